@@ -661,15 +661,15 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1148130717);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1143027782);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         String value = (String) ifscState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -683,7 +683,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1143018063);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -696,19 +696,19 @@ public abstract class ReporterFormScreens {
         // Same ordering as accountNumberField: the submitted test must stay ahead of the match
         // test.
         if (submitted && !matches) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-1142977546);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -731,13 +731,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
         impl.startReplaceableGroup(-1142999336);
         int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(ifscState) || (changed & 6) == 4 ? 1 : 0;
@@ -745,12 +745,12 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(ifscState, 9), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscCodePlaceholder(fontSize, theme, font)), null, null, false, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscFieldContent(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecomposer(ifscState, submitted, viewModel, changed, 2));
+            scope.updateScope(new ButtonRowLambda(ifscState, submitted, viewModel, changed, 2));
         }
     }
 
@@ -760,12 +760,12 @@ public abstract class ReporterFormScreens {
     public static final void mobileNumberField(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1651761637);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-980689152);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -788,9 +788,9 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-980677967);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         // The "+91 " prefix is added only for display; mobileState keeps the stored value without
         // it.
@@ -803,20 +803,20 @@ public abstract class ReporterFormScreens {
         float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, impl, 0);
         Object borderTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         Object accentTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
         long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long transparent = q0.r_2.j;
-        V.o0_2 colors = V.q0_2.d(textAccent, 0L, container, container, container, cursorColor, transparent,
-                transparent, transparent, transparent, impl, 2147452558);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(textAccent, 0L, container, container, container, cursorColor, transparent,
+                transparent, transparent, transparent, impl, 0, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 0, 27);
         impl.startReplaceableGroup(-980668009);
         Object rememberedOnChange = impl.rememberedValue();
@@ -825,13 +825,13 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(mobileState, 10), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        V.D0_2.b(text, onValueChange, modifier, false, true, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileNumberPlaceholder(fontSize, theme, font)), null, null, null,
+        androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, true, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileLabelText(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, colors, impl, 12610608,
                 100859904, 0, 3899200);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 3));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 3));
         }
     }
 
@@ -842,23 +842,23 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-159432239);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1845346057);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int nameValid;
         // Empty is treated as valid here, so submitting an empty name does not show the error
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
         // pass isValidName and have a B.k_2.d value above 2.
         if (((CharSequence) nameState.getValue()).length() == 0 || ((CharSequence) nameState.getValue()).length() > 0
-                && isValidName((String) nameState.getValue()) && B.k_2.d((String) nameState.getValue()) > 2) {
+                && isValidName((String) nameState.getValue()) && ((String) nameState.getValue()).length() > 2) {
             nameValid = 1;
         } else {
             nameValid = 0;
@@ -866,7 +866,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1845356704);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -903,19 +903,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-877575866);
         long borderColor;
         if (submitted && nameValid == 0) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-877563348);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -947,9 +947,9 @@ public abstract class ReporterFormScreens {
         Object unfocusedContainerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
         long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
-        long transparent = q0.r_2.j;
-        V.o0_2 colors = V.q0_2.d(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
-                cursorColor, transparent, transparent, transparent, transparent, impl, 2147452620);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
+                cursorColor, transparent, transparent, transparent, transparent, impl, 0, 0, 16);
         // The full-name label selects 6 and any other label selects 7. profileDetailsForm passes
         // label_full_name here and label_nick_name_field to nickNameField.
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
@@ -960,8 +960,8 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 11), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        V.D0_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 0)), null, null,
+        androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new TextContent(labelRes, theme, fontSize, font, 0)), null, null,
                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12582912, 0, 4030296);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
@@ -980,7 +980,7 @@ public abstract class ReporterFormScreens {
             boolean searchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-365466821);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(376432436);
         Object rememberedExpanded = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -992,13 +992,13 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376434891);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedTitleFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376438059);
         if (rememberedTitleFont == empty) {
-            rememberedTitleFont = LanguageThemes.boldFontFamily();
+            rememberedTitleFont = app.common.AppFonts.standard;
             impl.updateRememberedValue(rememberedTitleFont);
         }
         androidx.compose.ui.text.font.FontFamily titleFont = (androidx.compose.ui.text.font.FontFamily) rememberedTitleFont;
@@ -1007,11 +1007,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(376442901);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
         Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
@@ -1026,8 +1026,8 @@ public abstract class ReporterFormScreens {
         }
         Intent intent = (Intent) rememberedIntent;
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
-        h.c_2 contract = new h.c_2();
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         impl.startReplaceableGroup(376462106);
         // Mask 0x70 covers queryState and mask 0x380 covers focusRequester. With 36280 (0x8DB8)
         // from profileDetailsForm, both pairs give 0: 0x30 ^ 0x30 = 0 and 0x30 is not 32; 0x180 ^
@@ -1038,20 +1038,20 @@ public abstract class ReporterFormScreens {
                 | ((changed & 0x380 ^ 0x180) > 256 && impl.changed(focusRequester) || (changed & 0x180) == 256 ? 1 : 0);
         Object rememberedCallback = impl.rememberedValue();
         if (inputsChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new SpeechResultHandler(queryState, expanded, focusRequester, 1);
+            rememberedCallback = new SpeechResultHandler2(queryState, expanded, focusRequester, 1);
             impl.updateRememberedValue(rememberedCallback);
         }
         kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) rememberedCallback;
         impl.endReplaceableGroup();
-        e.m_2 launcher = com.bumptech.glide.d_2.O(contract, onSpeechResult, impl);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onSpeechResult, impl, 0);
         // Pairs the speech launcher with the stored Intent; UserLocationDropdown receives it as
         // launchSpeech.
-        SpeechLaunchAction launchSpeech = new SpeechLaunchAction(launcher, intent, 1);
+        kotlin.jvm.functions.Function0 launchSpeech = new SpeechRecognizerIntentLambda(intent, launcher);
         impl.startReplaceableGroup(376489644);
         Object rememberedFieldSize = impl.rememberedValue();
         if (rememberedFieldSize == empty) {
-            long zeroSize = p0.f_2.b;
-            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            long zeroSize = 0L; // Size.Zero, packed
+            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Sizes.box(zeroSize), policy);
             impl.updateRememberedValue(rememberedFieldSize);
         }
         androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
@@ -1094,15 +1094,18 @@ public abstract class ReporterFormScreens {
         Object rememberedToggle = impl.rememberedValue();
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(expanded, 12), impl) : rememberedToggle);
         impl.endReplaceableGroup();
-        V.I_2.a(isExpanded, onExpandedChange, null,
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, (kotlin.jvm.functions.Function3)
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1165899729, true,
-                new UserLocationDropdown(queryState, theme, fontSize, font, saveClicked, isLocationValid, searchActive,
+                new AudioInputDropdownContent(queryState, theme, fontSize, font, saveClicked, isLocationValid, searchActive,
                         focusRequester, expanded, fieldSize, keyboard, focusManager, locationInfo, context,
                         coroutineScope, launchSpeech, viewModel)), impl, 3120, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new O.B_2(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
-                    searchActive, onSearchActiveChange, changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                userLocationField(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
+                        searchActive, onSearchActiveChange, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1113,15 +1116,15 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1226236787);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1095210742);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         String value = (String) panState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -1134,7 +1137,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1095219053);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1145,19 +1148,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1095246894);
         long borderColor;
         if (submitted && !matches) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(1095259538);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -1180,13 +1183,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
         impl.startReplaceableGroup(1095237812);
         int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(panState) || (changed & 6) == 4 ? 1 : 0;
@@ -1194,12 +1197,12 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(panState, 14), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberLambda(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecomposer(panState, submitted, viewModel, changed, 3));
+            scope.updateScope(new ButtonRowLambda(panState, submitted, viewModel, changed, 3));
         }
     }
 
@@ -1210,17 +1213,17 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(439938716);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1663582818);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int nameValid;
         // No B.k_2.d minimum applies here. profileForm's penNameValid adds one for non-empty
         // values.
@@ -1233,7 +1236,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1663573227);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1244,19 +1247,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1663547916);
         long borderColor;
         if (submitted && nameValid == 0) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-1663536326);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -1279,13 +1282,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(2, 0, imeAction, 22);
         impl.startReplaceableGroup(-1663555228);
@@ -1294,8 +1297,8 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 15), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 1)), null, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new TextContent(labelRes, theme, fontSize, font, 1)), null, null,
                 false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24576, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1322,21 +1325,21 @@ public abstract class ReporterFormScreens {
         impl.startRestartGroup(-1595823551);
         // This is stricter than the border in fullNameField: an empty name fails here.
         boolean nameValid = ((CharSequence) nameFieldValue.getValue()).length() > 0
-                && isValidName((String) nameFieldValue.getValue()) && B.k_2.d((String) nameFieldValue.getValue()) > 2;
+                && isValidName((String) nameFieldValue.getValue()) && ((String) nameFieldValue.getValue()).length() > 2;
         // An empty pen name is accepted. A non-empty one needs isValidName and a B.k_2.d value
         // above 2.
         boolean penNameValid = ((CharSequence) penNameField.getValue()).length() == 0
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
-                && B.k_2.d((String) penNameField.getValue()) > 2;
+                && ((String) penNameField.getValue()).length() > 2;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
-        M0.f_2 queryText = searchQuery.getAnnotatedString();
-        int queryLength = queryText.a.length();
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        androidx.compose.ui.text.AnnotatedString queryText = searchQuery.getAnnotatedString();
+        int queryLength = queryText.getText().length();
         androidx.compose.runtime.State district = reporterLocationInfo.district;
-        androidx.compose.runtime.State city = reporterLocationInfo.city;
+        androidx.compose.runtime.State city = reporterLocationInfo.mandal;
         androidx.compose.runtime.State area = reporterLocationInfo.area;
         // An empty query is valid; otherwise at least one resolved location part is required.
-        isLocationValid.setValue(queryLength == 0 || queryText.a.length() > 0
+        isLocationValid.setValue(queryLength == 0 || queryText.getText().length() > 0
                 && (((CharSequence) area.getValue()).length() > 0 || ((CharSequence) city.getValue()).length() > 0
                 || ((CharSequence) district.getValue()).length() > 0
                 || ((CharSequence) reporterLocationInfo.state.getValue()).length() > 0));
@@ -1344,11 +1347,11 @@ public abstract class ReporterFormScreens {
         String areaText = blankToEmpty((String) area.getValue());
         String cityText = blankToEmpty((String) city.getValue());
         String districtText = blankToEmpty((String) district.getValue());
-        String countryText = blankToEmpty((String) reporterLocationInfo.country.getValue());
-        String latitudeText = blankToEmpty((String) reporterLocationInfo.latitude.getValue());
-        String longitudeText = blankToEmpty((String) reporterLocationInfo.longitude.getValue());
-        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
-        LiveData saveError = addContentViewmodel.saveError;
+        String countryText = blankToEmpty((String) reporterLocationInfo.stateId.getValue());
+        String latitudeText = blankToEmpty((String) reporterLocationInfo.districtId.getValue());
+        String longitudeText = blankToEmpty((String) reporterLocationInfo.mandalId.getValue());
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
+        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
         // These branches run during composition, so both call resetSaveStatus to move the status
         // off "success" or "failed". Otherwise every later pass would show the toast again.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
@@ -1367,7 +1370,7 @@ public abstract class ReporterFormScreens {
                 languageList = list;
                 for (String language : iterable) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(language);
-                    list.add(Gb.j_2.d1(language));
+                    list.add(kotlin.text.StringsKt.toIntOrNull(language));
                 }
             } else {
                 languageList = kotlin.collections.EmptyList.INSTANCE;
@@ -1415,17 +1418,17 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        N.g_2 shape = N.h_2.a(6);
-        V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(6);
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, 0L, 0L, impl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
-        za.F_2.c(new SaveProfileClick(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
+        androidx.compose.material3.ButtonKt.Button(new SubmitNameAction(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
                 nameFieldValue, penNameField, context, isLocationValid, areaText, cityText, districtText,
                 reporterLocationInfo, countryText, latitudeText, longitudeText), buttonModifier, false, shape,
                 buttonColors, null, null, null, null, ReporterComposables.profileSaveButtonContent, impl, 805306368,
                 484);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new SaveFormRecomposer(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
+            scope.updateScope(new ScreenContentLambda2(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
                     reporterLocationInfo, searchQuery, isLocationValid, changed));
         }
     }
@@ -1466,7 +1469,7 @@ public abstract class ReporterFormScreens {
         // the selected state is left to bankingState.isValid.
         boolean gstValid = ((CharSequence) gstNumberState.getValue()).length() == 0
                 || isValidGstNumber((String) gstNumberState.getValue());
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         // These texts are captured into SaveBankingClick as they stand on this pass.
         String accountText = blankToEmpty((String) bankAccountState.getValue());
         String ifscText = blankToEmpty((String) ifscCodeState.getValue());
@@ -1475,8 +1478,8 @@ public abstract class ReporterFormScreens {
         String stateText = blankToEmpty((String) bankingState.state.getValue());
         String stateIdText = blankToEmpty((String) bankingState.stateId.getValue());
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
-        LiveData saveError = addContentViewmodel.saveError;
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
+        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
         // As in profileForm, the status is reset in both branches so the toast is not repeated on
         // later passes.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
@@ -1517,16 +1520,16 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        N.g_2 shape = N.h_2.a(6);
-        V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(6);
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, 0L, 0L, impl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
-        za.F_2.c(new SaveBankingClick(focusManager, saveButtonClicked, accountValid, gstValid, panValid, ifscValid,
+        androidx.compose.material3.ButtonKt.Button(new SaveBankingClick(focusManager, saveButtonClicked, accountValid, gstValid, panValid, ifscValid,
                 bankingState, addContentViewmodel, accountText, ifscText, panText, gstText, stateText, stateIdText,
                 context, gstNumberState), buttonModifier, false, shape, buttonColors, null, null, null, null,
                 ReporterComposables.bankingSaveButtonContent, impl, 805306368, 484);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new SaveFormRecomposer(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
+            scope.updateScope(new ScreenContentLambda2(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
                     bankingState, saveButtonClicked, addContentViewmodel, changed));
         }
     }
@@ -1542,18 +1545,22 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshClicked, "onRefreshClicked");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1668764493);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         androidx.compose.material.MaterialComposables.Surface(fillSize, null, Utils.getBackgroundColor(impl, (String) themeValue), 0L, null, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -736275209, true,
-                new ProfileTopBarContent(keyboard, addContentViewmodel, onGoBack, onRefreshClicked)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -736275209, true,
+                new ReporterInfoHeader(keyboard, addContentViewmodel, onGoBack, onRefreshClicked)),
                 impl, 1572870, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J.L_2(addContentViewmodel, onGoBack, onRefreshClicked, changed, 20));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                profileTopBar(addContentViewmodel, onGoBack, onRefreshClicked, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1569,9 +1576,9 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedStateModel, "onSelectedStateModel");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1282915785);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.MutableState searchedStates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
+        androidx.compose.runtime.MutableState searchedStates = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
         List searched = (List) searchedStates.getValue();
         if (searched != null) {
             searched.size();
@@ -1589,15 +1596,15 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199501598);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199504744);
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedState.getValue(),
                 new StateSearchEffect(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
@@ -1632,7 +1639,7 @@ public abstract class ReporterFormScreens {
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, impl, 0));
         impl.startReplaceableGroup(-310290901);
-        G.L_2 listPolicy = G.J_2.a(spacing, impl);
+        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
         int listKey = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1667,7 +1674,7 @@ public abstract class ReporterFormScreens {
                         || (changed & 0xc00) == 2048) | impl.changed(state);
                 Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
-                    rememberedClick = new StateClick(onSelectedStateModel, state, 0);
+                    rememberedClick = new DispatchAction(onSelectedStateModel, state, 0);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1698,7 +1705,7 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String name = state.name;
+                String name = state.displayName;
                 if (name == null) {
                     // A null name shows "No name". The row still passes the original StatesModel
                     // to the callback.
@@ -1724,7 +1731,7 @@ public abstract class ReporterFormScreens {
                 Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
                     // StateClick's last argument is 0 for searched rows and 1 for fallback rows.
-                    rememberedClick = new StateClick(onSelectedStateModel, state, 1);
+                    rememberedClick = new DispatchAction(onSelectedStateModel, state, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1755,7 +1762,7 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String name = state.name;
+                String name = state.displayName;
                 String label = name == null ? "No name" : name;
                 Object textTheme = theme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
@@ -1769,7 +1776,7 @@ public abstract class ReporterFormScreens {
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ComposableRecomposer(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
+            scope.updateScope(new ComposableCallDispatcher(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
                     20));
         }
     }
@@ -1778,12 +1785,12 @@ public abstract class ReporterFormScreens {
      * Profile pager with one tab per entry in tabIcons. The same list goes to I.h_2 for the tab
      * row and to ProfilePagerContent for the pages.
      */
-    public static final void reporterProfilePager(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
+    public static final void reporterTypeTabs(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1513858334);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         impl.startReplaceableGroup(-956770898);
         Object rememberedCompensation = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1808,7 +1815,7 @@ public abstract class ReporterFormScreens {
                 ? kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_banking),
                 Integer.valueOf(ic_reporter_help)})
                 : kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_help)});
-        androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(0, new K.J_2(5, tabIcons), impl, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, () -> tabIcons.size(), impl, 0, 2);
         Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
         Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
         impl.endReplaceableGroup();
@@ -1846,7 +1853,7 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        int selectedTab = pagerState.e.b.j();
+        int selectedTab = pagerState.getCurrentPage();
         Object backgroundTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(backgroundTheme);
         long backgroundColor = Utils.getBackgroundColor(impl, (String) backgroundTheme);
@@ -1855,10 +1862,10 @@ public abstract class ReporterFormScreens {
         long contentColor = Utils.getTextColor(impl, (String) contentTheme);
         // Tab row height is screenHeightDp / 19 in integer division. For example, 800 dp gives 42
         // and 760 dp gives 40.
-        R.Q2_2.a(selectedTab,
+        androidx.compose.material.MaterialTabs.TabRow(selectedTab,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier,
                 ((Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 19), sidePadding, 0.0F, 2), backgroundColor,
-                contentColor, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
+                contentColor, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
                 impl, 1572864, 48);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
         impl.startReplaceableGroup(733328855);
@@ -1883,14 +1890,14 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        za.F_2.C(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
+        androidx.compose.foundation.pager.PagerComposables.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
                 null, false, false, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
                 4092);
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 4));
+            scope.updateScope(new SectionLambda2(addContentViewmodel, changed, 4));
         }
     }
 
@@ -1900,15 +1907,15 @@ public abstract class ReporterFormScreens {
      * preference keys; saveClicked starts FALSE and is passed as `submitted`, so error colours
      * appear only once it holds true.
      */
-    public static final void bankingDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void bankingDetailsSection(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-423798194);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-20579467);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1917,11 +1924,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-20574658);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         impl.startReplaceableGroup(-20568641);
         Object rememberedAccount = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -2022,7 +2029,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(paddedModifier, interactionSource, null, false, null,
-                new ClearFocusClick(focusManager, 0), 28);
+                new ActionRunner(focusManager, 0), 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
@@ -2104,7 +2111,7 @@ public abstract class ReporterFormScreens {
                 2330038);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 1));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 1));
         }
     }
 
@@ -2113,15 +2120,15 @@ public abstract class ReporterFormScreens {
      * saved state, districts and constituencies (compensation on) or the location search
      * (compensation off). The save row from profileForm comes last.
      */
-    public static final void profileDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void profileDetailsSection(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-61906253);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-1627277490);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -2130,11 +2137,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1627272681);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         impl.startReplaceableGroup(-1627266745);
         Object rememberedName = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -2206,9 +2213,9 @@ public abstract class ReporterFormScreens {
         districts.size();
         Object[] logArgs = new Object[0];
         Timber.d("", logArgs);
-        C.T0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1);
-        androidx.compose.runtime.MutableState areaState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyArea, impl, 6);
-        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCity, impl, 6);
+        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1);
+        androidx.compose.runtime.MutableState areaState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyArea, impl, 6);
+        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyCity, impl, 6);
         List savedLocation = kotlin.collections.CollectionsKt.listOf(new String[]{kotlin.text.StringsKt.trim(AppPrefs.getArea()).toString(),
                 kotlin.text.StringsKt.trim(AppPrefs.getMandal()).toString(), kotlin.text.StringsKt.trim(AppPrefs.getDistrict()).toString(),
                 kotlin.text.StringsKt.trim(AppPrefs.getStateValue()).toString()});
@@ -2220,7 +2227,7 @@ public abstract class ReporterFormScreens {
             Iterable iterable = (Iterable) savedLocation;
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : iterable) {
-                if (B.k_2.d((String) part) > 0) {
+                if (((String) part).length() > 0) {
                     nonBlankParts.add(part);
                 }
             }
@@ -2237,11 +2244,11 @@ public abstract class ReporterFormScreens {
         // Starts FALSE. Within this class only profileForm writes it.
         androidx.compose.runtime.MutableState locationValid = (androidx.compose.runtime.MutableState) rememberedLocationValid;
         impl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState locationDistrictState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyDistrict, impl, 6);
-        androidx.compose.runtime.MutableState locationStateState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyState, impl, 6);
-        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCountry, impl, 6);
-        androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLatitude, impl, 6);
-        androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLongitude, impl, 6);
+        androidx.compose.runtime.MutableState locationDistrictState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyDistrict, impl, 6);
+        androidx.compose.runtime.MutableState locationStateState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyState, impl, 6);
+        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyCountry, impl, 6);
+        androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyLatitude, impl, 6);
+        androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyLongitude, impl, 6);
         ReporterLocationInfo locationInfo = new ReporterLocationInfo(areaState, cityState, locationDistrictState,
                 locationStateState, countryState, latitudeState, longitudeState);
         impl.startReplaceableGroup(-1627192474);
@@ -2252,16 +2259,16 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
         impl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.searchInactive, impl, 6);
+        androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.searchInactive, impl, 6);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, D.p0_2.Vertical, false,
-                false, null, 60);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, true,
+                null, false);
         impl.startReplaceableGroup(-1627182572);
         Object rememberedInteraction = impl.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(scrollModifier, interactionSource, null, false, null,
-                new ClearFocusClick(focusManager, 1), 28);
+                new ActionRunner(focusManager, 1), 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
@@ -2358,7 +2365,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(stateRowKey, impl, stateRowKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, stateRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            String stateLabel = StringHelpers.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_state, impl, 0), ":");
+            String stateLabel = kotlin.jvm.internal.Intrinsics.stringPlus(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_state, impl, 0), ":");
             androidx.compose.ui.text.TextStyle stateLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object stateLabelTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(stateLabelTheme);
@@ -2408,7 +2415,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(districtRowKey, impl, districtRowKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, districtRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            String districtLabel = StringHelpers.concat(
+            String districtLabel = kotlin.jvm.internal.Intrinsics.stringPlus(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_selected_district, impl, 0), ":");
             androidx.compose.ui.text.TextStyle districtLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object districtLabelTheme = theme.getValue();
@@ -2462,7 +2469,7 @@ public abstract class ReporterFormScreens {
                 locationValid, impl, 1610166);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 2));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 2));
         }
     }
 
@@ -2473,12 +2480,12 @@ public abstract class ReporterFormScreens {
             kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1854624429);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
-        za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new LabelCardContent(theme, titleId, iconId, onBack, 17)),
                 impl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRecomposer(viewModel, titleId, iconId, onBack, onRefresh, changed, 4));
+            scope.updateScope(new ScreenLambda(viewModel, titleId, iconId, onBack, onRefresh, changed, 4));
         }
     }
 
@@ -2487,12 +2494,12 @@ public abstract class ReporterFormScreens {
      * calling onLocationSelected through LocationClick.
      */
     public static final void locationResultsList(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query,
-            ra.s_2 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function7 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1346507995);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.State results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationResults, null, impl, 0, 1);
+        androidx.compose.runtime.State results = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.getPollingStations(), kotlin.collections.CollectionsKt.emptyList(), impl, 0);
         impl.startReplaceableGroup(-1273767648);
         Object rememberedSearching = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2503,24 +2510,24 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273765565);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273762419);
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new LocationSearchEffect(query, searching, viewModel, results, null), impl, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new ValidateInputCoroutine(query, searching, viewModel, results, null), impl, 0);
         boolean noResults = ((List) results.getValue()).isEmpty();
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.Applier applier = impl.getApplier();
         // The "no location" row needs all three conditions: no results, searching not TRUE, and at
         // least 3 characters of query text. With "ab" and no results, the list branch runs and
         // draws no rows.
-        if (noResults && !(Boolean) searching.getValue() && query.getAnnotatedString().a.length() >= 3) {
+        if (noResults && !(Boolean) searching.getValue() && query.getAnnotatedString().getText().length() >= 3) {
             impl.startReplaceableGroup(-831246765);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 15);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2556,7 +2563,7 @@ public abstract class ReporterFormScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, 5), impl, 0);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.no_location, impl, 0);
             androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
-            androidx.compose.material3.Material3Composables.Text(message, null, q0.r_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.Material3Composables.Text(message, null, androidx.compose.ui.graphics.Colors.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 384, 1572864, 65530);
             app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             impl.endReplaceableGroup();
@@ -2566,7 +2573,7 @@ public abstract class ReporterFormScreens {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(baseModifier, 0.0F, edgePadding, 0.0F, 0.0F,
                     13);
             impl.startReplaceableGroup(-310290901);
-            G.L_2 listPolicy = G.J_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), impl);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int listKey = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -2590,7 +2597,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(listKey, impl, listKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, listContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            for (LocationResult result : (List<LocationResult>) kotlin.collections.CollectionsKt.take((Iterable) results.getValue(), 20)) {
+            for (app.content.PlaceDetails result : (List<app.content.PlaceDetails>) kotlin.collections.CollectionsKt.take((Iterable) results.getValue(), 20)) {
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float iconGap = 5;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, edgePadding, 0.0F, iconGap,
@@ -2603,7 +2610,7 @@ public abstract class ReporterFormScreens {
                 boolean clickChanged = impl.changed(result) | callbackChanged;
                 Object rememberedClick = impl.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new LocationClick(onLocationSelected, result, 1);
+                    rememberedClick = new FormSubmitAction(onLocationSelected, result, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -2662,10 +2669,10 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(textColumnKey, impl, textColumnKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, textColumnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String title = result.name;
-                String state = result.state;
-                String district = result.district;
-                String locality = result.locality;
+                String title = result.area;
+                String state = result.stateName;
+                String district = result.districtName;
+                String locality = result.mandalName;
                 // Fallback order is name, locality, district, state, then "". Only null falls
                 // through: an empty name "" is kept as an empty title.
                 if (title == null) {
@@ -2702,8 +2709,8 @@ public abstract class ReporterFormScreens {
                         || state == null || state.length() == 0 ? state == null ? "" : state
                         : strings.ComposerScopeHelper.concat(district, ", ", state);
                 impl.endReplaceableGroup();
-                androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.g;
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((V.L0_2) impl.consume(V.M0_2.a)).l;
+                androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(impl, androidx.compose.material3.MaterialTheme.$stable).getBodySmall();
                 Object subtitleTheme = theme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleTheme);
                 androidx.compose.material3.Material3Composables.Text(subtitle, null, Utils.getTextColor(impl, (String) subtitleTheme), 0L, null,
@@ -2717,7 +2724,7 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LocationResultsRecomposer(viewModel, query, onLocationSelected, changed, 0));
+            scope.updateScope(new ContentHostFunction(viewModel, query, onLocationSelected, changed, 0));
         }
     }
 
@@ -2751,6 +2758,71 @@ public abstract class ReporterFormScreens {
         return (Build.VERSION.SDK_INT > 28
                 ? new kotlin.text.Regex("^(?=[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]*[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}])[-\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]+$")
                 : new kotlin.text.Regex("^(?=[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]*[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z])[-\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]+$"))
-                .a(s);
+                .matches(s);
+    }
+
+    /**
+     * Restart lambda of the reporter name fields: index 0 re-runs fullNameField, 1 nickNameField, with
+     * the arguments captured at the first call.
+     */
+    public static final class NameFieldRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.MutableState nameState;
+        public final boolean submitted;
+        public final LocationViewModel viewModel;
+        public final int labelRes;
+        public final int changed;
+        public final int index;
+
+        public NameFieldRecomposer(androidx.compose.runtime.MutableState nameState, boolean submitted, LocationViewModel viewModel, int labelRes, int changed, int index) {
+            super(2);
+            this.nameState = nameState;
+            this.submitted = submitted;
+            this.viewModel = viewModel;
+            this.labelRes = labelRes;
+            this.changed = changed;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.index == 0) {
+                ReporterFormScreens.fullNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
+            } else {
+                ReporterFormScreens.nickNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The initial values of profileDetailsSection's saved states: the location parts start empty and
+     * the search starts inactive.
+     */
+    public static final class SaveableDefaults {
+        public static final kotlin.jvm.functions.Function0 emptyArea = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyCity = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyDistrict = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyState = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyCountry = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyLatitude = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyLongitude = new Initial("");
+        public static final kotlin.jvm.functions.Function0 searchInactive = new Initial(Boolean.FALSE);
+
+        /** A new state holding the given value. */
+        public static final class Initial extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final Object value;
+
+            public Initial(Object value) {
+                super(0);
+                this.value = value;
+            }
+
+            @Override
+            public final Object invoke() {
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            }
+        }
     }
 }
