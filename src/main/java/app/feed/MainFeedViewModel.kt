@@ -610,6 +610,12 @@ class MainFeedViewModel(
         }
     }
 
+    /** Starts loading the feed from a preloaded item (prefetchFirst); printLog logs the item first. */
+    fun fetchContentFromRepoAsync(first: FeedDataModel, printLog: Boolean) {
+        if (printLog) Timber.d(first.toString())
+        viewModelScope.launch { loadFeedItemsAsync(this@MainFeedViewModel, listOf(first)) }
+    }
+
     fun animationsPending(): MutableLiveData<Boolean> {
         return animationsPendingLiveData
     }

@@ -524,7 +524,8 @@ object AdScreens {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    operator fun invoke(
+    @JvmStatic
+    fun ExploreContent(
         headerContent: @Composable () -> Unit,
         onHeaderClick: () -> Unit,
         viewModel: MainFeedViewModel,
@@ -3346,8 +3347,8 @@ object AdScreens {
     @Composable
     @JvmStatic
     fun drawSwipeIntro(
-        themeRes: () -> Int,
-        calendarRes: () -> Int,
+        onFinish: () -> Unit,
+        onDismiss: () -> Unit,
         resetAlarm: () -> Unit,
         navigateToFeed: () -> Unit
     ) {
@@ -3366,7 +3367,7 @@ object AdScreens {
         Column(
             modifier = Modifier
                 .fillMaxSize(1f)
-                .clickable { calendarRes() }
+                .clickable { onDismiss() }
         ) {
             // Takes 46% of the column height. The swipe column below then gets the remaining 54%,
             // because a Column measures its children in order against the height that is left.
@@ -3380,10 +3381,10 @@ object AdScreens {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(color = colorResource(id = themeRes()))
+                        .background(color = colorResource(id = R.color.dialog_background))
                 ) {
                     Image(
-                        painter = painterResource(id = calendarRes()),
+                        painter = painterResource(id = R.mipmap.ic_calendar),
                         contentDescription = null,
                         modifier = Modifier
                             .width(configuration.screenWidthDp.dp)
@@ -3426,8 +3427,8 @@ object AdScreens {
     @JvmStatic
     fun drawSwipeHintWithGif(
         viewModel: MainFeedViewModel,
-        themeRes: () -> Int,
-        calendarRes: () -> Int,
+        onFinish: () -> Unit,
+        onDismiss: () -> Unit,
         resetAlarm: () -> Unit,
         navigateToFeed: () -> Unit
     ) {
@@ -3457,7 +3458,7 @@ object AdScreens {
         Column(
             modifier = Modifier
                 .fillMaxSize(1f)
-                .clickable { calendarRes() }
+                .clickable { onDismiss() }
                 // Fades from transparent at the top to almost opaque white at the bottom.
                 .background(
                     Brush.verticalGradient(

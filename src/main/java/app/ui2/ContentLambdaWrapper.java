@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed.MainFeedViewModel;
 
 /**
- * Mode 0 renders ShowNativeAd and any other mode renders showNoDataPanel. Both receive the same
+ * Mode 0 renders ShowNativeAd and any other mode renders ShowNoDataSection. Both receive the same
  * captured arguments in the same order.
  */
 public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -36,7 +36,7 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
             return;
          default:
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            AdScreens.showNoDataPanel(this.$tag, this.$onAdClicked, this.$onNoDataClicked, this.$getImageUri, this.$screenState, composer, changedFlags);
+            AdScreens.ShowNoDataSection(this.$tag, this.$onAdClicked, this.$onNoDataClicked, this.$getImageUri, this.$screenState, composer, changedFlags);
       }
    }
 

@@ -1,6 +1,9 @@
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -176,7 +179,7 @@ fun showHeader(
     // Computed only once. A later fontScale change is not picked up while this stays in
     // composition.
     val textSize = remember { FontSizes.getLanguageTextSize(currentConfig1.fontScale) }
-    val textTheme = remember { LanguageThemes.getTextStyle() }
+    val textTheme = remember { LanguageThemes.getTextThemeForLanguage() }
 
     LaunchedEffect(Unit) {
         // snapshotFlow emits the current value first, so this also scrolls to the top on entry,
@@ -186,7 +189,7 @@ fun showHeader(
 
     Surface(
         modifier = Modifier.fillMaxWidth(0.5f),
-        color = AppColors.panelBackground,
+        color = Color(AppColors.transparent.toULong()),
         content = {
             Column(
                 modifier = Modifier.verticalScroll(scrollState),
@@ -204,6 +207,17 @@ fun showHeader(
                 )
             }
         },
+    )
+}
+
+/** The header's title: the text in the language's font, tapping it calls [tapHandler]. */
+@Composable
+private fun TitleStyle(tapHandler: () -> Unit, appName: String, fontSize: Long, style: FontFamily) {
+    Text(
+        text = appName,
+        modifier = Modifier.clickable { tapHandler() },
+        fontSize = common.FontUtils.unpack(fontSize),
+        fontFamily = style,
     )
 }
 
@@ -244,20 +258,20 @@ fun showNudgeBanner(
     Timber.d("show nudge banner")
     // Both calls and the callback see the value before the toggle. The flip happens last.
     val showHint = {
-        applyStyle.showSpeedReaderHint()
-        applyStyle.readWithAudio(isWholeBody.value)
+        applyStyle.markUpvoteSeen()
+        applyStyle.setMuted(isWholeBody.value)
         onShareStart(isWholeBody.value, "tapped")
         isWholeBody.value = !isWholeBody.value
     }
     AdScreens.showUpvoteHint(
         showHint,
-        { applyStyle.onUpvoteClicked() },
+        { applyStyle.dismissAllAnimations() },
         {
-            applyStyle.onTapFront()
+            applyStyle.markUpvoteSeen()
             scope.launch { scrollState.scrollTo(0) }
         },
         {
-            applyStyle.onOptionsTap()
+            applyStyle.markUpvoteSeen()
             scope.launch { scrollState.scrollTo(0) }
         },
     )

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
 import app.prefs.PrefsWriter;
 
@@ -145,7 +144,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean stateProviderChanged = composer4.changed(stateProvider);
         Object rememberedStateProvider = composer4.rememberedValue();
         if (stateProviderChanged || rememberedStateProvider == Composer.Companion.getEmpty()) {
-            rememberedStateProvider = PrefsUtils.rememberCallback(4, stateProvider, composer4);
+            rememberedStateProvider = PrefsWriter.rememberFunction1(4, stateProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834358511);
@@ -161,7 +160,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean onChangeChanged = composer4.changed(onChange);
         Object rememberedOnChange = composer4.rememberedValue();
         if (onChangeChanged || rememberedOnChange == Composer.Companion.getEmpty()) {
-            rememberedOnChange = PrefsUtils.rememberCallback(6, onChange, composer4);
+            rememberedOnChange = PrefsWriter.rememberFunction1(6, onChange, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834352243);
@@ -185,7 +184,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean labelProviderChanged = composer4.changed(labelProvider);
         Object rememberedLabelProvider = composer4.rememberedValue();
         if (labelProviderChanged || rememberedLabelProvider == Composer.Companion.getEmpty()) {
-            rememberedLabelProvider = PrefsUtils.rememberCallback(7, labelProvider, composer4);
+            rememberedLabelProvider = PrefsWriter.rememberFunction1(7, labelProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834346844);
@@ -201,10 +200,10 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean modifierChanged = composer4.changed(modifier);
         Object rememberedModifier = composer4.rememberedValue();
         if (modifierChanged || rememberedModifier == Composer.Companion.getEmpty()) {
-            // Unlike the callbacks, modifier goes through ComposerHelper.rememberLambda and shape
-            // goes through PrefsWriter.rememberListener. The results are cast back to kotlin.jvm.functions.Function4 and
+            // Unlike the callbacks, modifier goes through PrefsUtils.rememberLambda and shape
+            // goes through PrefsUtils.rememberListener. The results are cast back to kotlin.jvm.functions.Function4 and
             // kotlin.jvm.functions.Function3 at the call, so a result of any other type throws ClassCastException there.
-            rememberedModifier = ComposerHelper.rememberLambda(modifier, 12, composer4);
+            rememberedModifier = PrefsUtils.rememberLambda(modifier, 12, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834329182);
@@ -212,7 +211,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean shapeChanged = composer4.changed(shape);
         Object rememberedShape = composer4.rememberedValue();
         if (shapeChanged || rememberedShape == Composer.Companion.getEmpty()) {
-            rememberedShape = PrefsWriter.rememberListener(shape, 16, composer4);
+            rememberedShape = PrefsUtils.rememberListener(shape, 16, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834322727);
@@ -255,7 +254,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
             // The four numbered providers use PrefsWriter.rememberProviderCallback, which, like
             // rememberCallback, takes the integer first and the callback second. rememberContent
             // and rememberAction take them the other way round.
-            rememberedFirstProvider = PrefsWriter.rememberProviderCallback(26, firstProvider, composer4);
+            rememberedFirstProvider = PrefsWriter.rememberFunction1(26, firstProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834305293);
@@ -263,7 +262,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean secondProviderChanged = composer4.changed(secondProvider);
         Object rememberedSecondProvider = composer4.rememberedValue();
         if (secondProviderChanged || rememberedSecondProvider == Composer.Companion.getEmpty()) {
-            rememberedSecondProvider = PrefsWriter.rememberProviderCallback(27, secondProvider, composer4);
+            rememberedSecondProvider = PrefsWriter.rememberFunction1(27, secondProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834303275);
@@ -279,7 +278,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean fourthProviderChanged = composer4.changed(fourthProvider);
         Object rememberedFourthProvider = composer4.rememberedValue();
         if (fourthProviderChanged || rememberedFourthProvider == Composer.Companion.getEmpty()) {
-            rememberedFourthProvider = PrefsWriter.rememberProviderCallback(28, fourthProvider, composer4);
+            rememberedFourthProvider = PrefsWriter.rememberFunction1(28, fourthProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834295723);
@@ -287,7 +286,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean fifthProviderChanged = composer4.changed(fifthProvider);
         Object rememberedFifthProvider = composer4.rememberedValue();
         if (fifthProviderChanged || rememberedFifthProvider == Composer.Companion.getEmpty()) {
-            rememberedFifthProvider = PrefsWriter.rememberProviderCallback(29, fifthProvider, composer4);
+            rememberedFifthProvider = PrefsWriter.rememberFunction1(29, fifthProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834293903);
@@ -303,7 +302,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean seventhProviderChanged = composer4.changed(seventhProvider);
         Object rememberedSeventhProvider = composer4.rememberedValue();
         if (seventhProviderChanged || rememberedSeventhProvider == Composer.Companion.getEmpty()) {
-            rememberedSeventhProvider = PrefsUtils.rememberCallback(0, seventhProvider, composer4);
+            rememberedSeventhProvider = PrefsWriter.rememberFunction1(0, seventhProvider, composer4);
         }
         composer4.endReplaceableGroup();
         // The local named viewModel holds openAction, not this.viewModel. Both of them go into
@@ -330,7 +329,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean bodyProviderChanged = composer4.changed(bodyProvider);
         Object paddedModifier = composer4.rememberedValue();
         if (bodyProviderChanged || paddedModifier == Composer.Companion.getEmpty()) {
-            paddedModifier = PrefsUtils.rememberCallback(1, bodyProvider, composer4);
+            paddedModifier = PrefsWriter.rememberFunction1(1, bodyProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834151984);
@@ -346,7 +345,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean colorProviderChanged = composer4.changed(colorProvider);
         Object rememberedColorProvider = composer4.rememberedValue();
         if (colorProviderChanged || rememberedColorProvider == Composer.Companion.getEmpty()) {
-            rememberedColorProvider = PrefsUtils.rememberCallback(2, colorProvider, composer4);
+            rememberedColorProvider = PrefsWriter.rememberFunction1(2, colorProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834147244);
@@ -354,7 +353,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean indicatorProviderChanged = composer4.changed(indicatorProvider);
         Object rememberedIndicatorProvider = composer4.rememberedValue();
         if (indicatorProviderChanged || rememberedIndicatorProvider == Composer.Companion.getEmpty()) {
-            rememberedIndicatorProvider = PrefsUtils.rememberCallback(3, indicatorProvider, composer4);
+            rememberedIndicatorProvider = PrefsWriter.rememberFunction1(3, indicatorProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834145387);
@@ -362,7 +361,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         boolean selectionProviderChanged = composer4.changed(selectionProvider);
         Object rememberedSelectionProvider = composer4.rememberedValue();
         if (selectionProviderChanged || rememberedSelectionProvider == Composer.Companion.getEmpty()) {
-            rememberedSelectionProvider = PrefsUtils.rememberCallback(5, selectionProvider, composer4);
+            rememberedSelectionProvider = PrefsWriter.rememberFunction1(5, selectionProvider, composer4);
         }
         composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834143567);
