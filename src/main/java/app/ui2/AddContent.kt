@@ -39,6 +39,11 @@ import com.zaldalin.hixic.activities.ContentActivity
  * in the per-launch cache directory, the saved crop result, and the uCrop start.
  */
 
+/** Hides the software keyboard, when there is one (the screens call it before they leave a field). */
+fun invokeDisposable(controller: androidx.compose.ui.platform.SoftwareKeyboardController?) {
+    controller?.hide()
+}
+
 /**
  * A new, empty file in the cache directory [directoryName] whose extension follows [mimeType]
  * (".jpg" for images, ".mp4" for videos), or null when it cannot be created.

@@ -4,18 +4,18 @@ import app.common.AppComponents;
 import app.feed.ContentViewModel;
 
 /**
- * Builds SheetContent and ScaffoldBody from the stored fields on every call and hands both to
- * R.n1_2.a. SheetContent gets only feedRepository, viewModel, titleState, articleListHolder,
- * onNavigate and contextHolder. ScaffoldBody gets every field.
+ * Builds ReadMoreSheetContent and FormScreenContent from the stored fields on every call and hands both to
+ * ModalBottomSheetLayout. ReadMoreSheetContent gets only feedRepository, viewModel, titleState, articleListHolder,
+ * onNavigate and contextHolder. FormScreenContent gets every field.
  */
 public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final R.o1_2 feedRepository;
+    public final androidx.compose.material.ModalBottomSheetState feedRepository;
     public final ContentViewModel viewModel;
     public final androidx.compose.runtime.State titleState;
     public final androidx.compose.foundation.pager.PagerState articleListHolder;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final kotlinx.coroutines.CoroutineScope contextHolder;
-    public final T.m_2 lazyState;
+    public final androidx.compose.material.pullrefresh.PullRefreshState lazyState;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 bodyContent;
     public final kotlin.jvm.functions.Function3 onSubmit;
@@ -39,7 +39,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * The four state parameters arrive as androidx.compose.runtime.MutableState but are stored in androidx.compose.runtime.State fields, so androidx.compose.runtime.MutableState must
      * stay assignable to androidx.compose.runtime.State.
      */
-    public ScaffoldContent(androidx.compose.foundation.pager.PagerState articleListHolder, R.o1_2 feedRepository, T.m_2 lazyState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, ContentViewModel viewModel, String screenTitle, String screenSubtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function4 slotProvider, kotlinx.coroutines.CoroutineScope contextHolder) {
+    public ScaffoldContent(androidx.compose.foundation.pager.PagerState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.material.pullrefresh.PullRefreshState lazyState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, ContentViewModel viewModel, String screenTitle, String screenSubtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function4 slotProvider, kotlinx.coroutines.CoroutineScope contextHolder) {
         super(2);
         this.feedRepository = feedRepository;
         this.viewModel = viewModel;
@@ -81,21 +81,21 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             return kotlin.Unit.INSTANCE;
         }
         // Construct overlay content
-        N.g_2 sheetShape = N.h_2.a(8);
-        androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.fontFamily;
+        androidx.compose.ui.graphics.Shape sheetShape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
         float sheetElevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, c, 0);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), q0.r_2.j, q0.G_2.a);
-        long scrimColor = q0.r_2.b(q0.r_2.b, 0.6F);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle);
+        long scrimColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6F);
 
-        // A new SheetContent is created on every invoke, so it always sees the current field
+        // A new ReadMoreSheetContent is created on every invoke, so it always sees the current field
         // values.
-        androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1465117660, true, new SheetContent(this.feedRepository, this.viewModel, this.titleState, this.articleListHolder, this.onNavigate, this.contextHolder));
+        androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1465117660, true, new ReadMoreSheetContent(this.feedRepository, this.viewModel, this.titleState, this.articleListHolder, this.onNavigate, this.contextHolder));
 
-        // ScaffoldBody takes the kotlin.jvm.functions.Function1 callbacks in a different order from this constructor:
+        // FormScreenContent takes the kotlin.jvm.functions.Function1 callbacks in a different order from this constructor:
         // onValueChange, onSelect, onNavigate, onRetry. All four share one type, so a swapped
         // argument still compiles.
-        ScaffoldBody body = new ScaffoldBody(this.articleListHolder, this.feedRepository, this.lazyState, this.titleState, this.hintState, this.errorState, this.loadingState, this.viewModel, this.screenTitle, this.screenSubtitle, this.onClick, this.onDismiss, this.onConfirm, this.onValueChange, this.onSelect, this.onNavigate, this.onRetry, this.bodyContent, this.headerContent, this.footerContent, this.bottomBar, this.onSubmit, this.onItemClick, this.slotProvider, this.contextHolder);
-        R.n1_2.a(sheetContent, modifier, this.feedRepository, false, sheetShape, sheetElevation, 0L, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 471822621, true, body), c, 905970230, 200);
+        FormScreenContent body = new FormScreenContent(this.articleListHolder, this.feedRepository, this.lazyState, this.titleState, this.hintState, this.errorState, this.loadingState, this.viewModel, this.screenTitle, this.screenSubtitle, this.onClick, this.onDismiss, this.onConfirm, this.onValueChange, this.onSelect, this.onNavigate, this.onRetry, this.bodyContent, this.headerContent, this.footerContent, this.bottomBar, this.onSubmit, this.onItemClick, this.slotProvider, this.contextHolder);
+        androidx.compose.material.ModalBottomSheets.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, modifier, this.feedRepository, false, sheetShape, sheetElevation, 0L, 0L, scrimColor, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 471822621, true, body), c, 905970230, 200);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.bumptech.glide.d_2.W;
+import utils.Utils;
 import android.app.Activity;
 
 import app.permission.PermissionDenied;
@@ -109,19 +109,19 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_share_the_link, composerImpl, 0);
-            final androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.h;
+            final androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             final androidx.compose.runtime.State colorState = linkState;
             // linkState must hold a String. Another type throws ClassCastException at the cast.
             // The value is read again for the subtitle and each prompt, so each use sees the value
             // current at that point.
             final Object titleColorHex = colorState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(titleColorHex);
-            final long titleTextColor = W(composerImpl, (String) titleColorHex);
-            final androidx.compose.ui.text.font.FontFamily appFont = AppFonts.fontFamily;
+            final long titleTextColor = Utils.getSecondaryColor(composerImpl, (String) titleColorHex);
+            final androidx.compose.ui.text.font.FontFamily appFont = AppFonts.INSTANCE.fontFamily();
             final float titleTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0);
             final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0), titleTop,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0), 0.0F, 8);
-            final X0.i_2 titleAlign = new X0.i_2(3);
+            final androidx.compose.ui.text.style.TextAlign titleAlign = androidx.compose.ui.text.style.TextAligns.of(3);
             androidx.compose.material3.Material3Composables.Text(title, titleModifier, titleTextColor, titleColor, null, weight, titleStyle, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130448);
 
             // Row of share icons
@@ -175,11 +175,11 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
             final String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_find_your_friends, composerImpl, 0);
             final Object subtitleColorHex = colorState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleColorHex);
-            final long subtitleTextColor = W(composerImpl, (String) subtitleColorHex);
+            final long subtitleTextColor = Utils.getSecondaryColor(composerImpl, (String) subtitleColorHex);
             final float subtitleTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             final androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0), subtitleTop,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0));
-            final X0.i_2 subtitleAlign = new X0.i_2(3);
+            final androidx.compose.ui.text.style.TextAlign subtitleAlign = androidx.compose.ui.text.style.TextAligns.of(3);
             androidx.compose.material3.Material3Composables.Text(subtitle, subtitleModifier, subtitleTextColor, subtitleColor, null, weight, subtitleStyle, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                     130448);
 
@@ -213,18 +213,18 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
                     app.animation.ComposerHelper.updateCompositeKeyHash(promptKeyHash, composerImpl, promptKeyHash, setKeyHash);
                 }
                 node.ComposeUiRowColumn.materialize(0, promptContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                final X.W0_2 statusHolder = permissionState.state;
+                final androidx.compose.runtime.MutableState statusHolder = permissionState.state;
                 // Read again here, so a change since the outer read decides which prompt appears.
                 final PermissionStatus current = (PermissionStatus) statusHolder.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
-                final PermissionGranted granted = PermissionGranted.INSTANCE;
-                // A status that is neither PermissionGranted nor PermissionDenied throws J0.d_2. A
+                final PermissionGranted granted = PermissionGranted.GRANTED;
+                // A status that is neither PermissionGranted nor PermissionDenied throws NoWhenBranchMatchedException. A
                 // denial with shouldShowRationale shows the "contactsPermission" prompt and leaves
                 // the block. Other cases fall through to a third read.
                 prompt: {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(current, granted)) {
                         if (!(current instanceof PermissionDenied)) {
-                            throw new J0.d_2(0, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (((PermissionDenied) current).shouldShowRationale) {
                             composerImpl.startReplaceableGroup(1674410010);
@@ -232,7 +232,7 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
                             int label_give_permission = R.string.label_give_permission;
                             Object promptColorHex = colorState.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(promptColorHex);
-                            ContactsScreens.permissionPrompt("contactsPermission", label_contacts_permission_description, label_give_permission,
+                            ContactPickerUi.SelectionPrompt("contactsPermission", label_contacts_permission_description, label_give_permission,
                                     (String) promptColorHex, composerImpl, 6);
                             composerImpl.endReplaceableGroup();
                             break prompt;
@@ -245,13 +245,13 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(latest, granted)) {
                         composerImpl.startReplaceableGroup(1674705657);
                         // Runs every time this branch is composed while the status is not granted,
-                        // passing READ_CONTACTS and code 100 to m1.f_2.a.
-                        m1.f_2.a(hostActivity, new String[]{"android.permission.READ_CONTACTS"}, 100);
+                        // passing READ_CONTACTS and code 100 to ActivityCompat.requestPermissions.
+                        androidx.core.app.ActivityCompat.requestPermissions(hostActivity, new String[]{"android.permission.READ_CONTACTS"}, 100);
                         int label_contacts_permission_denied_description = R.string.label_contacts_permission_denied_description;
                         int label_give_permission = R.string.label_give_permission;
                         Object settingsColorHex = colorState.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(settingsColorHex);
-                        ContactsScreens.permissionPrompt("goToSettings", label_contacts_permission_denied_description, label_give_permission,
+                        ContactPickerUi.SelectionPrompt("goToSettings", label_contacts_permission_denied_description, label_give_permission,
                                 (String) settingsColorHex, composerImpl, 6);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -291,7 +291,7 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
                 }
                 node.ComposeUiRowColumn.materialize(0, listContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // inviteState reaches the contacts list only in the granted branch.
-                ContactsScreens.contactsList(inviteState, composerImpl, 6);
+                ContactPickerUi.SearchableContactList(inviteState, composerImpl, 6);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();

@@ -11,11 +11,11 @@ import utils.Utils;
 
 import app.feed.MainFeedViewModel;
 
-import lambdas.RatingPanelRestart;
-
 import app.model.FeedDataModel;
 
 import app.theme.TitleStyle;
+
+import app.common.TextSize;
 
 import app.ui2.ComposableDispatchLambda;
 
@@ -80,7 +80,7 @@ public abstract class RatingContentKt {
         if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeMode, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
             composerImpl.startReplaceableGroup(390920920);
             Object rememberedSubmitted = composerImpl.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -120,18 +120,18 @@ public abstract class RatingContentKt {
             Object rememberedTextSize = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390933316);
             if (rememberedTextSize == emptyComposerKey) {
                 MutableLiveData fontScale = FontSizes.fontScaleLiveData;
-                rememberedTextSize = Y0.o_2.g(FontSizes.getDefaultTextSize(mainFeedViewModel.fontSetting), composerImpl);
+                rememberedTextSize = TextSize.of(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
             // textSize and iconLabelSize both come from the view model's fontSetting. The label
             // size also depends on fontSizeLevel.
-            long textSize = ((Y0.n_2) rememberedTextSize).a;
+            long textSize = ((TextSize) rememberedTextSize).packedValue;
             Object rememberedLabelSize = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390939581);
             if (rememberedLabelSize == emptyComposerKey) {
                 MutableLiveData labelScale = FontSizes.fontScaleLiveData;
-                int fontSizeLevel = mainFeedViewModel.fontSizeLevel;
-                rememberedLabelSize = Y0.o_2.g(FontSizes.getIconLabelSize(mainFeedViewModel.fontSetting, fontSizeLevel), composerImpl);
+                int fontSizeLevel = mainFeedViewModel.getDensityDpi();
+                rememberedLabelSize = TextSize.of(FontSizes.getIconLabelSize(mainFeedViewModel.fontScale, fontSizeLevel), composerImpl);
             }
-            long iconLabelSize = ((Y0.n_2) rememberedLabelSize).a;
+            long iconLabelSize = ((TextSize) rememberedLabelSize).packedValue;
             Object rememberedAltStyle = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390945512);
             if (rememberedAltStyle == emptyComposerKey) {
                 rememberedAltStyle = LanguageThemes.getAlternateThemeForLanguage();
@@ -148,7 +148,7 @@ public abstract class RatingContentKt {
             String strLowerCase = ((String) value).toLowerCase(Locale.ROOT);
             // "System" follows the foundation boolean check and picks the dark icon when it is
             // true.
-            if (kotlin.text.StringsKt.equals(strLowerCase, Y0.o_2.m(strLowerCase, "toLowerCase(...)", "System", Locale.ROOT, "toLowerCase(...)"), true)) {
+            if (kotlin.text.StringsKt.equals(strLowerCase, "System".toLowerCase(Locale.ROOT), true)) {
                 composerImpl.startReplaceableGroup(1538479060);
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     composerImpl.startReplaceableGroup(1538511393);
@@ -166,7 +166,7 @@ public abstract class RatingContentKt {
                 String strLowerCase2 = ((String) value2).toLowerCase(Locale.ROOT);
                 // Only "Light" gives the light icon. Any other theme string, including an unknown
                 // one, falls through to the dark icon.
-                if (kotlin.text.StringsKt.equals(strLowerCase2, Y0.o_2.m(strLowerCase2, "toLowerCase(...)", "Light", Locale.ROOT, "toLowerCase(...)"), true)) {
+                if (kotlin.text.StringsKt.equals(strLowerCase2, "Light".toLowerCase(Locale.ROOT), true)) {
                     composerImpl.startReplaceableGroup(1538824462);
                     painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_thanks_for_rating, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
@@ -184,17 +184,17 @@ public abstract class RatingContentKt {
             long textColor;
             // Text color follows the same three-way rule as the icon: System picks by the check,
             // Light is light, anything else is dark.
-            if (kotlin.text.StringsKt.equals(strLowerCase3, Y0.o_2.m(strLowerCase3, "toLowerCase(...)", "System", Locale.ROOT, "toLowerCase(...)"), true)) {
-                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.darkColor : TitleStyle.lightColor;
+            if (kotlin.text.StringsKt.equals(strLowerCase3, "System".toLowerCase(Locale.ROOT), true)) {
+                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark : TitleStyle.textLight;
             } else {
                 Object value4 = themeState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value4);
                 String strLowerCase4 = ((String) value4).toLowerCase(Locale.ROOT);
-                textColor = kotlin.text.StringsKt.equals(strLowerCase4, Y0.o_2.m(strLowerCase4, "toLowerCase(...)", "Light", Locale.ROOT, "toLowerCase(...)"), true) ? TitleStyle.lightColor : TitleStyle.darkColor;
+                textColor = kotlin.text.StringsKt.equals(strLowerCase4, "Light".toLowerCase(Locale.ROOT), true) ? TitleStyle.textLight : TitleStyle.textDark;
             }
             // The link color reads the theme through its own helper, while the error color uses
             // the raw theme value. Both take the same theme string.
-            long linkColor = Utils.getLinkColor(composerImpl, (String) Y0.o_2.i(composerImpl, false, themeState));
+            long linkColor = Utils.getLinkColor(composerImpl, (String) app.animation.ComposerHelper.endGroupAndRead(composerImpl, false, themeState));
             Object value5 = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value5);
             long errorColor = Utils.getErrorColor(composerImpl, (String) value5);
@@ -230,8 +230,8 @@ public abstract class RatingContentKt {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_star_five, composerImpl, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
-            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.t(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -479496028);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
+            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.startPaddedGroup(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -479496028);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
@@ -245,7 +245,8 @@ public abstract class RatingContentKt {
             boolean stateChanged = (dirty & 14) == 4;
             Object rememberedClick = composerImpl.rememberedValue();
             if (stateChanged || rememberedClick == emptyComposerKey) {
-                rememberedClick = node.ComposeUiRowColumn.j(mutableState, 28, composerImpl);
+                rememberedClick = new StateSetter(mutableState, 28);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.endReplaceableGroup();
@@ -275,8 +276,8 @@ public abstract class RatingContentKt {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_star_four, composerImpl, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
-            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.t(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -1529443048);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
+            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.startPaddedGroup(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -1529443048);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
@@ -288,7 +289,8 @@ public abstract class RatingContentKt {
             boolean stateChanged = (dirty & 14) == 4;
             Object rememberedClick = composerImpl.rememberedValue();
             if (stateChanged || rememberedClick == emptyComposerKey) {
-                rememberedClick = node.ComposeUiRowColumn.j(mutableState, 29, composerImpl);
+                rememberedClick = new StateSetter(mutableState, 29);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.endReplaceableGroup();
@@ -317,8 +319,8 @@ public abstract class RatingContentKt {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_star_one, composerImpl, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
-            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.t(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -1592723252);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
+            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.startPaddedGroup(2131165511, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl, 0)), -1592723252);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
@@ -363,8 +365,8 @@ public abstract class RatingContentKt {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_star_three, composerImpl2, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl2, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
-            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.t(2131165511, composerImpl2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl2, 0)), 1641014788);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
+            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.startPaddedGroup(2131165511, composerImpl2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl2, 0)), 1641014788);
             Object remembered = composerImpl2.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
@@ -409,8 +411,8 @@ public abstract class RatingContentKt {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_star_two, composerImpl2, 0);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl2, 0);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.defaultFamily;
-            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.t(2131165511, composerImpl2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl2, 0)), 1045390226);
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
+            androidx.compose.ui.Modifier modifier = app.prefs.PrefsWriter.startPaddedGroup(2131165511, composerImpl2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165511, composerImpl2, 0)), 1045390226);
             Object remembered = composerImpl2.rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
@@ -433,6 +435,39 @@ public abstract class RatingContentKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ComposableDispatchLambda(changed, 5, mutableState));
+        }
+    }
+
+    /** The rating panel's restart lambda: composes RatingContentKt.ratingPanel again with the same arguments. */
+    public static final class RatingPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final MainFeedViewModel mainFeedViewModel;
+        public final int page;
+        public final kotlin.jvm.functions.Function0 pagerState;
+        public final kotlin.jvm.functions.Function2 isTrending;
+        public final kotlin.jvm.functions.Function1 showTopBar;
+        public final FeedDataModel feedDataModel;
+        public final boolean ratingSubmitted;
+        public final kotlin.jvm.functions.Function4 onClickSubmitRating;
+        public final int changed;
+
+        public RatingPanelRestart(MainFeedViewModel mainFeedViewModel, int page, kotlin.jvm.functions.Function0 pagerState, kotlin.jvm.functions.Function2 isTrending, kotlin.jvm.functions.Function1 showTopBar, FeedDataModel feedDataModel, boolean ratingSubmitted, kotlin.jvm.functions.Function4 onClickSubmitRating, int changed) {
+            super(2);
+            this.mainFeedViewModel = mainFeedViewModel;
+            this.page = page;
+            this.pagerState = pagerState;
+            this.isTrending = isTrending;
+            this.showTopBar = showTopBar;
+            this.feedDataModel = feedDataModel;
+            this.ratingSubmitted = ratingSubmitted;
+            this.onClickSubmitRating = onClickSubmitRating;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            RatingContentKt.ratingPanel(mainFeedViewModel, page, pagerState, isTrending, showTopBar, feedDataModel, ratingSubmitted, onClickSubmitRating, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,7 @@
 package app.feed.ui;
 
-import actions.QuizDataLoader;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeLifecycleCallback;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -23,8 +20,6 @@ import androidx.compose.runtime.State;
 
 import com.zaldalin.hixic.R;
 
-import callbacks.DismissAction;
-import checks.Equality;
 import app.common.AppComponents;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
@@ -33,10 +28,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.animation.ComposerHelper;
 import kotlin.Unit;
 import app.prefs.PrefsWriter;
-import style.TextAlignment;
 import kotlin.jvm.internal.Lambda;
 import app.theme.TitleStyle;
-import ui.Alignments;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.FeedDataModel;
@@ -84,7 +78,7 @@ public final class RatingScreen extends Lambda implements Function2 {
             // callers see the same result on both paths.
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             FontWeight fontWeight = AppComponents.fontWeight;
             Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidthModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0));
@@ -121,7 +115,7 @@ public final class RatingScreen extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored one differs. This avoids
             // rewriting an unchanged node on every recomposition.
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -148,7 +142,7 @@ public final class RatingScreen extends Lambda implements Function2 {
             }
             app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
             app.animation.ComposerHelper.set(composerImpl, columnLocalMap, setCompositionLocalMap);
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -171,7 +165,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 String thankYouLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_thank_you_for_feedback, composerImpl, 0);
                 TextStyle thankYouStyle = androidx.compose.ui.text.TextStyles.create(feedbackColor, textSize, null, thankYouFontStyle, 0L, 0, 0L, 16777180);
                 androidx.compose.material.MaterialComposables.Text(thankYouLabel, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 2), 0L, 0L,
-                        null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, thankYouStyle, composerImpl, 0, 0, 65020);
+                        null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, thankYouStyle, composerImpl, 0, 0, 65020);
                 // Closes the thank-you group opened above. It must stay paired with it, or the
                 // closing calls after the branch close the wrong groups.
                 composerImpl.endReplaceableGroup();
@@ -194,17 +188,17 @@ public final class RatingScreen extends Lambda implements Function2 {
                 String rateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
                 FontFamily happyFont;
                 // happyFont keeps the font style for reuse by the message text below. The heading
-                // uses ratingColor, while the message uses TitleStyle.messageColor and
+                // uses ratingColor, while the message uses TitleStyle.mutedContent and
                 // happyTextSize.
                 TextStyle rateStyle = androidx.compose.ui.text.TextStyles.create(ratingColor, textSize, null, happyFont = happyFontStyle, 0L, 0, 0L, 16777180);
-                androidx.compose.material.MaterialComposables.Text(rateLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, rateStyle, composerImpl,
+                androidx.compose.material.MaterialComposables.Text(rateLabel, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, rateStyle, composerImpl,
                         0, 0, 65022);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
                 String happyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_we_are_happy_to_hear_you, composerImpl, 0);
-                long messageColor = TitleStyle.messageColor;
+                long messageColor = TitleStyle.mutedContent;
                 TextStyle happyStyle = androidx.compose.ui.text.TextStyles.create(messageColor, happyTextSize, null, happyFont, 0L, 0, 0L, 16777180);
                 androidx.compose.material.MaterialComposables.Text(happyLabel, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 2), 0L, 0L,
-                        null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, happyStyle, composerImpl, 0, 0, 65020);
+                        null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, happyStyle, composerImpl, 0, 0, 65020);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
                 // Row of rating buttons
                 Modifier ratingRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -227,24 +221,24 @@ public final class RatingScreen extends Lambda implements Function2 {
                 }
                 app.animation.ComposerHelper.set(composerImpl, ratingRowPolicy, setMeasurePolicy);
                 app.animation.ComposerHelper.set(composerImpl, ratingRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), ratingRowKeyHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(ratingRowKeyHash, composerImpl, ratingRowKeyHash, setCompositeKeyHash);
                 }
                 node.ComposeUiRowColumn.materialize(0, ratingRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // All five buttons share this one rating state. The submit and dismiss handlers
                 // receive the same object.
                 MutableState rating = this.ratingState;
-                RatingContentKt.FirstRatingButton(rating, composerImpl, 6);
+                RatingContentKt.oneStarRating(rating, composerImpl, 6);
                 // Four gaps of 10 sit between five buttons, 40 in total.
                 float buttonGap = 10;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
-                RatingContentKt.SecondRatingButton(rating, composerImpl, 6);
+                RatingContentKt.twoStarRating(rating, composerImpl, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
-                RatingContentKt.ThirdRatingButton(rating, composerImpl, 6);
+                RatingContentKt.threeStarRating(rating, composerImpl, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
-                RatingContentKt.FourthRatingButton(rating, composerImpl, 6);
+                RatingContentKt.fourStarRating(rating, composerImpl, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
-                RatingContentKt.FifthRatingButton(rating, composerImpl, 6);
+                RatingContentKt.fiveStarRating(rating, composerImpl, 6);
                 // Closes what the button row opened, in reverse order. end(true) is the one that
                 // matches startReusableNode; the last two close the two replaceable groups.
                 composerImpl.endReplaceableGroup();
@@ -274,12 +268,12 @@ public final class RatingScreen extends Lambda implements Function2 {
                 }
                 app.animation.ComposerHelper.set(composerImpl, submitRowPolicy, setMeasurePolicy);
                 app.animation.ComposerHelper.set(composerImpl, submitRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), submitRowKeyHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), submitRowKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(submitRowKeyHash, composerImpl, submitRowKeyHash, setCompositeKeyHash);
                 }
                 node.ComposeUiRowColumn.materialize(0, submitRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 String submitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, composerImpl, 0);
-                Modifier submitModifier = PrefsWriter.iconButtonModifier(2131165561, composerImpl,
+                Modifier submitModifier = PrefsWriter.startPaddedGroup(2131165561, composerImpl,
                         androidx.compose.foundation.layout.SizeModifiers.width(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composerImpl, 0)), -822444298);
                 Function4 callback = this.submitCallback;
                 // The non-short-circuit | makes both changed() calls run on every pass. Each call
@@ -293,7 +287,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 if (submitInputsChanged || submitAction == empty) {
                     // This handler is given shownState, so it can reach the state that selects the
                     // thank-you branch.
-                    submitAction = new QuizDataLoader(shownState, callback, sender, rating, 8);
+                    submitAction = new RatingAction(shownState, callback, sender, rating, 8);
                     composerImpl.updateRememberedValue(submitAction);
                 }
                 Function0 onSubmit = (Function0) submitAction;
@@ -326,7 +320,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 }
                 app.animation.ComposerHelper.set(composerImpl, dismissRowPolicy, setMeasurePolicy);
                 app.animation.ComposerHelper.set(composerImpl, dismissRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), dismissRowKeyHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), dismissRowKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(dismissRowKeyHash, composerImpl, dismissRowKeyHash, setCompositeKeyHash);
                 }
                 node.ComposeUiRowColumn.materialize(0, dismissRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -338,7 +332,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissInputsChanged || dismissAction == empty) {
                     // Unlike the submit handler, this one is not given shownState.
-                    dismissAction = new DismissAction(callback, sender, rating, 24);
+                    dismissAction = new RatingAction(callback, sender, rating, 24);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -354,5 +348,44 @@ public final class RatingScreen extends Lambda implements Function2 {
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The rating form's two buttons (one merged lambda class, kind 8 submit and 24 not now): each
+     * hands the card and the chosen rating to the submit callback; submit then shows the
+     * thank-you view.
+     */
+    public static final class RatingAction extends Lambda implements Function0 {
+        public final int kind;
+        public final State shownState;
+        public final Function4 callback;
+        public final FeedDataModel sender;
+        public final MutableState rating;
+
+        public RatingAction(State shownState, Function4 callback, FeedDataModel sender, MutableState rating, int kind) {
+            super(0);
+            this.kind = kind;
+            this.shownState = shownState;
+            this.callback = callback;
+            this.sender = sender;
+            this.rating = rating;
+        }
+
+        public RatingAction(Function4 callback, FeedDataModel sender, MutableState rating, int kind) {
+            this((State) null, callback, sender, rating, kind);
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 8) {
+                // Submit: the rating is sent as submitted, then the thank-you view is shown.
+                this.callback.invoke(this.sender, this.rating.getValue(), Boolean.TRUE, Boolean.FALSE);
+                ((MutableState) this.shownState).setValue(Boolean.TRUE);
+            } else {
+                // Not now: the rating is sent as skipped.
+                this.callback.invoke(this.sender, this.rating.getValue(), Boolean.FALSE, Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class StateSetter extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 0, 1 and 2 all write 5, and kind 3 writes true.
+     * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4.
      */
     public final void updateState() {
         Integer five = 5;
@@ -33,6 +33,14 @@ public final class StateSetter extends Lambda implements Function0 {
                 return;
             case 3:
                 state.setValue(Boolean.TRUE);
+                return;
+            case 28:
+                // The five-star click.
+                state.setValue(5);
+                return;
+            case 29:
+                // The four-star click.
+                state.setValue(4);
                 return;
             default:
                 // Every other kind, including negative ones, resets the state to an empty text

@@ -2,8 +2,6 @@ package app.poll.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import E3.H_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,10 +20,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import actions.PollFooter;
+import app.feed3.FeedItemRenderer;
 
-import callbacks.BoundAction;
-import callbacks.BoundCallback;
+import app.ui2.BooleanCallback;
+import app.ui2.CallbackAction;
 
 
 import app.common.AppComponents;
@@ -45,11 +43,6 @@ import app.compose2.MultiLambda;
 
 import app.model.FeedDataModel;
 
-import placeholder.PollPlaceholder;
-
-import q0.F_2;
-import q0.G_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -57,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two modes picked by the constructor's last argument. Mode 0 draws the poll.
- * Any other value builds a mode 0 copy of this object and hands it to H_2.u. Every field is set
+ * Any other value builds a mode 0 copy of this object and hands it to Surface. Every field is set
  * once in the constructor and passed through as given.
  */
 public final class PollOptionsLambda extends Lambda implements Function2 {
@@ -130,10 +123,10 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    F_2 shape = G_2.a;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, backgroundColor, shape);
-                    FontFamily font = AppComponents.NotoSansSemiBold;
-                    // The background with shape G_2.a comes first and padding wraps it. Top and
+                    FontFamily font = AppComponents.notoSansSemiBold;
+                    // The background with the rectangle shape comes first and padding wraps it. Top and
                     // bottom both use resource 2131165219, with 0 on the sides.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(background,
                             androidx.compose.foundation.layout.LayoutHelpers.paddingValues(0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0F,
@@ -240,11 +233,11 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                     // column's vertical padding.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl1, 0));
                     // The item renderer gets options, selection, onVote, selectedOption and
-                    // onDismiss with tag 8. state goes to za.F_2.D directly.
+                    // onDismiss with tag 8. state goes to LazyColumn directly.
                     MultiLambda dialogItemRenderer = new MultiLambda(options, selection, onVote, selectedOption,
                             onDismiss, 8);
-                    za.F_2.D(null, state, null, false, itemSpacing, null, null, false, dialogItemRenderer,
-                            composerImpl1, 12582912, 109);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, state, null, false, itemSpacing, null, null, false, null, dialogItemRenderer,
+                            composerImpl1, 12582912, 365);
                     // This closes only the list column. The bottom box opened next is therefore a
                     // sibling of the list inside the box, not a child of the list column.
                     ComposerHelper.endGroups(composerImpl1, false, true, false, false);
@@ -300,7 +293,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                             2058660585);
                     // The header receives selectedOption, header and selection ahead of the footer
                     // row. The value 54 is passed as given.
-                    PollSelection.header(selectedOption, header, selection, composerImpl1, 54);
+                    QuizComposables.QuizResultNudge(selectedOption, header, selection, composerImpl1, 54);
                     androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Start and end padding reuse 2131165243, the list column's horizontal
                     // padding, so the footer row lines up with the list. The top uses 2131165793.
@@ -359,7 +352,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                     }
                     ComposerHelper.materialize(composerImpl1, innerRowMaterialized, composerImpl1, zero,
                             2058660585);
-                    // PollFooter is drawn only when kotlin.jvm.internal.Intrinsics.c matches isVoted's value to
+                    // FeedItemRenderer.renderFeedItem is drawn only when kotlin.jvm.internal.Intrinsics.c matches isVoted's value to
                     // Boolean.TRUE. Any other outcome draws PollPlaceholder in the same inner row
                     // instead.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isVoted.getValue(), Boolean.TRUE)) {
@@ -368,18 +361,18 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                         // Each of the four wrappers is rebuilt only when g flags its callback or
                         // onVote, or when R() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. The new object is stored
                         // with o0 before use. Otherwise the stored object is reused and passed to
-                        // PollFooter again.
+                        // FeedItemRenderer.renderFeedItem again.
                         Function1 deleteCallback = onDelete;
                         boolean deleteChanged = composerImpl1.changed(deleteCallback) | composerImpl1.changed(onVote);
                         Object deleteValue = composerImpl1.rememberedValue();
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (deleteChanged || deleteValue == empty) {
-                            // The pairings are onDelete with BoundAction tag 9, onToggle with
-                            // BoundCallback 9, onEdit with BoundCallback 10 and onRetry with
-                            // BoundAction 10. BoundAction results are cast to kotlin.jvm.functions.Function0 and
-                            // BoundCallback results to Function1, so swapping the classes fails with
+                            // The pairings are onDelete with CallbackAction tag 9, onToggle with
+                            // BooleanCallback 9, onEdit with BooleanCallback 10 and onRetry with
+                            // CallbackAction 10. CallbackAction results are cast to kotlin.jvm.functions.Function0 and
+                            // BooleanCallback results to Function1, so swapping the classes fails with
                             // ClassCastException.
-                            deleteValue = new BoundAction(deleteCallback, onVote, 9);
+                            deleteValue = new CallbackAction(deleteCallback, onVote, 9);
                             composerImpl1.updateRememberedValue(deleteValue);
                         }
                         kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) deleteValue;
@@ -389,7 +382,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                         boolean toggleChanged = composerImpl1.changed(toggleCallback) | composerImpl1.changed(onVote);
                         Object toggleValue = composerImpl1.rememberedValue();
                         if (toggleChanged || toggleValue == empty) {
-                            toggleValue = new BoundCallback(toggleCallback, onVote, 9);
+                            toggleValue = new BooleanCallback(toggleCallback, onVote, 9);
                             composerImpl1.updateRememberedValue(toggleValue);
                         }
                         Function1 toggleAction = (Function1) toggleValue;
@@ -399,7 +392,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                         boolean editChanged = composerImpl1.changed(editCallback) | composerImpl1.changed(onVote);
                         Object editValue = composerImpl1.rememberedValue();
                         if (editChanged || editValue == empty) {
-                            editValue = new BoundCallback(editCallback, onVote, 10);
+                            editValue = new BooleanCallback(editCallback, onVote, 10);
                             composerImpl1.updateRememberedValue(editValue);
                         }
                         Function1 editAction = (Function1) editValue;
@@ -409,13 +402,13 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                         boolean retryChanged = composerImpl1.changed(retryCallback) | composerImpl1.changed(onVote);
                         Object retryValue = composerImpl1.rememberedValue();
                         if (retryChanged || retryValue == empty) {
-                            retryValue = new BoundAction(retryCallback, onVote, 10);
+                            retryValue = new CallbackAction(retryCallback, onVote, 10);
                             composerImpl1.updateRememberedValue(retryValue);
                         }
                         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) retryValue;
                         composerImpl1.endReplaceableGroup();
                         MutableState footerState = footer;
-                        PollFooter.content(onSubmit, selection, footerState, extra, label, deleteAction, toggleAction,
+                        FeedItemRenderer.renderFeedItem(onSubmit, selection, footerState, extra, label, deleteAction, toggleAction,
                                 editAction, onVote, retryAction, composerImpl1, 0);
                         composerImpl1.endReplaceableGroup();
                     } else {
@@ -445,9 +438,9 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FontFamily font = AppComponents.NotoSansSemiBold;
+                    FontFamily font = AppComponents.notoSansSemiBold;
                     // The wrapper modifier comes from resource 2131165427 and is the only modifier
-                    // H_2.u receives.
+                    // Surface receives.
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0), null, false, 0L, 30);
                     Function1 retryCallback = this.onRetry;
