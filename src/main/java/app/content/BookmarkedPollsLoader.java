@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import converters.Converters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import dao.BookmarksDaoImpl;
+import bookmarks.BookmarkRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.room.RoomDatabase;
@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * DatabaseBookmarksDataModel. The arity 2 given to the superclass matches Function2's scope and
  * continuation.
  */
-public final class BookmarkedPollsLoader extends SuspendLambda implements Function2 {
+public final class BookmarkedPollsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarksRepository $repository;
 
     public BookmarkedPollsLoader(BookmarksRepository bookmarksRepository, Continuation continuation) {
@@ -58,7 +58,7 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the query, so the resume value is checked before any database work starts.
         ResultKt.throwOnFailure(obj);
-        BookmarksDaoImpl dao = (BookmarksDaoImpl) this.$repository.dao;
+        BookmarkRepository dao = (BookmarkRepository) this.$repository.getBookmarksDataModelDao();
         // The query has two placeholders: 1 is isBookmarked and 2 is contentType. Rows sort by
         // rating ascending, then newest postedDate first within equal ratings. For example, rating
         // 1 rows come before rating 2 rows. SQLite puts NULL ratings ahead of all rated rows.
@@ -67,10 +67,10 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
         // start at 1.
         query.bindLong(1, 1);
         query.bindString(2, "poll");
-        ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
+        ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
         // Room asserts this blocking read is not inside a suspending transaction. The cursor
         // opened here must be closed, which the finally block does.
-        Cursor cursor = DBUtil.query((RoomDatabase) dao.db, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.database, query, false);
         ArrayList polls;
         try {
             // Columns are looked up by name once, before the loop, so a change in column order
@@ -205,7 +205,7 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
             cursor.close();
             query.release();
         }
-        ArrayList result = com.bumptech.glide.d_2.k(polls);
+        ArrayList result = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(polls);
         result.toString();
         Timber.Forest.getClass();
         Timber.d("", new Object[0]);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * as feed items: the bookmarked news, short videos, cards, quizzes and polls.
  */
 class BookmarksRepository(
-    private val bookmarksDataModelDao: BookmarksDataModelDao,
+    val bookmarksDataModelDao: BookmarksDataModelDao,
 ) {
     private val ioDispatcher = Dispatchers.IO
 

@@ -18,6 +18,6 @@ public final class LoadBookmarkItemsContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumption. loadBookmarkItems then continues from the
         // state kept in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadBookmarkItems(this);
+        return this.this$0.fetchVideos(this);
     }
 }

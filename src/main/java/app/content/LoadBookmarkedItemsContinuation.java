@@ -26,6 +26,6 @@ public final class LoadBookmarkedItemsContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         label |= 0x80000000;
         // The null and 0 arguments are placeholders. The real state comes from this object.
-        return this.this$0.loadBookmarkedItems(null, 0, null, this);
+        return this.this$0.loadItems(null, 0, null, this);
     }
 }

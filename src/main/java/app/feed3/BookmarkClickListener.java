@@ -56,7 +56,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 Timber.d("", objArr);
                 // When the screen's bookmark-reset flag is TRUE, the item is reported as
                 // unbookmarked and the flag is cleared, whatever its earlier value.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(feedScreenState.getBookmarkResetState().d(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(feedScreenState.getOverlayState().getValue(), Boolean.TRUE)) {
                     function2.invoke(feedDataModel, Boolean.FALSE);
                     flagHolder.element = false;
                 } else {
@@ -85,7 +85,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 Object[] objArr2 = new Object[0];
                 debugLog2.getClass();
                 Timber.d("", objArr2);
-                if (kotlin.jvm.internal.Intrinsics.areEqual(feedScreenState.getBookmarkResetState().d(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(feedScreenState.getOverlayState().getValue(), Boolean.TRUE)) {
                     function2.invoke(feedDataModel, Boolean.FALSE);
                     flagHolder.element = false;
                 } else {

@@ -51,7 +51,7 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 int i = CategoryActivity.TAG_VERSION;
                 activity.getClass();
-                FeedActions.openExternalLink(activity, feedDataModel);
+                FeedActions.INSTANCE.openExternalLink(activity, feedDataModel);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
 import app.common.AppConstants;
 import app.model.FeedDataModel;
 import app.feed.ContentViewModel;
-import app.feed.PollDataLoadTask;
+import app.feed.PollDataLoadTaskKt;
 
 /**
  * Three-argument callback. Kind 0 loads poll data through the category view model, and any other
@@ -61,7 +61,7 @@ public final class CategoryActivityLambda2 extends kotlin.jvm.internal.Lambda im
 
                 // The poll flag, the index and the item are handed to PollDataLoadTask in that
                 // order, together with the view model.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollDataLoadTask(contentViewModel, booleanValue, intValue, feedDataModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> PollDataLoadTaskKt.pollDataLoadTask(contentViewModel, booleanValue, intValue, feedDataModel, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             default:
                 String videoUrl = (String) obj;

@@ -1,8 +1,14 @@
 package com.zaldalin.hixic.activities
 
+import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import app.common.AppConstants
+import app.prefs.AppPrefs
 import app.ui2.BaseActivity
+import com.zaldalin.hixic.database.ZaldalinDatabase
+import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Host of one list of items (J-08): a category, district, popular, trending, unread or bookmarks
@@ -13,7 +19,21 @@ class CategoryActivity : BaseActivity() {
     companion object {
         const val TAG_VERSION = 0
         const val DEFAULT_INDEX = 0
+
+        /**
+         * The app's database, for the DAOs the list repository is built on.
+         */
+        @JvmStatic
+        fun getDatabase(context: Context): ZaldalinDatabase = ZaldalinDatabase.getDatabase(context)!!
     }
+
+    /** The database the list repository's DAOs come from (CategoryActionLambda kind 0). */
+    @JvmField
+    val database: Lazy<Any?> = lazy { ZaldalinDatabase.migrations.getInstance(this) }
+
+    /** The list's title; the back action restarts the screen when it is AppConstants.RELOAD_CATEGORY. */
+    @JvmField
+    var categoryTitle: String = ""
 
     @JvmField
     val logTag: String = "CategoryActivity"
@@ -37,5 +57,51 @@ class CategoryActivity : BaseActivity() {
         categoryId = intent.getStringExtra("CategoryId") ?: ""
         categoryType = intent.getStringExtra(AppConstants.CATEGORY_TYPE_KEY) ?: ""
         internalContentType = intent.getStringExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY) ?: ""
+        districtId = intent.getStringExtra(AppConstants.DISTRICT_ID_KEY).orEmpty()
+        categoryTitle = titleFor(internalContentType.lowercase(Locale.ROOT))
+    }
+
+    var districtId: String = ""
+
+    private fun titleFor(type: String): String = when (type) {
+        "popular" -> getString(com.zaldalin.hixic.R.string.label_popular)
+        "trending" -> getString(com.zaldalin.hixic.R.string.label_trending)
+        "bookmarks" -> getString(com.zaldalin.hixic.R.string.label_bookmarked_feeds)
+        "search" -> getString(com.zaldalin.hixic.R.string.label_search)
+        "district" -> getString(com.zaldalin.hixic.R.string.label_districts_heading)
+        "category" -> getString(com.zaldalin.hixic.R.string.label_categories_header)
+        else -> contentType
+    }
+
+    /**
+     * refresh loads the list from its start (on opening, on retry and on pull to refresh); without
+     * it the next page of a category or district list is appended. The stored lists have no
+     * further pages.
+     */
+    fun loadContent(refresh: Boolean) {
+        val viewModel = categoryViewModel
+        val repository = viewModel.repository
+        val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        val zaldalinId = AppPrefs.mPrefs.getString("KEY_ANDROID_ID", "").toString()
+        viewModel.viewModelScope.launch {
+            when (internalContentType.lowercase(Locale.ROOT)) {
+                "category" -> if (refresh) {
+                    repository.requestBookmarks(zaldalinId, languageId, contentType, categoryId, true)
+                } else {
+                    repository.loadItems(contentType, languageId, categoryId)
+                }
+                "district" -> if (refresh) {
+                    repository.requestSearch(zaldalinId, languageId, contentType, districtId, categoryType, true)
+                } else {
+                    repository.loadMoreItems(contentType, languageId, districtId)
+                }
+                "popular" -> if (refresh) repository.loadPopularByTag(contentId)
+                "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
+                "search" -> if (refresh) repository.loadSearchResults(contentId)
+                "bookmarks" -> if (refresh) repository.refreshAll()
+                "unread" -> if (refresh) repository.loadUnreadContents()
+                else -> if (refresh) repository.loadContentByType(contentType, contentId)
+            }
+        }
     }
 }
