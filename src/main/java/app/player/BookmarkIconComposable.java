@@ -3,7 +3,6 @@ package app.player;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ContentScales;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +55,7 @@ public final class BookmarkIconComposable extends Lambda implements Function2 {
         }
 
         Modifier companion = Modifier.Companion;
-        FontWeight font = AppComponents.$stableNotoSansSemiBold;
+        FontWeight font = AppComponents.fontWeight;
         // The width and the padding use the same dimension resource, while the height uses a
         // different one.
         Modifier sized = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composer, 0)),
@@ -65,7 +64,7 @@ public final class BookmarkIconComposable extends Lambda implements Function2 {
         // The same padding value is applied to all four sides.
         Modifier padded = ComposerHelper.padding(padding, padding, padding, padding, sized);
 
-        ImageKt.Image(painter, "Bookmark", padded, null, ContentScales.INSTANCE, 0.0F, null, composer, 24632, 104);
+        ImageKt.Image(painter, "Bookmark", padded, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 24632, 104);
         return Unit.INSTANCE;
     }
 }

@@ -73,9 +73,9 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     String text = (String) values;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    // This callee takes its arguments in a different order: the ints and flags
-                    // first, then the composer, the text and the action.
-                    VideoScreensKt.languageLabel($value, $value2, updatedChanged, composer, text, action);
+                    // The navigation bar's restart form: icon and title ids, the click action and
+                    // the app mode text.
+                    app.feed2.FeedActions.INSTANCE.showNavigationBar($value, $value2, action, text, composer, updatedChanged);
                     return;
                 }
             case 5:

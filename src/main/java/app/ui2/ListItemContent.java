@@ -103,7 +103,7 @@ public final class ListItemContent
                     c.updateRememberedValue(cached);
                 }
 
-                Function1<Object, Object> actionDispatcher = (Function1<Object, Object>) cached;
+                Function1 actionDispatcher = (Function1) cached;
                 c.endReplaceableGroup();
 
                 AdScreens.ShortsHeader(

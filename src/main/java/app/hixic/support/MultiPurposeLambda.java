@@ -41,9 +41,23 @@ public final class MultiPurposeLambda extends Lambda implements Function1 {
                 view.loadUrl((String) this.first);
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // ContentLambda's options menu: first is the screen's FocusManager, second the
+                // BankingState of the field; the chosen entry's name and id go to the field.
+                models.Language language = (models.Language) arg;
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
+                app.ui2.BankingState field = (app.ui2.BankingState) this.second;
+                String name = language.getName();
+                // A null name is shown as "No name". The id is copied as it is.
+                field.state.setValue(name == null ? "No name" : name);
+                field.stateId.setValue(language.getId());
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 12 (LoginCompleteListener) and 15
-                // (ContentLambda's options menu) belong to those screens' parts.
+                // Kind 12 (LoginCompleteListener, after the signed-in user was reloaded) stores the
+                // account's email on the LoginActivity and registers the account through its
+                // LoginViewModel.saveUserDetails when a network is up; it needs LoginActivity,
+                // which is not in the build yet.
                 throw new IllegalStateException("MultiPurposeLambda kind " + this.kind);
         }
     }
