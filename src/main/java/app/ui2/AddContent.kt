@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.livedata.observeAsState
+import kotlinx.coroutines.launch
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -150,5 +154,50 @@ fun ContentScreen(
                 Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
             }
         }
+    }
+}
+
+/**
+ * The add-content form's category field (ui.compose.ComposableLambda id 1 is its restart form),
+ * written from that call: the chosen category ([categoryText]), or "Select category" in grey when
+ * none is chosen, with the dropdown icon, drawn like CategoryDropdown. A tap runs [onOpen], sets
+ * the bottom sheet's content to the category list ([sheetContent] = "category", which
+ * UploadSheetContent reads) and opens [sheetState]. The text colour follows [viewModel]'s theme.
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun CategorySection(
+    categoryText: MutableState<String>,
+    sheetState: androidx.compose.material.ModalBottomSheetState,
+    onOpen: () -> Unit,
+    sheetContent: MutableState<String>,
+    viewModel: LocationViewModel,
+) {
+    val theme = viewModel.themeMode.observeAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val fontFamily = androidx.compose.runtime.remember { app.common.LanguageThemes.getDefaultThemeForLanguage() }
+    val text = categoryText.value
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                onOpen()
+                sheetContent.value = "category"
+                scope.launch { sheetState.show() }
+            },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = if (text.isEmpty()) stringResource(R.string.select_category) else text,
+            color = if (text.isEmpty()) androidx.compose.ui.graphics.Color.Gray
+                else androidx.compose.ui.graphics.Color(utils.Utils.getTextColor(androidx.compose.runtime.currentComposer, theme.value ?: "System").toULong()),
+            style = androidx.compose.ui.text.TextStyle(fontFamily = fontFamily),
+            modifier = Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+        Image(
+            painter = painterResource(R.mipmap.dropdown),
+            contentDescription = "drop down",
+            modifier = Modifier.height(23.dp).padding(end = 10.dp),
+        )
     }
 }
