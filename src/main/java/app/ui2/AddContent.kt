@@ -17,6 +17,21 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Surface
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.common.cardBackgroundColor
+import app.common.textColor
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
@@ -149,6 +164,125 @@ fun ContentScreen(
             for (file in item.getMediaItems().keys) {
                 Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
             }
+        }
+    }
+}
+
+/**
+ * The add-content form's category field: the chosen category's name ([categoryName], once
+ * [categoryState] holds a choice) or the select-category hint; a tap runs [onOpen] and opens the
+ * category sheet ([sheetState]).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CategorySection(
+    categoryState: MutableState<*>,
+    sheetState: ModalBottomSheetState,
+    onOpen: () -> Unit,
+    categoryName: MutableState<*>,
+    viewModel: LocationViewModel,
+) {
+    val theme by viewModel.themeMode.observeAsState()
+    val mode = theme ?: "System"
+    val scope = rememberCoroutineScope()
+    val name = (categoryName.value as? String)?.takeIf { categoryState.value != null && it.isNotEmpty() }
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text = stringResource(R.string.select_category), color = textColor(mode))
+        Surface(
+            color = cardBackgroundColor(mode),
+            modifier = Modifier.fillMaxWidth().padding(top = 6.dp).clickable {
+                onOpen()
+                scope.launch { sheetState.show() }
+            },
+        ) {
+            Text(
+                text = name ?: stringResource(R.string.select_category),
+                color = textColor(mode),
+                modifier = Modifier.padding(12.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The add-content form's media field: the upload button, which runs [onOpen] and opens the
+ * gallery/camera sheet ([sheetState]), the names of the media picked so far ([mediaList]), and the
+ * media error ([errorState]) when there is one; [selectedMedia] holds the one being shown.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MediaUploadSection(
+    sheetState: ModalBottomSheetState,
+    mediaList: MutableState<*>,
+    selectedMedia: MutableState<*>,
+    onOpen: () -> Unit,
+    errorState: MutableState<*>,
+    viewModel: LocationViewModel,
+) {
+    val theme by viewModel.themeMode.observeAsState()
+    val mode = theme ?: "System"
+    val scope = rememberCoroutineScope()
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text = stringResource(R.string.label_attach_file), color = textColor(mode))
+        Button(onClick = {
+            onOpen()
+            scope.launch { sheetState.show() }
+        }, modifier = Modifier.padding(top = 6.dp)) {
+            Text(text = stringResource(R.string.upload_image_video))
+        }
+        val picked = (mediaList.value as? Collection<*>).orEmpty()
+        for (media in picked) {
+            val label = when (media) {
+                is File -> media.name
+                is Uri -> media.lastPathSegment.orEmpty()
+                else -> media?.toString().orEmpty()
+            }
+            Text(
+                text = label,
+                color = textColor(mode),
+                fontWeight = if (media == selectedMedia.value) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.padding(top = 4.dp),
+            )
+        }
+        val error = errorState.value as? String
+        if (!error.isNullOrEmpty()) {
+            Text(text = error, color = Color(0xFFD32F2F), modifier = Modifier.padding(top = 4.dp))
+        }
+    }
+}
+
+/**
+ * The add-content form under the header: the screen's title ([titleText]), the category field and
+ * the media field (both open their sheet through [sheetState]), and the news location the launcher
+ * handed in ([locationData]).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun AddContentScreen(
+    categoryState: MutableState<*>,
+    mediaList: MutableState<*>,
+    sheetState: ModalBottomSheetState,
+    titleText: String,
+    categoryName: MutableState<*>,
+    selectedMedia: MutableState<*>,
+    errorState: MutableState<*>,
+    viewModel: LocationViewModel,
+    locationData: Bundle?,
+    onOpenCategories: () -> Unit,
+    onOpenMedia: () -> Unit,
+) {
+    val theme by viewModel.themeMode.observeAsState()
+    val mode = theme ?: "System"
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(text = titleText, color = textColor(mode), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        CategorySection(categoryState, sheetState, onOpenCategories, categoryName, viewModel)
+        MediaUploadSection(sheetState, mediaList, selectedMedia, onOpenMedia, errorState, viewModel)
+        // The launcher's bundle names the mandal and district the news is from.
+        val location = listOfNotNull(locationData?.getString("mandal"), locationData?.getString("district"))
+            .filter { it.isNotEmpty() }.joinToString(", ")
+        if (location.isNotEmpty()) {
+            Text(text = stringResource(R.string.location), color = textColor(mode), modifier = Modifier.padding(top = 8.dp))
+            Text(text = location, color = textColor(mode))
         }
     }
 }

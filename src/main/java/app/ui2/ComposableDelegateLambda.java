@@ -73,9 +73,7 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     String text = (String) values;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    // This callee takes its arguments in a different order: the ints and flags
-                    // first, then the composer, the text and the action.
-                    VideoScreensKt.languageLabel($value, $value2, updatedChanged, composer, text, action);
+                    VideoScreensKt.languageLabel(text, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 5:

@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -164,6 +166,30 @@ object FeedComposables {
     fun renderEmptyState(viewModel: ContentViewModel, labelRes: Int, imageRes: Int, onRetry: () -> Unit) {
         val theme = viewModel.themeMode.observeAsState()
         app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, true, onRetry)
+    }
+
+    /**
+     * The list screen's new-stories pill (shown while the count text holds a non-zero number): the
+     * count with "new story" or "new stories"; a tap runs [onNext] and then [onScrollTop], which
+     * brings the list back to its first item.
+     */
+    @Composable
+    @JvmStatic
+    fun renderBackButton(viewModel: ContentViewModel, countText: String, onNext: () -> Unit, onScrollTop: () -> Unit) {
+        val theme = viewModel.themeMode.observeAsState()
+        val mode = theme.value ?: "System"
+        val count = countText.toIntOrNull() ?: 0
+        val label = stringResource(if (count == 1) R.string.label_new else R.string.label_new_for_multiple)
+        Button(
+            onClick = {
+                onNext()
+                onScrollTop()
+            },
+            shape = RoundedCornerShape(50),
+            colors = ButtonDefaults.buttonColors(backgroundColor = Color(Utils.getLinkColor(currentComposer, mode).toULong())),
+        ) {
+            Text(text = "$countText $label", color = Color.White, fontSize = 13.sp)
+        }
     }
 
     @Composable

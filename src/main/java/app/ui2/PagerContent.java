@@ -88,7 +88,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
                 node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
                 // Page 0 is the only page that gets the callbacks, the page-change handler, the
                 // swipe handler and onFirstPage.
-                AddContentScreensKt.addContentScreen(72, (androidx.compose.runtime.Composer) composer, this.pagerState, this.callbacks, this.selectedDistrict, this.onPageChanged, this.onSwipe, this.onFirstPage);
+                AddContentScreensKt.addContentScreen(this.pagerState, this.callbacks, this.selectedDistrict, this.onPageChanged, this.onSwipe, this.onFirstPage, (androidx.compose.runtime.Composer) composer, 72);
                 // This closes the groups opened for the box in reverse order. The following call
                 // then closes the page group.
                 app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);

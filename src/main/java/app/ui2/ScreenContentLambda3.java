@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? app.ui2.RememberedLambdas.action(fourthAction, 26, c) : fourthRemembered);
                 c.endReplaceableGroup();
                 // onClick and content are passed as their remembered wrappers, not the raw fields.
-                VideoScreensKt.PageContent(0, c, mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent);
+                VideoScreensKt.PageContent(mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent, c, 0);
                 ComposerHelper.endGroups(c, false, true, false, false);
                 return;
             }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 Object fourthRemembered = c.rememberedValue();
                 Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? app.ui2.RememberedLambdas.action(fourthAction, 12, c) : fourthRemembered);
                 c.endReplaceableGroup();
-                VideoScreensKt.PageColumnContent(0, c, mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent);
+                VideoScreensKt.PageColumnContent(mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent, c, 0);
                 ComposerHelper.endGroups(c, false, true, false, false);
                 return;
             }

@@ -83,7 +83,7 @@ public final class ScreenDispatchLambda extends kotlin.jvm.internal.Lambda imple
             FeedScreens.Divider(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 4:
-            com.bumptech.glide.d_2.i(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ReferFriendsScreenKt.ReferAndEarnTabs(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 5:
             ReporterFormScreens.reportTermsLink(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -5,6 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -207,4 +221,177 @@ fun FullScreenVideoScreen(
 fun showMessageWithIcon(viewModel: MainViewModel2, labelRes: Int, imageRes: Int, onRetry: () -> Unit) {
     val theme = viewModel.themeLiveData.observeAsState()
     app.feed2.FeedActions.showShareAndRetry(theme.value as String, imageRes, labelRes, true, onRetry)
+}
+
+/**
+ * The devotional screen in its box form (ScreenContentLambda3, state 0): the short-video screen of
+ * [updateScreenMetrics] with the empty text and actions given (no more videos, back, retry,
+ * vibrate, share, like).
+ */
+@Composable
+fun PageContent(
+    viewModel: MainViewModel2,
+    emptyText: String,
+    onNoMoreVideos: () -> Any?,
+    onBack: () -> Any?,
+    onRetry: () -> Any?,
+    onVibrate: () -> Any?,
+    onShare: (Any?) -> Any?,
+    onLike: (Any?, Any?) -> Any?
+) {
+    Box(Modifier.fillMaxSize()) {
+        updateScreenMetrics(viewModel, emptyText, onNoMoreVideos, onBack, onRetry, onVibrate, onShare, onLike)
+    }
+}
+
+/**
+ * The devotional screen in its column form (ScreenContentLambda3, state 1): the same short-video
+ * screen, filling a column.
+ */
+@Composable
+fun PageColumnContent(
+    viewModel: MainViewModel2,
+    emptyText: String,
+    onNoMoreVideos: () -> Any?,
+    onBack: () -> Any?,
+    onRetry: () -> Any?,
+    onVibrate: () -> Any?,
+    onShare: (Any?) -> Any?,
+    onLike: (Any?, Any?) -> Any?
+) {
+    Column(Modifier.fillMaxSize()) {
+        updateScreenMetrics(viewModel, emptyText, onNoMoreVideos, onBack, onRetry, onVibrate, onShare, onLike)
+    }
+}
+
+/**
+ * A back bar over the video screens: the back icon [iconRes] (described by [descriptionRes]) and
+ * the [label] beside it; a tap on the icon runs [onBack].
+ */
+@Composable
+fun languageLabel(label: String?, iconRes: Int, descriptionRes: Int, onBack: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painter = painterResource(iconRes),
+            contentDescription = stringResource(descriptionRes),
+            modifier = Modifier.size(24.dp).clickable { onBack() }
+        )
+        Text(label.orEmpty(), color = Color.White, modifier = Modifier.padding(start = 12.dp))
+    }
+}
+
+/**
+ * A video item's title block in the video form: the title and the description (collapsed to three
+ * lines until tapped, [expandedState]); [titleState] holds the title shown, [onTitleClick] gets
+ * the item and its title when the title is tapped. [viewModel] gives the theme.
+ */
+@Composable
+fun videoMetadata(
+    item: FeedDataModel,
+    titleState: MutableState<Any?>,
+    expandedState: MutableState<Any?>,
+    onTitleClick: (Any?, Any?) -> Any?,
+    scope: CoroutineScope,
+    pageState: State<*>,
+    viewModel: MainViewModel2
+) {
+    val theme by viewModel.themeLiveData.observeAsState()
+    val mode = (theme as? String) ?: "System"
+    val color = Color(Utils.getTextColor(currentComposer, mode).toULong())
+    val title = (titleState.value as? String) ?: item.contentTitle.orEmpty()
+    val expanded = expandedState.value == true
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Text(
+            title,
+            color = color,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.clickable { onTitleClick(item, title) }
+        )
+        Text(
+            item.contentDescription.orEmpty(),
+            color = color,
+            fontSize = 14.sp,
+            maxLines = if (expanded) Int.MAX_VALUE else 3,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.padding(top = 6.dp).clickable { expandedState.value = !expanded }
+        )
+    }
+}
+
+/**
+ * A list of the view model's videos under a header with the back button ([onBack]), the [title]
+ * and the save button ([onSave]): each row opens its video ([onItemSelect], its title going to
+ * [onSubtitle]), can be liked ([onLike]) or shared through the sheet ([onOpenSheet]); the list
+ * starts at [currentPage]'s index and asks for more ([onNoMoreVideos]) at its last item. While it
+ * loads a spinner shows; with nothing loaded, the reason and a retry button ([onRetry]).
+ */
+@Composable
+fun videoListState(
+    onBack: () -> Any?,
+    onOpenSheet: (Any?) -> Any?,
+    currentPage: () -> Any?,
+    onNoMoreVideos: () -> Any?,
+    viewModel: MainViewModel2,
+    onItemSelect: (Any?) -> Any?,
+    onLike: (Any?, Any?) -> Any?,
+    onRetry: () -> Any?,
+    title: String,
+    onSubtitle: (Any?) -> Any?,
+    onSave: () -> Any?
+) {
+    val state by viewModel.stateLiveData.observeAsState()
+    val videos by viewModel.upvotesLiveData.observeAsState()
+    val theme by viewModel.themeLiveData.observeAsState()
+    val mode = (theme as? String) ?: "System"
+    val color = Color(Utils.getTextColor(currentComposer, mode).toULong())
+    @Suppress("UNCHECKED_CAST")
+    val list = (videos as List<FeedDataModel>?).orEmpty()
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = (currentPage() as? Int) ?: 0)
+    Column(Modifier.fillMaxSize().background(Color(Utils.getBackgroundColor(currentComposer, mode).toULong()))) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Image(
+                painter = painterResource(R.mipmap.ic_back_blue),
+                contentDescription = stringResource(R.string.back),
+                modifier = Modifier.size(24.dp).clickable { onBack() }
+            )
+            Text(title, color = color, fontSize = 18.sp, modifier = Modifier.weight(1f).padding(start = 12.dp))
+            TextButton(onClick = { onSave() }) { Text(stringResource(R.string.label_save)) }
+        }
+        when {
+            list.isNotEmpty() -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                itemsIndexed(list) { index, video ->
+                    Column(
+                        Modifier.fillMaxWidth().clickable {
+                            onSubtitle(video.contentTitle)
+                            onItemSelect(video)
+                        }.padding(horizontal = 16.dp, vertical = 10.dp)
+                    ) {
+                        Text(video.contentTitle.orEmpty(), color = color, fontSize = 16.sp)
+                        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                            TextButton(onClick = { onLike(video, !video.isLiked) }) {
+                                Text(stringResource(R.string.label_like) + " " + (video.upvotes ?: "0"), color = if (video.isLiked) Color.Red else color)
+                            }
+                            TextButton(onClick = { onOpenSheet(video) }) {
+                                Text(stringResource(R.string.label_share), color = color)
+                            }
+                        }
+                    }
+                    if (index == list.size - 1) {
+                        LaunchedEffect(list.size) { onNoMoreVideos() }
+                    }
+                }
+            }
+            state == LoadState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            else -> Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(
+                    stringResource(if (state == LoadState.NoInternet) R.string.label_no_internet else R.string.label_no_videos),
+                    color = color
+                )
+                Button(onClick = { onRetry() }) { Text(stringResource(R.string.btn_retry)) }
+            }
+        }
+    }
 }

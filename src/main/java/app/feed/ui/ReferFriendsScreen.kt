@@ -311,3 +311,39 @@ fun ReferFriendsScreen(viewModel: StartupViewModel, onBack: () -> Unit) {
         }
     }
 }
+
+/**
+ * The refer-and-earn screen's body under its top bar (ScreenDispatchLambda kind 4 restarts it):
+ * the Rewards and Leaderboard tabs, their titles drawn by LeaderboardTitleContent, over a pager
+ * with each tab's screen, as ReferFriendsScreen lays them out.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ReferAndEarnTabs() {
+    val viewModel: StartupViewModel = viewModel()
+    val theme = viewModel.themeMode.observeAsState()
+    val tabs = listOf<Tab>(RewardsTab.REWARDS, LeaderboardTab.LEADERBOARD)
+    val pagerState = rememberPagerState(pageCount = { tabs.size })
+    val scope = rememberCoroutineScope()
+    val configuration = LocalConfiguration.current
+    val tabTitleSize = remember { FontUtils.pack(FontUtils.bodySize(configuration.fontScale)) }
+    val tabTitleFont = remember { primaryFontFamily() }
+    val background = Color(Utils.getBackgroundColor(currentComposer, theme.value!!).toULong())
+
+    Column(modifier = Modifier.fillMaxSize().background(background)) {
+        TabRow(selectedTabIndex = pagerState.currentPage, backgroundColor = background) {
+            tabs.forEachIndexed { index, tab ->
+                androidx.compose.material.Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                ) {
+                    LeaderboardTitleContent(tab, pagerState, index, theme, tabTitleSize, tabTitleFont)
+                        .invoke(currentComposer, 0)
+                }
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.weight(1.0f)) { page ->
+            tabs[page].screen.invoke(currentComposer, 0)
+        }
+    }
+}
