@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.data.ResultRepository
+import app.data.updateBookmark
 import app.model.FeedDataModel
 import app.common.ToastHelper
 import androidx.lifecycle.viewModelScope
@@ -14,15 +15,15 @@ internal object LoadPollJob {
         val feed = holder.feedRepository
         // The bookmarked item is updated before the connectivity check, so this happens even
         // offline.
-        ResultRepository(
+        updateBookmark(ResultRepository(
             feed.dispatcher,
             feed.remoteSource,
-            feed.bookmarkDao,
-            feed.searchRepository
-        ).updateBookmarkedItem(forceRefresh, pollId, model)
+            feed.localQuizDao,
+            feed.localPollsDao
+        ), forceRefresh, pollId, model)
 
         // The poll is submitted only when a network transport is available
-        val context = holder.appContext
+        val context = holder.applicationContext
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetwork
         val isConnected = activeNetwork != null &&

@@ -1248,6 +1248,9 @@ class MainFeedViewModel(
     /** The card whose background is being refreshed, by content id. */
     @JvmField val cardRefreshLiveData = MutableLiveData<String?>(null)
 
+    /** Set once the trending contents of the shown card were loaded (MainFeedClickHandler kind 4). */
+    @JvmField val districtErrorLiveData = MutableLiveData(false)
+
     fun setSwipeTabIndex(index: Int) {
         cardTabLiveData.value = index
     }

@@ -17,13 +17,12 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import kotlinx.coroutines.launch
 import app.theme.AppTheme
-import A.HandlerBlock
 import app.common.AppConstants
 import app.share.ForegroundVibrator
-import H.FeedScreenAction
+import app.ui.SwitchingLambda
 import app.prefs.AppPrefs
-import e2.putBoolean
-import n2.AdImpressionListener
+import app.ads.NativeAdLoadedHandler
+import app.feed.LoadPollJob
 import app.model.CategoryModel
 import app.model.FeedDataModel
 import app.analytics.AnalyticsLogger
@@ -38,7 +37,8 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 		when (kind) {
 			// The arguments are positional, so swapping two instances or kinds swaps their
 			// behaviours.
-			6 -> MainFeedScreen(FeedLambda(activity, 2), MainFeedAction(activity, 9), activity.mainFeedViewModel, MainFeedHandler(activity, 13), MainFeedAction(activity, 11), MainFeedHandler(activity, 14), FeedLambda(activity, 3), FeedLambda(activity, 4), MainFeedHandler(activity, 15), FeedLambda(activity, 5), FeedScreenAction(activity, 7), HandlerBlock(activity, 6), FeedLambda(activity, 0), MainFeedAction(activity, 2), FeedDefaults.content, MainFeedAction(activity, 3), MainFeedHandler(activity, 4), MainFeedHandler(activity, 5), FeedLambda(activity, 1), MainFeedHandler(activity, 6), MainFeedHandler(activity, 7), MainFeedAction(activity, 4), MainFeedHandler(activity, 8), MainFeedAction(activity, 5), MainFeedAction(activity, 6), MainFeedAction(activity, 7), MainFeedHandler(activity, 9), MainFeedAction(activity, 8), MainFeedHandler(activity, 10), MainFeedHandler(activity, 11), MainFeedHandler(activity, 12), MainFeedAction(activity, 10))
+			// The Java handlers return Unit for these kinds, so they stand as Unit callbacks.
+			6 -> AdScreens.showReferralSection(FeedLambda(activity, 2), (MainFeedClickHandler(activity, 9) as () -> Unit), activity.mainFeedViewModel, (MainFeedHandler(activity, 13) as (Any?) -> Unit), (MainFeedClickHandler(activity, 11) as () -> Unit), (MainFeedHandler(activity, 14) as (Any?) -> Unit), FeedLambda(activity, 3), FeedLambda(activity, 4), (MainFeedHandler(activity, 15) as (Any?) -> Unit), FeedLambda(activity, 5), (SwitchingLambda(activity, 7) as (Any?, Any?, Any?, Any?) -> Unit), HandlerBlock(activity, 6), FeedLambda(activity, 0), (MainFeedClickHandler(activity, 2) as () -> Unit), FeedDefaults.content, (MainFeedClickHandler(activity, 3) as () -> Unit), (MainFeedHandler(activity, 4) as (Any?) -> Unit), (MainFeedHandler(activity, 5) as (Any?) -> Unit), FeedLambda(activity, 1), (MainFeedHandler(activity, 6) as (Any?) -> Unit), (MainFeedHandler(activity, 7) as (Any?) -> Unit), (MainFeedClickHandler(activity, 4) as () -> Unit), (MainFeedHandler(activity, 8) as (Any?) -> Unit), (MainFeedClickHandler(activity, 5) as () -> Unit), (MainFeedClickHandler(activity, 6) as () -> Unit), (MainFeedClickHandler(activity, 7) as () -> Unit), (MainFeedHandler(activity, 9) as (Any?) -> Unit), (MainFeedClickHandler(activity, 8) as () -> Unit), (MainFeedHandler(activity, 10) as (Any?) -> Unit), (MainFeedHandler(activity, 11) as (Any?) -> Unit), (MainFeedHandler(activity, 12) as (Any?) -> Unit), (MainFeedClickHandler(activity, 10) as () -> Unit))
 			else -> AppTheme { FeedLambda(activity, 6).composeContent() }
 		}
 	}
@@ -148,11 +148,11 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 							// An index outside the list falls back to an empty ad unit id
 							val adUnitId = if (unitIndex < adUnitIds.size) adUnitIds[unitIndex] else ""
 							val builder = AdLoader.Builder(activity, adUnitId)
-							builder.forNativeAd(AdImpressionListener(activity, viewModel, position, 3))
+							builder.forNativeAd(NativeAdLoadedHandler(activity, viewModel, position, 3))
 							builder.withAdListener(AdLoadListener(unitIndex, adIndex, 1, adUnitIds))
 							val optionsBuilder = NativeAdOptions.Builder()
-							optionsBuilder.c = false
-							optionsBuilder.e = 2
+							optionsBuilder.setReturnUrlsForImageAssets(false)
+							optionsBuilder.setAdChoicesPlacement(2)
 							builder.withNativeAdOptions(optionsBuilder.build())
 							val loader = builder.build()
 							loader.loadAd(AdRequest.Builder().build())
@@ -201,4 +201,27 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 			}
 		}
 	}
+}
+
+/**
+ * The main feed's poll callback (FeedLambda kind 6 hands kind 6 to the feed screen, which calls it
+ * with the card, the refresh flag and the chosen option): the main-feed counterpart of
+ * CategoryActivityLambda2 kind 0. The answer is stored and submitted by LoadPollJob in the view
+ * model's scope.
+ */
+class HandlerBlock(private val activity: MainFeedActivity, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+	override fun invoke(o1: Any?, o2: Any?, o3: Any?) {
+		val feedDataModel = o1 as FeedDataModel
+		val refresh = o2 as Boolean
+		val pollId = (o3 as Number).toInt()
+		Timber.d("")
+		val viewModel = activity.mainFeedViewModel
+		viewModel.viewModelScope.launch { LoadPollJob.run(viewModel, refresh, pollId, feedDataModel) }
+	}
+}
+
+/** The feed screen's callback that takes nothing from the activity (FeedLambda kind 6): it does nothing. */
+object FeedDefaults {
+	@JvmField
+	val content: () -> Unit = {}
 }
