@@ -204,7 +204,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
             Object objRememberedValue8 = composerImpl2.rememberedValue();
             kotlin.jvm.functions.Function0 backButtonAction = (kotlin.jvm.functions.Function0) (zChanged8 || objRememberedValue8 == composerEmpty ? app.prefs.PrefsWriter.i(function0, 4, composerImpl2) : objRememberedValue8);
             composerImpl2.endReplaceableGroup();
-            VideoScreensKt.languageLabel(i4, i5, 0, composerImpl2, str, backButtonAction);
+            app.feed2.FeedActions.INSTANCE.showNavigationBar(i4, i5, backButtonAction, str, composerImpl2, 0);
         }
         // This closes the outer box with the same sequence that closed the row.
         app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);

@@ -265,22 +265,6 @@ fun PageColumnContent(
 }
 
 /**
- * A back bar over the video screens: the back icon [iconRes] (described by [descriptionRes]) and
- * the [label] beside it; a tap on the icon runs [onBack].
- */
-@Composable
-fun languageLabel(label: String?, iconRes: Int, descriptionRes: Int, onBack: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painter = painterResource(iconRes),
-            contentDescription = stringResource(descriptionRes),
-            modifier = Modifier.size(24.dp).clickable { onBack() }
-        )
-        Text(label.orEmpty(), color = Color.White, modifier = Modifier.padding(start = 12.dp))
-    }
-}
-
-/**
  * A video item's title block in the video form: the title and the description (collapsed to three
  * lines until tapped, [expandedState]); [titleState] holds the title shown, [onTitleClick] gets
  * the item and its title when the title is tapped. [viewModel] gives the theme.
