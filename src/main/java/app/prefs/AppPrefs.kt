@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import androidx.compose.runtime.livedata.observeAsState
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -493,6 +494,26 @@ object AppPrefs {
     @JvmStatic
     fun setReporterStatus(value: String?) {
         mPrefs.putStringPref("KeyReporterStatus", value)
+    }
+
+
+    /**
+     * The read-more sheet's page (R8 moved this composable here): [url] in the read-more page under
+     * the view model's theme, titled with the item's title. Back runs [onClose] (the sheet callers
+     * pass their sheet toggle); the page's second button runs [onItemAction] (their action on the
+     * selected item).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun WebViewPage(
+        viewModel: app.feed.ui.FeedScreenState,
+        url: String,
+        onClose: () -> Any?,
+        onItemAction: () -> Any?,
+        item: app.model.FeedDataModel?,
+    ) {
+        val theme = viewModel.themeMode.observeAsState()
+        app.ui2.ReadMorePage(theme.value ?: "System", item?.contentTitle.orEmpty(), url, { onClose() }, { onItemAction() }, false)
     }
 
 }

@@ -39,7 +39,9 @@ public abstract class ComposableSingletons4 {
         addContentButton2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097392626, false, contentButton2);
         RejectedReasonText reasonText = RejectedReasonText.INSTANCE;
         rejectedReasonText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(789356112, false, reasonText);
-        AppState appState = AppState.DEFAULT;
+        // The merged content hub's variant 6 (the tinted search icon), the one variant without a
+        // shared instance of its own.
+        DevotionalLambdas appState = new DevotionalLambdas(6);
         appStateContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(448686102, false, appState);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.bumptech.glide.e_2.F0;
 import com.zaldalin.hixic.R;
 
 /**
@@ -10,7 +9,7 @@ import com.zaldalin.hixic.R;
 public final class FormScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.feed.ContentViewModel $viewModel;
     public final androidx.compose.foundation.pager.PagerState $uiState;
-    public final R.o1_2 $formOptions;
+    public final androidx.compose.material.ModalBottomSheetState $formOptions;
     public final kotlin.jvm.functions.Function0 $onBackClick;
     public final kotlin.jvm.functions.Function2 $onSearch;
     public final kotlin.jvm.functions.Function3 $onItemClick;
@@ -32,9 +31,9 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlinx.coroutines.CoroutineScope $formModel;
     public final kotlin.jvm.functions.Function0 $onNext;
     public final androidx.compose.runtime.State $isRefreshing;
-    public final T.m_2 $pullRefreshState;
+    public final androidx.compose.material.pullrefresh.PullRefreshState $pullRefreshState;
 
-    public FormScreenContent(androidx.compose.foundation.pager.PagerState uiState, R.o1_2 formOptions, T.m_2 pullRefreshState, androidx.compose.runtime.State errorState,
+    public FormScreenContent(androidx.compose.foundation.pager.PagerState uiState, androidx.compose.material.ModalBottomSheetState formOptions, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, androidx.compose.runtime.State errorState,
             androidx.compose.runtime.State isLoading, androidx.compose.runtime.State countText, androidx.compose.runtime.State isRefreshing, app.feed.ContentViewModel viewModel, String title,
             String subtitle, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onTextChange,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function2 onSubmit,
@@ -87,8 +86,8 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier boxModifier = F0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                this.$pullRefreshState);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                this.$pullRefreshState, true);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -133,7 +132,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         // ArticleList receives the same instance. The blocks below follow the same rule for their
         // own callback.
         if (backChanged || backLambda == empty) {
-            backLambda = new C.i0_2(onBackClick, 29);
+            backLambda = new app.common.ClickForwarder(onBackClick, 29);
             composerImpl.updateRememberedValue(backLambda);
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backLambda;
@@ -158,7 +157,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean searchChanged = composerImpl.changed(onSearch);
         Object searchLambda = composerImpl.rememberedValue();
         if (searchChanged || searchLambda == empty) {
-            searchLambda = app.prefs.PrefsWriter.d(onSearch, 7, composerImpl);
+            searchLambda = app.ui2.RememberedLambdas.callback2(onSearch, 7, composerImpl);
         }
         kotlin.jvm.functions.Function2 searchAction = (kotlin.jvm.functions.Function2) searchLambda;
         composerImpl.endReplaceableGroup();
@@ -167,7 +166,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean itemClickChanged = composerImpl.changed(onItemClick);
         Object itemClickLambda = composerImpl.rememberedValue();
         if (itemClickChanged || itemClickLambda == empty) {
-            itemClickLambda = app.prefs.PrefsWriter.e(onItemClick, 3, composerImpl);
+            itemClickLambda = app.ui2.RememberedLambdas.callback3(onItemClick, 3, composerImpl);
         }
         kotlin.jvm.functions.Function3 itemClickAction = (kotlin.jvm.functions.Function3) itemClickLambda;
         composerImpl.endReplaceableGroup();
@@ -200,7 +199,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean selectChanged = composerImpl.changed(onSelect);
         Object selectLambda = composerImpl.rememberedValue();
         if (selectChanged || selectLambda == empty) {
-            selectLambda = app.prefs.PrefsWriter.c(22, onSelect, composerImpl);
+            selectLambda = app.ui2.RememberedLambdas.callback(22, onSelect, composerImpl);
         }
         kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) selectLambda;
         composerImpl.endReplaceableGroup();
@@ -209,7 +208,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean submitChanged = composerImpl.changed(onSubmit);
         Object submitLambda = composerImpl.rememberedValue();
         if (submitChanged || submitLambda == empty) {
-            submitLambda = app.prefs.PrefsWriter.d(onSubmit, 8, composerImpl);
+            submitLambda = app.ui2.RememberedLambdas.callback2(onSubmit, 8, composerImpl);
         }
         kotlin.jvm.functions.Function2 submitAction = (kotlin.jvm.functions.Function2) submitLambda;
         composerImpl.endReplaceableGroup();
@@ -218,7 +217,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean focusChanged = composerImpl.changed(onFocusChange);
         Object focusLambda = composerImpl.rememberedValue();
         if (focusChanged || focusLambda == empty) {
-            focusLambda = app.prefs.PrefsWriter.d(onFocusChange, 5, composerImpl);
+            focusLambda = app.ui2.RememberedLambdas.callback2(onFocusChange, 5, composerImpl);
         }
         kotlin.jvm.functions.Function2 focusAction = (kotlin.jvm.functions.Function2) focusLambda;
         composerImpl.endReplaceableGroup();
@@ -227,7 +226,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean clearChanged = composerImpl.changed(onClear);
         Object clearLambda = composerImpl.rememberedValue();
         if (clearChanged || clearLambda == empty) {
-            clearLambda = app.prefs.PrefsWriter.c(20, onClear, composerImpl);
+            clearLambda = app.ui2.RememberedLambdas.callback(20, onClear, composerImpl);
         }
         kotlin.jvm.functions.Function1 clearAction = (kotlin.jvm.functions.Function1) clearLambda;
         composerImpl.endReplaceableGroup();
@@ -245,13 +244,13 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean dismissChanged = composerImpl.changed(onDismiss);
         Object dismissLambda = composerImpl.rememberedValue();
         if (dismissChanged || dismissLambda == empty) {
-            dismissLambda = app.prefs.PrefsWriter.e(onDismiss, 2, composerImpl);
+            dismissLambda = app.ui2.RememberedLambdas.callback3(onDismiss, 2, composerImpl);
         }
         kotlin.jvm.functions.Function3 dismissAction = (kotlin.jvm.functions.Function3) dismissLambda;
         boolean textChangeChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1321343486, onTextChange);
         Object textChangeLambda = composerImpl.rememberedValue();
         if (textChangeChanged || textChangeLambda == empty) {
-            textChangeLambda = app.prefs.PrefsWriter.c(21, onTextChange, composerImpl);
+            textChangeLambda = app.ui2.RememberedLambdas.callback(21, onTextChange, composerImpl);
         }
         kotlin.jvm.functions.Function1 textChangeAction = (kotlin.jvm.functions.Function1) textChangeLambda;
         composerImpl.endReplaceableGroup();
@@ -260,7 +259,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean confirmChanged = composerImpl.changed(onConfirm);
         Object confirmLambda = composerImpl.rememberedValue();
         if (confirmChanged || confirmLambda == empty) {
-            confirmLambda = app.prefs.PrefsWriter.d(onConfirm, 6, composerImpl);
+            confirmLambda = app.ui2.RememberedLambdas.callback2(onConfirm, 6, composerImpl);
         }
         kotlin.jvm.functions.Function2 confirmAction = (kotlin.jvm.functions.Function2) confirmLambda;
         composerImpl.endReplaceableGroup();
@@ -276,32 +275,32 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.$isLoading.getValue(), Boolean.TRUE)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontFamily = app.common.AppComponents.a;
+            androidx.compose.ui.text.font.FontFamily fontFamily = app.common.AppComponents.notoSansSemiBold;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(fillWidth,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165806, composerImpl, 0));
-            int defaultTileMode = q0.n_2.a;
+            int defaultTileMode = 0; // TileMode.Clamp
             // There are four stops at 0, 0.4, 0.8 and 1.0, with factors 0.6, 0.3 and 0.1 applied
-            // to baseColor and q0.r_2.j at the end. The last band is 0.2 wide while the others are
+            // to baseColor and Colors.Transparent at the end. The last band is 0.2 wide while the others are
             // 0.4.
             kotlin.Pair[] colorStops = new kotlin.Pair[4];
             Float firstStop = 0.0F;
-            long baseColor = q0.r_2.b;
-            long firstColor = q0.r_2.b(baseColor, 0.6F);
-            q0.r_2 firstColorValue = new q0.r_2(firstColor);
+            long baseColor = androidx.compose.ui.graphics.Colors.Black;
+            long firstColor = androidx.compose.ui.graphics.Colors.copy(baseColor, 0.6F);
+            Object firstColorValue = androidx.compose.ui.graphics.Colors.box(firstColor);
             colorStops[0] = new kotlin.Pair(firstStop, firstColorValue);
             Float secondStop = 0.4F;
-            long secondColor = q0.r_2.b(baseColor, 0.3F);
-            q0.r_2 secondColorValue = new q0.r_2(secondColor);
+            long secondColor = androidx.compose.ui.graphics.Colors.copy(baseColor, 0.3F);
+            Object secondColorValue = androidx.compose.ui.graphics.Colors.box(secondColor);
             colorStops[1] = new kotlin.Pair(secondStop, secondColorValue);
             Float thirdStop = 0.8F;
-            long thirdColor = q0.r_2.b(baseColor, 0.1F);
-            q0.r_2 thirdColorValue = new q0.r_2(thirdColor);
+            long thirdColor = androidx.compose.ui.graphics.Colors.copy(baseColor, 0.1F);
+            Object thirdColorValue = androidx.compose.ui.graphics.Colors.box(thirdColor);
             colorStops[2] = new kotlin.Pair(thirdStop, thirdColorValue);
             Float lastStop = 1.0F;
-            long transparent = q0.r_2.j;
-            q0.r_2 lastColorValue = new q0.r_2(transparent);
+            long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+            Object lastColorValue = androidx.compose.ui.graphics.Colors.box(transparent);
             colorStops[3] = new kotlin.Pair(lastStop, lastColorValue);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.background(sizedModifier, V6.e_2.w(colorStops), null, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.background(sizedModifier, androidx.compose.ui.graphics.Colors.verticalGradient(colorStops), null, 6);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -346,7 +345,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
             Integer count = Integer.valueOf((String) countText.getValue());
             if (count == null || count.intValue() != 0) {
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.text.font.FontFamily fontFamily = app.common.AppComponents.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = app.common.AppComponents.notoSansSemiBold;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, 0.0F,
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, 0.0F, 13);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -382,7 +381,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) nextLambda;
                 composerImpl.endReplaceableGroup();
-                ArticleListScreen.renderBackButton(
+                FeedComposables.renderBackButton(
                         viewModel,
                         str,
                         nextAction,
@@ -408,7 +407,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
                 0.0F, 0.0F, 13);
         // Uses the same $pullRefreshState that was passed with the box modifier above, so the box
         // and this call read one state object.
-        T.f_2.a(refreshing, this.$pullRefreshState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
+        androidx.compose.material.pullrefresh.PullRefreshIndicators.PullRefreshIndicator(refreshing, this.$pullRefreshState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return unit;
     }

@@ -21,17 +21,17 @@ import app.ui.ActionDispatcher;
 
 /**
  * Content lambda with three arguments (sheet scope, composer, change flags). It builds the
- * read-more page only while the sheet state's e() is true.
+ * read-more page only while the sheet state's isVisible() is true.
  */
 public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final R.o1_2 readMoreState;
+    public final androidx.compose.material.ModalBottomSheetState readMoreState;
     public final ContentViewModel viewModel;
     public final androidx.compose.runtime.State articlesState;
     public final androidx.compose.foundation.pager.PagerState articleListHolder;
     public final kotlin.jvm.functions.Function1 onAdClickAction;
 
-    public ReadMoreSheetContent(R.o1_2 sheetState, ContentViewModel contentViewModel, androidx.compose.runtime.State articlesState, androidx.compose.foundation.pager.PagerState articleListHolder, kotlin.jvm.functions.Function1 onAdClickAction, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ReadMoreSheetContent(androidx.compose.material.ModalBottomSheetState sheetState, ContentViewModel contentViewModel, androidx.compose.runtime.State articlesState, androidx.compose.foundation.pager.PagerState articleListHolder, kotlin.jvm.functions.Function1 onAdClickAction, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.readMoreState = sheetState;
         this.viewModel = contentViewModel;
@@ -52,15 +52,15 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
         // 16 and H() returns true. Every other combination renders.
         if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 0.5f), composer, 0);
-            R.o1_2 sheetState = this.readMoreState;
-            // When e() is false, only the Timber.d call runs. No event is logged and no page is
+            androidx.compose.material.ModalBottomSheetState sheetState = this.readMoreState;
+            // When isVisible() is false, only the Timber.d call runs. No event is logged and no page is
             // built.
-            if (sheetState.e()) {
+            if (sheetState.isVisible()) {
                 ContentViewModel contentViewModel = this.viewModel;
-                // Playback is muted on every pass where e() holds, before anything else happens.
+                // Playback is muted on every pass where isVisible() holds, before anything else happens.
                 contentViewModel.setMuted(true);
                 Timber.d("", new Object[0]);
-                FeedDataModel feedDataModel = (FeedDataModel) contentViewModel.selectedVideo.d();
+                FeedDataModel feedDataModel = (FeedDataModel) contentViewModel.getSelectedVideo().getValue();
                 if (feedDataModel != null) {
                     str = feedDataModel.sourceUrl;
                 } else {
@@ -75,10 +75,10 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.foundation.pager.PagerState articleListHolder = this.articleListHolder;
                     // feedDataModel2 may be null. In that case "ReadMore else" is reported as an
                     // ErrorReport instead of calling logEvent.
-                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.i());
+                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.getCurrentPage());
                     try {
                         if (feedDataModel2 != null) {
-                            Context context = contentViewModel.appContext;
+                            Context context = contentViewModel.getAppContext();
                             // A null AppPrefs.mPrefs ends in a thrown exception either way. The
                             // outer catch reports it as "ReadMore try-catch", and the page is
                             // still built.
@@ -151,7 +151,7 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     List list2 = (List) value2;
                     // The article is looked up again from the current state value and index, and
                     // it may be null here.
-                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.i()), composerImpl, 0);
+                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.getCurrentPage()), composerImpl, 0);
                 }
             } else {
                 Timber.d("", new Object[0]);
