@@ -513,6 +513,17 @@ class LocationViewModel(
         }
     }
 
+    /**
+     * Place search for the typed query (the reporter location fields' effects): the matches of
+     * location-search land in pollingStations.
+     */
+    fun selectLocation(query: androidx.compose.ui.text.input.TextFieldValue) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            repository.searchResults.postValue(repository.resolveResult(query) as List<Any>)
+        }
+    }
+
     fun loadSummary(startDate: String, endDate: String) {
         val cm =
             appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -45,8 +45,8 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements
         int changedFlags = this.$changed;
         switch (variant) {
             case 0:
-                // The targets take the flags and composer first, then state, colors and enabled,
-                // unlike this class's constructors.
+                // The Java targets take the flags and composer first, then state, colors and
+                // enabled, unlike this class's constructors; the Kotlin NameField takes them last.
                 ReporterFormScreens.accountNumberField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, state, colors, enabled);
                 return;
             case 1:
@@ -59,7 +59,7 @@ public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements
                 ReporterFormScreens.panNumberField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, state, colors, enabled);
                 return;
             default:
-                ReporterScreensKt.NameField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, state, colors, enabled);
+                ReporterScreensKt.NameField(colors, state, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -13,8 +13,9 @@ public final class FormSubmitAction extends Lambda implements Function0 {
     public final PlaceDetails formData;
 
     /**
-     * Variant 0 passes title, description, category, state, district, city, region. Variant 1 and
-     * any other value pass title, description, state, city, region, district, category.
+     * Variant 0 passes area, mandal name, mandal id, district name, district id, state name, state
+     * id. Variant 1 and any other value pass area, mandal name, district name, state name, state id,
+     * district id, mandal id (the order AddressFieldsUpdater takes).
      */
     public FormSubmitAction(Function7 submitter, PlaceDetails placeDetails, int i) {
         super(0);
@@ -24,40 +25,40 @@ public final class FormSubmitAction extends Lambda implements Function0 {
     }
 
     /**
-     * Every null field becomes "", so submitter never receives null from here. A category of
-     * "Food" arrives as the third argument with variant 0 and as the seventh otherwise. The
-     * submitter must expect the order of the variant it was built with.
+     * Every null field becomes "", so submitter never receives null from here. The mandal id
+     * arrives as the third argument with variant 0 and as the seventh otherwise. The submitter
+     * must expect the order of the variant it was built with.
      */
     public final void submit() {
         int i = this.variant;
         switch (i) {
             case 0:
                 PlaceDetails placeDetails = this.formData;
-                String str = placeDetails.title;
+                String str = placeDetails.area;
                 if (str == null) {
                     str = "";
                 }
-                String str2 = placeDetails.description;
+                String str2 = placeDetails.mandalName;
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = placeDetails.category;
+                String str3 = placeDetails.mandalId;
                 if (str3 == null) {
                     str3 = "";
                 }
-                String str4 = placeDetails.state;
+                String str4 = placeDetails.districtName;
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str5 = placeDetails.district;
+                String str5 = placeDetails.districtId;
                 if (str5 == null) {
                     str5 = "";
                 }
-                String str6 = placeDetails.city;
+                String str6 = placeDetails.stateName;
                 if (str6 == null) {
                     str6 = "";
                 }
-                String str7 = placeDetails.region;
+                String str7 = placeDetails.stateId;
                 if (str7 == null) {
                     str7 = "";
                 }
@@ -65,31 +66,31 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 return;
             case 1:
                 PlaceDetails placeDetails2 = this.formData;
-                String str8 = placeDetails2.title;
+                String str8 = placeDetails2.area;
                 if (str8 == null) {
                     str8 = "";
                 }
-                String str9 = placeDetails2.description;
+                String str9 = placeDetails2.mandalName;
                 if (str9 == null) {
                     str9 = "";
                 }
-                String str10 = placeDetails2.state;
+                String str10 = placeDetails2.districtName;
                 if (str10 == null) {
                     str10 = "";
                 }
-                String str11 = placeDetails2.city;
+                String str11 = placeDetails2.stateName;
                 if (str11 == null) {
                     str11 = "";
                 }
-                String str12 = placeDetails2.region;
+                String str12 = placeDetails2.stateId;
                 if (str12 == null) {
                     str12 = "";
                 }
-                String str13 = placeDetails2.district;
+                String str13 = placeDetails2.districtId;
                 if (str13 == null) {
                     str13 = "";
                 }
-                String str14 = placeDetails2.category;
+                String str14 = placeDetails2.mandalId;
                 if (str14 == null) {
                     str14 = "";
                 }
@@ -97,31 +98,31 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 return;
             default:
                 PlaceDetails placeDetails3 = this.formData;
-                String str15 = placeDetails3.title;
+                String str15 = placeDetails3.area;
                 if (str15 == null) {
                     str15 = "";
                 }
-                String str16 = placeDetails3.description;
+                String str16 = placeDetails3.mandalName;
                 if (str16 == null) {
                     str16 = "";
                 }
-                String str17 = placeDetails3.state;
+                String str17 = placeDetails3.districtName;
                 if (str17 == null) {
                     str17 = "";
                 }
-                String str18 = placeDetails3.city;
+                String str18 = placeDetails3.stateName;
                 if (str18 == null) {
                     str18 = "";
                 }
-                String str19 = placeDetails3.region;
+                String str19 = placeDetails3.stateId;
                 if (str19 == null) {
                     str19 = "";
                 }
-                String str20 = placeDetails3.district;
+                String str20 = placeDetails3.districtId;
                 if (str20 == null) {
                     str20 = "";
                 }
-                String str21 = placeDetails3.category;
+                String str21 = placeDetails3.mandalId;
                 if (str21 == null) {
                     str21 = "";
                 }

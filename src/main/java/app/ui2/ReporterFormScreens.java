@@ -40,6 +40,48 @@ import java.util.regex.Pattern;
  */
 public abstract class ReporterFormScreens {
     /**
+     * The pages of reporterTypeTabs' HorizontalPager, one per tab icon: page 0 the profile details,
+     * then the banking details when there are three tabs, and last the help page (the report
+     * terms). A two-tab list shows the help page on page 1. This is variant 1 of the shrunk build's
+     * merged pager class (PagerLambda, which stays out of the build); each page has its own group.
+     */
+    public static final class ProfilePagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+        public final LocationViewModel viewModel;
+        public final List tabIcons;
+
+        public ProfilePagerContent(LocationViewModel viewModel, List tabIcons) {
+            super(4);
+            this.viewModel = viewModel;
+            this.tabIcons = tabIcons;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object pageArg, Object composerArg, Object flags) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.pager.PagerScope) scope, "$this$HorizontalPager");
+            int page = ((Number) pageArg).intValue();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            ((Number) flags).intValue();
+            if (page == 0) {
+                composer.startReplaceableGroup(958880494);
+                profileDetailsSection(viewModel, composer, 8);
+                composer.endReplaceableGroup();
+            } else if (page == 1 && tabIcons.size() != 2) {
+                composer.startReplaceableGroup(-434608615);
+                bankingDetailsSection(viewModel, composer, 8);
+                composer.endReplaceableGroup();
+            } else if (page == 1 || page == 2) {
+                composer.startReplaceableGroup(959590115);
+                reportTermsLink(composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(959759809);
+                composer.endReplaceableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * Restart lambda of ReporterFormScreens.gstNumberField (kind 4 of the shrunk build's merged
      * restart class): re-runs the field with the arguments of its first call, bit 0 of the captured
      * flags set so it does not skip.
@@ -1597,8 +1639,9 @@ public abstract class ReporterFormScreens {
     }
 
     /**
-     * Lists states. searchedStates from the view model is used when non-empty, otherwise the `it`
-     * list. Each row calls onSelectedStateModel through StateClick.
+     * Lists states. The searched states (the view model's districtsByState, filled by
+     * MandalQueryJob's filter) are used when non-empty, otherwise the `it` list. Each row calls
+     * onSelectedStateModel through StateClick.
      */
     public static final void searchResultsList(LocationViewModel addContentViewmodel, androidx.compose.runtime.MutableState queriedState, List it,
             kotlin.jvm.functions.Function1 onSelectedStateModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -1610,7 +1653,7 @@ public abstract class ReporterFormScreens {
         impl.startRestartGroup(-1282915785);
         androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.MutableState searchedStates = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
+        androidx.compose.runtime.MutableState searchedStates = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.getDistrictsByState(), impl, 0);
         List searched = (List) searchedStates.getValue();
         if (searched != null) {
             searched.size();
@@ -1639,7 +1682,7 @@ public abstract class ReporterFormScreens {
         long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedState.getValue(),
-                new StateSearchEffect(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
+                new MandalQueryJob(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16, 0.0F, 2);
         impl.startReplaceableGroup(733328855);
@@ -1814,8 +1857,8 @@ public abstract class ReporterFormScreens {
     }
 
     /**
-     * Profile pager with one tab per entry in tabIcons. The same list goes to I.h_2 for the tab
-     * row and to ProfilePagerContent for the pages.
+     * Profile pager with one tab per entry in tabIcons. The same list goes to ProfileTabsContent for the
+     * tab row and to ProfilePagerContent for the pages.
      */
     public static final void reporterTypeTabs(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -1897,7 +1940,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.material.MaterialTabs.TabRow(selectedTab,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier,
                 ((Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 19), sidePadding, 0.0F, 2), backgroundColor,
-                contentColor, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
+                contentColor, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new ProfileTabsContent(tabIcons, pagerState, coroutineScope)),
                 impl, 1572864, 48);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
         impl.startReplaceableGroup(733328855);
@@ -1924,7 +1967,7 @@ public abstract class ReporterFormScreens {
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.pager.PagerComposables.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
                 null, false, false, null, null,
-                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(addContentViewmodel, tabIcons)), impl, 48, 384,
                 4092);
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);

@@ -54,15 +54,15 @@ public final class SpeechResultHandler2 extends Lambda implements Function1 {
                         String str = (String) stringArrayListExtra2.get(0);
                         // Only the first match is used; it is joined to the current text with a
                         // single space.
-                        String concat = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).annotated.text, " ", str);
+                        String concat = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).getText(), " ", str);
                         // The cursor range gets the new text's length at both ends. For an
                         // 11-character result that is (11, 11), leaving the caret after the
                         // inserted words.
-                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat, CursorColumns.cursorAt(concat.length(), concat.length()), 4));
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat, androidx.compose.ui.text.TextRangeKt.TextRange(concat.length(), concat.length()), 4));
                         // The visible flag is set only after the text update. The callback runs
                         // last, so it sees both new values.
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.requestFocus();
+                        androidx.compose.ui.focus.FocusRequesters.requestFocus(resultCallback);
                         return;
                     }
                     return;
@@ -77,10 +77,10 @@ public final class SpeechResultHandler2 extends Lambda implements Function1 {
                     System.out.println((Object) ("Matches: " + stringArrayListExtra3));
                     if (stringArrayListExtra3 != null && !stringArrayListExtra3.isEmpty()) {
                         String str2 = (String) stringArrayListExtra3.get(0);
-                        String concat2 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).annotated.text, " ", str2);
-                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat2, CursorColumns.cursorAt(concat2.length(), concat2.length()), 4));
+                        String concat2 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).getText(), " ", str2);
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat2, androidx.compose.ui.text.TextRangeKt.TextRange(concat2.length(), concat2.length()), 4));
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.requestFocus();
+                        androidx.compose.ui.focus.FocusRequesters.requestFocus(resultCallback);
                         return;
                     }
                     return;
@@ -95,10 +95,10 @@ public final class SpeechResultHandler2 extends Lambda implements Function1 {
                     System.out.println((Object) ("Matches: " + stringArrayListExtra4));
                     if (stringArrayListExtra4 != null && !stringArrayListExtra4.isEmpty()) {
                         String str3 = (String) stringArrayListExtra4.get(0);
-                        String concat3 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).annotated.text, " ", str3);
-                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat3, CursorColumns.cursorAt(concat3.length(), concat3.length()), 4));
+                        String concat3 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).getText(), " ", str3);
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat3, androidx.compose.ui.text.TextRangeKt.TextRange(concat3.length(), concat3.length()), 4));
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.requestFocus();
+                        androidx.compose.ui.focus.FocusRequesters.requestFocus(resultCallback);
                         return;
                     }
                     return;

@@ -98,7 +98,7 @@ implements Function0 {
             String name = (String) this.nameState.getValue();
             String penName = (String) this.penNameState.getValue();
             String location = (String) this.locationInfo.state.getValue();
-            a2.a_2 scope = ViewModelKt.getViewModelScope(locationViewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(locationViewModel);
             // The location text is taken from locationInfo.state at the moment of submission.
             kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequester(locationViewModel, name, penName, this.firstValue, this.secondValue, this.thirdValue, location, this.fourthValue, this.fifthValue, this.sixthValue, null));
         } else if (this.nameValid) {

@@ -3,7 +3,6 @@ package app.ui2;
 import timber.log.Timber;
 import java.util.Collection;
 
-import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 
 public final class ValidateInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -37,10 +36,10 @@ public final class ValidateInputCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = this.data;
-        // Continues only when u1 is false for the V1 form of the text and characterCount is at
-        // least 2. So "a" stops here and "ab" goes on.
-        if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(textFieldValue.getAnnotatedString().a).toString())) {
-            if (ServiceLookupKt.characterCount(textFieldValue.getAnnotatedString().a) >= 2) {
+        // Continues only when the trimmed text is not blank and the text has at least 2
+        // characters. So "a" stops here and "ab" goes on.
+        if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) textFieldValue.getText()).toString())) {
+            if (textFieldValue.getText().length() >= 2) {
                 Timber.Tree debugLog = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 debugLog.getClass();
