@@ -13,7 +13,7 @@ import com.zaldalin.hixic.activities.OTPVerificationActivity;
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.OtpViewModel;
-import app.feed.SettingsViewModel3;
+import viewmodel.LoginViewModel;
 import app.feed.ThemeViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,17 +99,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            case 1 -> LoginActivity.LoginContent(
-                    (LoginActivity) target,
-                    (SettingsViewModel3) extra,
+            case 1 -> ((LoginActivity) target).LoginTopBar(
+                    (LoginViewModel) extra,
                     firstInt,
                     secondInt,
                     content,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            case 2 -> MobileLoginActivity.drawBackground(
-                    (MobileLoginActivity) target,
+            case 2 -> ((MobileLoginActivity) target).renderHeader(
                     (ThemeViewModel2) extra,
                     firstInt,
                     secondInt,
@@ -117,8 +115,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            case 3 -> OTPVerificationActivity.renderScreen(
-                    (OTPVerificationActivity) target,
+            case 3 -> ((OTPVerificationActivity) target).renderTopBar(
                     (OtpViewModel) extra,
                     firstInt,
                     secondInt,
@@ -135,15 +132,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            // Argument order differs from the other branches: changed flags and composer come
-            // before extra and content.
+            // Argument order differs from the other branches: content comes before extra.
             case 5 -> ((FeedActions) target).showNavigationBar(
                     firstInt,
                     secondInt,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                    composer,
+                    content,
                     (String) extra,
-                    content
+                    composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
             default -> AppPrefs.OpenLinkRow(
                     (FeedScreenState) target,

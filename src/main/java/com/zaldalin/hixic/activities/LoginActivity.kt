@@ -99,7 +99,7 @@ class LoginActivity : BaseActivity() {
     var userEmail: String = ""
 
     @Composable
-    private fun LoginTopBar(
+    fun LoginTopBar(
         viewModel: LoginViewModel,
         titleRes: Int,
         iconRes: Int,

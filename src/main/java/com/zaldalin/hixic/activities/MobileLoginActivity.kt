@@ -139,7 +139,7 @@ class MobileLoginActivity : BaseActivity() {
     // ─────────────────────────────────────────────────────────────
 
     @Composable
-    private fun renderHeader(
+    fun renderHeader(
         mobileLoginViewModel: ThemeViewModel2,
         titleRes: Int,
         iconRes: Int,

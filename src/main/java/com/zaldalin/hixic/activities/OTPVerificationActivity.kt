@@ -134,7 +134,7 @@ class OTPVerificationActivity : BaseActivity() {
     }
 
     @Composable
-    private fun renderTopBar(
+    fun renderTopBar(
         otpVerificationViewModel: OtpViewModel,
         titleRes: Int,
         iconRes: Int,
