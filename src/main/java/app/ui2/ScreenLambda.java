@@ -26,7 +26,7 @@ import app.feed.ui.FeedScreenState;
 public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * Selects which composable renderContent calls again. 0 to 5 each name one screen, and any
-     * other value falls through to AppPrefs.OpenLinkRow.
+     * other value falls through to OpenLinkRow.
      */
     public final int kind;
     public final Object target;
@@ -141,7 +141,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            default -> AppPrefs.OpenLinkRow(
+            default -> OpenLinkRowKt.OpenLinkRow(
                     (FeedScreenState) target,
                     firstInt,
                     secondInt,

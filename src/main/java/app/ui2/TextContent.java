@@ -61,7 +61,7 @@ public final class TextContent extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     String connection = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, $composer, 0);
-                    TextStyle defaultStyle = TextStyle.DEFAULT;
+                    TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     Object value = valueState.getValue();
                     // valueState must hold a non-null String. A null value throws, and any other
                     // type fails the cast.
@@ -85,7 +85,7 @@ public final class TextContent extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     String connection = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, $composer, 0);
-                    TextStyle defaultStyle = TextStyle.DEFAULT;
+                    TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     Object value = valueState.getValue();
                     Intrinsics.checkNotNull(value);
                     long textColor = Utils.getBorderColor($composer, (String) value);
