@@ -1641,7 +1641,7 @@ public abstract class ReporterFormScreens {
     /**
      * Lists states. The searched states (the view model's districtsByState, filled by
      * MandalQueryJob's filter) are used when non-empty, otherwise the `it` list. Each row calls
-     * onSelectedStateModel through StateClick.
+     * onSelectedStateModel through DispatchAction.
      */
     public static final void searchResultsList(LocationViewModel addContentViewmodel, androidx.compose.runtime.MutableState queriedState, List it,
             kotlin.jvm.functions.Function1 onSelectedStateModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -1805,7 +1805,7 @@ public abstract class ReporterFormScreens {
                         || (changed & 0xc00) == 2048) | impl.changed(state);
                 Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
-                    // StateClick's last argument is 0 for searched rows and 1 for fallback rows.
+                    // DispatchAction's last argument is 0 for searched rows and 1 for fallback rows.
                     rememberedClick = new DispatchAction(onSelectedStateModel, state, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
@@ -2566,7 +2566,7 @@ public abstract class ReporterFormScreens {
 
     /**
      * Search results for query: either a single "no location" row or a column of rows, each
-     * calling onLocationSelected through LocationClick.
+     * calling onLocationSelected through FormSubmitAction.
      */
     public static final void locationResultsList(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query,
             kotlin.jvm.functions.Function7 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
