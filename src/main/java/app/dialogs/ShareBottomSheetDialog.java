@@ -11,4 +11,9 @@ public class ShareBottomSheetDialog extends BottomSheetDialog {
     public ShareBottomSheetDialog(Context context) {
         super(context);
     }
+
+    // The share-options sheet of ShareHelper opens with its own theme.
+    public ShareBottomSheetDialog(Context context, int theme) {
+        super(context, theme);
+    }
 }

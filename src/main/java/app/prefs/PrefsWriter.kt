@@ -43,6 +43,15 @@ object PrefsWriter {
         return lowerCase == other.lowercase(locale)
     }
 
+    /**
+     * [value] is lower-cased here with [locale] and compared with [lowerCase], which the caller
+     * lower-cased already and which may be null (then the result is false). [message] is not used.
+     */
+    @JvmStatic
+    fun lowercaseEquals(value: String, locale: Locale, message: String, lowerCase: String?): Boolean {
+        return value.lowercase(locale) == lowerCase
+    }
+
     @JvmStatic
     fun startBuilder(first: String?, second: String?): StringBuilder {
         return StringBuilder().append(first).append(second)

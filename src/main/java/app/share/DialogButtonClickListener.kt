@@ -10,11 +10,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.zaldalin.hixic.R
-import common.ToastHolder
+import app.common.ToastHelper
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
 import app.ui4.WindowInsetsHelper
-import sheet.DismissableSheet
+import app.dialogs.ShareBottomSheetDialog
 import app.ui2.BaseActivity
 import app.model.FeedDataModel
 import androidx.core.view.SoftwareKeyboardControllerCompat
@@ -24,7 +24,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat
  */
 class DialogButtonClickListener(
     private val context: BaseActivity,
-    private val dialog: DismissableSheet,
+    private val dialog: ShareBottomSheetDialog,
     private val owner: ShareHelper,
     private val feedDataModel: FeedDataModel,
     private val index: Int,
@@ -74,12 +74,12 @@ class DialogButtonClickListener(
                 try {
                     // Any toast still held is cancelled first, so repeated taps replace it instead
                     // of stacking.
-                    ToastHolder.current?.cancel()
+                    ToastHelper.currentToast?.cancel()
                     val toast = Toast.makeText(context, message, Toast.LENGTH_LONG)
-                    ToastHolder.current = toast
+                    ToastHelper.currentToast = toast
                     // The y offset of 160 is in pixels from the bottom edge.
                     toast?.setGravity(Gravity.BOTTOM, 0, 160)
-                    ToastHolder.current?.show()
+                    ToastHelper.currentToast?.show()
                 } catch (e: Exception) {
                     // Toast errors are printed and swallowed so they do not propagate out of
                     // onClick.
@@ -120,11 +120,11 @@ class DialogButtonClickListener(
                 }
                 val message = context.getString(R.string.label_no_internet)
                 try {
-                    ToastHolder.current?.cancel()
+                    ToastHelper.currentToast?.cancel()
                     val toast = Toast.makeText(context, message, Toast.LENGTH_LONG)
-                    ToastHolder.current = toast
+                    ToastHelper.currentToast = toast
                     toast?.setGravity(Gravity.BOTTOM, 0, 160)
-                    ToastHolder.current?.show()
+                    ToastHelper.currentToast?.show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

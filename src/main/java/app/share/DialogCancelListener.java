@@ -9,17 +9,18 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 import app.ui4.WindowInsetsHelper;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import com.zaldalin.hixic.R;
-import com.facebook.internal.WebDialog;
 
 /**
  * Mode 0 expects an Activity and restores its window after a cancel. Every other mode expects a
- * WebDialog and forwards the cancel to it.
+ * dialog (the Facebook SDK's web dialog, which that SDK's own copy serves; this build leaves the
+ * SDK's dialog classes out) and forwards the cancel to it.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
@@ -57,8 +58,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				windowInsetsHelper.hide(7);
 				return;
 			default:
-				WebDialog dialog = (WebDialog) this.target;
-				int i = WebDialog.m;
+				Dialog dialog = (Dialog) this.target;
 				Intrinsics.checkNotNullParameter(dialog, "this$0");
 				dialog.cancel();
 				return;

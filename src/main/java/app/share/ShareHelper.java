@@ -11,15 +11,15 @@ import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
 
 import app.ui2.BaseActivity;
-import app.ui2.IndexedClickListener;
+import app.ui2.ClickHandler2;
 
 import app.feed.ui.FeedScreenState;
 
 import app.model.FeedDataModel;
 
-import app.dialog.DismissableSheet;
+import app.dialogs.ShareBottomSheetDialog;
 
-import app.saver.ColorSaver;
+import app.prefs.PrefsWriter;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -182,7 +182,7 @@ public final class ShareHelper {
         String contentType = feedDataModel.contentType;
         // "Card".toLowerCase gives "card". contentType itself is not lowercased here, unlike in
         // the ShortVideo check below.
-        if (StringsKt.contains(contentType, "Card".toLowerCase(Locale.ROOT))) {
+        if (StringsKt.contains(contentType, "Card".toLowerCase(Locale.ROOT), false)) {
             try {
                 File file2 = new File(baseActivity.getExternalCacheDir(), "images");
                 file2.mkdirs();
@@ -203,9 +203,9 @@ public final class ShareHelper {
                 String str2 = feedDataModel.multiImages;
                 List splitBy = str2 != null ? StringsKt.split(str2, new String[]{","}, false, 0) : EmptyList.INSTANCE;
                 // With more than one image the user chooses between this card and all cards. The
-                // refresh event value, or 0 when it is unset, is passed as the position.
+                // position value, or 0 when it is unset, is passed on.
                 if (splitBy.size() > 1) {
-                    Integer num = (Integer) feedScreenState.getRefreshEvent().getValue();
+                    Integer num = (Integer) feedScreenState.getPosition().getValue();
                     if (num == null) {
                         num = 0;
                     }
@@ -215,7 +215,9 @@ public final class ShareHelper {
                     // opens.
                     String str3 = (String) splitBy.get(0);
                     String string = baseActivity.getString(R.string.share_image_name);
-                    feedScreenState.showDialog(baseActivity, str3, string);
+                    // The view model downloads the image into images/<share_image_name>.png, the
+                    // file shared below.
+                    feedScreenState.loadBackgroundColor(baseActivity, str3, string);
                     File file3 = new File(file2, baseActivity.getString(R.string.share_image_name) + ".png");
                     // The authority is the package name plus the dot_provider string, the same
                     // form ShareBitmapTask uses. It must match a declared provider, or
@@ -250,7 +252,7 @@ public final class ShareHelper {
                 lowerCase = null;
             }
             // lowerCase stays null when contentType is null, so a missing type shares nothing.
-            if (ColorSaver.lowercaseEquals("ShortVideo", Locale.ROOT, "toLowerCase(...)", lowerCase)) {
+            if (PrefsWriter.lowercaseEquals("ShortVideo", Locale.ROOT, "toLowerCase(...)", lowerCase)) {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.putExtra("android.intent.extra.SUBJECT", baseActivity.getString(R.string.from_zaldalin_app));
@@ -276,7 +278,7 @@ public final class ShareHelper {
     public final void showShareOptions(BaseActivity baseActivity, FeedDataModel feedDataModel, int i) {
         try {
             View inflate = baseActivity.getLayoutInflater().inflate(R.layout.dialog_card_share_options, (ViewGroup) null);
-            DismissableSheet dismissableSheet = new DismissableSheet(baseActivity, R.style.dialogTheme_card_share);
+            ShareBottomSheetDialog dismissableSheet = new ShareBottomSheetDialog(baseActivity, R.style.dialogTheme_card_share);
             dismissableSheet.setContentView(inflate);
             Window window = dismissableSheet.getWindow();
             if (window != null) {
@@ -321,7 +323,7 @@ public final class ShareHelper {
                 textView5.setText(baseActivity.getString(R.string.label_cancel));
             }
             if (textView5 != null) {
-                textView5.setOnClickListener(new IndexedClickListener(6, dismissableSheet, baseActivity));
+                textView5.setOnClickListener(new ClickHandler2(6, dismissableSheet, baseActivity));
             }
             dismissableSheet.show();
             // The dismiss and cancel listeners are attached only after show().
