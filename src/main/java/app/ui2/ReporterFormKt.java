@@ -20,7 +20,7 @@ import app.common.AppFonts;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
 import utils.Utils;
-import app.data.LocationRepository;
+import app.content.ReporterRepository;
 import app.content.PlaceDetails;
 import app.feed.LocationViewModel;
 import app.feed.TokenFetchJob;
@@ -28,7 +28,7 @@ import app.model.LocationConstituencyModel;
 import app.model.LocationDistrictsModel;
 import app.model.MandalsModel;
 import app.prefs.AppPrefs;
-import app.style.ThemePalette;
+import app.share.ThemeCloseIcon;
 import app.theme.AppColors;
 
 import com.zaldalin.hixic.R;
@@ -56,7 +56,7 @@ public abstract class ReporterFormKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constituencyModel, "constituencyModel");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(816767525);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         ArrayList list;
         if (constituencyEntities != null) {
@@ -66,7 +66,7 @@ public abstract class ReporterFormKt {
                 // An item counts as already chosen when any entry in constituencyEntities has the
                 // same constituencyId. A null list leaves the model's current selected flag as it
                 // was.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationConstituencyModel) obj).constituencyId, constituencyModel.constituencyId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationConstituencyModel) obj).id, constituencyModel.id)) {
                     list.add(obj);
                 }
             }
@@ -94,13 +94,13 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) selectedValue;
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -2046097567);
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.smallTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -2046093384);
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.headingFontFamily();
+            fontValue = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
@@ -108,18 +108,18 @@ public abstract class ReporterFormKt {
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         // Haptic feedback is switched on before the view is handed to the click handler below.
         view.setHapticFeedbackEnabled(true);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(mutableState.getValue(), new ConstituencyItemParams(constituencyModel, mutableState, null), composerImpl, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mutableState.getValue(), new SyncFlagCoroutine(constituencyModel, mutableState, null), composerImpl, 0);
         Object theme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
-        V.j_2 textColor = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(composerImpl, (String) theme), composerImpl);
+        androidx.compose.material3.CardColors textColor = androidx.compose.material3.Material3Cards.cardColors(Utils.getBackgroundColor(composerImpl, (String) theme), composerImpl, 0);
         // The border takes the highlight colour only while the item's selection state is true.
-        long colorToUSe = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.selectedBorder : q0.r_2.e;
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(colorToUSe, (float) 0.5);
+        long colorToUSe = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.green : androidx.compose.ui.graphics.Colors.LightGray;
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(colorToUSe, (float) 0.5);
         // The same 8 radius is used for the clip and for the card shape, so change both together
         // or the outline and content corners will differ.
         float cornerRadius = 8;
-        N.g_2 shape = N.h_2.a(cornerRadius);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, N.h_2.a(cornerRadius), true, 0L,
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius), true, 0L,
                 24), new B.Q_2(view, mutableState, addContentViewmodel, constituencyModel, 5)), shape, textColor, null, border,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -68008845, true,
                         new CardContent(mutableState, constituencyModel, textSize, contentStyle, themeState, addContentViewmodel)),
@@ -128,7 +128,10 @@ public abstract class ReporterFormKt {
         // in step with the method signature.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J.L_2(addContentViewmodel, constituencyModel, constituencyEntities, changed, 16));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ConstituencyItem(addContentViewmodel, constituencyModel, constituencyEntities, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -143,7 +146,7 @@ public abstract class ReporterFormKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitClicked, "submitClicked");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(937847965);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         ArrayList arrayList;
         if (districtEntities != null) {
@@ -152,7 +155,7 @@ public abstract class ReporterFormKt {
             for (Object obj : iterable) {
                 // Preselection is matched by districtId. A null or non-matching list leaves
                 // districtModel.selected unchanged.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationDistrictsModel) obj).districtId, districtModel.districtId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationDistrictsModel) obj).id, districtModel.id)) {
                     arrayList.add(obj);
                 }
             }
@@ -186,13 +189,13 @@ public abstract class ReporterFormKt {
         composerImpl.startReplaceableGroup(1016062169);
         Object textSizeValue = composerImpl.rememberedValue();
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.smallTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1016066352);
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.headingFontFamily();
+            fontValue = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
@@ -200,19 +203,19 @@ public abstract class ReporterFormKt {
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         // As in ConstituencyItem, feedback is enabled before the view goes to the click handler.
         view.setHapticFeedbackEnabled(true);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(mutableState.getValue(), new DistrictItemEffect(mutableState, districtModel, null), composerImpl, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mutableState.getValue(), new BooleanStateSyncCoroutine(mutableState, districtModel, null), composerImpl, 0);
         Object theme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
-        V.j_2 textColor = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(composerImpl, (String) theme), composerImpl);
+        androidx.compose.material3.CardColors textColor = androidx.compose.material3.Material3Cards.cardColors(Utils.getBackgroundColor(composerImpl, (String) theme), composerImpl, 0);
         // Border colour follows the current selection state, as in ConstituencyItem.
-        long colorToUSe = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.selectedBorder : q0.r_2.e;
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(colorToUSe, (float) 0.5);
+        long colorToUSe = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.green : androidx.compose.ui.graphics.Colors.LightGray;
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(colorToUSe, (float) 0.5);
         float cornerRadius = 8;
-        N.g_2 shape = N.h_2.a(cornerRadius);
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, N.h_2.a(cornerRadius), true, 0L,
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius), true, 0L,
                 24), new B.Q_2(view, mutableState, addContentViewmodel, districtModel, 6)), shape, textColor, null, border,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2051122069, true,
-                        new DistrictCardContent(mutableState, districtEntities, submitClicked, districtModel, textSize,
+                        new FeedCardContent(mutableState, districtEntities, submitClicked, districtModel, textSize,
                                 contentStyle, themeState, view, addContentViewmodel)),
                 composerImpl, 196608, 8);
         // Holds all four arguments plus changed. Update it together with the signature.
@@ -232,20 +235,20 @@ public abstract class ReporterFormKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1363961140);
-        androidx.compose.runtime.MutableState searchQuery = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.searchQuery, composerImpl, 6);
+        androidx.compose.runtime.MutableState searchQuery = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.firstTextValue, composerImpl, 6);
         // One Date feeds both formatted strings below, so they always describe the same instant.
         Date date = new Date();
-        androidx.compose.runtime.MutableState locationName = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(2, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState stateName = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(7, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState stateId = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(8, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState mandalName = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(5, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState mandalId = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(6, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState districtName = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(3, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState districtId = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(4, bundle), composerImpl, 6);
-        androidx.compose.runtime.MutableState displayDate = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.displayDate, composerImpl, 6);
-        androidx.compose.runtime.MutableState timestamp = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.timestamp, composerImpl, 6);
-        androidx.compose.runtime.MutableState latitude = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.latitude, composerImpl, 6);
-        androidx.compose.runtime.MutableState longitude = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.longitude, composerImpl, 6);
+        androidx.compose.runtime.MutableState locationName = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(2, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState stateName = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(7, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState stateId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(8, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState mandalName = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(5, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState mandalId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(6, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState districtName = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(3, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState districtId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(4, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState displayDate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.secondTextValue, composerImpl, 6);
+        androidx.compose.runtime.MutableState timestamp = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.thirdTextValue, composerImpl, 6);
+        androidx.compose.runtime.MutableState latitude = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.firstTextValue, composerImpl, 6);
+        androidx.compose.runtime.MutableState longitude = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.firstTextValue, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1540694856);
         Object fieldValueHolder = composerImpl.rememberedValue();
         java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -267,32 +270,32 @@ public abstract class ReporterFormKt {
                         + stateName.getValue();
                 int length = (locationName.getValue() + ", " + mandalName.getValue() + ", " + districtName.getValue() + ", "
                         + stateName.getValue()).length();
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, M3.f_2.e(length, length), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4);
             } else if (((CharSequence) mandalName.getValue()).length() > 0
                     && ((CharSequence) districtName.getValue()).length() > 0
                     && ((CharSequence) stateName.getValue()).length() > 0) {
                 String text = mandalName.getValue() + ", " + districtName.getValue() + ", " + stateName.getValue();
                 int length = (mandalName.getValue() + ", " + districtName.getValue() + ", " + stateName.getValue()).length();
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, M3.f_2.e(length, length), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4);
             } else if (((CharSequence) locationName.getValue()).length() > 0
                     && ((CharSequence) districtName.getValue()).length() > 0
                     && ((CharSequence) stateName.getValue()).length() > 0) {
                 String text = locationName.getValue() + ", " + districtName.getValue() + ", " + stateName.getValue();
                 int length = (locationName.getValue() + ", " + districtName.getValue() + ", " + stateName.getValue()).length();
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, M3.f_2.e(length, length), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4);
             } else if (((CharSequence) districtName.getValue()).length() > 0
                     && ((CharSequence) stateName.getValue()).length() > 0) {
                 String text = districtName.getValue() + ", " + stateName.getValue();
                 int length = (districtName.getValue() + ", " + stateName.getValue()).length();
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, M3.f_2.e(length, length), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4);
             } else if (((CharSequence) stateName.getValue()).length() > 0) {
                 String text = (String) stateName.getValue();
                 int length = ((String) stateName.getValue()).length();
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, M3.f_2.e(length, length), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4);
             } else {
                 // With no state name, the field starts empty with the selection at 0..0, whatever
                 // location, mandal or district hold.
-                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create("", M3.f_2.e(0, 0), 4);
+                fieldValue = androidx.compose.ui.text.input.TextFieldValues.create("", androidx.compose.ui.text.TextRangeKt.TextRange(0, 0), 4);
             }
             fieldValueHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(fieldValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(fieldValueHolder);
@@ -304,7 +307,7 @@ public abstract class ReporterFormKt {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d("", logArgs);
-        androidx.compose.runtime.MutableState submitClicked = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, PreferenceStateLambda.submitClicked, composerImpl, 6);
+        androidx.compose.runtime.MutableState submitClicked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) PreferenceStateLambda.isFirstFlagSet, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1540618975);
         Object focusValue = composerImpl.rememberedValue();
         if (focusValue == emptyValue) {
@@ -354,8 +357,8 @@ public abstract class ReporterFormKt {
                 .format(Long.valueOf(date.getTime()));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedTimestamp, "format(...)");
         timestamp.setValue(formattedTimestamp);
-        // The expanded flag starts from FeatureStateFactory.collapsed.
-        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, FeatureStateFactory.collapsed, composerImpl, 6);
+        // The expanded flag starts from FeatureStateFactory.FALSE_STATE_0.
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) FeatureStateFactory.FALSE_STATE_0, composerImpl, 6);
         boolean isExpanded = (Boolean) expandedState.getValue();
         composerImpl.startReplaceableGroup(-1452823526);
         boolean expandedChanged = composerImpl.changed(expandedState);
@@ -363,7 +366,7 @@ public abstract class ReporterFormKt {
         // The toggle is rebuilt when g reports expandedState changed, so it always writes to the
         // current state object.
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (expandedChanged || toggleValue == emptyValue
-                ? node.ComposeUiRowColumn.i(expandedState, 23, composerImpl) : toggleValue);
+                ? app.animation.ComposerHelper.remember(new StateSetter(expandedState, 21), composerImpl) : toggleValue);
         composerImpl.endReplaceableGroup();
         // The location field, coordinates and all id and name states are passed as state objects,
         // so SpeechInputField can write them back and ReportForm reads the results below.
@@ -393,8 +396,10 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Argument list must follow ReportForm's parameters, including bundle and changed.
-            scope.updateScope(new FormScreenRestart(title, description, categoryId, locationMatchData, addContentViewmodel, bundle,
-                    changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ReportForm(categoryId, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), bundle, restartComposer, addContentViewmodel, title, description, locationMatchData);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -410,7 +415,7 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(445091697);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.MutableState villagesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.villages, composerImpl, 0);
+        androidx.compose.runtime.MutableState villagesState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.villages, composerImpl, 0);
         androidx.compose.runtime.State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.pollingBooths, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1990398027);
         Object toggleValue = composerImpl.rememberedValue();
@@ -460,28 +465,28 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.MutableState isSearching = (androidx.compose.runtime.MutableState) searchingValue;
         Object sizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1990378535);
         if (sizeValue == emptyValue) {
-            long zeroSize = p0.f_2.b;
-            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            long zeroSize = 0L; // Size.Zero, packed
+            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Sizes.box(zeroSize), policy);
             composerImpl.updateRememberedValue(sizeValue);
         }
         androidx.compose.runtime.MutableState textFieldSize = (androidx.compose.runtime.MutableState) sizeValue;
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1990373162);
         Object fontValue = composerImpl.rememberedValue();
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.bodyFontFamily();
+            fontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1990369946);
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(addContentViewmodel.scale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         composerImpl.startReplaceableGroup(-1990363378);
         Object focusValue = composerImpl.rememberedValue();
         if (focusValue == emptyValue) {
@@ -490,7 +495,7 @@ public abstract class ReporterFormKt {
         }
         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         // Integer division, for example 731 dp gives 365.
         int halfScreenHeight = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2;
         Object searchKey = searchText.getValue();
@@ -500,7 +505,7 @@ public abstract class ReporterFormKt {
         boolean villagesChanged = composerImpl.changed(villagesState);
         Object effectValue = composerImpl.rememberedValue();
         if (villagesChanged || effectValue == emptyValue) {
-            effectValue = new TokenFetchJob2(isSearching, searchText, villagesState, null);
+            effectValue = new SearchFilterCoroutine(isSearching, searchText, villagesState, null);
             composerImpl.updateRememberedValue(effectValue);
         }
         kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -515,17 +520,20 @@ public abstract class ReporterFormKt {
         int expandedChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(expanded) || (changed & 0x180) == 256 ? 1 : 0;
         Object expandedValue = composerImpl.rememberedValue();
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (expandedChanged != 0 || expandedValue == emptyValue
-                ? node.ComposeUiRowColumn.i(expanded, 24, composerImpl) : expandedValue);
+                ? app.animation.ComposerHelper.remember(new StateSetter(expanded, 21), composerImpl) : expandedValue);
         composerImpl.endReplaceableGroup();
-        V.I_2.a(booleanValue, onExpandedChange, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1991825657, true,
-                        new MandalDropdownContent(searchText, themeState, textSize, contentStyle, isSearching, focusRequester,
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1991825657, true,
+                        new CityDropdownContent(searchText, themeState, textSize, contentStyle, isSearching, focusRequester,
                                 expanded, halfScreenHeight, dropdownMenuHeight, textFieldSize, keyboardController,
                                 focusManager, addContentViewmodel, villagesState)),
                 composerImpl, 3072, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new V.o_2(addContentViewmodel, submitClicked, expanded, dropdownMenuHeight, changed, 2));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                DistrictDropdown(addContentViewmodel, submitClicked, expanded, dropdownMenuHeight, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -542,7 +550,7 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1613326032);
         androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
-        androidx.compose.runtime.MutableState summariesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.mandalSummaries, composerImpl, 0);
+        androidx.compose.runtime.MutableState summariesState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.mandalSummaries, composerImpl, 0);
         Timber.Tree logger = Timber.Forest;
         List summaries = (List) summariesState.getValue();
         if (summaries != null) {
@@ -562,19 +570,19 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) flagValue;
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1550315886);
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.bodyFontFamily();
+            fontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1550312734);
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(addContentViewmodel.scale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedMandal.getValue(),
-                new MandalQueryEffect(queriedMandal, mutableState, addContentViewmodel, summariesState, null), composerImpl, 0);
+                new MandalQueryJob(queriedMandal, mutableState, addContentViewmodel, summariesState, null), composerImpl, 0);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16, 0.0F, 2);
         composerImpl.startReplaceableGroup(733328855);
@@ -606,10 +614,10 @@ public abstract class ReporterFormKt {
         }
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.text.font.FontFamily defaultFontFamily = AppFonts.defaultFontFamily;
+        androidx.compose.ui.text.font.FontFamily defaultFontFamily = app.common.ContentStylesKt.defaultFontFamily();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0));
         composerImpl.startReplaceableGroup(-310290901);
-        G.L_2 columnPolicy = G.J_2.a(spacing, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -642,7 +650,7 @@ public abstract class ReporterFormKt {
                 itemLogger.getClass();
                 Timber.d("", itemLogArgs);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        new MandalClickHandler(addContentViewmodel, mandalsModel, onMandalSelected));
+                        new ItemActionLambda(addContentViewmodel, mandalsModel, onMandalSelected));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
@@ -703,7 +711,7 @@ public abstract class ReporterFormKt {
             composerImpl.startReplaceableGroup(1788873170);
             for (MandalsModel mandalsModel2 : mandalItems) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        new MandalClickHandler(mandalsModel2, addContentViewmodel, onMandalSelected));
+                        new ItemActionLambda(mandalsModel2, addContentViewmodel, onMandalSelected));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 0);
@@ -777,7 +785,7 @@ public abstract class ReporterFormKt {
             androidx.compose.runtime.MutableState districtId, androidx.compose.runtime.MutableState stateId, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(50121893);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
         composerImpl.startReplaceableGroup(375676596);
         Object dropdownValue = composerImpl.rememberedValue();
         java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -789,13 +797,13 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.MutableState dropdownExpanded = (androidx.compose.runtime.MutableState) dropdownValue;
         Object bodyFontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 375679051);
         if (bodyFontValue == emptyValue) {
-            bodyFontValue = LanguageThemes.bodyFontFamily();
+            bodyFontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(bodyFontValue);
         }
         androidx.compose.ui.text.font.FontFamily bodyFont = (androidx.compose.ui.text.font.FontFamily) bodyFontValue;
         Object headingFontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 375682219);
         if (headingFontValue == emptyValue) {
-            headingFontValue = LanguageThemes.headingFontFamily();
+            headingFontValue = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(headingFontValue);
         }
         androidx.compose.ui.text.font.FontFamily headingFont = (androidx.compose.ui.text.font.FontFamily) headingFontValue;
@@ -804,18 +812,18 @@ public abstract class ReporterFormKt {
         composerImpl.startReplaceableGroup(375686996);
         Object largeSizeValue = composerImpl.rememberedValue();
         if (largeSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            largeSizeValue = Y0.o_2.g(FontSizes.largeTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            largeSizeValue = app.common.TextSize.of(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long largeTextSize = ((Y0.n_2) largeSizeValue).a;
+        long largeTextSize = ((app.common.TextSize) largeSizeValue).packedValue;
         Object mediumSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 375691412);
         if (mediumSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            mediumSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
         }
-        long mediumTextSize = ((Y0.n_2) mediumSizeValue).a;
+        long mediumTextSize = ((app.common.TextSize) mediumSizeValue).packedValue;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeValue = app.animation.ComposerHelper.startGroupsRemembered(composerImpl, 773894976, -492369756);
         Object scopeHolder = scopeValue == emptyValue ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeValue;
@@ -830,8 +838,8 @@ public abstract class ReporterFormKt {
         }
         Intent intent = (Intent) intentValue;
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
-        h.c_2 contract = new h.c_2();
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         composerImpl.startReplaceableGroup(375710554);
         // Same bit test as for expanded, on bits 7-9 for locationFieldValue. The next test uses
         // bits 13-15 for focusRequester. A change flagged in either group rebuilds the speech
@@ -849,14 +857,14 @@ public abstract class ReporterFormKt {
         }
         kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) handlerValue;
         composerImpl.endReplaceableGroup();
-        e.m_2 launcher = O(contract, onSpeechResult, composerImpl);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onSpeechResult, composerImpl, 0);
         // Pairs the launcher with the speech intent so the field content can start recognition.
-        StartActivityAction startActivityAction = new StartActivityAction(launcher, intent, 0);
+        kotlin.jvm.functions.Function0 startActivityAction = new SpeechRecognizerIntentLambda(intent, launcher);
         composerImpl.startReplaceableGroup(375738092);
         Object sizeValue = composerImpl.rememberedValue();
         if (sizeValue == emptyValue) {
-            long zeroSize = p0.f_2.b;
-            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            long zeroSize = 0L; // Size.Zero, packed
+            sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Sizes.box(zeroSize), policy);
             composerImpl.updateRememberedValue(sizeValue);
         }
         androidx.compose.runtime.MutableState textFieldSize = (androidx.compose.runtime.MutableState) sizeValue;
@@ -932,11 +940,11 @@ public abstract class ReporterFormKt {
         // This toggle handler is built only when the emptyValue marker is returned. It is not
         // rebuilt afterwards, unlike the ones keyed on change bits.
         kotlin.jvm.functions.Function1 onDropdownChange = (kotlin.jvm.functions.Function1) (toggleValue == emptyValue
-                ? node.ComposeUiRowColumn.i(dropdownExpanded, 26, composerImpl) : toggleValue);
+                ? app.animation.ComposerHelper.remember(new StateSetter(dropdownExpanded, 21), composerImpl) : toggleValue);
         composerImpl.endReplaceableGroup();
-        V.I_2.a(booleanValue, onDropdownChange, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -523031999, true,
-                        new LocationDropdownContent(locationFieldValue, themeState, largeTextSize, bodyFont, submitClicked,
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, onDropdownChange, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -523031999, true,
+                        new LanguageDropdown(locationFieldValue, themeState, largeTextSize, bodyFont, submitClicked,
                                 expanded, focusRequester, latitude, longitude, dropdownExpanded, textFieldSize,
                                 keyboardController, focusManager, searchQuery, locationName, stateName, mandalName,
                                 districtName, context, coroutineScope, startActivityAction, viewModel, mandalId,
@@ -946,9 +954,12 @@ public abstract class ReporterFormKt {
         if (scope != null) {
             // Carries both change words, changed and changed1, with all state arguments. Keep the
             // order matched to the signature.
-            scope.updateScope(new ForwardingComposableWide(viewModel, searchQuery, locationFieldValue, latitude, focusRequester,
-                    submitClicked, longitude, locationName, mandalName, districtName, stateName, expanded, mandalId,
-                    districtId, stateId, onExpandedChange, changed, changed1));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                SpeechInputField(viewModel, searchQuery, locationFieldValue, latitude, focusRequester,
+                        submitClicked, longitude, locationName, mandalName, districtName, stateName, expanded, mandalId,
+                        districtId, stateId, onExpandedChange, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -970,16 +981,16 @@ public abstract class ReporterFormKt {
         Object fontValue = composerImpl.rememberedValue();
         java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.headingFontFamily();
+            fontValue = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -974011634);
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(viewModel.scale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(viewModel.getOffset()), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         composerImpl.endReplaceableGroup();
         // Valid only with a district name and no "null" or empty entries in the list
         boolean isValid;
@@ -1006,7 +1017,7 @@ public abstract class ReporterFormKt {
             }
             isValid = false;
         }
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         Timber.Tree logger = Timber.Forest;
         districtList.size();
         Objects.toString(constituncyList);
@@ -1071,24 +1082,27 @@ public abstract class ReporterFormKt {
         }
         node.ComposeUiRowColumn.materialize(0, innerContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, innerAlignment), 1.0F);
-        androidx.compose.ui.text.font.FontFamily defaultFontFamily = AppFonts.defaultFontFamily;
+        androidx.compose.ui.text.font.FontFamily defaultFontFamily = app.common.ContentStylesKt.defaultFontFamily();
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(buttonWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165561, composerImpl, 0));
-        androidx.compose.foundation.layout.PaddingValues buttonPadding = V.e_2.a;
-        V.d_2 buttonColors = V.e_2.a(AppColors.buttonBackground, 0L, q0.r_2.f, 0L, composerImpl, 10);
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(q0.r_2.e, 1);
-        N.g_2 shape = N.h_2.a(10);
-        za.F_2.c(new SubmitClickHandler(focusManager, locationName, stateName, mandalName, districtName, activity, title,
+        androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, androidx.compose.ui.graphics.Colors.White, 0L, composerImpl, 0, 10);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(10);
+        androidx.compose.material3.ButtonKt.Button(new UgcPreviewLauncher(focusManager, locationName, stateName, mandalName, districtName, activity, title,
                 description, timestamp, categoryId, mandalId, districtId, stateId, locationMatchData, isValid,
                 constituncyList, districtList, citizenImages), buttonModifier, true, shape, buttonColors, null, border,
-                null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 690748260, true, new SubmitButtonContent(textSize, contentStyle)),
+                null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 690748260, true, new SubmitButtonContent(textSize, contentStyle)),
                 composerImpl, 806879616, 416);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Passes both change words back along with every argument.
-            scope.updateScope(new SelectionSummaryRestart(locationName, stateName, mandalName, districtName, citizenImages,
-                    viewModel, title, description, categoryId, mandalId, districtId, stateId, timestamp,
-                    locationMatchData, districtList, constituncyList, changed, changed1));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                SelectionSummary(locationName, stateName, mandalName, districtName, citizenImages,
+                        viewModel, title, description, categoryId, mandalId, districtId, stateId, timestamp,
+                        locationMatchData, districtList, constituncyList, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1096,18 +1110,18 @@ public abstract class ReporterFormKt {
      * Scrollable screen: district and constituency chips, the mandal dropdown and selection, then
      * the submit section. State is seeded from the bundle and AppPrefs.
      */
-    public static final void ScreenContent(int categoryId, int changed, Bundle bundle, androidx.compose.runtime.Composer composer,
+    public static final void ReporterScreen(int categoryId, int changed, Bundle bundle, androidx.compose.runtime.Composer composer,
             LocationViewModel addContentViewmodel, String title, String description, ArrayList locationMatchData) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-154631688);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1523070371);
         Object bodyFontValue = composerImpl.rememberedValue();
         java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (bodyFontValue == emptyValue) {
-            bodyFontValue = LanguageThemes.bodyFontFamily();
+            bodyFontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(bodyFontValue);
         }
         androidx.compose.ui.text.font.FontFamily bodyFont = (androidx.compose.ui.text.font.FontFamily) bodyFontValue;
@@ -1116,21 +1130,21 @@ public abstract class ReporterFormKt {
         composerImpl.startReplaceableGroup(-1523065562);
         Object mediumSizeValue = composerImpl.rememberedValue();
         if (mediumSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            mediumSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
         }
-        ((Y0.n_2) mediumSizeValue).getClass();
+        ((app.common.TextSize) mediumSizeValue).getClass();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1523061402);
         Object labelSizeValue = composerImpl.rememberedValue();
         if (labelSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            labelSizeValue = Y0.o_2.g(FontSizes.smallTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            labelSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long labelTextSize = ((Y0.n_2) labelSizeValue).a;
+        long labelTextSize = ((app.common.TextSize) labelSizeValue).packedValue;
         Object headingFontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1523057219);
         if (headingFontValue == emptyValue) {
-            headingFontValue = LanguageThemes.headingFontFamily();
+            headingFontValue = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(headingFontValue);
         }
         androidx.compose.ui.text.font.FontFamily headingFont = (androidx.compose.ui.text.font.FontFamily) headingFontValue;
@@ -1176,20 +1190,20 @@ public abstract class ReporterFormKt {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d("", logArgs);
-        androidx.compose.runtime.MutableState mandalNames = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(10, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState mandalNames = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(10, bundle), composerImpl, 6);
         if (bundle != null) {
             bundle.getString("mandal", "");
         }
         Objects.toString(mandalNames.getValue());
         Timber.d("");
-        androidx.compose.runtime.MutableState mandalIds = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, new BundleStateInitializer(9, bundle), composerImpl, 6);
+        androidx.compose.runtime.MutableState mandalIds = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) new BundleStateInitializer(9, bundle), composerImpl, 6);
         // The reporter lists from AppPrefs are passed "," as the separator argument. The bundle
         // and constituency strings below are passed ", ". Keep each call matched to how its source
         // string is written.
         List reporterDistrictIds = kotlin.text.StringsKt.split(AppPrefs.getReporterDistrictId(), new String[]{","}, false, 0);
         List reporterDistrictNames = kotlin.text.StringsKt.split(AppPrefs.getDistrict(), new String[]{","}, false, 0);
-        androidx.compose.runtime.MutableState districts = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.districts, composerImpl, 0);
-        androidx.compose.runtime.MutableState selectedDistricts = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.selectedDistricts, composerImpl, 0);
+        androidx.compose.runtime.MutableState districts = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.repository.getAssembliesByDistrict(), composerImpl, 0);
+        androidx.compose.runtime.MutableState selectedDistricts = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.repository.getSelectedDistricts(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1523004973);
         Object districtIdValue = composerImpl.rememberedValue();
         if (districtIdValue == emptyValue) {
@@ -1235,7 +1249,7 @@ public abstract class ReporterFormKt {
         // still null, so the user's later picks are not overwritten. A bundle with no "districtId"
         // gives an empty id list and seeds nothing.
         if (!((Collection) districtIdsFromBundle).isEmpty() && selectedDistricts.getValue() == null) {
-            addContentViewmodel.setSelectedDistricts(districtIdsFromBundle, districtNamesFromBundle);
+            addContentViewmodel.addDistricts(districtIdsFromBundle, districtNamesFromBundle);
         }
         List selectedDistrictList = (List) selectedDistricts.getValue();
         if (selectedDistrictList != null) {
@@ -1251,7 +1265,7 @@ public abstract class ReporterFormKt {
         boolean selectedDistrictsChanged = composerImpl.changed(selectedDistricts);
         Object districtEffectValue = composerImpl.rememberedValue();
         if (selectedDistrictsChanged || districtEffectValue == emptyValue) {
-            districtEffectValue = new DistrictSelectionSync(districtId, districtName, selectedDistricts, null);
+            districtEffectValue = new ListTextUpdater(districtId, districtName, selectedDistricts, null);
             composerImpl.updateRememberedValue(districtEffectValue);
         }
         kotlin.jvm.functions.Function2 districtEffect = (kotlin.jvm.functions.Function2) districtEffectValue;
@@ -1264,7 +1278,7 @@ public abstract class ReporterFormKt {
             reporterDistrictIds.toString();
             reporterDistrictNames.toString();
             Timber.d("");
-            addContentViewmodel.loadDistricts(reporterDistrictIds, reporterDistrictNames);
+            addContentViewmodel.addAssemblies(reporterDistrictIds, reporterDistrictNames);
         }
         // This call passes ", " while the district ids above pass ",", so the stored constituency
         // ids must use comma plus space.
@@ -1276,8 +1290,8 @@ public abstract class ReporterFormKt {
         }
         List reporterConstituencies = kotlin.text.StringsKt.split(
                 String.valueOf(sharedPreferences.getString("KeyReporterConstituency", "")), new String[]{", "}, false, 0);
-        androidx.compose.runtime.MutableState constituencies = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, composerImpl, 0);
-        androidx.compose.runtime.MutableState selectedConstituencies = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.selectedConstituencies, composerImpl, 0);
+        androidx.compose.runtime.MutableState constituencies = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.repository.getWardsByVillage(), composerImpl, 0);
+        androidx.compose.runtime.MutableState selectedConstituencies = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.repository.getSelectedConstituencies(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1522939783);
         Object constituencyIdsValue = composerImpl.rememberedValue();
         if (constituencyIdsValue == emptyValue) {
@@ -1297,14 +1311,14 @@ public abstract class ReporterFormKt {
         // Constituencies come from string arrays, unlike districts, which come from a single
         // delimited string.
         if (bundle != null && (constituencyIdArray = bundle.getStringArray("constituencyIds")) != null) {
-            constituencyIdsFromBundle = fa.q_2.c1(constituencyIdArray);
+            constituencyIdsFromBundle = kotlin.collections.ArraysKt.toList(constituencyIdArray);
         } else {
             constituencyIdsFromBundle = emptyList;
         }
         String[] constituencyNameArray;
         List constituencyNamesFromBundle;
         if (bundle != null && (constituencyNameArray = bundle.getStringArray("constituencyNames")) != null) {
-            constituencyNamesFromBundle = fa.q_2.c1(constituencyNameArray);
+            constituencyNamesFromBundle = kotlin.collections.ArraysKt.toList(constituencyNameArray);
         } else {
             constituencyNamesFromBundle = emptyList;
         }
@@ -1315,14 +1329,14 @@ public abstract class ReporterFormKt {
         // is still null. Ids and names are passed as two lists that are expected to line up by
         // index.
         if (!((Collection) constituencyIdsFromBundle).isEmpty() && selectedConstituencies.getValue() == null) {
-            addContentViewmodel.setSelectedConstituencies(constituencyIdsFromBundle, constituencyNamesFromBundle);
+            addContentViewmodel.addConstituencies(constituencyIdsFromBundle, constituencyNamesFromBundle);
         }
         Object selectedConstituenciesKey = selectedConstituencies.getValue();
         composerImpl.startReplaceableGroup(-1522906303);
         boolean selectedConstituenciesChanged = composerImpl.changed(selectedConstituencies);
         Object constituencyEffectValue = composerImpl.rememberedValue();
         if (selectedConstituenciesChanged || constituencyEffectValue == emptyValue) {
-            constituencyEffectValue = new ConstituencySelectionSync(constituencyIds, constituencyNames,
+            constituencyEffectValue = new ListTextUpdateLambda(constituencyIds, constituencyNames,
                     selectedConstituencies, null);
             composerImpl.updateRememberedValue(constituencyEffectValue);
         }
@@ -1333,7 +1347,7 @@ public abstract class ReporterFormKt {
         // Like loadDistricts, this repeats on every composition until constituencies becomes
         // non-empty. The names list is passed before the ids list here.
         if (constituencyCollection == null || constituencyCollection.isEmpty()) {
-            addContentViewmodel.loadConstituencies(reporterConstituencies, reporterConstituencyIds);
+            addContentViewmodel.addWards(reporterConstituencies, reporterConstituencyIds);
         }
         // Any "null" or empty id leaves both constituency lists empty
         Iterable idEntries = (Iterable) kotlin.text.StringsKt.split((CharSequence) constituencyIds.getValue(), new String[]{","}, false, 0);
@@ -1352,9 +1366,9 @@ public abstract class ReporterFormKt {
             selectedConstituencyIds = kotlin.text.StringsKt.split((CharSequence) constituencyIds.getValue(), new String[]{", "}, false, 0);
             selectedConstituencyNames = kotlin.text.StringsKt.split((CharSequence) constituencyNames.getValue(), new String[]{", "}, false, 0);
         }
-        C.T0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 16), 1.0F), scrollState);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 16), 1.0F), scrollState, true, null, false);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1386,14 +1400,15 @@ public abstract class ReporterFormKt {
         float smallGap = 12;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, smallGap),
                 composerImpl, 0);
-        String districtLabel = LabelText.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_district, composerImpl, 0), ": ");
+        String districtLabel = app.prefs.PrefsWriter.joinStrings(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_district, composerImpl, 0), ": ");
         androidx.compose.ui.text.TextStyle districtLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, labelTextSize, null, headingFont, 0L, 0, 0L, 16777181);
         Object districtTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(districtTheme);
         androidx.compose.material3.Material3Composables.Text(districtLabel, null, Utils.getSecondaryColor(composerImpl, (String) districtTheme), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, districtLabelStyle, composerImpl, 0, 1572864, 65530);
         float rowGap = 8;
-        androidx.compose.ui.Modifier districtRowModifier = app.prefs.PrefsWriter.u(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, rowGap), composerImpl, 6);
+        androidx.compose.ui.Modifier districtRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -1418,19 +1433,19 @@ public abstract class ReporterFormKt {
             app.animation.ComposerHelper.updateCompositeKeyHash(districtRowKey, composerImpl, districtRowKey, setCompositeKey);
         }
         node.ComposeUiRowColumn.materialize(0, districtRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.text.font.FontFamily defaultFontFamily = AppFonts.defaultFontFamily;
+        androidx.compose.ui.text.font.FontFamily defaultFontFamily = app.common.ContentStylesKt.defaultFontFamily();
         float horizontalSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0);
         float verticalSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
-        com.facebook.appevents.j_2.d(null, null, null, horizontalSpacing, null, verticalSpacing, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1273247910, true,
-                        new DistrictChips(reporterDistrictIds, districts, districtId, districtName, themeState,
+        com.google.accompanist.flowlayout.FlowLayouts.FlowRow(null, null, null, horizontalSpacing, null, verticalSpacing, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1273247910, true,
+                        new FeedSourceList(reporterDistrictIds, districts, districtId, districtName, themeState,
                                 labelTextSize, bodyFont, addContentViewmodel, submitClicked, selectedDistricts)),
                 composerImpl, 12582912, 87);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         float mediumGap = 15;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, mediumGap),
                 composerImpl, 0);
-        String constituencyLabel = LabelText.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_constituencies, composerImpl, 0),
+        String constituencyLabel = app.prefs.PrefsWriter.joinStrings(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_constituencies, composerImpl, 0),
                 ": ");
         androidx.compose.ui.text.TextStyle constituencyLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, labelTextSize, null, headingFont, 0L, 0, 0L, 16777181);
         Object constituencyTheme = themeState.getValue();
@@ -1438,7 +1453,8 @@ public abstract class ReporterFormKt {
         androidx.compose.material3.Material3Composables.Text(constituencyLabel, null, Utils.getSecondaryColor(composerImpl, (String) constituencyTheme), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, constituencyLabelStyle, composerImpl, 0,
                 1572864, 65530);
-        androidx.compose.ui.Modifier constituencyRowModifier = app.prefs.PrefsWriter.u(modifierCompanion, rowGap, composerImpl, modifierCompanion, 1.0F);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, rowGap), composerImpl, 6);
+        androidx.compose.ui.Modifier constituencyRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy constituencyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1461,16 +1477,16 @@ public abstract class ReporterFormKt {
             app.animation.ComposerHelper.updateCompositeKeyHash(constituencyRowKey, composerImpl, constituencyRowKey, setCompositeKey);
         }
         node.ComposeUiRowColumn.materialize(0, constituencyRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        com.facebook.appevents.j_2.d(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0), null,
+        com.google.accompanist.flowlayout.FlowLayouts.FlowRow(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0), null,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 3526863, true,
-                        new ConstituencyChips(constituencies, themeState, addContentViewmodel, selectedConstituencies,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 3526863, true,
+                        new PageContentLambda2(constituencies, themeState, addContentViewmodel, selectedConstituencies,
                                 labelTextSize, bodyFont)),
                 composerImpl, 12582912, 87);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 20),
                 composerImpl, 0);
-        String mandalsLabel = LabelText.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_mandals, composerImpl, 0), ": ");
+        String mandalsLabel = app.prefs.PrefsWriter.joinStrings(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_selected_mandals, composerImpl, 0), ": ");
         androidx.compose.ui.text.TextStyle mandalsLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, labelTextSize, null, headingFont, 0L, 0, 0L, 16777181);
         Object mandalsTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(mandalsTheme);
@@ -1536,8 +1552,10 @@ public abstract class ReporterFormKt {
         if (scope != null) {
             // Uses the argument order of this constructor, which differs from the one in
             // ReportForm.
-            scope.updateScope(new FormScreenRestart(addContentViewmodel, title, description, categoryId, locationMatchData, bundle,
-                    changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ReporterScreen(categoryId, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), bundle, restartComposer, addContentViewmodel, title, description, locationMatchData);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1553,34 +1571,34 @@ public abstract class ReporterFormKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMandalIdsAsCommaSeparatedString, "selectedMandalIdsAsCommaSeparatedString");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-523473336);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.villages, composerImpl, 0);
         Object theme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
         String themeName = (String) theme;
-        ThemePalette palette = new ThemePalette(themeName);
-        androidx.compose.runtime.MutableState selectedMandals = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.selectedMandals, composerImpl, 0);
+        ThemeCloseIcon palette = new ThemeCloseIcon(themeName);
+        androidx.compose.runtime.MutableState selectedMandals = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.repository.getSelectedMandals(), composerImpl, 0);
         composerImpl.startReplaceableGroup(603728859);
         Object fontValue = composerImpl.rememberedValue();
         java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.bodyFontFamily();
+            fontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily bodyFont = (androidx.compose.ui.text.font.FontFamily) fontValue;
         Object smallSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 603731979);
         if (smallSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            smallSizeValue = Y0.o_2.g(FontSizes.smallTextSize(addContentViewmodel.scale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            smallSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long smallTextSize = ((Y0.n_2) smallSizeValue).a;
+        long smallTextSize = ((app.common.TextSize) smallSizeValue).packedValue;
         Object mediumSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 603736619);
         if (mediumSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            mediumSizeValue = Y0.o_2.g(FontSizes.mediumTextSize(addContentViewmodel.scale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        ((Y0.n_2) mediumSizeValue).getClass();
+        ((app.common.TextSize) mediumSizeValue).getClass();
         composerImpl.endReplaceableGroup();
         String mandalIdArg;
         List mandalIdList;
@@ -1606,14 +1624,14 @@ public abstract class ReporterFormKt {
         // the bundle differs.
         if (idCollection != null && !idCollection.isEmpty() && selectedMandals.getValue() == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mandalIdList, "selectedMandalIdsFromIntent");
-            LocationRepository repository = addContentViewmodel.repository;
+            ReporterRepository repository = addContentViewmodel.repository;
             repository.getClass();
             Timber.Tree addLogger = Timber.Forest;
             mandalNameList.toString();
             Object[] addLogArgs = new Object[0];
             addLogger.getClass();
             Timber.d("", addLogArgs);
-            MutableLiveData selectedLiveData = repository.selectedMandals;
+            MutableLiveData selectedLiveData = repository.getSelectedMandals();
             // New entries are added to updated, which starts from the current list when there is
             // one, or from a new ArrayList when there is none.
             List current = (List) selectedLiveData.getValue();
@@ -1639,7 +1657,7 @@ public abstract class ReporterFormKt {
             }
             selectedLiveData.postValue(updated);
             Timber.Tree resultLogger = Timber.Forest;
-            List mandals = (List) repository.mandals.d();
+            List mandals = (List) repository.getMandalsList().getValue();
             if (mandals != null) {
                 mandals.size();
             }
@@ -1660,18 +1678,18 @@ public abstract class ReporterFormKt {
         }
         Timber.d("");
         androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedMandals.getValue(),
-                new MandalSelectionSync(selectedMandals, selectedMandalNamesAsCommaSeparatedString, bundle,
+                new LoadMandalsSuspend(selectedMandals, selectedMandalNamesAsCommaSeparatedString, bundle,
                         selectedMandalIdsAsCommaSeparatedString, null),
                 composerImpl, 0);
         Collection selectedCollection = (Collection) selectedMandals.getValue();
         // Chips are drawn only when at least one mandal is selected. A null or empty selection
         // draws nothing.
         if (selectedCollection != null && !selectedCollection.isEmpty()) {
-            androidx.compose.ui.text.font.FontFamily defaultFontFamily = AppFonts.defaultFontFamily;
-            com.facebook.appevents.j_2.e(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0), null,
+            androidx.compose.ui.text.font.FontFamily defaultFontFamily = app.common.ContentStylesKt.defaultFontFamily();
+            com.google.accompanist.flowlayout.FlowLayouts.FlowRow(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0), null,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 429745276, true,
-                            new SelectedMandalChips(selectedMandals, themeState, view, addContentViewmodel, smallTextSize,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 429745276, true,
+                            new FeedListContent(selectedMandals, themeState, view, addContentViewmodel, smallTextSize,
                                     bodyFont, palette)),
                     composerImpl, 12582912, 87);
         }
@@ -1695,30 +1713,32 @@ public abstract class ReporterFormKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoback, "onGoback");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-154578346);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenHeightDp = configuration.screenHeightDp;
         int densityDpi = configuration.densityDpi;
         float fontScale = configuration.fontScale;
         // The density and font scale are written into the view model before the content lambda is
         // built. DistrictDropdown, MandalList, SelectionSummary and SelectedMandalsSection size
-        // their text from addContentViewmodel.scale.
-        addContentViewmodel.densityDpi = densityDpi;
-        addContentViewmodel.scale = fontScale;
+        // their text from addContentViewmodel.getOffset().
+        addContentViewmodel.setPosition(densityDpi);
+        addContentViewmodel.setOffset(fontScale);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object theme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
-        V.n0_2.a(fillSize, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, 0.0F, 0.0F, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1563588367, true,
-                        new ReporterFormContent(keyboardController, focusManager, addContentViewmodel, onGoback, title,
+        androidx.compose.material3.Material3Composables.Surface(fillSize, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1563588367, true,
+                        new ReporterCompensationContent(keyboardController, focusManager, addContentViewmodel, onGoback, title,
                                 description, categoryId, locationMatchData, bundle)),
                 composerImpl, 12582918, 122);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new V.l_2(title, description, categoryId, locationMatchData, addContentViewmodel, bundle, onGoback,
-                    changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ReporterFormScreen(title, description, categoryId, locationMatchData, addContentViewmodel, bundle, onGoback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1726,13 +1746,16 @@ public abstract class ReporterFormKt {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-2075672255);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
-        za.F_2.d(Y0.o_2.f(U.x_2.a),
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE),
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 738251905, true, new LabelCardContent(themeState, titleId, messageId, onClick, 10)),
                 composerImpl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldHostRestart(titleId, messageId, changed, 2, viewModel, onClick));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                ScaffoldHost(viewModel, titleId, messageId, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1741,7 +1764,7 @@ public abstract class ReporterFormKt {
      * when nothing matched.
      */
     public static final void LocationResults(LocationViewModel viewModel, androidx.compose.runtime.MutableState citizenImages, androidx.compose.ui.text.input.TextFieldValue fieldState,
-            ra.s_2 onPlaceSelected, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function7 onPlaceSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-135226706);
         androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
@@ -1756,7 +1779,7 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) flagValue;
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1274524381);
         if (fontValue == emptyValue) {
-            fontValue = LanguageThemes.bodyFontFamily();
+            fontValue = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontValue);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fontValue;
@@ -1765,18 +1788,18 @@ public abstract class ReporterFormKt {
         composerImpl.startReplaceableGroup(-1274519604);
         Object textSizeValue = composerImpl.rememberedValue();
         if (textSizeValue == emptyValue) {
-            MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-            textSizeValue = Y0.o_2.g(FontSizes.largeTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+            textSizeValue = app.common.TextSize.of(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeValue).a;
+        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
         composerImpl.endReplaceableGroup();
         // The query effect is keyed on the field's text, so it restarts whenever the typed text
         // changes.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(fieldState.getAnnotatedString().a, new LocationQueryEffect(fieldState, mutableState, viewModel, places, citizenImages, null),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(fieldState.getAnnotatedString().getText(), new InputValidationEffect(fieldState, mutableState, viewModel, places, citizenImages, null),
                 composerImpl, 0);
         Timber.Tree logger = Timber.Forest;
-        M0.f_2 query = fieldState.getAnnotatedString();
-        String queryText = query.a;
+        androidx.compose.ui.text.AnnotatedString query = fieldState.getAnnotatedString();
+        String queryText = query.getText();
         ((List) places.getValue()).size();
         Object[] logArgs = new Object[0];
         logger.getClass();
@@ -1787,7 +1810,7 @@ public abstract class ReporterFormKt {
         // The "no location" row needs three things together: an empty result list, a false flag,
         // and a query of at least 3 characters. For example, "ab" with no results shows nothing at
         // all rather than the message.
-        if (empty && !(Boolean) mutableState.getValue() && query.a.length() >= 3) {
+        if (empty && !(Boolean) mutableState.getValue() && query.getText().length() >= 3) {
             composerImpl.startReplaceableGroup(-854549837);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1824,7 +1847,7 @@ public abstract class ReporterFormKt {
                     composerImpl, 0);
             String noLocation = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_location, composerImpl, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, textSize, null, contentStyle, 0L, 0, 0L, 16777181);
-            androidx.compose.material3.Material3Composables.Text(noLocation, null, q0.r_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.Material3Composables.Text(noLocation, null, androidx.compose.ui.graphics.Colors.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 384, 1572864, 65530);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
@@ -1834,7 +1857,7 @@ public abstract class ReporterFormKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, padding, 0.0F,
                     0.0F, 13);
             composerImpl.startReplaceableGroup(-310290901);
-            G.L_2 columnPolicy = G.J_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1874,7 +1897,7 @@ public abstract class ReporterFormKt {
                         || (changed & 0xc00) == 2048) | composerImpl.changed(placeDetails);
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == emptyValue) {
-                    clickValue = new PlaceClickHandler(onPlaceSelected, placeDetails, 0);
+                    clickValue = new FormSubmitAction(onPlaceSelected, placeDetails, 0);
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -1934,10 +1957,10 @@ public abstract class ReporterFormKt {
                     app.animation.ComposerHelper.updateCompositeKeyHash(textColumnKey, composerImpl, textColumnKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, textColumnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                String placeName = placeDetails.name;
-                String locality = placeDetails.locality;
-                String district = placeDetails.district;
-                String state = placeDetails.state;
+                String placeName = placeDetails.area;
+                String locality = placeDetails.mandalName;
+                String district = placeDetails.districtName;
+                String state = placeDetails.stateName;
                 // Title falls back through the address parts
                 if (placeName == null) {
                     if (locality == null) {
@@ -1969,8 +1992,8 @@ public abstract class ReporterFormKt {
                         : locality != null && locality.length() != 0 || district == null || district.length() == 0
                         || state == null || state.length() == 0 ? state == null ? "" : state
                         : strings.ComposerScopeHelper.concat(district, ", ", state);
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
-                androidx.compose.ui.text.TextStyle typographyStyle = ((V.L0_2) composerImpl.consume(V.M0_2.a)).l;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.TextStyle typographyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, androidx.compose.material3.MaterialTheme.$stable).getBodySmall();
                 Object subtitleTheme = themeState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleTheme);
                 androidx.compose.material3.Material3Composables.Text(subtitle, null, Utils.getSecondaryColor(composerImpl, (String) subtitleTheme), 0L, null,
