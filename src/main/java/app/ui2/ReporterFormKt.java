@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import com.bumptech.glide.d_2.O;
 import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineStart;
@@ -120,7 +119,7 @@ public abstract class ReporterFormKt {
         float cornerRadius = 8;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius), true, 0L,
-                24), new B.Q_2(view, mutableState, addContentViewmodel, constituencyModel, 5)), shape, textColor, null, border,
+                24), new LocationCardClick(view, mutableState, addContentViewmodel, constituencyModel, 5)), shape, textColor, null, border,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -68008845, true,
                         new CardContent(mutableState, constituencyModel, textSize, contentStyle, themeState, addContentViewmodel)),
                 composerImpl, 196608, 8);
@@ -213,7 +212,7 @@ public abstract class ReporterFormKt {
         float cornerRadius = 8;
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius), true, 0L,
-                24), new B.Q_2(view, mutableState, addContentViewmodel, districtModel, 6)), shape, textColor, null, border,
+                24), new LocationCardClick(view, mutableState, addContentViewmodel, districtModel, 6)), shape, textColor, null, border,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2051122069, true,
                         new FeedCardContent(mutableState, districtEntities, submitClicked, districtModel, textSize,
                                 contentStyle, themeState, view, addContentViewmodel)),
@@ -448,7 +447,7 @@ public abstract class ReporterFormKt {
             String districtId = String.valueOf(sharedPreferences.getString("KeyReporterDistrictId", ""));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(addContentViewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new TokenFetchJob(addContentViewmodel, context, districtId, null));
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> TokenFetchJob.INSTANCE.run(addContentViewmodel, context, districtId, (kotlin.coroutines.Continuation) continuation));
         }
         composerImpl.startReplaceableGroup(-1990384526);
         Object searchValue = composerImpl.rememberedValue();
