@@ -172,7 +172,7 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 				ReporterFormKt.MandalList((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg4, (List) arg3, (Function0) arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 13:
-				ReporterFormKt.LocationResults((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.text.input.TextFieldValue) arg4, (Function2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				ReporterFormKt.LocationResults((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.text.input.TextFieldValue) arg4, (kotlin.jvm.functions.Function7) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 14:
 				ReporterFormKt.SelectedMandalsSection((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg4, (Bundle) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -120,7 +120,7 @@ public abstract class ReporterFormKt {
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 3, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius), true, 0L,
                 24), new LocationCardClick(view, mutableState, addContentViewmodel, constituencyModel, 5)), shape, textColor, null, border,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -68008845, true,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -68008845, true,
                         new CardContent(mutableState, constituencyModel, textSize, contentStyle, themeState, addContentViewmodel)),
                 composerImpl, 196608, 8);
         // Every parameter, including changed, is handed to the restart object, so keep this list
