@@ -46,10 +46,10 @@ public final class InputValidationEffect extends SuspendLambda implements Functi
       Object[] logArgs;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      // Acts only when the u1 check on the converted text is false and B.k_2.d reports at least 2.
-      if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(formState.getAnnotatedString().a).toString())) {
+      // Acts only when the u1 check on the converted text is false and the text is at least 2 long.
+      if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(formState.getAnnotatedString().getText()).toString())) {
          query = formState;
-         if (B.k_2.d(query.getAnnotatedString().a) >= 2) {
+         if (query.getAnnotatedString().getText().length() >= 2) {
             logger = Timber.Forest;
             logArgs = new Object[0];
             logger.getClass();

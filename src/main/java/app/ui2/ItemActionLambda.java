@@ -38,7 +38,7 @@ public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implement
             this.$onDone.invoke();
             return;
          default:
-            this.$item.isSelected = true;
+            this.$item.selected = true;
             this.$viewModel.addMandal(this.$item);
             this.$viewModel.removeMandal(this.$item);
             this.$onDone.invoke();

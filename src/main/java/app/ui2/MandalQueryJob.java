@@ -59,7 +59,7 @@ public final class MandalQueryJob extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(result);
         // Both conditions must hold. Otherwise no state is touched and Unit is returned.
         if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String)this.$queryState.getValue()).toString())
-                && B.k_2.d((String)this.$queryState.getValue()) >= 1) {
+                && ((String)this.$queryState.getValue()).length() >= 1) {
             Timber.d("", new Object[0]);
             this.$resultFlagState.setValue(Boolean.FALSE);
             LocationViewModel viewModel = this.$viewModel;

@@ -10,7 +10,7 @@ import app.model.MandalsModel;
 /**
  * Only the emptiness of the filtered result leaves this method, written to $isEmptyResult.
  */
-public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.compose.runtime.MutableState $isEmptyResult;
    public final androidx.compose.runtime.State $allMandals;
    public final androidx.compose.runtime.MutableState $filterQuery;
