@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Coroutine body that rebuilds two comma-joined texts from the list in namesState, one with
- * primaryLabel and one with secondaryLabel.
+ * Coroutine body that rebuilds two comma-joined texts from the constituency list in namesState:
+ * the ids into itemsState and the names into summaryState.
  */
 public final class ListTextUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState itemsState;
@@ -38,9 +38,9 @@ public final class ListTextUpdateLambda extends kotlin.coroutines.jvm.internal.S
         List list = (List) namesState.getValue();
         // A null list gives String.valueOf(null), so the state holds the text "null", not an empty
         // string.
-        itemsState.setValue(String.valueOf(list != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", ItemLabels.primaryLabel) : null));
+        itemsState.setValue(String.valueOf(list != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", MultiLambda.styleTwelve) : null));
         List list2 = (List) namesState.getValue();
-        summaryState.setValue(String.valueOf(list2 != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) list2, ", ", "", "", -1, "...", ItemLabels.secondaryLabel) : null));
+        summaryState.setValue(String.valueOf(list2 != null ? kotlin.collections.CollectionsKt.joinToString((Iterable) list2, ", ", "", "", -1, "...", MultiLambda.styleThirteen) : null));
         return kotlin.Unit.INSTANCE;
     }
 }

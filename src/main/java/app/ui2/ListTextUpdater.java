@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Copies the list held in sourceState into two text states: one built with nameSelector and one
- * with emailSelector.
+ * Copies the district list held in sourceState into two text states: the ids joined into
+ * nameOutput and the names joined into emailOutput.
  */
 public final class ListTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State sourceState;
@@ -56,10 +56,10 @@ public final class ListTextUpdater extends SuspendLambda implements Function2<Ob
         List list2 = (List) state.getValue();
         // A null list yields the text "null" from String.valueOf, and that text is what nameOutput
         // receives. The same holds for emailOutput.
-        String names = String.valueOf(list2 != null ? kotlin.collections.CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", MobileUpdateContinuation.nameSelector) : null);
+        String names = String.valueOf(list2 != null ? kotlin.collections.CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", MultiLambda.styleTen) : null);
         nameOutput.setValue(names);
         List list3 = (List) state.getValue();
-        String emails = String.valueOf(list3 != null ? kotlin.collections.CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", MobileUpdateContinuation.emailSelector) : null);
+        String emails = String.valueOf(list3 != null ? kotlin.collections.CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", MultiLambda.styleEleven) : null);
         emailOutput.setValue(emails);
         return Unit.INSTANCE;
     }

@@ -77,14 +77,14 @@ public final class LoadMandalsSuspend extends SuspendLambda implements Function2
             for (Object item : iterable) {
                 // HashSet.add returns false for an id it has already seen, and the order of first
                 // occurrences is kept. For example, ids 7, 3, 7 give 7, 3.
-                if (seenIds.add(((MandalsModel) item).mandalId)) {
+                if (seenIds.add(((MandalsModel) item).id)) {
                     uniqueMandals.add(item);
                 }
             }
             // Names and ids are joined from the same deduplicated list, so the nth name pairs with
             // the nth id.
-            mandalNameState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.mandalNameSelector));
-            mandalIdState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.mandalIdSelector));
+            mandalNameState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.styleFourteen));
+            mandalIdState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.styleFifteen));
         } else {
             Timber.Tree debugLog = Timber.Forest;
             Object[] logArgs = new Object[0];
