@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.animation.ComposerHelper;
 import utils.Utils;
 import app.feed.LocationViewModel;
-import app.theme.ColorTokens;
+import app.theme.AppColors;
 
 /**
  * Content of an exposed dropdown box: a text field and a menu stacked in a column. The androidx.compose.runtime.MutableState
@@ -51,7 +51,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
      * Argument names differ from the fields: localScrollState is stored as keyboardController and
      * contextHolder as scope.
      */
-    public AudioInputDropdownContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle, androidx.compose.runtime.MutableState mutableState3, boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.ui.platform.SoftwareKeyboardController localScrollState, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope contextHolder, StartActivityAction permissionAction, LocationViewModel locationViewModel) {
+    public AudioInputDropdownContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle, androidx.compose.runtime.MutableState mutableState3, boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.ui.platform.SoftwareKeyboardController localScrollState, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope contextHolder, kotlin.jvm.functions.Function0 permissionAction, LocationViewModel locationViewModel) {
         super(3);
         this.textFieldValue = mutableState;
         this.themeState = mutableState2;
@@ -74,7 +74,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.E_2 exposedDropdownScope = (V.E_2) obj;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int scopeIndex = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
@@ -118,12 +118,12 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             // themeState is read and cast to String at each use. A value that is not a String
             // throws ClassCastException at the first cast.
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(Utils.getTextColor(composerImpl60, (String) themeValue), this.fontSize, androidx.compose.ui.text.font.FontWeight.g, this.fontFamily, 0L, 0, 0L, 16777176);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(Utils.getTextColor(composerImpl60, (String) themeValue), this.fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.fontFamily, 0L, 0, 0L, 16777176);
             // Border color priority: focused while neither listening nor processing gives
-            // q0.r_2.g, otherwise non-empty text gives ColorTokens.Primary, and empty text falls
-            // back to q0.r_2.e. Listening or processing therefore hides the focus color even while
+            // Colors.Red, otherwise non-empty text gives AppColors.accent, and empty text falls
+            // back to Colors.LightGray. Listening or processing therefore hides the focus color even while
             // the field is focused.
-            androidx.compose.ui.Modifier borderedModifier = exposedDropdownScope.a(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, ((Boolean) this.focusedState.getValue()).booleanValue() && !this.isListening && !this.isProcessing ? q0.r_2.g : ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldValue.getValue()).getAnnotatedString().a.length() > 0 ? ColorTokens.Primary : q0.r_2.e, N.h_2.a(8)));
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.material3.Material3Menus.menuAnchor(exposedDropdownScope, androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, ((Boolean) this.focusedState.getValue()).booleanValue() && !this.isListening && !this.isProcessing ? androidx.compose.ui.graphics.Colors.Red : ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldValue.getValue()).getAnnotatedString().getText().length() > 0 ? AppColors.accent : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)));
             composerImpl60.startReplaceableGroup(-295416498);
             Object nextSlot4 = composerImpl60.rememberedValue();
             java.lang.Object composerEmpty24 = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -135,7 +135,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) nextSlot4;
             composerImpl60.endReplaceableGroup();
             androidx.compose.ui.Modifier modifierFocusRequester = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, function1), this.focusRequester);
-            V.q0_2 exposedDropdownDefaults = V.q0_2.a;
+            androidx.compose.material3.ExposedDropdownMenuDefaults exposedDropdownDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
             Object value = this.themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             long accentColor = Utils.getAccentColor(composerImpl60, (String) value);
@@ -148,8 +148,8 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             Object value4 = this.themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value4);
             long selectionColor2 = Utils.getSelectionColor(composerImpl60, (String) value4);
-            long j = q0.r_2.j;
-            V.o0_2 exposedDropdownColorsColors = V.q0_2.d(accentColor, 0L, selectionColor, selectionColor2, 0L, accentColor2, j, j, j, j, composerImpl60, 2147452622);
+            long j = androidx.compose.ui.graphics.Colors.Transparent;
+            androidx.compose.material3.TextFieldColors exposedDropdownColorsColors = androidx.compose.material3.Material3Composables.textFieldColors(accentColor, 0L, selectionColor, selectionColor2, 0L, accentColor2, j, j, j, j, composerImpl60, 0, 0, 18);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
             Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
             androidx.compose.ui.platform.SoftwareKeyboardController localScrollState = this.keyboardController;
@@ -164,7 +164,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             // The value-change handler is rebuilt when g reports true for textFieldValue or the
             // slot is still empty. It is built over both expandedState and the text state.
             if (zChanged || nextSlot21 == composerEmpty24) {
-                ValueChangeHandler valueChangeHandler = new ValueChangeHandler(mutableState2, mutableState, 0);
+                SearchQueryValidator valueChangeHandler = new SearchQueryValidator(mutableState2, mutableState, 0);
                 composerImpl60.updateRememberedValue(valueChangeHandler);
                 nextSlot21 = valueChangeHandler;
             }
@@ -176,15 +176,16 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             kotlin.jvm.functions.Function0 function0 = this.permissionAction;
             // The literal permission name "android.permission.RECORD_AUDIO" is passed to
             // SearchFieldContent together with permissionAction, scope and context.
-            V.D0_2.a(textValue, (kotlin.jvm.functions.Function1) nextSlot21, modifierFocusRequester, false, false, textStyle, null, drawModifierHolderComposableLambda2, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl60, -907520480, true, new SearchFieldContent(mutableState, this.themeState, mutableState2, reporterLocationInfo, this.focusRequester, this.keyboardController, context, "android.permission.RECORD_AUDIO", contextHolder, function0)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, exposedDropdownColorsColors, composerImpl60, 817889280, 12779520, 0, 3964248);
+            androidx.compose.material3.TextFieldKt.TextField(textValue, (kotlin.jvm.functions.Function1) nextSlot21, modifierFocusRequester, false, false, textStyle, null, (kotlin.jvm.functions.Function2) drawModifierHolderComposableLambda2, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl60, -907520480, true, new SearchFieldContent(mutableState, this.themeState, mutableState2, reporterLocationInfo, this.focusRequester, this.keyboardController, context, "android.permission.RECORD_AUDIO", contextHolder, function0)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, exposedDropdownColorsColors, composerImpl60, 817889280, 12779520, 0, 3964248);
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-            c1.w_2 menuSettings = new c1.w_2(false, false, 62);
+            androidx.compose.ui.window.PopupProperties menuSettings = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             // Menu width comes from the current value held in textFieldSize, so it follows
             // whatever was last stored there.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, ((Y0.b_2) composerImpl60.consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) this.textFieldSize.getValue()).a)));
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.geometry.Sizes.width(((androidx.compose.ui.geometry.Size) this.textFieldSize.getValue()).getPackedValue())
+                    / ((androidx.compose.ui.unit.Density) composerImpl60.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
             Object value5 = this.themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value5);
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getSelectionColor(composerImpl60, (String) value5), q0.G_2.a);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getSelectionColor(composerImpl60, (String) value5), androidx.compose.ui.graphics.Shapes.rectangle);
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float fValue;
             // Menu height in dp. Screens of 650 dp or taller use height / 4.5 as a double, e.g.
@@ -203,13 +204,13 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             Object nextSlot3 = composerImpl60.rememberedValue();
             // onDismiss is created once from expandedState and reused on later passes.
             if (nextSlot3 == composerEmpty24) {
-                nextSlot3 = node.ComposeUiRowColumn.j(mutableState2, 25, composerImpl60);
+                nextSlot3 = ComposerHelper.remember(new app.feed.ui.StateSetter(mutableState2, 25), composerImpl60);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot3;
             composerImpl60.endReplaceableGroup();
             // booleanValue is expandedState read on this pass. DropdownMenuContent gets the same
             // text and expanded states as the field, so both act on one shared state.
-            sa.k_2.d(booleanValue, onDismiss, modifierHeight, 0L, null, menuSettings, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl60, 802766886, true, new DropdownMenuContent(this.viewModel, mutableState, mutableState2, this.locationInfo, 0)), composerImpl60, 1769520, 24);
+            androidx.compose.material3.Material3Menus.DropdownMenu(booleanValue, onDismiss, modifierHeight, 0L, null, menuSettings, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl60, 802766886, true, new DropdownMenuContent(this.viewModel, mutableState, mutableState2, this.locationInfo, 0)), composerImpl60, 1769520, 24);
             ComposerHelper.endGroups(composerImpl60, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

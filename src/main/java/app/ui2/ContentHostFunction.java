@@ -11,17 +11,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws locationResultsList and any other value draws ResultList, both with the same
- * captured view model, query and callback.
+ * captured view model, query and callback. The callback is held as a kotlin.Function: variant 0
+ * takes the seven-argument place callback (what ReporterFormScreens passes), ResultList its
+ * (place, title) callback.
  */
 public final class ContentHostFunction extends Lambda implements Function2 {
 
     public final int variant;
     public final LocationViewModel viewModel;
     public final androidx.compose.ui.text.input.TextFieldValue query;
-    public final ra.s_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ContentHostFunction(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query, ra.s_2 callback, int changed, int variant) {
+    public ContentHostFunction(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query, kotlin.Function callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -35,10 +37,10 @@ public final class ContentHostFunction extends Lambda implements Function2 {
             case 0:
                 // The incoming flags argument is ignored. The captured changed value is reused
                 // with its lowest bit always set.
-                ReporterFormScreens.locationResultsList(this.viewModel, this.query, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReporterFormScreens.locationResultsList(this.viewModel, this.query, (kotlin.jvm.functions.Function7) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                ReporterScreensKt.ResultList(this.viewModel, this.query, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReporterScreensKt.ResultList(this.viewModel, this.query, (kotlin.jvm.functions.Function2) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        V.E_2 exposedDropdownMenuBoxScope = (V.E_2) arg1;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int changed = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -57,7 +57,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
         } else {
             BankingState dropdownState = this.dropdownState;
             String texts = (String) dropdownState.state.getValue();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.runtime.State themeName = this.themeName;
             Object aValue = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue);
@@ -78,13 +78,13 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.State textState = dropdownState.state;
             androidx.compose.runtime.State validState = dropdownState.isValid;
             long borderColor;
-            // Border rules are checked in this order. Submitted, invalid and empty gives q0.r_2.g.
+            // Border rules are checked in this order. Submitted, invalid and empty gives Colors.Red.
             // Valid and non-empty gives the highlight color. Every other case, including
             // submitted, invalid and non-empty, falls back to the theme border color.
             if (submitted && !(Boolean) validState.getValue() && ((CharSequence) textState.getValue()).length() == 0) {
-                borderColor = q0.r_2.g;
+                borderColor = androidx.compose.ui.graphics.Colors.Red;
             } else if ((Boolean) validState.getValue() && ((CharSequence) textState.getValue()).length() > 0) {
-                borderColor = AppColors.highlightColor;
+                borderColor = AppColors.green;
             } else {
                 Object aValue5 = themeName.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(aValue5);
@@ -92,8 +92,8 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             }
             composerImpl.endReplaceableGroup();
 
-            androidx.compose.ui.Modifier modifier2 = exposedDropdownMenuBoxScope
-                    .a(androidx.compose.foundation.FoundationHelpers.border(modifier, borderWidth, borderColor, N.h_2.a(8)));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.material3.Material3Menus.menuAnchor(exposedDropdownMenuBoxScope,
+                    androidx.compose.foundation.FoundationHelpers.border(modifier, borderWidth, borderColor, androidx.compose.ui.graphics.Shapes.withCorner(8)));
             composerImpl.startReplaceableGroup(1503031459);
             Object aValue6 = composerImpl.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -104,20 +104,20 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             composerImpl.endReplaceableGroup();
 
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned), focusRequester);
-            R.U2_2 textFieldDefaults = R.U2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             Object aValue7 = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue7);
             long inputTextColor = Utils.getTextColor(composerImpl, (String) aValue7);
             Object aValue8 = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue8);
             long inputTextColor2 = Utils.getTextColor(composerImpl, (String) aValue8);
-            long containerColor = q0.r_2.f;
+            long containerColor = androidx.compose.ui.graphics.Colors.White;
             Object aValue9 = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue9);
             long selectionColor = Utils.getSelectionColor(composerImpl, (String) aValue9);
-            long indicatorColor = q0.r_2.j;
-            R.X_2 textFieldColors = R.U2_2.d(inputTextColor, 0L, selectionColor, inputTextColor2, indicatorColor,
-                    indicatorColor, indicatorColor, containerColor, composerImpl, 2096402);
+            long indicatorColor = androidx.compose.ui.graphics.Colors.Transparent;
+            androidx.compose.material.TextFieldColors textFieldColors = androidx.compose.material.MaterialComposables.textFieldColors(inputTextColor, 0L, selectionColor, inputTextColor2, indicatorColor,
+                    indicatorColor, indicatorColor, containerColor, composerImpl, 0, 2);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
             Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
@@ -134,7 +134,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.internal.ComposableLambda trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1946309181, true,
                     new SearchIconContent6(dropdownState, themeName, expandedState, viewModel));
             androidx.compose.runtime.State fieldSizeState = fieldSize;
-            R.i3_2.b(
+            androidx.compose.material.TextFieldKt.TextField(
                     texts,
                     screenActionLambda,
                     modifier3,
@@ -142,9 +142,9 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
                     false,
                     textStyle,
                     null,
-                    placeholder,
+                    (kotlin.jvm.functions.Function2) placeholder,
                     null,
-                    trailingIcon,
+                    (kotlin.jvm.functions.Function2) trailingIcon,
                     false,
                     null,
                     keyboardOptions,
@@ -194,13 +194,14 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // expandedState must hold a non-null Boolean; it decides whether the menu is shown.
             boolean expanded = (Boolean) expandedState.getValue();
-            c1.w_2 popupProperties = new c1.w_2(false, false, 62);
+            androidx.compose.ui.window.PopupProperties popupProperties = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
-                    ((Y0.b_2) composerImpl.consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) fieldSizeState.getValue()).a)));
+                    androidx.compose.ui.geometry.Sizes.width(((androidx.compose.ui.geometry.Size) fieldSizeState.getValue()).getPackedValue())
+                    / ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
             Object aValue10 = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue10);
             androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.FoundationHelpers.background(rowModifier,
-                    Utils.getSelectionColor(composerImpl, (String) aValue10), q0.G_2.a);
+                    Utils.getSelectionColor(composerImpl, (String) aValue10), androidx.compose.ui.graphics.Shapes.rectangle);
             androidx.compose.runtime.ProvidableCompositionLocal l_config = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float menuHeight;
             // Screens at least 650 dp tall use a double division by 3.5, e.g. 700 gives 200.0.
@@ -218,20 +219,20 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             Object aValue11 = composerImpl.rememberedValue();
             // onDismiss is built from expandedState only when R() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             // Otherwise the value R() returned is reused.
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (aValue11 == emptySlot ? node.ComposeUiRowColumn.j(expandedState, 24, composerImpl) : aValue11);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (aValue11 == emptySlot ? app.animation.ComposerHelper.remember(new app.feed.ui.StateSetter(expandedState, 24), composerImpl) : aValue11);
             composerImpl.endReplaceableGroup();
             LocationViewModel viewModel2 = this.viewModel;
             androidx.compose.runtime.State options = this.options;
             BankingState dropdownState2 = this.dropdownState;
             androidx.compose.ui.focus.FocusManager focusManager2 = this.focusManager;
-            sa.k_2.d(
+            androidx.compose.material3.Material3Menus.DropdownMenu(
                     expanded,
                     onDismiss,
                     modifier4,
                     0L,
                     null,
                     popupProperties,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1263917501, true, new J.z_2(options, viewModel2, dropdownState2, focusManager2, 8)),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1263917501, true, new app.list.ContentLambda(options, viewModel2, dropdownState2, focusManager2, 8)),
                     composerImpl,
                     1769520,
                     24

@@ -24,8 +24,8 @@ public final class SectionLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Kinds 0 to 5 map to one section each. Any other value, including negative ones, renders
-     * ConstituencySummary.renderDetails.
+     * Kinds 0 to 5 map to one section each (5 is ReporterScreens' ConstituencySummary). Any other
+     * value, including negative ones, renders ReporterScreens' AddContentScreen.
      */
     public final void renderSection(Composer composer, int err) {
         switch (kind) {
@@ -56,12 +56,12 @@ public final class SectionLambda2 extends Lambda implements Function2 {
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            case 5 -> ConstituencySummary.renderSummary(
+            case 5 -> ReporterScreensKt.ConstituencySummary(
                     state,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)
             );
-            default -> ConstituencySummary.renderDetails(
+            default -> ReporterScreensKt.AddContentScreen(
                     state,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1)

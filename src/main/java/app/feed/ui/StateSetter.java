@@ -21,7 +21,8 @@ public final class StateSetter extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4.
+     * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4, kinds 24 and
+     * 25 write false.
      */
     public final void updateState() {
         Integer five = 5;
@@ -41,6 +42,11 @@ public final class StateSetter extends Lambda implements Function0 {
             case 29:
                 // The four-star click.
                 state.setValue(4);
+                return;
+            case 24:
+            case 25:
+                // The reporter form's dropdown menus (LanguageDropdownField, AudioInputDropdownContent): dismissing closes the menu.
+                state.setValue(Boolean.FALSE);
                 return;
             default:
                 // Every other kind, including negative ones, resets the state to an empty text

@@ -15,4 +15,8 @@ object Sizes {
     /** The packed Size as the boxed Size value a MutableState holds. */
     @JvmStatic
     fun box(size: Long): Any = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+
+    /** Size.width of a packed Size (Size.getWidth-impl is name-mangled). */
+    @JvmStatic
+    fun width(size: Long): Float = Float.fromBits((size shr 32).toInt())
 }
