@@ -36,7 +36,7 @@ public final class ContentPreviewLambda extends kotlin.jvm.internal.Lambda imple
                 int hash1 = ic.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
 
-                androidx.compose.ui.node.ComposeUiNode.Default.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function3 holder =
                         androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
                 if (!(ic.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -68,7 +68,7 @@ public final class ContentPreviewLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                     throw null;
                 }
-                Object mediaArg = pa.mediaList;
+                java.util.ArrayList mediaArg = pa.mediaList;
                 // Both callbacks are new instances on every recomposition of this box.
                 app.ui2.ContentScreensKt.ContentScreen(vm, mediaArg, pa.title,
                         pa.description, new UgcPreviewLambda(pa, 1), new UgcPreviewLambda(pa, 2), ic, 72);
@@ -84,8 +84,8 @@ public final class ContentPreviewLambda extends kotlin.jvm.internal.Lambda imple
                 // The inner lambda always uses caseIndex 0, so this wrapper nests exactly one
                 // level and never recurses into itself.
                 app.ui2.ContentPreviewLambda inner = new app.ui2.ContentPreviewLambda(pa, 0);
-                surfaces.SurfaceHelper.surface(false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 584790166, true, inner),
+                app.theme.ThemeKt.AppTheme(false,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 584790166, true, inner),
                         composer, 48, 1);
                 return;
             }

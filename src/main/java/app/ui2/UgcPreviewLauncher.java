@@ -40,6 +40,7 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState submittedState;
 
     public UgcPreviewLauncher(androidx.compose.ui.focus.FocusManager focusManager, String area, String state, String mandal, String district, Activity activity, String title, String description, String timeValue, int categoryId, String mandalId, String districtId, String stateId, ArrayList mediaList, boolean hasConstituencies, List constituencyNames, List constituencyIds, androidx.compose.runtime.MutableState submittedState) {
+        super(0);
         this.focusManager = focusManager;
         this.area = area;
         this.state = state;
@@ -58,7 +59,6 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
         this.constituencyNames = constituencyNames;
         this.constituencyIds = constituencyIds;
         this.submittedState = submittedState;
-        super(0);
     }
 
     @Override

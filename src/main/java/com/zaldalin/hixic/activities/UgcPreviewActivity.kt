@@ -26,32 +26,36 @@ import androidx.core.view.SoftwareKeyboardControllerCompat
  * this activity.
  */
 class UgcPreviewActivity : ComponentActivity() {
-    private val ugcService by lazy(UgcPreviewLambda(this, 0))
-    private lateinit var viewModel: LocationViewModel
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
-    var title: String = ""
-    var description: String = ""
-    var categoryId: Int = 0
-    var mediaList: ArrayList<Any>? = ArrayList<Any>()
+    private val ugcService by lazy<Any?>(UgcPreviewLambda(this, 0))
+    lateinit var viewModel: LocationViewModel
 
-    var area: String = ""
-    var state: String = ""
-    var stateId: String = ""
+    @JvmField var title: String = ""
+    @JvmField var description: String = ""
+    @JvmField var categoryId: Int = 0
+    @JvmField var mediaList: ArrayList<Any>? = ArrayList<Any>()
 
-    var mandal: String = ""
-    var mandalId: String = ""
+    @JvmField var area: String = ""
+    @JvmField var state: String = ""
+    @JvmField var stateId: String = ""
 
-    var district: String = ""
-    var districtId: String = ""
+    @JvmField var mandal: String = ""
+    @JvmField var mandalId: String = ""
 
-    var timeValue: String = ""
+    @JvmField var district: String = ""
+    @JvmField var districtId: String = ""
+
+    @JvmField var timeValue: String = ""
 
     /**
      * These single-empty-string defaults are replaced in onCreate, and become null when the extras
      * are absent.
      */
-    var constituencyNames: Array<String>? = arrayOf("")
-    var constituencyIds: Array<String>? = arrayOf("")
+    @JvmField var constituencyNames: Array<String>? = arrayOf("")
+    @JvmField var constituencyIds: Array<String>? = arrayOf("")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
