@@ -2,16 +2,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import brushes.Metric;
 import kotlin.collections.CollectionsKt;
 import com.zaldalin.hixic.R;
 import app.common.AppComponents;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import geometry.OffsetConstants;
-import graphics.Color2;
-import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Stateless content lambda: a box filled with a two-color linear gradient, with the "Add" icon
@@ -51,22 +47,21 @@ public final class AddButtonContent extends Lambda implements Function2 {
             }
         }
         Modifier modifier = Modifier.Companion;
-        int tileMode = ColorDefaults.clamp;
-        Color2[] colors = new Color2[2];
+        Object tileMode = androidx.compose.ui.graphics.TileMode.Companion;
+        Object[] colors = new Object[2];
         long startColor = androidx.compose.ui.graphics.ColorKt.Color(4278241019L);
-        colors[0] = new Color2(startColor);
+        colors[0] = androidx.compose.ui.graphics.Colors.box(startColor);
         long endColor = androidx.compose.ui.graphics.ColorKt.Color(4278213610L);
-        colors[1] = new Color2(endColor);
-        // The gradient runs from the offset built from (0, 0) to the infinite offset, which
-        // stretches it across the area being drawn.
+        colors[1] = androidx.compose.ui.graphics.Colors.box(endColor);
+        // The gradient runs from the offset (0, 0) to the infinite offset (linearGradient's own
+        // start and end), which stretches it across the area being drawn.
         Modifier modifier1 = androidx.compose.foundation.FoundationHelpers.background(modifier,
-                Metric.linearGradient(CollectionsKt.listOf(colors), com.bumptech.glide.c_2.d(0.0F, 0.0F),
-                        OffsetConstants.infinite, 8),
+                androidx.compose.ui.graphics.Colors.linearGradient(CollectionsKt.listOf(colors)),
                 null, 6);
         // Box group. It is closed by the endBox call just before the return, and the two must stay
         // paired.
         composer.startReplaceableGroup(733328855);
-        Alignment.Vertical contentAlignment = Alignment.Companion.getTopStart();
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -98,7 +93,7 @@ public final class AddButtonContent extends Lambda implements Function2 {
         node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
         BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_add_content, composer, 0);
-        FontWeight notoSansSemiBold = AppComponents.notoSansSemiBold;
+        FontFamily notoSansSemiBold = AppComponents.notoSansSemiBold;
 
         // The icon is sized from a dimension resource and centered in the box. "Add" is its
         // content description.

@@ -31,10 +31,11 @@ public final class AddButtonContent2 extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long startColor = androidx.compose.ui.graphics.ColorKt.Color(4278241019L);
             long endColor = androidx.compose.ui.graphics.ColorKt.Color(4278213610L);
-            q0.r_2 startGradientColor = new q0.r_2(startColor);
-            q0.r_2 endGradientColor = new q0.r_2(endColor);
-            int i = q0.n_2.a;
-            Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, V6.e_2.t(kotlin.collections.CollectionsKt.listOf(new q0.r_2[] {startGradientColor, endGradientColor}), com.bumptech.glide.c_2.d(0.0f, 0.0f), p0.c_2.c, 8), null, 6);
+            Object startGradientColor = androidx.compose.ui.graphics.Colors.box(startColor);
+            Object endGradientColor = androidx.compose.ui.graphics.Colors.box(endColor);
+            Object i = androidx.compose.ui.graphics.TileMode.Companion;
+            // From (0, 0) to the infinite offset: linearGradient's own start and end.
+            Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, androidx.compose.ui.graphics.Colors.linearGradient(kotlin.collections.CollectionsKt.listOf(new Object[] {startGradientColor, endGradientColor})), null, 6);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -64,7 +65,7 @@ public final class AddButtonContent2 extends kotlin.jvm.internal.Lambda implemen
                 node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_add_content, composerImpl, 0);
-                androidx.compose.ui.text.font.FontFamily textFont = AppComponents.textFont;
+                androidx.compose.ui.text.font.FontFamily textFont = AppComponents.notoSansSemiBold;
                 androidx.compose.foundation.ImageKt.Image(painter, "Add", boxScope.align(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0)), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, 0.0f, null, composerImpl, 56, 120);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             } else {

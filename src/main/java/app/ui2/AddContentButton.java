@@ -28,15 +28,16 @@ public final class AddContentButton extends kotlin.jvm.internal.Lambda implement
             }
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        int brushDefault = q0.n_2.a;
+        Object brushDefault = androidx.compose.ui.graphics.TileMode.Companion;
 
         // The array holds exactly the two gradient colors, and their order sets which color sits
         // at which end.
-        q0.r_2[] gradientColors = new q0.r_2[2];
-        gradientColors[0] = new q0.r_2(androidx.compose.ui.graphics.ColorKt.Color(4278241019L));
-        gradientColors[1] = new q0.r_2(androidx.compose.ui.graphics.ColorKt.Color(4278213610L));
+        Object[] gradientColors = new Object[2];
+        gradientColors[0] = androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278241019L));
+        gradientColors[1] = androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278213610L));
+        // From (0, 0) to the infinite offset: linearGradient's own start and end.
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion,
-                V6.e_2.t(kotlin.collections.CollectionsKt.listOf(gradientColors), com.bumptech.glide.c_2.d(0.0F, 0.0F), p0.c_2.c, 8), null, 6);
+                androidx.compose.ui.graphics.Colors.linearGradient(kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 6);
         androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
         composerImpl3.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl3, 0);

@@ -32,11 +32,12 @@ public final class AddContentButton2 extends kotlin.jvm.internal.Lambda implemen
             }
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        int i = q0.n_2.a;
+        Object i = androidx.compose.ui.graphics.TileMode.Companion;
         // Both colors are packed color longs. They feed a two-color brush for the background
         // modifier below.
-        q0.r_2[] colors = {new q0.r_2(androidx.compose.ui.graphics.ColorKt.Color(4278241019L)), new q0.r_2(androidx.compose.ui.graphics.ColorKt.Color(4278213610L))};
-        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, V6.e_2.t(kotlin.collections.CollectionsKt.listOf(colors), com.bumptech.glide.c_2.d(0.0F, 0.0F), p0.c_2.c, 8), null, 6);
+        Object[] colors = {androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278241019L)), androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.ColorKt.Color(4278213610L))};
+        // From (0, 0) to the infinite offset: linearGradient's own start and end.
+        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, androidx.compose.ui.graphics.Colors.linearGradient(kotlin.collections.CollectionsKt.listOf(colors)), null, 6);
         androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
         composerImpl2.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2, 0);
@@ -68,7 +69,7 @@ public final class AddContentButton2 extends kotlin.jvm.internal.Lambda implemen
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_add_content, composerImpl2, 0);
-        androidx.compose.ui.text.font.FontFamily font = AppComponents.defaultFont;
+        androidx.compose.ui.text.font.FontFamily font = AppComponents.notoSansSemiBold;
         // This image passes "Add" as its second argument, where the dropdown arrow passes null.
         androidx.compose.foundation.ImageKt.Image(painter, "Add", boxScope.align(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl2, 0)), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, 0.0F, null, composerImpl2, 56, 120);
         // This closes the box with the same false, true, false, false sequence used after the

@@ -24,9 +24,9 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
 
     /**
      * Each branch adds one header item, then one item per list element. (The headers are the
-     * shrunk build's singleton lambdas by position: ComposableSingletons4's seventh, fifth and
-     * third, addContentButton, addButtonContent2 and addButtonContent, and for variants 3 and up
-     * the spacers LambdaCacheKeys.searchKey, profileKey and settingsKey.) LazyItemContent2 gets the
+     * shrunk build's singleton lambdas by position: ComposableSingletons4's 7, 5 and 3 counted
+     * from 0, the spacers spacerContent4, spacerContent3 and spacerContent2, and for variants 3 and
+     * up the spacers LambdaCacheKeys.searchKey, profileKey and settingsKey.) LazyItemContent2 gets the
      * same variant number, except the default branch, which always passes 5.
      */
     public final void populateLazyColumn(androidx.compose.foundation.lazy.LazyListScope scope) {
@@ -36,7 +36,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
         switch (i2) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addContentButton);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.spacerContent4);
                 // The state is read once per build. Size, content type and item content all share
                 // this one list, so indices stay within it.
                 List list = (List) this.itemsState.getValue();
@@ -51,7 +51,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addButtonContent2);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.spacerContent3);
                 List list2 = (List) this.itemsState.getValue();
                 int size2 = list2.size();
                 app.ui2.ItemsContentType contentType2 = new app.ui2.ItemsContentType(11, list2);
@@ -62,7 +62,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addButtonContent);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.spacerContent2);
                 List list3 = (List) this.itemsState.getValue();
                 int size3 = list3.size();
                 app.ui2.ItemsContentType contentType3 = new app.ui2.ItemsContentType(12, list3);

@@ -1,21 +1,22 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.LayoutHelpers;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import com.zaldalin.hixic.R;
-import fonts.TextDefaults;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.AppTheme;
-import material.ThemeValues;
-import material3.LabelText;
-import res.StringResources;
+import androidx.compose.material3.Material3Composables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
-import app.worker.CursorColumns;
 
 /**
  * Stateless label for the rejected reason. A single shared INSTANCE of arity 2 is used.
@@ -31,15 +32,15 @@ public final class RejectedReasonText extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && (skipper = (Composer) $composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            String rejectedReasonLabel = StringResources.get(R.string.label_rejected_reason, $composer);
+            String rejectedReasonLabel = StringResources_androidKt.stringResource(R.string.label_rejected_reason, $composer, 0);
             // The label is wrapped to its content width rather than filling the row.
-            Modifier wrapContentWidth$default = LayoutHelpers.wrapContent(Modifier.Companion, 5, 1);
-            ProvidableCompositionLocal providableCompositionLocal = AppTheme.localValues;
-            TextStyle textStyleL = ((ThemeValues) ((Composer) $composer).consume(providableCompositionLocal)).labelStyle;
-            // Starts from the theme's label style and overrides it with CursorColumns.sp(9) and
-            // TextDefaults.labelWeight. The text itself is drawn in Color2.red.
-            TextStyle style = TextStyle.copyStyle(0, 16777209, 0L, CursorColumns.sp(9), 0L, 0L, null, textStyleL, null, TextDefaults.labelWeight, null);
-            LabelText.text(rejectedReasonLabel, wrapContentWidth$default, Color2.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 432, 0, 65528);
+            Modifier wrapContentWidth$default = SizeModifiers.wrapContentWidth(Modifier.Companion);
+            ProvidableCompositionLocal providableCompositionLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyleL = ((Typography) ((Composer) $composer).consume(providableCompositionLocal)).getLabelSmall();
+            // Starts from the theme's label style and overrides it with 9.sp and bold. The text
+            // itself is drawn in Colors.Red (the Text's own colour, over the style's).
+            TextStyle style = TextStyles.copy(textStyleL, Colors.Unspecified, TextUnitKt.getSp(9), FontWeight.Companion.getBold());
+            Material3Composables.Text(rejectedReasonLabel, wrapContentWidth$default, Colors.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 432, 0, 65528);
         }
         return Unit.INSTANCE;
     }

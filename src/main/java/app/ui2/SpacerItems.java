@@ -218,9 +218,10 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The same dimension 2131165317 feeds both d_2.m and d_2.e, so both measures given
                 // to R.E1_2 are equal.
-                R.E1_2.a(1, 0, 432, 24, A4.a_2.b, 0L, composer,
+                androidx.compose.material.MaterialComposables.CircularProgressIndicator(
                         androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(companion,
-                        androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)));
+                        androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
+                        app.theme.AppColors.accent, 1.0f, composer, 432, 0);
                 // Two calls for the two nodes opened above.
                 ComposerHelper.endGroups(composer, false, true, false, false);
                 ComposerHelper.endGroups(composer, false, true, false, false);
@@ -337,17 +338,17 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                R.a2_2 snackbarData = (R.a2_2) a1;
+                androidx.compose.material.SnackbarData snackbarData = (androidx.compose.material.SnackbarData) a1;
                 Composer c0 = (Composer) a2;
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
-                R.n2_2.b(snackbarData,
-                        androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 16)),
+                androidx.compose.material.MaterialComposables.Snackbar(snackbarData,
+                        androidx.compose.animation.AnimationHelpers.animateContentSize(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 16)),
                         false, null, 0L, 0L, 0L, 0.0f, c0, 8, 252);
                 return unit;
             }
             case 1: {
-                R.c2_2 state = (R.c2_2) a1;
+                androidx.compose.material.SnackbarHostState state = (androidx.compose.material.SnackbarHostState) a1;
                 Composer c0 = (Composer) a2;
                 int intValue = ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -368,7 +369,7 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
                 }
                 // Only bits 1 to 3 of the adjusted flags are forwarded, with 0x180 added. For
                 // example, 4 becomes 388.
-                E3.H_2.t(state, null, ComposableSingletons4.composableLambda0, c0, intValue & 0xe | 0x180, 2);
+                androidx.compose.material.SnackbarHostKt.SnackbarHost(state, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.spacerContent0, c0, intValue & 0xe | 0x180, 2);
                 return unit;
             }
             case 2:

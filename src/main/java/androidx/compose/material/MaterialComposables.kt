@@ -119,4 +119,18 @@ object MaterialComposables {
     ) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)
 
     private const val DividerAlpha = 0.12f
+
+    @JvmStatic @JvmName("Snackbar") @Composable
+    fun Snackbar(
+        snackbarData: SnackbarData,
+        modifier: Modifier = Modifier,
+        actionOnNewLine: Boolean = false,
+        shape: Shape = MaterialTheme.shapes.small,
+        backgroundColor: Color = SnackbarDefaults.backgroundColor,
+        contentColor: Color = MaterialTheme.colors.surface,
+        actionColor: Color = SnackbarDefaults.primaryActionColor,
+        elevation: Dp = 6.dp,
+    ) = androidx.compose.material.Snackbar(
+        snackbarData, modifier, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation,
+    )
 }
