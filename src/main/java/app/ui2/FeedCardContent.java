@@ -28,34 +28,40 @@ import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.Collection;
 import java.util.List;
 
 import app.feed.LocationViewModel;
-import app.model.DistrictModel;
+import app.easing.SearchScreenHandler;
+import app.model.LocationDistrictsModel;
+import app.theme.AppColors;
 
 /**
- * Card content: a toggle bound to expandedState, then the district name of item, laid out top to
- * bottom.
+ * Card content: a check box bound to expandedState, then the district name of item, side by side
+ * in a row.
  */
-public final class FeedCardContent extends Lambda implements ComposableListener {
+public final class FeedCardContent extends Lambda implements Function3 {
     public final MutableState expandedState;
     public final List items;
     public final MutableState hasItemsState;
-    public final DistrictModel item;
-    public final long titleColor;
-    public final ContentStyle font;
+    public final LocationDistrictsModel item;
+    public final long textSize;
+    public final FontFamily font;
     public final State titleState;
     public final View view;
     public final LocationViewModel viewModel;
 
-    public FeedCardContent(MutableState expandedState, List items, MutableState hasItemsState, DistrictModel item, long titleColor, ContentStyle font, MutableState titleState, View view, LocationViewModel viewModel) {
+    public FeedCardContent(MutableState expandedState, List items, MutableState hasItemsState, LocationDistrictsModel item, long textSize, FontFamily font, MutableState titleState, View view, LocationViewModel viewModel) {
         super(3);
         this.expandedState = expandedState;
         this.items = items;
         this.hasItemsState = hasItemsState;
         this.item = item;
-        this.titleColor = titleColor;
+        this.textSize = textSize;
         this.font = font;
         this.titleState = titleState;
         this.view = view;
@@ -64,7 +70,7 @@ public final class FeedCardContent extends Lambda implements ComposableListener 
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        CardScope cardScope = (CardScope) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -76,10 +82,10 @@ public final class FeedCardContent extends Lambda implements ComposableListener 
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 8, 4);
         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        VerticalAlignment start = Alignment.START;
+        androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getTop();
         Composer composerImpl = (Composer) composer;
         // Groups and the node opened from here stay open until the endNode call at the end. No
         // early return may be added between them.
@@ -111,29 +117,29 @@ public final class FeedCardContent extends Lambda implements ComposableListener 
         // Reading expandedState during composition makes this content recompose when the state
         // changes.
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
-        long DEFAULT_COLOR = Color2.DEFAULT_COLOR;
+        long DEFAULT_COLOR = AppColors.green;
         // Both colour arguments get DEFAULT_COLOR.
-        ToggleColors toggleColors = RememberedDensity.rememberToggleColors(DEFAULT_COLOR, DEFAULT_COLOR, ToggleDefaults.DEFAULT_SPEC, composerImpl);
+        androidx.compose.material3.CheckboxColors toggleColors = androidx.compose.material3.Material3Toggles.checkboxColors(DEFAULT_COLOR, DEFAULT_COLOR, composerImpl, 0);
         List items = this.items;
-        // A null items list counts as empty. Empty list with the flag true gives HIGHLIGHT. A
-        // non-empty list gives NEUTRAL whatever the flag.
+        // A null items list counts as empty. Empty list with the flag true gives red. A
+        // non-empty list gives transparent whatever the flag.
         Collection collection = (Collection) items;
         // The border switches colour when the list is empty and the flag is set.
-        Modifier height = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.border(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? Color2.HIGHLIGHT : Color2.NEUTRAL, ClipShape.DEFAULT), 20);
-        DistrictModel item = this.item;
+        Modifier height = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.border(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle), 20);
+        LocationDistrictsModel item = this.item;
         // The change handler gets the view, expandedState, viewModel and this card's item.
-        SwitchComposables.ToggleSwitch(booleanValue, new SearchScreenHandler(view, expandedState, viewModel, item, 8), height, false, toggleColors, null, composerImpl, 0, 40);
+        androidx.compose.material3.CheckboxKt.Checkbox(booleanValue, (kotlin.jvm.functions.Function1) new SearchScreenHandler(view, expandedState, viewModel, item, 8), height, false, toggleColors, null, composerImpl, 0, 40);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 7), composerImpl, 0);
-        String str = item.districtName;
-        long textColor = titleColor;
-        // titleColor and font go into the text style; the colour passed to Text comes from
+        String str = item.name;
+        long fontSize = textSize;
+        // textSize and font go into the text style; the colour passed to Text comes from
         // titleState.
-        TextStyle2 textStyle = new TextStyle2(0L, textColor, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object value = titleState.getValue();
         // titleState must hold a non-null String. Null fails the check and any other type fails
         // the cast.
         Intrinsics.checkNotNull(value);
-        TextComposables.Text(str, null, Utils.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
+        androidx.compose.material3.Material3Composables.Text(str, null, Utils.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import utils.Utils;
-import app.share.ComposeFeedHandler;
+import app.share.ThemeCloseIcon;
 import app.feed.LocationViewModel;
 import app.theme.AppColors;
-import app.model.LocationModel;
+import app.model.MandalsModel;
 
 import android.view.View;
 
@@ -26,9 +26,10 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
 
     /**
      * In mode 0, itemsState holds the theme name as a String, used for the card color and also
-     * handed on to FeedListItem. model and handler are the two kotlin.jvm.functions.Function0 callbacks.
+     * handed on to UploadImageContent. model and handler are the two kotlin.jvm.functions.Function0 callbacks.
      */
     public FeedListContent(long color, androidx.compose.runtime.MutableState textItems, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.text.font.FontFamily secondaryStyle, String title, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 handler) {
+        super(2);
         mode = 0;
         itemsState = textItems;
         this.title = title;
@@ -37,15 +38,15 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
         this.model = model;
         this.handler = handler;
         this.secondaryStyle = secondaryStyle;
-        super(2);
     }
 
     /**
-     * Fields are reused across modes. Here itemsState holds the list of LocationModel, title holds
+     * Fields are reused across modes. Here itemsState holds the list of MandalsModel, title holds
      * the state with the theme name, secondaryStyle holds the View and model holds the
      * LocationViewModel.
      */
-    public FeedListContent(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState secondaryStyle, View view, LocationViewModel model, long color, androidx.compose.ui.text.font.FontFamily textStyle, ComposeFeedHandler handler) {
+    public FeedListContent(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState secondaryStyle, View view, LocationViewModel model, long color, androidx.compose.ui.text.font.FontFamily textStyle, ThemeCloseIcon handler) {
+        super(2);
         mode = 1;
         itemsState = title;
         this.title = secondaryStyle;
@@ -54,7 +55,6 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
         this.color = color;
         this.textStyle = textStyle;
         this.handler = handler;
-        super(2);
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -76,7 +76,7 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, 16);
-                    N.g_2 shape = N.h_2.a(8);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
                     Object value = itemsState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     long textColor = Utils.getBackgroundColor(composer, (String) value);
@@ -87,7 +87,7 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
                     long color = this.color;
                     androidx.compose.runtime.State itemsState1 = this.itemsState;
-                    V.n0_2.a(modifier1, shape, textColor, 0L, 0.0F, 4, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 810728447, true, new FeedListItem(color, itemsState1, textStyle, style, titleText, onClick, onLongClick)),
+                    androidx.compose.material3.Material3Composables.Surface(modifier1, shape, textColor, 0L, 0.0F, 4, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 810728447, true, new UploadImageContent(color, itemsState1, textStyle, style, titleText, onClick, onLongClick)),
                             composer, 12779526, 88);
                     return;
                 }
@@ -101,28 +101,28 @@ public final class FeedListContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // A null list draws nothing, and so does an empty one. Otherwise each
-                    // LocationModel gets its own card.
+                    // MandalsModel gets its own card.
                     List items = (List) itemsState.getValue();
                     if (items != null) {
                         Iterable iterable = (Iterable) items;
                         androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) title;
                         View view = (View) secondaryStyle;
                         LocationViewModel locationViewModel = (LocationViewModel) model;
-                        ComposeFeedHandler feedHandler = (ComposeFeedHandler) handler;
-                        // Every element must be a LocationModel, and any other element fails the
+                        ThemeCloseIcon feedHandler = (ThemeCloseIcon) handler;
+                        // Every element must be a MandalsModel, and any other element fails the
                         // cast when the loop reaches it.
-                        for (LocationModel district : (Iterable<LocationModel>) iterable) {
+                        for (MandalsModel district : (Iterable<MandalsModel>) iterable) {
                             // The theme name is read again for each item and must be a String.
                             Object value1 = titleState.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(value1);
-                            V.j_2 image = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(composer, (String) value1), composer);
-                            C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.borderColor, 1);
-                            N.g_2 shape1 = N.h_2.a(8);
+                            androidx.compose.material3.CardColors image = androidx.compose.material3.Material3Cards.cardColors(Utils.getBackgroundColor(composer, (String) value1), composer, 0);
+                            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.borderColor, 1);
+                            androidx.compose.ui.graphics.Shape shape1 = androidx.compose.ui.graphics.Shapes.withCorner(8);
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.DrawModifiers.shadow(modifier, 5, null, false, 0L, 30);
                             long color = this.color;
                             androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
                             androidx.compose.material3.CardKt.Card(modifier2, shape1, image, null, border,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 112093365, true, new FeedListItemDetail(view, locationViewModel, district, color, textStyle, titleState, feedHandler)), composer, 221190, 8);
+                                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 112093365, true, new DropdownCardContent(view, locationViewModel, district, color, textStyle, titleState, feedHandler)), composer, 221190, 8);
                         }
                     }
                     return;

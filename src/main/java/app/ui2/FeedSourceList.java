@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Draws the district area in three ways. Exactly one selected district gives a single card. More
- * than one gives one districtItem per district. A null or empty selection gives a prompt card.
+ * than one gives one DistrictItem per district. A null or empty selection gives a prompt card.
  */
 public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -77,7 +77,7 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
                 String aValue3;
                 if (selectedDistrictsValue != null
                         && (firstDistrict = (LocationDistrictsModel) selectedDistrictsValue.get(0)) != null) {
-                    aValue3 = firstDistrict.districtId;
+                    aValue3 = firstDistrict.id;
                 } else {
                     aValue3 = null;
                 }
@@ -89,7 +89,7 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
                 if (selectedDistrictsValue1 != null) {
                     LocationDistrictsModel district = (LocationDistrictsModel) selectedDistrictsValue1.get(0);
                     if (district != null) {
-                        aValue4 = district.districtName;
+                        aValue4 = district.name;
                     }
                 }
                 // Same rule as the id: a null list entry or a null name is stored as the text
@@ -98,9 +98,9 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
 
                 Object aValue5 = themeName.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(aValue5);
-                V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(composer, (String) aValue5), composer);
-                C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.highlightColor, 1);
-                N.g_2 shape = N.h_2.a(8);
+                androidx.compose.material3.CardColors cardColors = androidx.compose.material3.Material3Cards.cardColors(Utils.getSelectionColor(composer, (String) aValue5), composer, 0);
+                androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
                 androidx.compose.ui.Modifier modifier_r = androidx.compose.ui.draw.DrawModifiers.shadow(mc, 5, null, false, 0L, 30);
                 androidx.compose.ui.text.font.FontFamily contentStyle = this.contentStyle;
                 androidx.compose.runtime.State themeName1 = this.themeName;
@@ -108,8 +108,8 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
                 long fontSize = this.fontSize;
                 kotlin.Unit unused = null;
                 androidx.compose.material3.CardKt.Card(modifier_r, shape, cardColors, null, borderStroke,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1180781692, true,
-                                new SelectedDistrictCardContent(selectedDistricts1, fontSize, contentStyle, themeName1)),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1180781692, true,
+                                new DistrictCardContent(selectedDistricts1, fontSize, contentStyle, themeName1)),
                         composer, 221190, 8);
                 // Closes the c0(-2062439007) call at the top of this branch with u(false), so each
                 // branch leaves the composer balanced.
@@ -132,12 +132,12 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
                         composer.startReplaceableGroup(-2060571164);
                         List selection = (List) selectedDistricts.getValue();
                         if (selection != null) {
-                            // Each row re-reads checkedDistrictIds, so every districtItem sees the
+                            // Each row re-reads checkedDistrictIds, so every DistrictItem sees the
                             // current checked ids.
                             for (LocationDistrictsModel districtsModel : (List<LocationDistrictsModel>) selection) {
                                 List checkedIds = (List) checkedDistrictIds.getValue();
                                 androidx.compose.runtime.MutableState districtSelectionState = this.districtSelectionState;
-                                ReporterFormKt.districtItem(viewModel, districtsModel, districtSelectionState,
+                                ReporterFormKt.DistrictItem(viewModel, districtsModel, districtSelectionState,
                                         checkedIds, composer, 4552);
                             }
                         }
@@ -153,15 +153,15 @@ public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements 
                 composer.startReplaceableGroup(-2060121416);
                 Object aValue8 = themeName.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(aValue8);
-                V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(composer, (String) aValue8), composer);
-                C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.highlightColor, 1);
-                N.g_2 shape = N.h_2.a(8);
+                androidx.compose.material3.CardColors cardColors = androidx.compose.material3.Material3Cards.cardColors(Utils.getSelectionColor(composer, (String) aValue8), composer, 0);
+                androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
                 androidx.compose.ui.Modifier modifier_r = androidx.compose.ui.draw.DrawModifiers.shadow(mc, 5, null, false, 0L, 30);
                 long fontSize = this.fontSize;
                 androidx.compose.ui.text.font.FontFamily contentStyle = this.contentStyle;
                 androidx.compose.material3.CardKt.Card(modifier_r, shape, cardColors, null, borderStroke,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1659005395, true,
-                                new DistrictPromptCardContent(fontSize, themeName, contentStyle)),
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1659005395, true,
+                                new EmptyDistrictLabel(fontSize, themeName, contentStyle)),
                         composer, 221190, 8);
                 composer.endReplaceableGroup();
             }

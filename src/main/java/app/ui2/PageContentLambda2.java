@@ -58,7 +58,7 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
      * For kind 2, number is the smallest data length the extra field may have. second, third and
      * fifth are the three values that may be replaced with values read from zipEntryInfo.
      */
-    public PageContentLambda2(kotlin.jvm.internal.Ref.BooleanRef flagHolder, long j, kotlin.jvm.internal.Ref.LongRef floatRef, Vb.C_2 zipEntryInfo, kotlin.jvm.internal.Ref.LongRef floatRef2, kotlin.jvm.internal.Ref.LongRef floatRef3) {
+    public PageContentLambda2(kotlin.jvm.internal.Ref.BooleanRef flagHolder, long j, kotlin.jvm.internal.Ref.LongRef floatRef, BufferedSource zipEntryInfo, kotlin.jvm.internal.Ref.LongRef floatRef2, kotlin.jvm.internal.Ref.LongRef floatRef3) {
         super(2);
         this.kind = 2;
         this.first = flagHolder;
@@ -99,7 +99,7 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.State selectionThemeState = (androidx.compose.runtime.State) secondValue;
                     Object selectionTheme = selectionThemeState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selectionTheme);
-                    androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion, 5, null, false, 0L, 30), N.h_2.a(8), kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(emptyComposer, (String) selectionTheme), emptyComposer), null, androidx.compose.foundation.FoundationHelpers.borderStroke(ThemeColors.borderColor, 1), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(emptyComposer, 1216785017, true, new EmptyConstituencyContent2(this.number, selectionThemeState, (androidx.compose.ui.text.font.FontFamily) fifthValue)), emptyComposer, 221190, 8);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion, 5, null, false, 0L, 30), androidx.compose.ui.graphics.Shapes.withCorner(8), androidx.compose.material3.Material3Cards.cardColors(Utils.getSelectionColor(emptyComposer, (String) selectionTheme), emptyComposer, 0), null, androidx.compose.foundation.FoundationHelpers.borderStroke(ThemeColors.borderColor, 1), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(emptyComposer, 1216785017, true, new EmptyConstituencyContent2(this.number, selectionThemeState, (androidx.compose.ui.text.font.FontFamily) fifthValue)), emptyComposer, 221190, 8);
                     emptyComposer.endReplaceableGroup();
                 } else {
                     androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composer;
@@ -197,13 +197,13 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowHash, layoutComposer, rowHash, setCompositeHash);
                 }
                 app.animation.ComposerHelper.materialize(layoutComposer, rowContent, layoutComposer, zero, 2058660585);
-                androidx.compose.runtime.ProvidedValue providedValue = Y0.o_2.f(U.x_2.a);
-                za.F_2.d(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -1525878988, true, new UploadLabelContent(context, str, str2, this.number, contentStyle)), layoutComposer, 56);
+                androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -1525878988, true, new UploadLabelContent(context, str, str2, this.number, contentStyle)), layoutComposer, 56);
                 app.animation.ComposerHelper.endGroups(layoutComposer, false, true, false, false);
                 androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Object hintTheme = hintThemeState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(hintTheme);
-                androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, Utils.getHintColor(layoutComposer, (String) hintTheme), 0L, null, 0.0f, AppRepository.surfaceContent, layoutComposer, 1572870, 58);
+                androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, Utils.getHintColor(layoutComposer, (String) hintTheme), 0L, null, 0.0f, EmptyContent.INSTANCE, layoutComposer, 1572870, 58);
                 app.animation.ComposerHelper.endGroups(layoutComposer, false, true, false, false);
                 break;
         }
@@ -251,7 +251,7 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
             }
             kotlin.jvm.internal.Ref.LongRef floatRef = (kotlin.jvm.internal.Ref.LongRef) this.second;
             long j2 = floatRef.element;
-            Vb.C_2 source = (Vb.C_2) this.fourth;
+            BufferedSource source = (BufferedSource) this.fourth;
             // 4294967295L and 0xFFFFFFFFL are the same 32-bit all-ones marker. Only fields holding
             // it trigger a read from source, one read each, in the order second, third, fifth. For
             // example, if only third holds it, a single read is made and its value goes to third.
