@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws locationResultsList and any other value draws ResultList, both with the same
- * captured view model, query and callback. The callback is held as a kotlin.Function: variant 0
- * takes the seven-argument place callback (what ReporterFormScreens passes), ResultList its
- * (place, title) callback.
+ * captured view model, query and callback: the seven-string place callback both take.
  */
 public final class ContentHostFunction extends Lambda implements Function2 {
 
@@ -40,7 +38,7 @@ public final class ContentHostFunction extends Lambda implements Function2 {
                 ReporterFormScreens.locationResultsList(this.viewModel, this.query, (kotlin.jvm.functions.Function7) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                ReporterScreensKt.ResultList(this.viewModel, this.query, (kotlin.jvm.functions.Function2) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReporterScreensKt.ResultList(this.viewModel, this.query, (kotlin.jvm.functions.Function7) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textinput.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Content of a location dropdown. Variant 0 and any other value show different result lists but
@@ -53,7 +53,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // The list reads the current input value on each composition. The updater gets
                 // both states and the location info, with variant 0 here and 1 in the other
                 // branch.
-                ReporterFormScreens.locationResultsList(this.viewModel, (InputValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 0), composer, 8);
+                ReporterFormScreens.locationResultsList(this.viewModel, (TextFieldValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 0), composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
@@ -64,7 +64,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ReporterScreensKt.ResultList(this.viewModel, (InputValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 1), composer, 8);
+                ReporterScreensKt.ResultList(this.viewModel, (TextFieldValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 1), composer, 8);
                 return;
         }
     }

@@ -283,11 +283,11 @@ fun LocationSection(
             ) {
                 // Selecting a result copies only mandal, district and state, mapping null to "".
                 // The constituency and id fields in reporterInfo are left as they were.
-                ResultList(viewModel, stateField.value) { location, label ->
-                    stateField.value = TextFieldValue(label)
-                    reporterInfo.mandal.value = location.mandalName ?: ""
-                    reporterInfo.district.value = location.districtName ?: ""
-                    reporterInfo.state.value = location.stateName ?: ""
+                ResultList(viewModel, stateField.value) { area, mandal, district, state, _, _, _ ->
+                    stateField.value = TextFieldValue(listOf(area, mandal, district, state).firstOrNull { it.isNotEmpty() } ?: "")
+                    reporterInfo.mandal.value = mandal
+                    reporterInfo.district.value = district
+                    reporterInfo.state.value = state
                     expanded.value = false
                     keyboardController?.hide()
                     focusManager.clearFocus()
@@ -730,7 +730,7 @@ fun TopBar(
 fun ResultList(
     viewModel: LocationViewModel,
     query: TextFieldValue,
-    onLocationSelected: (LocationItem, String) -> Unit
+    onLocationSelected: (String, String, String, String, String, String, String) -> Unit
 ) {
     val theme by viewModel.themeMode.observeAsState()
     val constituencies by viewModel.pollingStations.observeAsState()
@@ -777,9 +777,8 @@ fun ResultList(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 15.dp, end = 5.dp, bottom = 15.dp)
-                        .clickable {
-                            onLocationSelected(location, locationTitle(location))
-                        }
+                        // area, mandal, district, state, state id, district id, mandal id; null as "".
+                        .clickable { FormSubmitAction(onLocationSelected, location, 2).invoke() }
                 ) {
                     Image(
                         painter = painterResource(R.mipmap.location),
