@@ -379,3 +379,32 @@ fun videoListState(
         }
     }
 }
+
+/**
+ * The bottom sheet over the devotional video pager (ContentLambda kind 3, shown while the sheet is
+ * open): the view model's videos, one row each with its title and language name; a row runs
+ * [onSelect] with the video and its page in the pager, the cancel button [onClose].
+ */
+@Composable
+fun languageSelection(viewModel: MainViewModel2, onClose: () -> Any?, onSelect: (FeedDataModel, Int) -> Any?) {
+    val videos by viewModel.upvotesLiveData.observeAsState()
+    @Suppress("UNCHECKED_CAST")
+    val list = (videos as List<FeedDataModel>?).orEmpty()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.label_language), fontWeight = FontWeight.Bold)
+            TextButton(onClick = { onClose() }) { Text(stringResource(R.string.label_cancel)) }
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            itemsIndexed(list) { page, video ->
+                val language = app.common.LanguageCatalog.idToName[video.language] as String?
+                Text(
+                    listOfNotNull(video.contentTitle, language).joinToString(" · "),
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect(video, page) }.padding(vertical = 12.dp)
+                )
+            }
+        }
+    }
+}
