@@ -14,13 +14,12 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.model.MandalsModel;
 import app.share.ThemeCloseIcon;
-import app.ui.ActionLambda;
-import app.work.ComposeStateHelper;
+import app.ui.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
-import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -38,7 +37,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type with four bodies, chosen by variant. Variants 0 to 2 fill a dropdown menu with
- * one item per ColorStop. Any other value runs the card-row body. Fields are typed Object and each
+ * one item per (key, label) Pair. Any other value runs the card-row body. Fields are typed Object and each
  * body casts them to its own types, so a constructor paired with the wrong variant fails with a
  * ClassCastException.
  */
@@ -53,7 +52,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
     public final Object extra;
 
     /**
-     * Constructor for the dropdown variants 0 to 2. items must be a List of ColorStop. Passing 3
+     * Constructor for the dropdown variants 0 to 2. items must be a List of kotlin.Pair (label second). Passing 3
      * or more here sends Content to the card body, which casts items to View and fails.
      */
     public DropdownCardContent(ArrayList items, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, long j, FontFamily contentStyle, int variant) {
@@ -114,7 +113,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                     MutableState mutableState4 = (MutableState) nameState;
                     MutableState mutableState5 = (MutableState) extra;
                     // An empty list emits no items, leaving the menu open but blank.
-                    for (ColorStop colorStop : (List<ColorStop>) list) {
+                    for (Pair colorStop : (List<Pair>) list) {
                         Composer composerImpl2 = (Composer) composer;
                         // Each item gets its own replaceable group so its remembered click handler
                         // stays tied to that item. The group key differs per variant and must stay
@@ -128,14 +127,14 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                         // Rebuilds the handler when any compared input changed, or on first
                         // composition when the slot still holds the empty marker.
                         if (changed || rememberedValue == emptyComposerKey) {
-                            rememberedValue = new DropdownItemClick(mutableState2, colorStop, mutableState3, mutableState4, mutableState5, 0);
+                            rememberedValue = new SpaceSeparatedInputParser(mutableState2, colorStop, mutableState3, mutableState4, mutableState5, 0);
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composerImpl2.endReplaceableGroup();
                         // The variant index is passed on to both the click handler and the item
                         // content, so all three menus stay separate while sharing these classes.
-                        ComposeStateHelper.DropdownMenuItem(onClick, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1154126509, true, new DropdownMenuItemLambda(colorStop, this.color, this.textStyle, 0)), composerImpl2, 196608, 30);
+                        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(onClick, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1154126509, true, new DropdownMenuItemLambda(colorStop, this.color, this.textStyle, 0)), composerImpl2, 196608, 30);
                     }
                     return;
                 }
@@ -156,18 +155,18 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                     MutableState mutableState7 = (MutableState) callback;
                     MutableState mutableState8 = (MutableState) nameState;
                     MutableState mutableState9 = (MutableState) extra;
-                    for (ColorStop colorStop2 : (List<ColorStop>) list2) {
+                    for (Pair colorStop2 : (List<Pair>) list2) {
                         Composer composerImpl4 = (Composer) composer;
                         composerImpl4.startReplaceableGroup(717300901);
                         boolean changed2 = composerImpl4.changed(mutableState6) | composerImpl4.changed(colorStop2) | composerImpl4.changed(mutableState7) | composerImpl4.changed(mutableState8);
                         Object rememberedValue2 = composerImpl4.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyComposerKey) {
-                            rememberedValue2 = new DropdownItemClick(mutableState6, colorStop2, mutableState7, mutableState8, mutableState9, 1);
+                            rememberedValue2 = new SpaceSeparatedInputParser(mutableState6, colorStop2, mutableState7, mutableState8, mutableState9, 1);
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
                         composerImpl4.endReplaceableGroup();
-                        ComposeStateHelper.DropdownMenuItem(onClick2, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, 738511847, true, new DropdownMenuItemLambda(colorStop2, this.color, this.textStyle, 1)), composerImpl4, 196608, 30);
+                        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(onClick2, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, 738511847, true, new DropdownMenuItemLambda(colorStop2, this.color, this.textStyle, 1)), composerImpl4, 196608, 30);
                     }
                     return;
                 }
@@ -188,18 +187,18 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                     MutableState mutableState11 = (MutableState) callback;
                     MutableState mutableState12 = (MutableState) nameState;
                     MutableState mutableState13 = (MutableState) extra;
-                    for (ColorStop colorStop3 : (List<ColorStop>) list3) {
+                    for (Pair colorStop3 : (List<Pair>) list3) {
                         Composer composerImpl6 = (Composer) composer;
                         composerImpl6.startReplaceableGroup(-512224432);
                         boolean changed3 = composerImpl6.changed(mutableState10) | composerImpl6.changed(colorStop3) | composerImpl6.changed(mutableState11) | composerImpl6.changed(mutableState12);
                         Object rememberedValue3 = composerImpl6.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyComposerKey) {
-                            rememberedValue3 = new DropdownItemClick(mutableState10, colorStop3, mutableState11, mutableState12, mutableState13, 2);
+                            rememberedValue3 = new SpaceSeparatedInputParser(mutableState10, colorStop3, mutableState11, mutableState12, mutableState13, 2);
                             composerImpl6.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onClick3 = (Function0) rememberedValue3;
                         composerImpl6.endReplaceableGroup();
-                        ComposeStateHelper.DropdownMenuItem(onClick3, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl6, -798238042, true, new DropdownMenuItemLambda(colorStop3, this.color, this.textStyle, 2)), composerImpl6, 196608, 30);
+                        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(onClick3, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl6, -798238042, true, new DropdownMenuItemLambda(colorStop3, this.color, this.textStyle, 2)), composerImpl6, 196608, 30);
                     }
                     return;
                 }
@@ -224,15 +223,15 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                     Composer composerImpl8 = (Composer) composer;
                     composerImpl8.startReplaceableGroup(-1339403554);
                     Object rememberedValue4 = composerImpl8.rememberedValue();
-                    // The focus requester is created only while the slot is empty; later passes
+                    // The interaction source is created only while the slot is empty; later passes
                     // reuse the remembered one.
-                    FocusRequester focusRequester = (FocusRequester) (rememberedValue4 == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl8) : rememberedValue4);
+                    MutableInteractionSource focusRequester = (MutableInteractionSource) (rememberedValue4 == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl8) : rememberedValue4);
                     composerImpl8.endReplaceableGroup();
                     View view = (View) items;
                     LocationViewModel locationViewModel = (LocationViewModel) state;
                     MandalsModel mandalsModel = (MandalsModel) callback;
                     Modifier j5 = androidx.compose.foundation.FoundationHelpers.clickable(s, focusRequester, null, false, null,
-                            new ActionLambda(view, locationViewModel, mandalsModel, 21), 28);
+                            (Function0) new ActionDispatcher(view, locationViewModel, mandalsModel, 21), 28);
                     ThemeCloseIcon themeCloseIcon = (ThemeCloseIcon) extra;
                     composerImpl8.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl8, 0);
@@ -285,7 +284,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
                         name = "Empty";
                     }
                     TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, null, this.textStyle, 0L, 0, 0L, 16777181);
-                    FontWeight defaultFontWeight = AppComponents.defaultFontWeight;
+                    FontWeight defaultFontWeight = AppComponents.fontWeight;
                     Modifier textModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl8, 0),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composerImpl8, 0));
                     // nameState must hold a non-null String. checkNotNull throws otherwise, and a

@@ -2,12 +2,11 @@ package app.ui2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.ColumnScope;
-import material.TextComposables;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,11 +15,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class DropdownMenuItemLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ColorStop text;
+    public final Pair text;
     public final long textColor;
     public final FontFamily style;
 
-    public DropdownMenuItemLambda(ColorStop colorStop, long textColor, FontFamily contentStyle, int kind) {
+    public DropdownMenuItemLambda(Pair colorStop, long textColor, FontFamily contentStyle, int kind) {
         super(3);
         this.kind = kind;
         this.text = colorStop;
@@ -28,9 +27,9 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
         this.style = contentStyle;
     }
 
-    public final void render(ColumnScope dropdownScope, Composer composer, int changed) {
+    public final void render(RowScope dropdownScope, Composer composer, int changed) {
         int kind = this.kind;
-        ColorStop colorStop = this.text;
+        Pair colorStop = this.text;
         switch (kind) {
             case 0:
                 // Skips only when changed & 0x51 equals 16 and the composer is skipping. For
@@ -47,7 +46,7 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
                 TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
                 // text.second is cast to String, so a value of any other type throws
                 // ClassCastException.
-                TextComposables.Text((String) colorStop.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65534);
+                androidx.compose.material.MaterialComposables.Text((String) colorStop.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65534);
                 return;
             case 1:
                 if ((changed & 0x51) == 16) {
@@ -58,7 +57,7 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
                     }
                 }
                 TextStyle textStyle22 = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
-                TextComposables.Text((String) colorStop.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 1572864, 65534);
+                androidx.compose.material.MaterialComposables.Text((String) colorStop.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 1572864, 65534);
                 return;
             default:
                 if ((changed & 0x51) == 16) {
@@ -69,7 +68,7 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
                     }
                 }
                 TextStyle textStyle23 = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
-                TextComposables.Text((String) colorStop.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 1572864, 65534);
+                androidx.compose.material.MaterialComposables.Text((String) colorStop.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 1572864, 65534);
                 return;
         }
     }
@@ -80,13 +79,13 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 // obj3 must be a Number; its int value is used as the changed flags.
-                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

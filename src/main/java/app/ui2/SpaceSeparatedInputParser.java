@@ -40,20 +40,20 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
                 String amount = (String) kotlin.collections.CollectionsKt.first(parts);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                // The start and end periods both come from the same h0(parts) call, so
-                // monthDateRange is called twice with identical arguments. The start takes field a
-                // of the result and the end takes field b.
+                // The start and end periods both come from the same last(parts) call, so
+                // getMonthDateRange is called twice with identical arguments. The start takes the
+                // first of the result and the end takes the second.
                 Object periodPart = kotlin.collections.CollectionsKt.last(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 // Integer.parseInt throws NumberFormatException unless amount is a plain decimal
                 // integer. For example, "3" parses but "three" or "3.5" does not.
-                this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
+                this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
                 Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
-                this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
+                this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
                 this.visible.setValue(Boolean.FALSE);
                 return;
             }
@@ -67,11 +67,11 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
-                this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
+                this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
                 Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
-                this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
+                this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
                 this.visible.setValue(Boolean.FALSE);
                 return;
             }
@@ -85,11 +85,11 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
-                this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
+                this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
                 Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
-                this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
+                this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
                 this.visible.setValue(Boolean.FALSE);
                 return;
             }
