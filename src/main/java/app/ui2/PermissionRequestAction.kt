@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class PermissionRequestAction(
     private val viewModel: androidx.compose.ui.focus.FocusRequester,
-    private val source: LocalScrollState,
+    private val source: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val context: Context,
     private val permission: String,
     private val scope: CoroutineScope,
@@ -22,17 +22,17 @@ class PermissionRequestAction(
     private val mode: Int,
 ) : Function0<Unit> {
     fun launch() {
-        // All branches keep the same order: viewModel.a(), dispose source, then check the
-        // permission. Any mode other than 0 or 1 takes the else branch.
+        // All branches keep the same order: viewModel.requestFocus(), hide the keyboard (source),
+        // then check the permission. Any mode other than 0 or 1 takes the else branch.
         when (mode) {
             0 -> {
-                viewModel.a()
+                viewModel.requestFocus()
                 invokeDisposable(source)
                 if (ContextCompat.checkSelfPermission(context, permission) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
                     scope.launch(
-                        block = ActionInvokeCoroutine(action, null),
+                        block = @Suppress("UNCHECKED_CAST") (ActionInvokeCoroutine(action, null) as suspend CoroutineScope.() -> Unit),
                     )
                 } else {
                     // Context must be an Activity or the cast throws; request code 1 comes back to
@@ -47,13 +47,13 @@ class PermissionRequestAction(
             }
 
             1 -> {
-                viewModel.a()
+                viewModel.requestFocus()
                 invokeDisposable(source)
                 if (ContextCompat.checkSelfPermission(context, permission) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
                     scope.launch(
-                        block = RunSuspendAction(action, null),
+                        block = @Suppress("UNCHECKED_CAST") (RunSuspendAction(action, null) as suspend CoroutineScope.() -> Unit),
                     )
                 } else {
                     ActivityCompat.requestPermissions(
@@ -65,13 +65,13 @@ class PermissionRequestAction(
             }
 
             else -> {
-                viewModel.a()
+                viewModel.requestFocus()
                 invokeDisposable(source)
                 if (ContextCompat.checkSelfPermission(context, permission) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {
                     scope.launch(
-                        block = ActionCoroutine(action, null),
+                        block = @Suppress("UNCHECKED_CAST") (InvokeActionCoroutine(action, null) as suspend CoroutineScope.() -> Unit),
                     )
                 } else {
                     ActivityCompat.requestPermissions(

@@ -68,7 +68,7 @@ public final class SearchIconContent6 extends Lambda implements Function2 {
             composerImpl2.endReplaceableGroup();
             // The click handler gets searchState, onSearchClick and onSearchFocus; "search_icon"
             // is its content description.
-            androidx.compose.foundation.ImageKt.Image(painterU, "search_icon", androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, new H.r_2(this.searchState, this.onSearchClick, this.onSearchFocus, 23), 28), 5), 25), null, null, 0.0f, null, composerImpl2, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(painterU, "search_icon", androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(this.searchState, this.onSearchClick, this.onSearchFocus, 23), 28), 5), 25), null, null, 0.0f, null, composerImpl2, 56, 120);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.easing.ServiceLookupKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field change handler. textState receives a Boolean validity flag and validityState receives
@@ -30,16 +30,16 @@ public final class SearchQueryValidator extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 AnnotatedString annotatedString = it.getAnnotatedString();
-                // Validity needs a positive ServiceLookupKt.count and at least 2 characters. For
-                // example, "a" is always invalid because its length is 1, and empty text is always
-                // invalid.
-                this.textState.setValue(Boolean.valueOf(ServiceLookupKt.count(annotatedString.getText()) > 0 && annotatedString.getText().length() >= 2));
+                // Validity needs a non-blank text (trimmed length above 0) and at least 2 characters.
+                // For example, "a" is always invalid because its length is 1, and empty text is
+                // always invalid.
+                this.textState.setValue(Boolean.valueOf(StringsKt.trim((CharSequence) annotatedString.getText()).toString().length() > 0 && annotatedString.getText().length() >= 2));
                 this.validityState.setValue(it);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 AnnotatedString annotatedString2 = it.getAnnotatedString();
-                this.textState.setValue(Boolean.valueOf(ServiceLookupKt.count(annotatedString2.getText()) > 0 && annotatedString2.getText().length() >= 2));
+                this.textState.setValue(Boolean.valueOf(StringsKt.trim((CharSequence) annotatedString2.getText()).toString().length() > 0 && annotatedString2.getText().length() >= 2));
                 this.validityState.setValue(it);
                 break;
         }
