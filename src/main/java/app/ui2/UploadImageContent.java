@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.zaldalin.hixic.R;
 
 import utils.Utils;
-import app.theme.AppColors;
+import app.common.ThemeColors;
 
 /**
  * Two-argument content for a failed upload: a logo, a message, then a retry button and a
@@ -155,15 +155,15 @@ public final class UploadImageContent extends kotlin.jvm.internal.Lambda impleme
         // corner radius 10.
         float buttonHeightDp = 45;
         androidx.compose.ui.Modifier heightAndAlign = androidx.compose.foundation.layout.SizeModifiers.height(maxWidthRetry, buttonHeightDp)
-                .f(new HorizontalAlignElement(horizontalAlign));
-        androidx.compose.foundation.layout.PaddingValues buttonDefaults = V.e_2.a;
-        long containerColor = AppColors.buttonContainer;
-        V.d_2 buttonColors = V.e_2.a(containerColor, 0L, 0L, 0L, composerImpl, 14);
+                .then(new HorizontalAlignElement(horizontalAlign));
+        androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+        long containerColor = ThemeColors.buttonBackground;
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
         float borderWidth = 1;
-        long borderColor = q0.r_2.e;
-        C.x_2 strokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        long borderColor = androidx.compose.ui.graphics.Colors.LightGray;
+        androidx.compose.foundation.BorderStroke strokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         float cornerRadius = 10;
-        N.g_2 shape = N.h_2.a(cornerRadius);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         composerImpl.startReplaceableGroup(-1434082702);
         kotlin.jvm.functions.Function0 onRetry1 = this.onRetry;
         // The retry wrapper is rebuilt only when onRetry changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -171,14 +171,14 @@ public final class UploadImageContent extends kotlin.jvm.internal.Lambda impleme
         boolean changed = composerImpl.changed(onRetry1);
         Object dynamicKey = composerImpl.rememberedValue();
         if (changed || dynamicKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            dynamicKey = app.prefs.PrefsWriter.h(onRetry1, 19, composerImpl);
+            dynamicKey = app.prefs.PrefsWriter.wrapClickAction(onRetry1, 19, composerImpl);
         }
         kotlin.jvm.functions.Function0 onRetryDynamic = (kotlin.jvm.functions.Function0) dynamicKey;
         composerImpl.endReplaceableGroup();
         // Held so the second button gets the same border colour as the first.
         long borderColor2 = borderColor;
         androidx.compose.ui.text.font.FontFamily buttonTextStyle = this.buttonTextStyle;
-        za.F_2.c(onRetryDynamic, heightAndAlign, false, shape, buttonColors, null, strokeHolder, null, null,
+        androidx.compose.material3.ButtonKt.Button(onRetryDynamic, heightAndAlign, false, shape, buttonColors, null, strokeHolder, null, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1047337451, true, new ReuploadButtonContent(txtColor, buttonTextStyle)),
                 composerImpl, 806879232, 420);
         androidx.compose.ui.Modifier spacerSmall = androidx.compose.foundation.layout.SizeModifiers.height(modifier, 15);
@@ -187,10 +187,10 @@ public final class UploadImageContent extends kotlin.jvm.internal.Lambda impleme
         double screenWidthDp2 = ((android.content.res.Configuration) config4).screenWidthDp;
         androidx.compose.ui.Modifier maxWidthCancel = androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (screenWidthDp2 / 1.5d));
         androidx.compose.ui.Modifier heightAndAlignCancel = androidx.compose.foundation.layout.SizeModifiers.height(maxWidthCancel, buttonHeightDp)
-                .f(new HorizontalAlignElement(horizontalAlign));
-        V.d_2 cancelButtonColors = V.e_2.a(containerColor, 0L, 0L, 0L, composerImpl, 14);
-        C.x_2 cancelStrokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor2, borderWidth);
-        N.g_2 cancelShape = N.h_2.a(cornerRadius);
+                .then(new HorizontalAlignElement(horizontalAlign));
+        androidx.compose.material3.ButtonColors cancelButtonColors = androidx.compose.material3.Material3Composables.buttonColors(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
+        androidx.compose.foundation.BorderStroke cancelStrokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor2, borderWidth);
+        androidx.compose.ui.graphics.Shape cancelShape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         composerImpl.startReplaceableGroup(-1434043728);
         kotlin.jvm.functions.Function0 onSelectImage1 = this.onSelectImage;
         // This follows the same rule as retry, keyed on onSelectImage and built with tag 20
@@ -198,11 +198,11 @@ public final class UploadImageContent extends kotlin.jvm.internal.Lambda impleme
         boolean changedSelect = composerImpl.changed(onSelectImage1);
         Object dynamicKeySelect = composerImpl.rememberedValue();
         if (changedSelect || dynamicKeySelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            dynamicKeySelect = app.prefs.PrefsWriter.h(onSelectImage1, 20, composerImpl);
+            dynamicKeySelect = app.prefs.PrefsWriter.wrapClickAction(onSelectImage1, 20, composerImpl);
         }
         kotlin.jvm.functions.Function0 onSelectImageDynamic = (kotlin.jvm.functions.Function0) dynamicKeySelect;
         composerImpl.endReplaceableGroup();
-        za.F_2.c(onSelectImageDynamic, heightAndAlignCancel, false, cancelShape, cancelButtonColors, null,
+        androidx.compose.material3.ButtonKt.Button(onSelectImageDynamic, heightAndAlignCancel, false, cancelShape, cancelButtonColors, null,
                 cancelStrokeHolder, null, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1514437278, true, new CancelButtonContent(txtColor, buttonTextStyle)),
                 composerImpl, 806879232, 420);
