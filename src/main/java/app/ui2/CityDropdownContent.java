@@ -6,38 +6,34 @@ import app.list.ContentLambda;
 import node.ComposeUiRowColumn;
 import app.feed.LocationViewModel;
 import app.handlers.TextChangeHandler;
-import app.palette.Palette;
+import app.animation.ComposerHelper;
+import app.theme.AppColors;
 import utils.Utils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import density.Repository;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
-import font.ContentStyleDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Size;
-import graphics.ClipShape;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import material.DropdownColors;
-import material.DropdownDefaults;
-import material.DropdownMenuBoxScope;
-import material.DropdownTextField;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.Material3Menus;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
-import platform.CompositionLocals;
-import platform.LocalCompositionKeys;
-import platform.LocalScrollState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.ShapeFactory;
-import support.ComposeResources;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 
@@ -56,12 +52,12 @@ public final class CityDropdownContent extends Lambda implements Function3 {
     public final int menuId;
     public final MutableState measuredState;
     public final MutableState fieldSize;
-    public final LocalScrollState keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;
     public final LocationViewModel locationViewModel;
     public final State errorState;
 
-    public CityDropdownContent(MutableState textState, MutableState themeState, long textSize, FontFamily contentStyle, MutableState inputValid, FocusRequester focusRequester, MutableState expanded, int menuId, MutableState measuredState, MutableState fieldSize, LocalScrollState keyboardController, FocusManager focusManager, LocationViewModel locationViewModel, MutableState errorState) {
+    public CityDropdownContent(MutableState textState, MutableState themeState, long textSize, FontFamily contentStyle, MutableState inputValid, FocusRequester focusRequester, MutableState expanded, int menuId, MutableState measuredState, MutableState fieldSize, SoftwareKeyboardController keyboardController, FocusManager focusManager, LocationViewModel locationViewModel, MutableState errorState) {
         super(3);
         this.textState = textState;
         this.themeState = themeState;
@@ -81,7 +77,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownMenuBoxScope ExposedDropdownMenuBox = (DropdownMenuBoxScope) obj;
+        ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -100,21 +96,21 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         }
         MutableState textState = this.textState;
         String cityText = (String) textState.getValue();
-        ContentStyleDefaults contentStyleDefaults = ContentStyleDefaults.DEFAULT;
+        FontWeight contentStyleDefaults = FontWeight.Companion.getBold();
         State mutableState2 = this.themeState;
         Object themeValue = mutableState2.getValue();
         // themeState must hold a non-null value. It is re-read and checked at each use below, so a
         // null throws at the first one.
         Intrinsics.checkNotNull(themeValue);
         long iconTint = Utils.getIconTint(composer, (String) themeValue);
-        Object textStyleDefault = TextStyle.DEFAULT;
+        Object textStyleDefault = TextStyle.Companion.getDefault();
         long j = this.textSize;
         FontFamily contentStyle = this.contentStyle;
         TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(iconTint, j, contentStyleDefaults, contentStyle, 0L, 0, 0L, 16777176);
         Modifier.Companion companion = Modifier.Companion;
-        // The anchor border uses Palette.BORDER while inputValid is false and the accent colour
-        // otherwise. inputValid must hold a non-null Boolean.
-        Modifier modifierMenuAnchor = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, !((Boolean) inputValid.getValue()).booleanValue() ? Palette.BORDER : Color2.ACCENT, ShapeFactory.rounded(8)));
+        // The anchor border is light grey while inputValid is false and red otherwise (inputValid is
+        // the no-match flag of the caller's search). inputValid must hold a non-null Boolean.
+        Modifier modifierMenuAnchor = Material3Menus.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, !((Boolean) inputValid.getValue()).booleanValue() ? Colors.LightGray : Colors.Red, Shapes.withCorner(8)));
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(-1543012485);
         Object objR = composerImpl2.rememberedValue();
@@ -122,10 +118,10 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         MutableState sizeState = this.fieldSize;
         // The size callback is created only the first time, with no change check. A later
         // fieldSize instance is not picked up.
-        Function1 function1 = (Function1) (objR == empty ? ComposeUiRowColumn.rememberCallback(sizeState, 25, composerImpl2) : objR);
+        Function1 function1 = (Function1) (objR == empty ? ComposerHelper.remember(new StateSetter(sizeState, 25), composerImpl2) : objR);
         composerImpl2.endReplaceableGroup();
         Modifier modifierFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierMenuAnchor, function1), this.focusRequester);
-        DropdownDefaults dropdownDefaults = DropdownDefaults.INSTANCE;
+        ExposedDropdownMenuDefaults dropdownDefaults = ExposedDropdownMenuDefaults.INSTANCE;
         Object accentValue = mutableState2.getValue();
         Intrinsics.checkNotNull(accentValue);
         long accentColor = Utils.getAccentColor(composerImpl2, (String) accentValue);
@@ -138,11 +134,11 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         Object selectionValue2 = mutableState2.getValue();
         Intrinsics.checkNotNull(selectionValue2);
         long selectionColor2 = Utils.getSelectionColor(composerImpl2, (String) selectionValue2);
-        long j4 = Color2.TRANSPARENT;
-        DropdownColors dropdownColorsColors = DropdownDefaults.colors(accentColor, 0L, selectionColor, selectionColor2, 0L, accentColor2, j4, j4, j4, j4, composerImpl2, 2147452622);
+        long j4 = Colors.Transparent;
+        TextFieldColors dropdownColorsColors = androidx.compose.material3.Material3Composables.textFieldColors(accentColor, 0L, selectionColor, selectionColor2, 0L, accentColor2, j4, j4, j4, j4, composerImpl2, 0, 0, 18);
         KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
-        Object keyboardActionsDefault = KeyboardActions.DEFAULT;
-        LocalScrollState localScrollState = this.keyboardController;
+        Object keyboardActionsDefault = KeyboardActions.Companion.getDefault();
+        SoftwareKeyboardController localScrollState = this.keyboardController;
         FocusManager focusManager = this.focusManager;
         // The keyboard action handler gets the keyboard controller and the focus manager; the
         // other slots stay null.
@@ -154,15 +150,16 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         TextChangeHandler textChangeHandler = new TextChangeHandler(textState, locationViewModel, expanded, 28);
         long j5 = this.textSize;
         FontFamily contentStyle2 = this.contentStyle;
-        DropdownTextField.textField(cityText, textChangeHandler, modifierFocus, false, false, textStyle2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1525039810, true, new SearchTitleLambda(j5, mutableState2, contentStyle2)), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1789176704, true, new SearchIconContent2(textState, mutableState2, expanded, locationViewModel)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, dropdownColorsColors, composerImpl2, 817889280, 12779520, 0, 3964248);
+        androidx.compose.material3.TextFieldKt.TextField(cityText, textChangeHandler, modifierFocus, false, false, textStyle2, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1525039810, true, new LocationTitleLambda(j5, mutableState2, contentStyle2)), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1789176704, true, new SearchIconContent2(textState, mutableState2, expanded, locationViewModel)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, dropdownColorsColors, composerImpl2, 817889280, 12779520, 0, 3964248);
         // expanded must hold a non-null Boolean, since it is unboxed here.
         boolean zBooleanValue = (Boolean) expanded.getValue();
-        PopupProperties popupProperties = new PopupProperties(false, false, 62);
+        PopupProperties popupProperties = new PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
         // menu is as wide as the measured text field
-        Modifier modifierWidth = androidx.compose.foundation.layout.SizeModifiers.width(companion, ((Repository) composerImpl2.consume(LocalCompositionKeys.LocalDensity)).toDp(Size.getWidth(((Size) sizeState.getValue()).packedValue)));
+        Modifier modifierWidth = androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.geometry.Sizes.width(((Size) sizeState.getValue()).getPackedValue())
+                / ((androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
         Object backgroundValue = mutableState2.getValue();
         Intrinsics.checkNotNull(backgroundValue);
-        Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierWidth, Utils.getSelectionColor(composerImpl2, (String) backgroundValue), ClipShape.RECTANGLE);
+        Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierWidth, Utils.getSelectionColor(composerImpl2, (String) backgroundValue), Shapes.rectangle);
         composerImpl2.startReplaceableGroup(-1542887191);
         int i = this.menuId;
         // The limit handler is rebuilt only when menuId or measuredState changes, or when nothing
@@ -178,7 +175,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         Function1 function13 = (Function1) objR2;
         composerImpl2.endReplaceableGroup();
         Modifier modifierPositioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, function13);
-        CompositionLocal localConfiguration = CompositionLocals.LocalConfiguration;
+        CompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
         // menu height depends on the screen height
         float f;
         // Example: a 700 dp screen gives 700 / 3.5 = 200 dp. A 602 dp screen is under 650 and
@@ -199,12 +196,12 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         // yet.
         boolean zG = composerImpl2.changed(expanded);
         Object objR3 = composerImpl2.rememberedValue();
-        Function0 function0 = (Function0) (zG || objR3 == empty ? ComposeUiRowColumn.rememberAction(expanded, 16, composerImpl2) : objR3);
+        Function0 function0 = (Function0) (zG || objR3 == empty ? ComposerHelper.remember(new app.feed.ui.StateSetter(expanded, 16), composerImpl2) : objR3);
         composerImpl2.endReplaceableGroup();
         State mutableState22 = this.errorState;
         // Menu items come from ContentLambda, which shares errorState, the view model, the text
         // state and the expanded flag.
-        ComposeResources.dropdownMenu(zBooleanValue, function0, modifierHeight, 0L, null, popupProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -652556614, true, new ContentLambda(mutableState22, locationViewModel, textState, expanded, 7)), composerImpl2, 1769472, 24);
+        Material3Menus.DropdownMenu(zBooleanValue, function0, modifierHeight, 0L, null, popupProperties, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -652556614, true, new ContentLambda(mutableState22, locationViewModel, textState, expanded, 7)), composerImpl2, 1769472, 24);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.Color;
 public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final androidx.compose.ui.platform.SoftwareKeyboardController $navigator;
   public final androidx.compose.ui.focus.FocusManager $focusManager;
-  public final app.feed.LanguageOptions arg$options;
+  public final app.feed.LocationViewModel arg$options;
   public final long $textColor;
   public final Context $context;
   public final androidx.compose.ui.text.font.FontFamily $fontFamily;
@@ -57,11 +57,12 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       androidx.compose.runtime.MutableState state7,
       Context context,
       kotlinx.coroutines.CoroutineScope resources,
-      LanguageSelectionHandler onSelected,
-      app.feed.LanguageOptions options,
+      kotlin.jvm.functions.Function0 onSelected,
+      app.feed.LocationViewModel options,
       androidx.compose.runtime.MutableState readyState,
       androidx.compose.runtime.MutableState listState,
       androidx.compose.runtime.MutableState state9) {
+    super(3);
     // Constructor names do not match the fields. state becomes arg$textFieldValue, state2 becomes
     // $label$delegate (the colour-name source read below), descriptionState becomes $iconState,
     // listState becomes $loadingState and state9 becomes $visibilityState.
@@ -90,13 +91,12 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
     this.$readyState = readyState;
     this.$loadingState = listState;
     this.$visibilityState = state9;
-    super(3);
   }
 
   @Override
 
   public final Object invoke(Object boxObject, Object composerObject, Object changedObject) {
-    V.E_2 exposedDropdownMenuBox = (V.E_2) boxObject;
+    androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBox = (androidx.compose.material3.ExposedDropdownMenuBoxScope) boxObject;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
     int changed = ((Number) changedObject).intValue();
     // If none of the bits in 14 are set, bit 4 is added when g(box) returns true, and bit 2
@@ -143,8 +143,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
           2058660585);
 
       androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue();
-      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.
-          g;
+      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
       Object inputColorName = $label$delegate.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(inputColorName);
@@ -154,31 +153,31 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
           $textColor,
           fontWeight, $fontFamily, 0L, 0, 0L, 16777176);
       androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-      // Border colour order: q0.r_2.g only while the menu is expanded, the text is empty and
+      // Border colour order: Colors.Red only while the menu is expanded, the text is empty and
       // isRequired is false. Any non-empty text gives #2893E0, whether or not the menu is
-      // expanded. Everything else falls back to q0.r_2.e.
+      // expanded. Everything else falls back to Colors.LightGray.
       float borderWidth = 1;
       // red border for an empty required field, blue once text is entered
-      androidx.compose.ui.Modifier anchorModifier = exposedDropdownMenuBox.a(androidx.compose.foundation.FoundationHelpers.border(fullWidthModifier, borderWidth,
-          ((Boolean) $expandedState.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().a.length() == 0 && !isRequired
-              ? q0.r_2.g
-              : ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().a.length() > 0
+      androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.Material3Menus.menuAnchor(exposedDropdownMenuBox, androidx.compose.foundation.FoundationHelpers.border(fullWidthModifier, borderWidth,
+          ((Boolean) $expandedState.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().getText().length() == 0 && !isRequired
+              ? androidx.compose.ui.graphics.Colors.Red
+              : ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().getText().length() > 0
               ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0"))
-              : q0.r_2.e, N.h_2.a(8)));
+              : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)));
       composerImpl.startReplaceableGroup(-296161010);
       Object sizeCallbackValue = composerImpl.rememberedValue();
       java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // This callback is created once and never rebuilt, so it stays bound to the $iconState
       // captured on the first pass.
       if (sizeCallbackValue == empty) {
-        sizeCallbackValue = node.ComposeUiRowColumn.i($iconState, 27, composerImpl);
+        sizeCallbackValue = app.animation.ComposerHelper.remember(new StateSetter($iconState, 27), composerImpl);
       }
       kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeCallbackValue;
       composerImpl.endReplaceableGroup();
       androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(anchorModifier, onSized);
       androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(sizedModifier, $focusRequester);
 
-      V.q0_2 textFieldDefaults = V.q0_2.a;
+      androidx.compose.material3.ExposedDropdownMenuDefaults textFieldDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
       // Primary and secondary text colours come from the same ThemeColors.textColor call on the
       // same state value.
       Object primaryColorName = $label$delegate.getValue();
@@ -193,11 +192,11 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       Object unfocusedContainerName = $label$delegate.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerName);
       long unfocusedContainerColor = app.common.ThemeColors.surfaceColor(composerImpl, (String) unfocusedContainerName);
-      long transparent = q0.r_2.j;
-      V.o0_2 textFieldColors = V.q0_2.d(primaryTextColor, 0L, containerColor, unfocusedContainerColor, 0L, secondaryTextColor, transparent, transparent, transparent, transparent, composerImpl, 2147452622);
+      long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+      androidx.compose.material3.TextFieldColors textFieldColors = androidx.compose.material3.Material3Composables.textFieldColors(primaryTextColor, 0L, containerColor, unfocusedContainerColor, 0L, secondaryTextColor, transparent, transparent, transparent, transparent, composerImpl, 0, 0, 18);
       androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
       Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
-      androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new KeyboardDoneAction($navigator, $focusManager, 2), null, null, null, null, null);
+      androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClickHandler($navigator, $focusManager, 2), null, null, null, null, null);
       composerImpl.startReplaceableGroup(-296221943);
       // The non-short-circuit | means all three g calls run. The handler is rebuilt when any of
       // the three reports a change.
@@ -205,15 +204,15 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
 
       Object valueChangeValue = composerImpl.rememberedValue();
       if (valueChanged || valueChangeValue == empty) {
-        valueChangeValue = new B.a_2($menuOpenState, arg$textFieldValue, $selectionState, $hintState, 9);
+        valueChangeValue = new LocationFieldChangeHandler($menuOpenState, arg$textFieldValue, $selectionState, $hintState, 9);
         composerImpl.updateRememberedValue(valueChangeValue);
       }
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeValue;
       composerImpl.endReplaceableGroup();
-      androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2117084146, true, new DropdownLabel($textColor, $label$delegate, $fontFamily));
+      androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2117084146, true, new LocationTitleLambda($textColor, $label$delegate, $fontFamily));
 
-      V.D0_2.a(textFieldValue, onValueChange, focusModifier, false, false, textStyle, null, label, null,
-          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 32601520, true,
+      androidx.compose.material3.TextFieldKt.TextField(textFieldValue, onValueChange, focusModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) label, null,
+          (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 32601520, true,
               new DropdownTrailingIcon(arg$textFieldValue, $label$delegate, $itemsState, $errorState, $searchState,
                   $selectedState, $clearState, $hintState, $menuOpenState, $focusRequester, $navigator, $context,
                   "android.permission.RECORD_AUDIO", $resources, $onSelected)),
@@ -222,14 +221,15 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
           true, 0, 0, null, null, textFieldColors, composerImpl, 817889280, 12779520, 0, 3964248);
 
       boolean menuOpen = ((Boolean) $menuOpenState.getValue()).booleanValue();
-      c1.w_2 popupProperties = new c1.w_2(false, false, 62);
+      androidx.compose.ui.window.PopupProperties popupProperties = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
       // menu width follows the measured width of the text field
       androidx.compose.ui.Modifier menuWidthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-          ((Y0.b_2) composerImpl.consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) $iconState.getValue()).a)));
+          androidx.compose.ui.geometry.Sizes.width(((androidx.compose.ui.geometry.Size) $iconState.getValue()).getPackedValue())
+          / ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
       Object menuColorName = $label$delegate.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(menuColorName);
       androidx.compose.ui.Modifier menuBackgroundModifier = androidx.compose.foundation.FoundationHelpers.background(menuWidthModifier,
-          app.common.ThemeColors.surfaceColor(composerImpl, (String) menuColorName), q0.G_2.a);
+          app.common.ThemeColors.surfaceColor(composerImpl, (String) menuColorName), androidx.compose.ui.graphics.Shapes.rectangle);
       androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
       float menuHeight;
       // Screens of 650 dp or taller divide by 3.5 in double arithmetic, for example 800 gives
@@ -251,16 +251,127 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       // Like the size callback, the dismiss handler is created only once and is not rebuilt when
       // $menuOpenState changes.
       if (dismissValue == empty) {
-        dismissValue = node.ComposeUiRowColumn.j($menuOpenState, 18, composerImpl);
+        dismissValue = app.animation.ComposerHelper.remember(new app.feed.ui.StateSetter($menuOpenState, 18), composerImpl);
       }
       kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
       composerImpl.endReplaceableGroup();
-      E3.H_2.m(menuOpen, onDismiss, menuModifier, 0L, null, popupProperties,
-          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 536193002, true, new DropdownMenuItems(arg$options, $menuOpenState, arg$textFieldValue,
-              $errorState, $selectedState, $readyState, $clearState, $loadingState, $searchState, $visibilityState, 0)),
+      androidx.compose.material3.Material3Menus.DropdownMenu(menuOpen, onDismiss, menuModifier, 0L, null, popupProperties,
+          (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 536193002, true, new DropdownMenuContent(arg$options, arg$textFieldValue, $menuOpenState,
+              new ReporterLocationInfo($errorState, $selectedState, $clearState, $searchState, $visibilityState, $loadingState, $readyState), 0)),
           composerImpl, 1769520, 24);
       app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
     }
     return kotlin.Unit.INSTANCE;
+  }
+
+  /*
+   * Written from its call site below; it sits in this file because its mic click uses
+   * PermissionRequestAction, which enters the build together with this file's group.
+   */
+  /**
+   * Trailing icon of the reporter form's location field (LanguageDropdown). While the field holds
+   * text it shows a close icon that empties the field, the search query, the picked names and the
+   * hint and closes the menu; with an empty field it shows the mic, which asks for the permission
+   * and then runs onMicClick (the speech recogniser).
+   */
+  public static final class DropdownTrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+      public final androidx.compose.runtime.MutableState fieldValueState;
+      public final androidx.compose.runtime.State themeState;
+      public final androidx.compose.runtime.MutableState searchQuery;
+      public final androidx.compose.runtime.MutableState locationName;
+      public final androidx.compose.runtime.MutableState stateName;
+      public final androidx.compose.runtime.MutableState mandalName;
+      public final androidx.compose.runtime.MutableState districtName;
+      public final androidx.compose.runtime.MutableState hintState;
+      public final androidx.compose.runtime.MutableState menuOpenState;
+      public final androidx.compose.ui.focus.FocusRequester focusRequester;
+      public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+      public final Context context;
+      public final String permission;
+      public final kotlinx.coroutines.CoroutineScope coroutineScope;
+      public final kotlin.jvm.functions.Function0 onMicClick;
+
+      public DropdownTrailingIcon(androidx.compose.runtime.MutableState fieldValueState, androidx.compose.runtime.State themeState, androidx.compose.runtime.MutableState searchQuery,
+              androidx.compose.runtime.MutableState locationName, androidx.compose.runtime.MutableState stateName, androidx.compose.runtime.MutableState mandalName,
+              androidx.compose.runtime.MutableState districtName, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState menuOpenState,
+              androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Context context, String permission,
+              kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onMicClick) {
+          super(2);
+          this.fieldValueState = fieldValueState;
+          this.themeState = themeState;
+          this.searchQuery = searchQuery;
+          this.locationName = locationName;
+          this.stateName = stateName;
+          this.mandalName = mandalName;
+          this.districtName = districtName;
+          this.hintState = hintState;
+          this.menuOpenState = menuOpenState;
+          this.focusRequester = focusRequester;
+          this.keyboardController = keyboardController;
+          this.context = context;
+          this.permission = permission;
+          this.coroutineScope = coroutineScope;
+          this.onMicClick = onMicClick;
+      }
+
+      /** The close icon's click: the field and every text it filled go back to empty. */
+      public final kotlin.Unit clear() {
+          this.fieldValueState.setValue(androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6));
+          this.menuOpenState.setValue(Boolean.FALSE);
+          this.searchQuery.setValue("");
+          this.locationName.setValue("");
+          this.stateName.setValue("");
+          this.mandalName.setValue("");
+          this.districtName.setValue("");
+          this.hintState.setValue("");
+          return kotlin.Unit.INSTANCE;
+      }
+
+      @Override
+      public final Object invoke(Object obj, Object obj2) {
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+          if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+              composer.skipToGroupEnd();
+              return kotlin.Unit.INSTANCE;
+          }
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+          if (((androidx.compose.ui.text.input.TextFieldValue) this.fieldValueState.getValue()).getAnnotatedString().getText().length() > 0) {
+              composer.startReplaceableGroup(-1922487921);
+              Object theme = this.themeState.getValue();
+              kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
+              String themeName = ((String) theme).toLowerCase(java.util.Locale.ROOT);
+              // The close icon follows the selected theme ("System" follows the device theme).
+              int closeIcon;
+              if (themeName.equals("system")) {
+                  closeIcon = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? com.zaldalin.hixic.R.mipmap.close_white : com.zaldalin.hixic.R.mipmap.close;
+              } else {
+                  closeIcon = themeName.equals("light") ? com.zaldalin.hixic.R.mipmap.close : com.zaldalin.hixic.R.mipmap.close_white;
+              }
+              androidx.compose.ui.graphics.painter.Painter closePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(closeIcon, composer, 0);
+              Object remembered = composer.rememberedValue();
+              if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                  remembered = app.animation.ComposerHelper.rememberInteractionSource(composer);
+              }
+              androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+              kotlin.jvm.functions.Function0 onClear = this::clear;
+              androidx.compose.foundation.ImageKt.Image(closePainter, "search_icon", androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(
+                      androidx.compose.foundation.FoundationHelpers.clickable(companion, interactionSource, null, false, null, onClear, 28), 5), 25), null, null, 0.0f, null, composer, 56, 120);
+              composer.endReplaceableGroup();
+          } else {
+              composer.startReplaceableGroup(-1920192774);
+              androidx.compose.ui.graphics.painter.Painter micPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.mic, composer, 0);
+              androidx.compose.ui.Modifier micModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 5), 25);
+              Object remembered = composer.rememberedValue();
+              if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                  remembered = app.animation.ComposerHelper.rememberInteractionSource(composer);
+              }
+              androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+              androidx.compose.foundation.ImageKt.Image(micPainter, "marker logo", androidx.compose.foundation.FoundationHelpers.clickable(micModifier, interactionSource, null, false, null,
+                      new PermissionRequestAction(this.focusRequester, this.keyboardController, this.context, this.permission, this.coroutineScope, this.onMicClick, 0), 28),
+                      null, null, 0.0f, null, composer, 56, 120);
+              composer.endReplaceableGroup();
+          }
+          return kotlin.Unit.INSTANCE;
+      }
   }
 }

@@ -56,6 +56,9 @@ public final class StateSetter extends Lambda implements Function1 {
                 mutableState.setValue(androidx.compose.ui.geometry.Sizes.box(size));
                 return;
             }
+            // The reporter form's dropdown fields (CityDropdownContent 25, LanguageDropdown 27).
+            case 25:
+            case 27:
             case 13: {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long size = androidx.compose.ui.geometry.Sizes.toSize(androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates));

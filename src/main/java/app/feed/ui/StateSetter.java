@@ -21,8 +21,8 @@ public final class StateSetter extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4, kinds 24 and
-     * 25 write false.
+     * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4, kinds 16, 18,
+     * 24 and 25 write false.
      */
     public final void updateState() {
         Integer five = 5;
@@ -43,6 +43,8 @@ public final class StateSetter extends Lambda implements Function0 {
                 // The four-star click.
                 state.setValue(4);
                 return;
+            case 16:
+            case 18:
             case 24:
             case 25:
                 // The reporter form's dropdown menus (LanguageDropdownField, AudioInputDropdownContent): dismissing closes the menu.
