@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.feed.LocationViewModel;
-import H.ClearSearchAction;
 import com.zaldalin.hixic.R;
 
 import java.util.Locale;
@@ -58,11 +57,11 @@ public final class SearchIconContent2 extends kotlin.jvm.internal.Lambda impleme
                 Object remembered = composerImpl.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : remembered);
                 composerImpl.endReplaceableGroup();
-                // A tap runs ClearSearchAction with variant 20 on the query, the search state and
+                // A tap runs ActionDispatcher kind 20 (clear) on the query, the search state and
                 // the location view model; the icon has 5 padding and size 25.
                 androidx.compose.foundation.ImageKt.Image(painter, "search_icon",
                         androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(companion,
-                        interactionSource, null, false, null, new ClearSearchAction(query, this.searchState, this.locationViewModel, 20), 28), 5), 25), null, null, 0.0F, null, composerImpl, 56,
+                        interactionSource, null, false, null, (kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(query, this.searchState, this.locationViewModel, 20), 28), 5), 25), null, null, 0.0F, null, composerImpl, 56,
                         120);
             }
         } else {
