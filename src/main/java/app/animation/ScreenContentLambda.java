@@ -1,21 +1,11 @@
 package app.animation;
 
-import okio.BufferedSource;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import B.A0_2;
-import B.r0_2;
-import B.v0_2;
-import B.z0_2;
-
-import C.i0_2;
-
-import D.V_2;
-
-
-import R.o1_2;
+import app.common.ClickForwarder;
+import app.compose.ComposeLambda2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -26,27 +16,22 @@ import android.view.View;
 import app.model.CategoryModel;
 import app.model.FavoriteDistrictModel;
 import app.model.FeedDataModel;
-import model.FeedItemModel;
-
-import theme.AppTextStyles;
 
 import app.ui2.FeedComposables2Kt;
 import app.ui2.FeedScreens;
-import app.ui2.PagerResetJob;
-import ui.ProfileComposables;
+import app.ui2.PagerResetJobKt;
+import app.ui2.SettingsScreenKt;
 
 import app.feed.MainFeedViewModel;
 import app.feed.MainViewModel2;
 import app.feed.ProfileViewModel;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
  * The four fields are untyped and each variant casts them to its own types. Constructor arguments
  * must be in the order the variant expects, or the first call throws ClassCastException. Variants
- * 0, 1, 3, 4 and 5 render. Variant 2 launches a pager job, 6 updates trending state, and any other
- * value parses a zip extra field.
+ * 1, 3, 4 and 5 render. Variant 2 launches a pager job, 6 updates trending state.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -65,7 +50,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     /**
-     * invoke reaches this only for variants 0, 1, 3, 4 and 5; variant 5 falls into the default
+     * invoke reaches this only for variants 1, 3, 4 and 5; variant 5 falls into the default
      * branch.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
@@ -74,86 +59,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         float one = 1.0F;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
-            case 0: {
-                // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                v0_2 transition = (v0_2) first;
-                AnimationSpecLambda specLambda = new AnimationSpecLambda((B.E_2) second, 1);
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                composerImpl.startReplaceableGroup(-1338768149);
-                z0_2 converter = A0_2.a;
-                composerImpl.startReplaceableGroup(-142660079);
-                Object currentState = transition.b();
-                composerImpl.startReplaceableGroup(-438678252);
-                // Alpha is 1 when the state equals third and 0 otherwise. Initial and target use
-                // the same rule, so the value animates between 0 and 1 as the transition moves
-                // toward or away from third.
-                float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
-                composerImpl.endReplaceableGroup();
-                Float initialValue = initialAlpha;
-                Object targetState = transition.c.getValue();
-                composerImpl.startReplaceableGroup(-438678252);
-                float targetAlpha = !kotlin.jvm.internal.Intrinsics.areEqual(targetState, third) ? 0.0F : one;
-                composerImpl.endReplaceableGroup();
-                r0_2 alphaState = B.e_2.n(transition, initialValue, targetAlpha,
-                        (B.E_2) specLambda.e(transition.c(), composerImpl, zero), converter, composerImpl);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(-928915735);
-                boolean alphaChanged = composerImpl.changed(alphaState);
-                Object rememberedBlock = composerImpl.rememberedValue();
-                // The layer block is rebuilt only when alphaState differs or the slot is still
-                // empty. Otherwise the same instance is reused, which keeps the layer modifier's
-                // input stable across passes.
-                if (alphaChanged || rememberedBlock == empty) {
-                    rememberedBlock = new OffsetLambda(alphaState, 0);
-                    composerImpl.updateRememberedValue(rememberedBlock);
-                }
-                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedBlock;
-                composerImpl.endReplaceableGroup();
-                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
-                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
-                composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layerModifier);
-                // When this check fails, execution never continues past it. throw null raises
-                // NullPointerException if the preceding call returns.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                app.animation.ComposerHelper.set(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                app.animation.ComposerHelper.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only on insertion or when the stored value differs from
-                // the current one.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-                }
-                ComposerHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                // content receives third, the same value the alpha is compared against.
-                content.invoke(third, composerImpl, zero);
-                // Closes the node opened at 198. It must pair with that call.
-                ComposerHelper.endGroups(composerImpl, false, true, false, false);
-                return;
-            }
+            // kind 0: the content of Compose animation's Crossfade (each state's alpha animated on the
+            // transition, drawn in a graphics-layer Box) (the library holds its own); not this app's code
             case 1: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -169,7 +76,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 boolean actionChanged = composerImpl.changed(action);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new i0_2(action, 17);
+                    rememberedAction = new ClickForwarder(action, 17);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 kotlin.jvm.functions.Function0 wrappedAction = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -180,10 +87,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 boolean contentChanged = composerImpl.changed(content);
                 Object rememberedContent = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function4 wrappedContent = (kotlin.jvm.functions.Function4) (contentChanged || rememberedContent == empty
-                        ? ComposerHelper.rememberContentLambda(content, 1, composerImpl)
+                        ? ComposerHelper.remember(new app.ui2.FeedDataCallback(content, 1), composerImpl)
                         : rememberedContent);
                 composerImpl.endReplaceableGroup();
-                ProfileComposables.profileContent(0, composerImpl, profileViewModel, wrappedAction, secondAction, wrappedContent);
+                SettingsScreenKt.showSaveResult(0, composerImpl, profileViewModel, wrappedAction, secondAction, wrappedContent);
                 return;
             }
             case 3: {
@@ -208,17 +115,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         boolean actionChanged = composerImpl.changed(onCategoryAction);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = ComposerHelper.rememberListener(onCategoryAction, 24, composerImpl);
+                            rememberedAction = app.ui2.RememberedLambdas.callback2(onCategoryAction, 24, composerImpl);
                         }
                         kotlin.jvm.functions.Function2 categoryAction = (kotlin.jvm.functions.Function2) rememberedAction;
                         boolean selectChanged = ComposerHelper.nextGroupChanged(composerImpl, false, 486244695, onSelect);
                         Object rememberedSelect = composerImpl.rememberedValue();
                         if (selectChanged || rememberedSelect == empty) {
-                            rememberedSelect = ComposerHelper.rememberCallback(11, onSelect, composerImpl);
+                            rememberedSelect = app.ui2.RememberedLambdas.callback(11, onSelect, composerImpl);
                         }
                         kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) rememberedSelect;
                         composerImpl.endReplaceableGroup();
-                        FeedComposables2Kt.categorySection(viewModel, category, categoryAction, selectAction, composerImpl, 64);
+                        FeedComposables2Kt.FavoriteButton(viewModel, category, categoryAction, selectAction, composerImpl, 64);
                     }
                     composerImpl.endReplaceableGroup();
                 }
@@ -237,7 +144,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.ui.text.font.FontFamily textStyle = AppTextStyles.defaultStyle;
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fullWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), 0.0F,
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), 0.0F, 10);
                 State districtsState = (State) first;
@@ -312,11 +219,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean clickChanged = composerImpl.changed(onDistrictClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = ComposerHelper.rememberCallback(17, onDistrictClick, composerImpl);
+                        rememberedClick = app.ui2.RememberedLambdas.callback(17, onDistrictClick, composerImpl);
                     }
                     kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) rememberedClick;
                     composerImpl.endReplaceableGroup();
-                    FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
+                    FeedComposables2Kt.FavoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -358,7 +265,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             ? app.ui2.RememberedLambdas.callback(18, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
-                    FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
+                    FeedComposables2Kt.FavoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -399,7 +306,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             ? app.ui2.RememberedLambdas.callback(19, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
-                    FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
+                    FeedComposables2Kt.FavoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -440,7 +347,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             ? app.ui2.RememberedLambdas.callback(20, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
-                    FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
+                    FeedComposables2Kt.FavoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 // The first endNode closes the fourth cell and the second closes the row opened at
@@ -463,20 +370,20 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     MainFeedViewModel viewModel = (MainFeedViewModel) second;
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                     View view = (View) fourth;
-                    for (FeedItemModel item : (Iterable<FeedItemModel>) items) {
+                    for (FavoriteDistrictModel item : (Iterable<FavoriteDistrictModel>) items) {
                         // itemAction is built fresh for every item on every pass. Only clickAction
                         // is remembered.
-                        V_2 itemAction = new V_2(11, viewModel, view);
+                        ComposeLambda2 itemAction = new ComposeLambda2(11, viewModel, view);
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceableGroup(-1877210883);
                         boolean clickChanged = composerImpl.changed(onItemClick);
                         Object rememberedClick = composerImpl.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = ComposerHelper.rememberCallback(26, onItemClick, composerImpl);
+                            rememberedClick = app.ui2.RememberedLambdas.callback(26, onItemClick, composerImpl);
                         }
                         kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) rememberedClick;
                         composerImpl.endReplaceableGroup();
-                        FeedScreens.feedItem(viewModel, item, itemAction, clickAction, composerImpl, 64);
+                        FeedScreens.DistrictRow(viewModel, item, itemAction, clickAction, composerImpl, 64);
                     }
                 }
                 return;
@@ -489,9 +396,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
-                case 0:
-                    render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
-                    return unit;
+                // kind 0: Compose animation's Crossfade content (the library holds its own); not this app's code
                 case 1:
                     render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return unit;
@@ -501,7 +406,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // feedDataModel is not used past this call; only page reaches the job.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new PagerResetJob((o1_2) second, (MainViewModel2) third, (androidx.compose.foundation.pager.PagerState) fourth, page, null));
+                            (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PagerResetJobKt.PagerResetJob((androidx.compose.material.ModalBottomSheetState) second,
+                                    (MainViewModel2) third, (androidx.compose.foundation.pager.PagerState) fourth, page, (kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
                 case 3:
@@ -529,57 +435,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // title; false sets mode 2 and clears the title to "".
                     if ((Boolean) trendingState.getValue()) {
                         modeState.setValue(3);
-                        viewModel.trendingTitle.k(title);
+                        viewModel.getTrendingTitleLiveData().postValue(title);
                     } else {
                         modeState.setValue(2);
-                        viewModel.trendingTitle.k("");
+                        viewModel.getTrendingTitleLiveData().postValue("");
                     }
                     return unit;
                 }
-                default: {
-                    // Zip extended timestamp extra field (header id 0x5455); times are stored in seconds
-                    int headerId = ((Number) arg1).intValue();
-                    long dataSize = ((Number) arg2).longValue();
-                    // Any other header id returns unit without reading from the source.
-                    if (headerId == 21589) {
-                        // At least the flag byte must be present.
-                        if (dataSize < 1L) {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-                        BufferedSource source = (BufferedSource) first;
-                        byte flags = source.readByte();
-                        boolean hasModifiedAt = (flags & 1) == 1;
-                        boolean hasAccessedAt = (flags & 2) == 2;
-                        boolean hasCreatedAt = (flags & 4) == 4;
-                        // One flag byte plus four bytes per present time. Flags 7 need 13 bytes
-                        // and flags 2 need 5.
-                        long requiredSize = hasModifiedAt ? 5L : 1L;
-                        if (hasAccessedAt) {
-                            requiredSize += 4L;
-                        }
-                        if (hasCreatedAt) {
-                            requiredSize += 4L;
-                        }
-                        // A dataSize larger than required is accepted, and the surplus bytes are
-                        // not read here.
-                        if (dataSize < requiredSize) {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-                        // Reads follow the fixed order modified, accessed, created, so skipping an
-                        // absent one keeps the rest aligned. Each value is scaled by 1000, so 1
-                        // becomes 1000.
-                        if (hasModifiedAt) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) second).element = source.e0() * 1000L;
-                        }
-                        if (hasAccessedAt) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) third).element = source.e0() * 1000L;
-                        }
-                        if (hasCreatedAt) {
-                            ((kotlin.jvm.internal.Ref.ObjectRef) fourth).element = source.e0() * 1000L;
-                        }
-                    }
+                // other kinds: okio's zip extended-timestamp extra-field reader (header 0x5455) that R8
+                // merged in (the library holds its own); not this app's code
+                default:
                     return unit;
-                }
             }
         } catch (Throwable thrown) {
             // The original throwable is rethrown unchanged, so an IOException reaches the caller

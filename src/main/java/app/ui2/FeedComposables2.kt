@@ -81,6 +81,7 @@ import utils.Utils
 import app.common.ToastHelper
 import app.feed.MainFeedViewModel
 import app.model.CategoryModel
+import app.model.FavoriteDistrictModel
 import app.model.NewFeaturesModel
 import app.model.PanelItem
 import app.prefs.AppPrefs
@@ -937,4 +938,41 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
     Timber.d("")
     // Reached only when offline by the rule above. The sheet stays open so the user can try again.
     ToastHelper.showNoInternetToast(viewModel.applicationContext)
+}
+
+/**
+ * One cell of the feed's row of favourite districts (the first four, a quarter of the width each):
+ * the district's name on the themed card; a tap gives a key click and reports the district.
+ */
+@Composable
+fun FavoriteDistrictCard(viewModel: MainFeedViewModel, district: FavoriteDistrictModel, onClick: (FavoriteDistrictModel) -> Unit) {
+    val themeMode = viewModel.themeMode.observeAsState()
+    val languageFontSize = remember {
+        FontUtils.unpack(FontSizes.getMenuTextSize(viewModel.getIndex(), viewModel.getScale(), AppPrefs.mPrefs.getInt("KeyLanguage", 0)))
+    }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
+    val localView = LocalView.current
+    Surface(
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
+            .clip(RoundedCornerShape(8.dp))
+            .clickable {
+                localView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                onClick(district)
+            },
+        color = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
+    ) {
+        Text(
+            text = district.name ?: "",
+            modifier = Modifier.padding(dimensionResource(2131165860)),
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+            style = TextStyle(
+                color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
+                fontSize = languageFontSize,
+                fontFamily = fontFamily
+            )
+        )
+    }
 }

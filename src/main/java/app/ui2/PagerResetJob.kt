@@ -1,16 +1,17 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.ModalBottomSheetState
 import app.feed.MainViewModel2
-import app.ui.ArticleListHolder
 
 internal suspend fun PagerResetJob(
-    repository: FeedRepository,
+    repository: ModalBottomSheetState,
     screenModel: MainViewModel2,
-    pager: ArticleListHolder,
+    pager: PagerState,
     targetPage: Int
 ) {
-    // The seek runs only after the sync and the unmute, in that order.
-    repository.awaitSync()
+    // The seek runs only after the sheet has closed and the player is unmuted, in that order.
+    repository.hide()
     screenModel.setPlayerMuted(false)
-    ArticleListHolder.seekTo(pager, targetPage)
+    pager.scrollToPage(targetPage)
 }

@@ -138,7 +138,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                             composerImpl, 0), topPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0), clickable), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composerImpl, 0)),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
                     androidx.compose.runtime.State nameState = this.nameState;
-                    za.F_2.d(Y0.o_2.f(U.x_2.a), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
+                    za.F_2.d(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
                             56);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
                     androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
