@@ -16,7 +16,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import app.common.ToastHelper;
-import app.hixic.support.MultiPurposeLambda;
 import app.listeners.SuccessListenerAdapter;
 
 /**
@@ -82,10 +81,10 @@ public final class LoginCompleteListener implements OnCompleteListener {
                         final String providerId = currentUser2.getProviderId();
                     }
 
-                    // Successful completion continues in MultiPurposeLambda mode 12 with the
+                    // Successful completion continues in DispatchLambda2 kind 12 with the
                     // activity and account. Failure goes to LoginFailureListener mode 1.
                     if (reloadUser != null) {
-                        MultiPurposeLambda onReloaded = new MultiPurposeLambda(12, activity, account);
+                        app.ui2.DispatchLambda2 onReloaded = new app.ui2.DispatchLambda2(12, activity, account);
                         reloadUser.addOnSuccessListener(new SuccessListenerAdapter(5, onReloaded)).addOnFailureListener(new LoginFailureListener(activity, 1));
                     } else {
                         // The dialog is dismissed before the toast, so the spinner never stays up

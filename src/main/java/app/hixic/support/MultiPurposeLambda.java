@@ -54,10 +54,7 @@ public final class MultiPurposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kind 12 (LoginCompleteListener, after the signed-in user was reloaded) stores the
-                // account's email on the LoginActivity and registers the account through its
-                // LoginViewModel.saveUserDetails when a network is up; it needs LoginActivity,
-                // which is not in the build yet.
+                // Kind 12 (after sign-in) is DispatchLambda2's, which LoginCompleteListener creates.
                 throw new IllegalStateException("MultiPurposeLambda kind " + this.kind);
         }
     }
