@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.toggle.TextComposables;
 
 import com.zaldalin.hixic.R;
 
@@ -36,11 +35,11 @@ public final class ReminderButton extends kotlin.jvm.internal.Lambda implements 
         }
 
         String x = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_remind_later, composer, 0);
-        long j = colors.Color2.defaultTextColor;
+        long j = androidx.compose.ui.graphics.Colors.Gray;
         // The long from the constructor goes into the second slot of the style, next to the given
         // FontFamily.
         TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, reminderId, null, textStyle, 0L, 0, 0L, 16777181);
-        TextComposables.text(x, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864, 65530);
+        androidx.compose.material3.Material3Composables.Text(x, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864, 65530);
         return kotlin.Unit.INSTANCE;
     }
 }

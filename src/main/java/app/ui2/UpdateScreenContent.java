@@ -11,8 +11,8 @@ import com.zaldalin.hixic.R;
 
 /**
  * Update prompt: a box containing a horizontally centered column with the logo, the update title
- * and two fixed-size buttons. The first button calls onUpdate; the second uses
- * Icons.onSecondaryClick.
+ * and two fixed-size buttons. The first (label UpdateButtonContent) calls onUpdate; the
+ * second (label ReminderButton, remind me later) has the shared do-nothing action NoOpActions.noOp.
  */
 public final class UpdateScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State versionState;
@@ -139,17 +139,17 @@ public final class UpdateScreenContent extends kotlin.jvm.internal.Lambda implem
         float buttonHeight = 45;
         // Width is screenWidthDp / 1.5 computed in double and cast to float, so 360 dp gives 240.
         // Height is fixed at 45.
-        androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (((Configuration) composer2.consume(configurationLocal)).screenWidthDp / 1.5d)), buttonHeight).f(new HorizontalAlignElement(centerHorizontally));
+        androidx.compose.ui.Modifier updateModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (((Configuration) composer2.consume(configurationLocal)).screenWidthDp / 1.5d)), buttonHeight).then(new HorizontalAlignElement(centerHorizontally));
 
-        androidx.compose.foundation.layout.PaddingValues contentPadding = V.e_2.a;
-        V.d_2 colors = V.e_2.a(ThemeColors.buttonBackground, 0L, 0L, 0L, composer2, 14);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+        androidx.compose.material3.ButtonColors colors = androidx.compose.material3.Material3Composables.buttonColors(ThemeColors.buttonBackground, 0L, 0L, 0L, composer2, 0, 14);
 
         float borderWidth = 1;
-        long borderColor = q0.r_2.e;
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        long borderColor = androidx.compose.ui.graphics.Colors.LightGray;
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
 
         float cornerRadius = 10;
-        N.g_2 shape = N.h_2.a(cornerRadius);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
         composer2.startReplaceableGroup(-443340270);
 
         kotlin.jvm.functions.Function0 function0 = this.onUpdate;
@@ -159,27 +159,27 @@ public final class UpdateScreenContent extends kotlin.jvm.internal.Lambda implem
         // The click handler is rebuilt only when g() reports a change in onUpdate, or when nothing
         // was stored yet.
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = app.prefs.PrefsWriter.h(function0, 21, composer2);
+            remembered = app.prefs.PrefsWriter.wrapClickAction(function0, 21, composer2);
         }
 
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer2.endReplaceableGroup();
-        za.F_2.c(onClick, updateModifier, false, shape, colors, null, border, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -345956929, true, new UpdateButtonLabel(this.textColor, this.accentStyle)), composer2, 806879232, 420);
+        androidx.compose.material3.ButtonKt.Button(onClick, updateModifier, false, shape, colors, null, border, null, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -345956929, true, new UpdateButtonContent(this.textColor, this.accentStyle)), composer2, 806879232, 420);
         // The corner radius value, 10, is reused as the spacer height between the two buttons.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, cornerRadius), composer2, 0);
 
-        androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (((Configuration) composer2.consume(configurationLocal)).screenWidthDp / 1.5d)), buttonHeight).f(new HorizontalAlignElement(centerHorizontally));
+        androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (((Configuration) composer2.consume(configurationLocal)).screenWidthDp / 1.5d)), buttonHeight).then(new HorizontalAlignElement(centerHorizontally));
         Object value2 = this.versionState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
 
         // Unlike the first button, which always uses ThemeColors.buttonBackground, this background
         // depends on the versionState value.
-        V.d_2 colors2 = V.e_2.a(Utils.getAccentColor(composer2, (String) value2), 0L, 0L, 0L, composer2, 14);
-        C.x_2 border2 = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape2 = N.h_2.a(cornerRadius);
-        za.F_2.c(Icons.onSecondaryClick, secondModifier, false, shape2, colors2, null, border2, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1353148952, true, new SecondaryButtonLabel(this.textColor, this.accentStyle)), composer2, 806879238, 420);
+        androidx.compose.material3.ButtonColors colors2 = androidx.compose.material3.Material3Composables.buttonColors(Utils.getAccentColor(composer2, (String) value2), 0L, 0L, 0L, composer2, 0, 14);
+        androidx.compose.foundation.BorderStroke border2 = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape2 = androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius);
+        androidx.compose.material3.ButtonKt.Button(app.common.NoOpActions.noOp, secondModifier, false, shape2, colors2, null, border2, null, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1353148952, true, new ReminderButton(this.textColor, this.accentStyle)), composer2, 806879238, 420);
 
         // Two closing calls follow the two nested layouts, the column first and then the box.
         app.animation.ComposerHelper.endGroups(composer2, false, true, false, false);
