@@ -1,0 +1,81 @@
+package com.zaldalin.hixic.reporter
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.services.AddContentService
+import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.signin.appPrefs
+import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Instant
+
+/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts. */
+@RunWith(AndroidJUnit4::class)
+class DashboardTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        online(context)
+    }
+
+    @Test
+    fun showsThisMonthsCounts() {
+        val user = "reporter-dash-" + System.nanoTime()
+        appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
+        val ids = List(3) { postNow(user, "Post $it") }
+        stub.setPostStatus(ids[0], "approved", null)
+        stub.setPostStatus(ids[1], "approved", null)
+        stub.setPostStatus(ids[2], "rejected", "Blurred photo")
+
+        // The platform hands the binding the service's own binder.
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        rule.onNodeWithText("Dashboard").assertExists()
+        waitUntil("the counts") {
+            rule.onAllNodes(hasText("All") and hasText("3")).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasText("Approved") and hasText("2")).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasText("Rejected") and hasText("1")).assertExists()
+        val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
+        for (status in listOf("all", "approved", "rejected")) {
+            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") })
+        }
+    }
+
+    /** A post of [user] uploaded now, sent to the stand-in as the upload worker sends it. */
+    private fun postNow(user: String, title: String): String {
+        val connection = URL(stub.baseUrl() + "reporter/ugccontent").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write("""{"title":"$title","uploaded_by":"$user","language_id":2,"category_id":3,"image_url":["http://img/1.jpg"],"uploaded_date":"${Instant.now()}"}""".toByteArray())
+        }
+        val reply = connection.inputStream.bufferedReader().readText()
+        return Regex("\"content_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+    }
+}

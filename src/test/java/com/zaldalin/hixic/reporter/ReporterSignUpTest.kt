@@ -1,0 +1,73 @@
+package com.zaldalin.hixic.reporter
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
+import com.zaldalin.hixic.activities.UserLocationActivity
+import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.signin.appPrefs
+import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J-25: a citizen reporter signs up on AddContentAuthenticationActivity (opened as the feed opens
+ * it): number and terms, the reCAPTCHA assessment and otp/send, the OTP typed in the dialog,
+ * otp/verify and POST users/; with no name stored yet the reporter goes on to UserLocationActivity.
+ */
+@RunWith(AndroidJUnit4::class)
+class ReporterSignUpTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putInt("KeyLanguage", 2).commit()
+        online(context)
+    }
+
+    @Test
+    fun signsUpWithTheOtpAndGoesOnToTheLocation() {
+        val mobile = "9" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
+        val scenario = ActivityScenario.launch<AddContentAuthenticationActivity>(Intent(context, AddContentAuthenticationActivity::class.java))
+
+        rule.onNode(hasSetTextAction()).performTextInput(mobile)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("Verify").performClick()
+        waitUntil("the OTP to be sent") { rule.waitForIdle(); stub.otpFor(mobile) != null }
+        val paths = stub.requests().map { it.method + " " + it.path }
+        assertTrue(paths.toString(), paths.any { it.startsWith("POST /recaptcha/projects/") && it.endsWith("/assessments") })
+
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(stub.otpFor(mobile)!!)
+        rule.onNode(hasText("Verify") and hasAnyAncestor(isDialog())).performClick()
+        waitUntil("the reporter's registration") { rule.waitForIdle(); appPrefs().getBoolean("KeyIsLoggedIn", false) }
+
+        assertTrue(stub.requests().any { it.path.endsWith("otp/verify") && it.query.contains("mobile_number=$mobile") })
+        assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") && it.body.contains(mobile) })
+        assertEquals(mobile, appPrefs().getString("KeyUserMobile", ""))
+        var next: Intent? = null
+        waitUntil("the next screen") { rule.waitForIdle(); next = shadowOf(context as Application).nextStartedActivity; next != null }
+        assertEquals(UserLocationActivity::class.java.name, next!!.component?.className)
+    }
+}

@@ -1,0 +1,79 @@
+package com.zaldalin.hixic.signin
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.AccountsActivity
+import com.zaldalin.hixic.activities.MobileLoginActivity
+import com.zaldalin.hixic.activities.OTPVerificationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J-21: a reader types a mobile number, gets an OTP (otp/send), enters it (otp/verify), is
+ * registered (POST users/) and logged in, and goes on to the accounts screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneSignInScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-21").commit()
+        AppPrefs.initPrefs(app)
+    }
+
+    @Test
+    fun signsInByPhoneAndOtpThroughTheScreens() {
+        val mobile = "9876500021"
+        val login = Intent(app, MobileLoginActivity::class.java).putExtra("KeyLoginNavigation", "direct")
+        val toOtp = ActivityScenario.launch<MobileLoginActivity>(login).use { scenario ->
+            compose.onNode(hasSetTextAction()).performTextInput(mobile)
+            compose.onNodeWithText("Continue").performClick()
+            var next: Intent? = null
+            scenario.onActivity { next = shadowOf(it).nextStartedActivity }
+            next!!
+        }
+        assertEquals(OTPVerificationActivity::class.java.name, toOtp.component!!.className)
+        assertEquals(mobile, toOtp.getStringExtra("KEY_Mobile"))
+
+        ActivityScenario.launch<OTPVerificationActivity>(toOtp).use { scenario ->
+            waitUntil("the OTP to be sent") { stub.otpFor(mobile) != null }
+            compose.onNodeWithText("+91$mobile").assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput(stub.otpFor(mobile)!!)
+            compose.onNodeWithText("Submit").performClick()
+            var next: Intent? = null
+            waitUntil("the reader to be signed in") {
+                compose.waitForIdle()
+                scenario.onActivity { next = next ?: shadowOf(it).nextStartedActivity }
+                next != null
+            }
+            assertEquals(AccountsActivity::class.java.name, next!!.component!!.className)
+        }
+        assertTrue(AppPrefs.isLoggedIn())
+        assertEquals(mobile, AppPrefs.getUserMobile())
+        val paths = stub.requests().map { it.method + " " + it.path }
+        assertTrue(paths.toString(), stub.requests().any { it.path.endsWith("otp/verify") && it.query.contains("mobile_number=$mobile") })
+        assertTrue(paths.toString(), stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
+        assertTrue(stub.user(AppPrefs.getUserId()) != null)
+    }
+}
