@@ -615,7 +615,7 @@ fun ItemPanel(addContentViewModel: LocationViewModel, text: String?, pagerState:
 @Composable
 fun ContentScreen(
     addContentViewModel: LocationViewModel,
-    list: ArrayList<String>?,
+    list: ArrayList<app.model.MediaItemData>?,
     title: String?,
     description: String?,
     onClickedEdit: () -> Unit,
@@ -635,7 +635,7 @@ fun ContentScreen(
             state = pagerState,
             modifier = Modifier.fillMaxHeight(1f).align(Alignment.TopStart)
         ) { page ->
-            val itemUrl = list!![page]
+            val itemUrl = list!![page].getMediaItems().values.first()
             // The match is case-sensitive and on the suffix only. ".MP4", or anything after
             // ".mp4", takes the image path.
             if (itemUrl.endsWith(".mp4")) {

@@ -27,10 +27,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import android.app.AlertDialog
 import android.provider.MediaStore
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.model.MediaItemData
+import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.activities.UgcPreviewActivity
+import com.zaldalin.hixic.signin.appPrefs
+import org.junit.Rule
 
 /** J-27: an image picked from the gallery goes through uCrop (800x800) and the cropped copy joins the post's media list. */
 @RunWith(AndroidJUnit4::class)
 class ComposePostTest {
+    @get:Rule val rule = createEmptyComposeRule()
 
     @Before
     fun setUp() {
@@ -103,6 +114,38 @@ class ComposePostTest {
         assertTrue(file.name.endsWith(".mp4"))
         assertTrue(file.readBytes().contentEquals(bytes))
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun previewShowsThePostAndSubmitOpensTheDashboard() {
+        appPrefs().edit().clear().putString("System", "Light").commit()
+        // Picasso's own provider (merged from its library manifest in the app) hands it the context.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val image = java.io.File(context.cacheDir, "media_upload_1/photo.jpg")
+        val media = arrayListOf(MediaItemData(linkedMapOf(image to "content://com.zaldalin.hixic.provider/cache/media_upload_1/photo.jpg")))
+        // The extras UgcPreviewLauncher puts when any location field is set (compensation off).
+        val intent = Intent(context, UgcPreviewActivity::class.java)
+            .putExtra("title", "Bridge opened").putExtra("description", "The new bridge opened today.")
+            .putExtra("timeValue", "2026-12-15 10:00").putExtra("categoryId", 3)
+            .putExtra("area", "Ward 4").putExtra("state", "Telangana").putExtra("mandal", "Kukatpally").putExtra("district", "Medchal")
+            .putExtra("mandalId", "m1").putExtra("districtId", "d1").putExtra("stateId", "s1")
+            .putExtra("mediaList", ArrayList(media))
+        val scenario = ActivityScenario.launch<UgcPreviewActivity>(intent)
+        rule.onNodeWithText("Bridge opened").assertExists()
+        rule.onNodeWithText("The new bridge opened today.").assertExists()
+        rule.onNodeWithText("Edit").assertExists()
+
+        // The second button (labelled with R.string.delete) submits: the dashboard opens with the draft, which starts the upload.
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { preview ->
+            val next = shadowOf(preview).nextStartedActivity
+            assertEquals(DashboardActivity::class.java.name, next.component?.className)
+            assertEquals("Bridge opened", next.getStringExtra("title"))
+            assertEquals("d1", next.getStringExtra("districtId"))
+            assertEquals(media, next.getSerializableExtra("mediaList"))
+        }
     }
 
     /** The gallery's provider: one video, named clip.mp4. */
