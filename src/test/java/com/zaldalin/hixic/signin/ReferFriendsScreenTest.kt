@@ -1,0 +1,82 @@
+package com.zaldalin.hixic.signin
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.ReferFriendsActivity
+import data.Repository
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * J-23: the refer-and-earn screen, opened by a signed-in reader one friend has joined through,
+ * loads the rewards and the leaderboard, shows the reader's progress and keeps the referral link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReferFriendsScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-23").commit()
+        AppPrefs.initPrefs(app)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @Test
+    fun showsTheReadersReferralProgressAndKeepsTheLink() {
+        assertTrue(runBlocking { Repository().addUserDetails("Ann", null, "+91", "9000000023", "mobile") })
+        val userId = AppPrefs.getUserId()
+        val code = stub.user(userId).get("referral_code").asString
+        joinThroughReferral(code)
+        ActivityScenario.launch(ReferFriendsActivity::class.java).use {
+            compose.waitUntil(10_000) {
+                compose.waitForIdle()
+                compose.onAllNodesWithText("Bronze").fetchSemanticsNodes().isNotEmpty() &&
+                    stub.requests().any { r -> r.path.endsWith("referral-leaderboard") }
+            }
+            compose.onNodeWithText("1  friends referred").assertExists()
+            compose.onNodeWithText("4  referrals away from your next reward").assertExists()
+        }
+        assertTrue(stub.requests().any { it.path.endsWith("rewards") && it.query.contains("user_id=$userId") })
+        assertTrue(stub.requests().any { it.path.endsWith("referral-leaderboard") && it.query.contains("user_id=$userId") })
+        assertEquals("https://www.newsportal.example/referral/$code", appPrefs().getString("Key_Referral_URL", ""))
+    }
+
+    /** A friend's device registers with the reader's referral code, as a new install does. */
+    private fun joinThroughReferral(code: String) {
+        val post = URL(stub.baseUrl() + "devices").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write("""{"zaldalin_id":"friend-23","refer_by":"$code"}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        stub.clearRequests()
+    }
+}
