@@ -1,0 +1,77 @@
+package com.zaldalin.hixic.settings
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.MainFeedActivity
+import com.zaldalin.hixic.activities.SettingsActivity
+import com.zaldalin.hixic.signin.appPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
+ * name and email, the stored theme and the logout row; a language picked from the languages the
+ * backend serves is stored and the feed restarts in it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        TestBackend.stub.clearRequests()
+        appPrefs().edit().clear().putString("System", "light").putString("USername", "Ann")
+            .putString("USeremail", "ann@example.com").putBoolean("KeyIsLoggedIn", true)
+            .putString("KeyLanguageNameInEnglish", "English").commit()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @Test
+    fun showsTheStoredSettingsAndRestartsTheFeedInAPickedLanguage() {
+        ActivityScenario.launch(SettingsActivity::class.java).use {
+            compose.onNodeWithText("Ann").assertExists()
+            compose.onNodeWithText("ann@example.com").assertExists()
+            compose.onNode(hasText("Theme") and hasText("Light")).assertExists()
+            compose.onNodeWithText("Logout").assertExists()
+            compose.waitUntil(10_000) {
+                compose.waitForIdle()
+                TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }
+            }
+
+            compose.onNodeWithText("Language").performClick()
+            compose.waitUntil(10_000) {
+                compose.waitForIdle()
+                compose.onAllNodesWithText("Telugu").fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText("Telugu").performClick()
+            compose.waitForIdle()
+        }
+        assertEquals(2, appPrefs().getInt("KeyLanguage", 0))
+        assertEquals("Telugu", appPrefs().getString("KeyLanguageNameInEnglish", ""))
+        val feed = shadowOf(app as Application).nextStartedActivity
+        assertEquals(MainFeedActivity::class.java.name, feed.component?.className)
+        assertEquals("Yes", feed.getStringExtra("IsLanguageChanged"))
+    }
+}
