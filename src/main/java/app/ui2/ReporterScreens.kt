@@ -733,7 +733,7 @@ fun ResultList(
     onLocationSelected: (String, String, String, String, String, String, String) -> Unit
 ) {
     val theme by viewModel.themeMode.observeAsState()
-    val constituencies by viewModel.pollingStations.observeAsState()
+    val constituencies by viewModel.pollingStations.observeAsState(emptyList())
     val searching = remember { mutableStateOf(false) }
     val fieldFont = remember { AppFonts.secondary() }
     val fontSize = remember { FontUtils.subtitleSize(viewModel.offset) }
@@ -743,12 +743,12 @@ fun ResultList(
     // cleared by the block that was not cancelled.
     LaunchedEffect(query) {
         searching.value = true
-        viewModel.searchLocation(query.text)
+        viewModel.selectLocation(query)
         searching.value = false
     }
 
-    // Throws if constituencies has no value yet. The "no location" row needs an empty result, no
-    // search in progress and at least 3 typed characters. Shorter queries fall through to the list
+    // Empty until location-search answers (as in locationResultsList). The "no location" row
+    // needs an empty result, no search in progress and at least 3 typed characters. Shorter queries fall through to the list
     // branch, which renders nothing for an empty result.
     if (constituencies!!.isEmpty() && !searching.value && query.text.length >= 3) {
         Row(

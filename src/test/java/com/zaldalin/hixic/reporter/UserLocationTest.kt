@@ -1,0 +1,87 @@
+package com.zaldalin.hixic.reporter
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.activities.UserLocationActivity
+import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.signin.appPrefs
+import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * J-26: the reporter, sent on by sign-up, types a name and part of a place, picks the place the
+ * location-search offers and submits: PUT users/{id} carries the name and the place, then the dashboard opens.
+ */
+@RunWith(AndroidJUnit4::class)
+class UserLocationTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        online(context)
+    }
+
+    @Test
+    fun searchPickAndSaveLocation() {
+        val user = newUser()
+        appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
+
+        ActivityScenario.launch<UserLocationActivity>(Intent(context, UserLocationActivity::class.java))
+        rule.onNode(hasText("Your location") and hasSetTextAction()).assertExists()
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Ravi Kumar")
+        fields[1].performTextInput("Tena")
+        waitUntil("the place offered by location-search") {
+            rule.waitForIdle(); rule.onAllNodes(hasText("Tenali")).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(stub.requests().any { it.path.endsWith("location-search") && it.query.orEmpty().contains("query_text=Tena") })
+        rule.onAllNodes(hasText("Tenali"))[0].performClick()
+        rule.onNodeWithText("Submit").performClick()
+
+        waitUntil("PUT users/{id}") { rule.waitForIdle(); stub.requests().any { it.method == "PUT" } }
+        val put = stub.requests().single { it.method == "PUT" }
+        assertTrue(put.path, put.path.endsWith("users/$user"))
+        assertTrue(put.body, put.body.contains("Ravi Kumar") && put.body.contains("Tenali") && put.body.contains("Guntur"))
+        // The permission request (no location permission granted) and then the dashboard.
+        val app = shadowOf(context as Application)
+        waitUntil("the dashboard") {
+            rule.waitForIdle()
+            generateSequence { app.nextStartedActivity }.any { it.component?.className == DashboardActivity::class.java.name }
+        }
+        assertEquals("Tenali", appPrefs().getString("KeyMandal", null))
+    }
+
+    /** A reporter registered with the stand-in as sign-up registers one. */
+    private fun newUser(): String {
+        val connection = URL(stub.baseUrl() + "reporter/users/").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"mobile_number":"9${System.nanoTime() % 1_000_000_000}"}""".toByteArray()) }
+        val reply = connection.inputStream.bufferedReader().readText()
+        return Regex("\"user_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+    }
+}
