@@ -748,8 +748,8 @@ fun ResultList(
     }
 
     // Empty until location-search answers (as in locationResultsList). The "no location" row
-    // needs an empty result, no search in progress and at least 3 typed characters. Shorter queries fall through to the list
-    // branch, which renders nothing for an empty result.
+    // needs an empty result, no search in progress and at least 3 typed characters. Shorter
+    // queries fall through to the list branch, which renders nothing for an empty result.
     if (constituencies!!.isEmpty() && !searching.value && query.text.length >= 3) {
         Row(
             modifier = Modifier
