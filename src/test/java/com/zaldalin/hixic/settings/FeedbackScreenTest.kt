@@ -1,0 +1,129 @@
+package com.zaldalin.hixic.settings
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.FeedbackActivity
+import com.zaldalin.hixic.signin.appPrefs
+import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * J-20: on the feedback screen the reader attaches a gallery image (the upload button asks for the
+ * image permission, request code 1 opens ACTION_PICK), writes a message and submits: the image goes
+ * to r2imageupload, the feedback with its URL to send_feedback, and the reCAPTCHA score lets the
+ * screen say the feedback was submitted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-20").commit()
+        AppPrefs.initPrefs(app)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val shot = File(app.cacheDir, "shot.png")
+        shot.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        GalleryProvider.file = shot
+        Robolectric.setupContentProvider(GalleryProvider::class.java, "gallery.test")
+    }
+
+    @Test
+    fun sendsFeedbackWithAPickedImage() {
+        ActivityScenario.launch(FeedbackActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Attach a file").performClick()
+            scenario.onActivity { activity ->
+                val asked = shadowOf(activity).lastRequestedPermission
+                assertEquals(1, asked.requestCode)
+                shadowOf(app).grantPermissions(*asked.requestedPermissions)
+                activity.onRequestPermissionsResult(1, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+                val pick = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_PICK, pick.intent.action)
+                assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                    Intent().setData(Uri.parse("content://gallery.test/images/7")))
+            }
+            compose.onNodeWithText("shot.png").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("Description")).performTextInput("The share button does nothing")
+            // As in AccountsScreenTest, a tap does not reach this button under Robolectric; its
+            // click action is the one the tap would run.
+            compose.onNodeWithText("Submit").performSemanticsAction(SemanticsActions.OnClick)
+            val done = "Thank you! Your feedback has been submitted."
+            waitUntil("the feedback to be submitted") {
+                compose.waitForIdle()
+                ShadowToast.getTextOfLatestToast() == done
+            }
+        }
+        val paths = stub.requests().map { it.path }
+        val upload = paths.indexOfFirst { it.endsWith("r2imageupload") }
+        val send = stub.requests().single { it.path.endsWith("send_feedback") }
+        assertTrue(paths.toString(), upload >= 0 && upload < paths.indexOf(send.path))
+        assertTrue(send.body, send.body.contains("\"description\":\"The share button does nothing\""))
+        assertTrue(send.body, Regex("\"image_url\":\"http[^\"]+/files/[^\"]+\"").containsMatchIn(send.body))
+    }
+
+    /** The gallery: one image, with its display name, as MediaStore would give it. */
+    class GalleryProvider : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DISPLAY_NAME)).apply { addRow(arrayOf(file.name)) }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            lateinit var file: File
+        }
+    }
+}
