@@ -48,7 +48,8 @@ import java.io.File
  * J-20: on the feedback screen the reader attaches a gallery image (the upload button asks for the
  * image permission, request code 1 opens ACTION_PICK), writes a message and submits: the image goes
  * to r2imageupload, the feedback with its URL to send_feedback, and the reCAPTCHA score lets the
- * screen say the feedback was submitted.
+ * screen say the feedback was submitted. A denied permission and an empty message are refused; a
+ * message without an image goes to send_feedback alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
@@ -105,6 +106,30 @@ class FeedbackScreenTest {
         assertTrue(paths.toString(), upload >= 0 && upload < paths.indexOf(send.path))
         assertTrue(send.body, send.body.contains("\"description\":\"The share button does nothing\""))
         assertTrue(send.body, Regex("\"image_url\":\"http[^\"]+/files/[^\"]+\"").containsMatchIn(send.body))
+    }
+
+    @Test
+    fun refusesADeniedPermissionAndAnEmptyMessageThenSendsTextOnly() {
+        ActivityScenario.launch(FeedbackActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_DENIED))
+                assertEquals("Please provide the permission.", ShadowToast.getTextOfLatestToast())
+                assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+            }
+            val submit = compose.onNodeWithText("Submit")
+            submit.performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals("Please enter a description.", ShadowToast.getTextOfLatestToast())
+            assertTrue(stub.requests().isEmpty())
+            compose.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Please add a night mode")
+            submit.performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil("the feedback to be submitted") {
+                compose.waitForIdle()
+                ShadowToast.getTextOfLatestToast() == "Thank you! Your feedback has been submitted."
+            }
+        }
+        assertTrue(stub.requests().none { it.path.endsWith("r2imageupload") })
+        val send = stub.requests().single { it.path.endsWith("send_feedback") }
+        assertTrue(send.body, send.body.contains("\"description\":\"Please add a night mode\""))
     }
 
     /** The gallery: one image, with its display name, as MediaStore would give it. */
