@@ -2,10 +2,17 @@ package com.zaldalin.hixic.activities
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.common.AppConstants
+import app.common.SystemBarUtils
+import app.compose2.ActivityContentSetter
+import app.content.ContentRepository
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
+import app.ui2.CategoryActionLambda
+import app.ui2.CategoryActivityLambda
+import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.database.ZaldalinDatabase
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -13,7 +20,7 @@ import java.util.Locale
 /**
  * Host of one list of items (J-08): a category, district, popular, trending, unread or bookmarks
  * list or a search result, chosen by the extras read in onCreate. SplashActivity starts it for a
- * category notification; the list screen itself is hosted by the lists part.
+ * category notification; the list screen is set in onCreate.
  */
 class CategoryActivity : BaseActivity() {
     companion object {
@@ -29,7 +36,9 @@ class CategoryActivity : BaseActivity() {
 
     /** The database the list repository's DAOs come from (CategoryActionLambda kind 0). */
     @JvmField
-    val database: Lazy<Any?> = lazy { ZaldalinDatabase.migrations.getInstance(this) }
+    val database: Lazy<Any?> = lazy(CategoryActionLambda(this, 1))
+
+    private val repository: Lazy<Any?> = lazy(CategoryActionLambda(this, 0))
 
     /** The list's title; the back action restarts the screen when it is AppConstants.RELOAD_CATEGORY. */
     @JvmField
@@ -51,6 +60,7 @@ class CategoryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SystemBarUtils.applyThemeSystemBars(this)
         codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
         contentType = intent.getStringExtra("ContentType") ?: ""
         contentId = intent.getStringExtra("ContentID") ?: ""
@@ -59,6 +69,15 @@ class CategoryActivity : BaseActivity() {
         internalContentType = intent.getStringExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY) ?: ""
         districtId = intent.getStringExtra(AppConstants.DISTRICT_ID_KEY).orEmpty()
         categoryTitle = titleFor(internalContentType.lowercase(Locale.ROOT))
+
+        val factory = ViewModelFactory3(this, applicationContext, repository.value as ContentRepository)
+        categoryViewModel = ViewModelProvider(this, factory)[app.feed.ContentViewModel::class.java]
+
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(-1270345226, true, CategoryActivityLambda(this, 5))
+        )
+        loadContent(true)
     }
 
     var districtId: String = ""
@@ -88,12 +107,16 @@ class CategoryActivity : BaseActivity() {
                 "category" -> if (refresh) {
                     repository.requestBookmarks(zaldalinId, languageId, contentType, categoryId, true)
                 } else {
+                    val shown = repository.feedLiveData.value?.size ?: 0
                     repository.loadItems(contentType, languageId, categoryId)
+                    if ((repository.feedLiveData.value?.size ?: 0) == shown) CategoryActionLambda(this@CategoryActivity, 3).invoke()
                 }
                 "district" -> if (refresh) {
                     repository.requestSearch(zaldalinId, languageId, contentType, districtId, categoryType, true)
                 } else {
+                    val shown = repository.feedLiveData.value?.size ?: 0
                     repository.loadMoreItems(contentType, languageId, districtId)
+                    if ((repository.feedLiveData.value?.size ?: 0) == shown) CategoryActionLambda(this@CategoryActivity, 3).invoke()
                 }
                 "popular" -> if (refresh) repository.loadPopularByTag(contentId)
                 "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
