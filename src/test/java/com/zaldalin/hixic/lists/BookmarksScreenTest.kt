@@ -1,0 +1,59 @@
+package com.zaldalin.hixic.lists
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.content.LoadCategoryContent
+import app.content.LoadState
+import app.model.FeedDataModel
+import com.zaldalin.hixic.activities.BookmarksActivity
+import com.zaldalin.hixic.activities.CategoryActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.jvm.internal.Ref
+
+/**
+ * J-11: a bookmarked video gives the bookmarks screen a "Videos (1)" tile; the tile opens the
+ * bookmarked videos in CategoryActivity, which lists the video.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun aBookmarkedVideoOpensFromItsTile() {
+        val database = listsSetUp(context)
+        val items = Ref.ObjectRef<Any?>()
+        runBlocking { LoadCategoryContent("device-7", 1, "shortvideo", "4", items, Ref.ObjectRef<LoadState>()) }
+        @Suppress("UNCHECKED_CAST")
+        val video = (items.element as List<FeedDataModel>).single().apply { isBookmarked = true }
+        Thread { database.getCacheDao().insert(video.toBookmarksDataModel()) }.apply { start(); join() }
+
+        lateinit var opened: Intent
+        ActivityScenario.launch(BookmarksActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.waitForIdle(); shown("Videos (1)") }
+            compose.onNode(hasText("Videos (1)")).performSemanticsAction(SemanticsActions.OnClick)
+            scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
+        }
+        assertEquals(CategoryActivity::class.java.name, opened.component!!.className)
+        assertEquals("shortvideo", opened.getStringExtra("ContentType"))
+        assertEquals("bookmarks", opened.getStringExtra("InternalContentType"))
+        ActivityScenario.launch<CategoryActivity>(opened).use {
+            compose.waitUntil(10_000) { compose.waitForIdle(); shown("Film festival opens with local premieres") }
+        }
+    }
+}
