@@ -62,6 +62,8 @@ class FeedbackScreenTest {
     @Before
     fun setUp() {
         stub.clearRequests()
+        // FileProvider keeps each authority's roots in a static cache; every test has its own data directory.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-20").commit()
         AppPrefs.initPrefs(app)
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
