@@ -1,0 +1,69 @@
+package com.zaldalin.hixic.reporter
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.ReporterInfoActivity
+import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.signin.appPrefs
+import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * J-31: the reporter profile, opened as the dashboard opens it, loads the reporter from
+ * GET users/{id} into the preferences (profile and bank details) and shows name, pen name and location.
+ */
+@RunWith(AndroidJUnit4::class)
+class ReporterInfoScreenTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        online(context)
+    }
+
+    @Test
+    fun loadsAndShowsTheStoredProfile() {
+        val reply = send("POST", "users/", """{"full_name":"Ravi Kumar","mobile_number":"98765${System.nanoTime() % 100000}","reporter_information":{"pen_name":"Ravi K","state":"Telangana","state_id":"36","district":"Hyderabad","mandal":"Uppal","area":"Uppal","payment_info":{"account_number":"1234567890","ifsc_code":"SBIN0001","pan_number":"PAN77","gst_number":"GST99","state":"Telangana","state_id":"36"}}}""")
+        val user = Regex("\"user_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
+        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
+            rule.onNodeWithText("Reporter info").assertExists()
+            waitUntil("the loaded profile") {
+                rule.waitForIdle()
+                rule.onAllNodes(hasSetTextAction() and hasText("Ravi K")).fetchSemanticsNodes().isNotEmpty()
+            }
+            rule.onNode(hasSetTextAction() and hasText("Ravi Kumar")).assertExists()
+            rule.onNode(hasSetTextAction() and hasText("Uppal, Uppal, Hyderabad, Telangana")).assertExists()
+        }
+        assertTrue(stub.requests().any { it.method == "GET" && it.path == "/users/$user" })
+        assertEquals("1234567890", appPrefs().getString("KeyReporterAccountNumber", ""))
+        assertEquals("SBIN0001", appPrefs().getString("KeyReporterIfscCode", ""))
+    }
+
+    private fun send(method: String, path: String, body: String): String {
+        val connection = URL(stub.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+}
