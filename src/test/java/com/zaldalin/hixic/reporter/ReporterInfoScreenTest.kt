@@ -2,10 +2,13 @@ package com.zaldalin.hixic.reporter
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,8 +27,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J-31: the reporter profile, opened as the dashboard opens it, loads the reporter from
- * GET users/{id} into the preferences (profile and bank details) and shows name, pen name and location.
+ * J-31: the reporter profile, opened as the dashboard opens it, loads a compensated reporter from
+ * GET users/{id} into the preferences (profile and bank details), shows name and pen name, and saves
+ * an edited pen name through PUT users/{id} (a compensated reporter has no location to pick).
  */
 @RunWith(AndroidJUnit4::class)
 class ReporterInfoScreenTest {
@@ -41,7 +45,7 @@ class ReporterInfoScreenTest {
 
     @Test
     fun loadsAndShowsTheStoredProfile() {
-        val reply = send("POST", "users/", """{"full_name":"Ravi Kumar","mobile_number":"98765${System.nanoTime() % 100000}","reporter_information":{"pen_name":"Ravi K","state":"Telangana","state_id":"36","district":"Hyderabad","mandal":"Uppal","area":"Uppal","payment_info":{"account_number":"1234567890","ifsc_code":"SBIN0001","pan_number":"PAN77","gst_number":"GST99","state":"Telangana","state_id":"36"}}}""")
+        val reply = send("POST", "users/", """{"full_name":"Ravi Kumar","mobile_number":"98765${System.nanoTime() % 100000}","reporter_information":{"compensation":true,"pen_name":"Ravi K","state":"Telangana","state_id":"36","district":"Hyderabad","mandal":"Uppal","area":"Uppal","payment_info":{"account_number":"1234567890","ifsc_code":"SBIN0001","pan_number":"PAN77","gst_number":"GST99","state":"Telangana","state_id":"36"}}}""")
         val user = Regex("\"user_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
         appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
         ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
@@ -51,9 +55,15 @@ class ReporterInfoScreenTest {
                 rule.onAllNodes(hasSetTextAction() and hasText("Ravi K")).fetchSemanticsNodes().isNotEmpty()
             }
             rule.onNode(hasSetTextAction() and hasText("Ravi Kumar")).assertExists()
-            rule.onNode(hasSetTextAction() and hasText("Uppal, Uppal, Hyderabad, Telangana")).assertExists()
+            rule.onNode(hasSetTextAction() and hasText("Ravi K")).performTextReplacement("Ravi R")
+            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil("the saved pen name") {
+                rule.waitForIdle()
+                stub.user(user)!!.getAsJsonObject("reporter_information").get("pen_name").asString == "Ravi R"
+            }
         }
         assertTrue(stub.requests().any { it.method == "GET" && it.path == "/users/$user" })
+        assertTrue(stub.requests().any { it.method == "PUT" && it.path == "/users/$user" && it.body.contains("\"full_name\":\"Ravi Kumar\"") })
         assertEquals("1234567890", appPrefs().getString("KeyReporterAccountNumber", ""))
         assertEquals("SBIN0001", appPrefs().getString("KeyReporterIfscCode", ""))
     }
