@@ -38,7 +38,7 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 			// The arguments are positional, so swapping two instances or kinds swaps their
 			// behaviours.
 			// The Java handlers return Unit for these kinds, so they stand as Unit callbacks.
-			6 -> AdScreens.showReferralSection(FeedLambda(activity, 2), (MainFeedClickHandler(activity, 9) as () -> Unit), activity.mainFeedViewModel, (MainFeedHandler(activity, 13) as (Any?) -> Unit), (MainFeedClickHandler(activity, 11) as () -> Unit), (MainFeedHandler(activity, 14) as (Any?) -> Unit), FeedLambda(activity, 3), FeedLambda(activity, 4), (MainFeedHandler(activity, 15) as (Any?) -> Unit), FeedLambda(activity, 5), (SwitchingLambda(activity, 7) as (Any?, Any?, Any?, Any?) -> Unit), HandlerBlock(activity, 6), FeedLambda(activity, 0), (MainFeedClickHandler(activity, 2) as () -> Unit), FeedDefaults.content, (MainFeedClickHandler(activity, 3) as () -> Unit), (MainFeedHandler(activity, 4) as (Any?) -> Unit), (MainFeedHandler(activity, 5) as (Any?) -> Unit), FeedLambda(activity, 1), (MainFeedHandler(activity, 6) as (Any?) -> Unit), (MainFeedHandler(activity, 7) as (Any?) -> Unit), (MainFeedClickHandler(activity, 4) as () -> Unit), (MainFeedHandler(activity, 8) as (Any?) -> Unit), (MainFeedClickHandler(activity, 5) as () -> Unit), (MainFeedClickHandler(activity, 6) as () -> Unit), (MainFeedClickHandler(activity, 7) as () -> Unit), (MainFeedHandler(activity, 9) as (Any?) -> Unit), (MainFeedClickHandler(activity, 8) as () -> Unit), (MainFeedHandler(activity, 10) as (Any?) -> Unit), (MainFeedHandler(activity, 11) as (Any?) -> Unit), (MainFeedHandler(activity, 12) as (Any?) -> Unit), (MainFeedClickHandler(activity, 10) as () -> Unit))
+			6 -> AdScreens.showReferralSection(FeedLambda(activity, 2), (MainFeedClickHandler(activity, 9) as () -> Unit), activity.mainFeedViewModel, (MainFeedHandler(activity, 13) as (Any?) -> Unit), (MainFeedClickHandler(activity, 11) as () -> Unit), (MainFeedHandler(activity, 14) as (Any?) -> Unit), FeedLambda(activity, 3), FeedLambda(activity, 4), (MainFeedHandler(activity, 15) as (Any?) -> Unit), FeedLambda(activity, 5), (SwitchingLambda(activity, 7) as (Any?, Any?, Any?, Any?) -> Unit), HandlerBlock(activity, 6), FeedLambda(activity, 0), (MainFeedClickHandler(activity, 2) as () -> Unit), (app.common.NoOpActions.noOp as () -> Unit), (MainFeedClickHandler(activity, 3) as () -> Unit), (MainFeedHandler(activity, 4) as (Any?) -> Unit), (MainFeedHandler(activity, 5) as (Any?) -> Unit), FeedLambda(activity, 1), (MainFeedHandler(activity, 6) as (Any?) -> Unit), (MainFeedHandler(activity, 7) as (Any?) -> Unit), (MainFeedClickHandler(activity, 4) as () -> Unit), (MainFeedHandler(activity, 8) as (Any?) -> Unit), (MainFeedClickHandler(activity, 5) as () -> Unit), (MainFeedClickHandler(activity, 6) as () -> Unit), (MainFeedClickHandler(activity, 7) as () -> Unit), (MainFeedHandler(activity, 9) as (Any?) -> Unit), (MainFeedClickHandler(activity, 8) as () -> Unit), (MainFeedHandler(activity, 10) as (Any?) -> Unit), (MainFeedHandler(activity, 11) as (Any?) -> Unit), (MainFeedHandler(activity, 12) as (Any?) -> Unit), (MainFeedClickHandler(activity, 10) as () -> Unit))
 			else -> AppTheme { FeedLambda(activity, 6).composeContent() }
 		}
 	}
@@ -218,10 +218,4 @@ class HandlerBlock(private val activity: MainFeedActivity, private val kind: Int
 		val viewModel = activity.mainFeedViewModel
 		viewModel.viewModelScope.launch { LoadPollJob.run(viewModel, refresh, pollId, feedDataModel) }
 	}
-}
-
-/** The feed screen's callback that takes nothing from the activity (FeedLambda kind 6): it does nothing. */
-object FeedDefaults {
-	@JvmField
-	val content: () -> Unit = {}
 }

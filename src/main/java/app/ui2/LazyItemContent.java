@@ -174,18 +174,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                // The ObjectRef lets MultiPurposeLambda and showTrendingItem work on the same
-                // item.
+                // The ObjectRef lets DispatchLambda2 and showTrendingItem work on the same item.
                 Ref.ObjectRef itemRef = new Ref.ObjectRef();
                 Object value3 = ((State) obj2).getValue();
                 Intrinsics.checkNotNull(value3);
                 itemRef.element = ((List) value3).get(i);
-                MultiPurposeLambda multiPurposeLambda = new MultiPurposeLambda(17, itemRef, (Function1) obj);
+                DispatchLambda2 trendingClick = new DispatchLambda2(17, itemRef, obj);
                 // Moves the index's changed bits into the first-parameter slot, because
                 // showTrendingItem takes the index first. For example, i2 = 32 gives (32 >> 3) &
                 // 14 = 4.
                 int i8 = (i2 >> 3) & 14;
-                FeedComposables3.showTrendingItem(i, (MainFeedViewModel) obj3, (FeedDataModel) itemRef.element, multiPurposeLambda, composer, i8);
+                FeedComposables3.showTrendingItem(i, (MainFeedViewModel) obj3, (FeedDataModel) itemRef.element, trendingClick, composer, i8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");

@@ -3,14 +3,11 @@ package app.hixic.support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 
 /**
  * A one-argument callback that R8 merged for several screens; kind says which one it is and what
  * first and second hold. Kind 10 (PlayerHeaderItem): first is the row's page-change callback,
- * second the context; a tapped highlight is handed to the callback. Kind 17 (LazyItemContent, a
- * trending item): first is the ObjectRef of the item drawn, second the article click callback,
- * which gets that item.
+ * second the context; a tapped highlight is handed to the callback.
  */
 public final class MultiPurposeLambda extends Lambda implements Function1 {
     public final int kind;
@@ -29,9 +26,6 @@ public final class MultiPurposeLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 10:
                 ((Function1) this.first).invoke(arg);
-                return Unit.INSTANCE;
-            case 17:
-                ((Function1) this.second).invoke(((Ref.ObjectRef) this.first).element);
                 return Unit.INSTANCE;
             case 9: {
                 // ComposableContent's web card (AndroidView update): first is the card's URL, second
