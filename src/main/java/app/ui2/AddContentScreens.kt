@@ -93,37 +93,30 @@ fun showUploadRetryBar(
     val theme by viewModel.themeMode.observeAsState()
     val mode = theme ?: "System"
     if (uploadState.value == true && visibleState.value != null) {
-        AlertDialog(
-            onDismissRequest = { uploadState.value = false },
-            text = { Text(stringResource(R.string.label_re_upload), color = textColor(mode)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    uploadState.value = false
-                    onUpload()
-                }) { Text(stringResource(R.string.yes_upload)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { uploadState.value = false }) { Text(stringResource(R.string.btn_cancel)) }
-            },
-            backgroundColor = cardBackgroundColor(mode),
-        )
+        ConfirmPrompt(uploadState, stringResource(R.string.label_re_upload), stringResource(R.string.yes_upload), mode, onUpload)
     }
     if (deleteState.value == true) {
-        AlertDialog(
-            onDismissRequest = { deleteState.value = false },
-            text = { Text(stringResource(R.string.delete), color = textColor(mode)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleteState.value = false
-                    onDelete()
-                }) { Text(stringResource(R.string.yes_discard)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { deleteState.value = false }) { Text(stringResource(R.string.btn_cancel)) }
-            },
-            backgroundColor = cardBackgroundColor(mode),
-        )
+        ConfirmPrompt(deleteState, stringResource(R.string.delete), stringResource(R.string.yes_discard), mode, onDelete)
     }
+}
+
+/** One of the drafts screen's prompts: [confirm] closes it ([state] false) and runs [onConfirm]; Cancel closes it. */
+@Composable
+private fun ConfirmPrompt(state: MutableState<Boolean?>, message: String, confirm: String, mode: String, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { state.value = false },
+        text = { Text(message, color = textColor(mode)) },
+        confirmButton = {
+            TextButton(onClick = {
+                state.value = false
+                onConfirm()
+            }) { Text(confirm) }
+        },
+        dismissButton = {
+            TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.btn_cancel)) }
+        },
+        backgroundColor = cardBackgroundColor(mode),
+    )
 }
 
 /**
