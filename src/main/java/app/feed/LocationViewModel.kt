@@ -100,7 +100,7 @@ class LocationViewModel(
 
     val wards = repository.latestLiveView
 
-    @JvmField val assemblies = repository.reporterLiveView
+    @JvmField val assemblies = repository.latestLiveView
 
     var districtSummaries = repository.accountLiveView
 
