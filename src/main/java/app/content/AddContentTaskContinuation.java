@@ -4,7 +4,6 @@ import com.zaldalin.hixic.network.AddContentWorker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import jobs.UploadJob;
 
 /**
  * Keeps the job and tag of a suspended uploadBatch call; resumption re-enters uploadBatch on
@@ -12,7 +11,7 @@ import jobs.UploadJob;
  */
 public final class AddContentTaskContinuation extends ContinuationImpl {
     public AddContentWorker owner;
-    public UploadJob job;
+    public Object job;
     public int resumeState;
     public Object result;
     public String tag;
@@ -27,7 +26,7 @@ public final class AddContentTaskContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        String title = AddContentWorker.title;
+        String title = AddContentWorker.Companion.getTitle();
         return this.worker.uploadBatch(0, null, null, this);
     }
 }

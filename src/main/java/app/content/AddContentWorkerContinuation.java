@@ -6,7 +6,6 @@ import com.zaldalin.hixic.network.AddContentWorker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.ChannelState;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ public final class AddContentWorkerContinuation extends ContinuationImpl {
     public SharedPreferences prefs;
     public int count;
     public String currentUrl;
-    public ChannelState channelState;
+    public Object channelState;
     public final AddContentWorker worker2;
 
     public AddContentWorkerContinuation(AddContentWorker addContentWorker, Continuation continuation) {

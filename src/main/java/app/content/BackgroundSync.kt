@@ -20,17 +20,17 @@ suspend fun BackgroundSync(
 ) {
     try {
         val latestHolder = Ref.ObjectRef<Any?>()
-        latestHolder.value = ""
+        latestHolder.element = ""
         val fetchLatest = sessionScope.launch {
             LatestContentIdQuery(latestHolder, repository)
         }
         // join makes sure the latest ID is written before the request is built.
         fetchLatest.join()
-        Timber.d("", latestHolder.value)
+        Timber.d("", latestHolder.element)
 
         // If the query stored null, this cast throws. The catch below swallows it and nothing is
         // published.
-        val requestBody = RequestBodyForBackgroundApiV2(category, latestHolder.value as String)
+        val requestBody = RequestBodyForBackgroundApiV2(category, latestHolder.element as String)
         Timber.d("", requestBody)
         Timber.d("")
         val response = ApiClients.searchApi.getBackgroundApi(requestBody)

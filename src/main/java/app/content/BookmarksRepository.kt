@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class BookmarksRepository(
     val bookmarksDataModelDao: BookmarksDataModelDao,
 ) {
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
 
     suspend fun fetchNews(): ArrayList<FeedDataModel> {
         // The query runs on the IO pool, so a caller on the main thread is not blocked while it

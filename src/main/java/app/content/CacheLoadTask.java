@@ -1,7 +1,7 @@
 package app.content;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.bookmarks.model.LocalDataSource;
+import app.bookmarks.model.LocalUpvotesDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Reads every stored upvote from the local DAO into holder.element. holder is written once, at the
@@ -38,7 +38,7 @@ public final class CacheLoadTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ArrayList loadAll = ((LocalDataSource) source.upvotesDao).loadAll();
+        List loadAll = ((LocalUpvotesDao) source.getLocalUpvotesDao()).getAll();
         this.holder.element = loadAll;
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class ContentListLoad extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The dao field must hold a BookmarkRepository. Any other type fails here with
+        // The bookmarksDataModelDao field must hold a BookmarkRepository. Any other type fails here with
         // ClassCastException.
-        ArrayList list = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.dao).getBookmarkedShortVideos());
+        ArrayList list = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(((BookmarkRepository) this.this$0.getBookmarksDataModelDao()).getBookmarkedShortVideos());
         Timber.Tree debuglog = Timber.Forest;
         list.toString();
         Object[] args = new Object[0];

@@ -4,7 +4,6 @@ import timber.log.Timber
 import app.model.FeedDataModel
 import com.zaldalin.hixic.network.BackgroundApiResponseForDistricts
 import com.zaldalin.hixic.requests.RequestBodyForBackgroundApiForDistricts
-import comparator.FeedItemComparator
 
 class CountFetcher(private val repository: ContentRepository, private val districtId: Int, private val apiToken: String) {
     suspend fun fetch(): String? {
@@ -12,8 +11,8 @@ class CountFetcher(private val repository: ContentRepository, private val distri
             // Null feed data, an empty list or a null response all reach the catch and return
             // null.
             val list: List<FeedDataModel> = repository.feedLiveData.value!!
-            // The content id comes from the first item in FeedItemComparator(6) order.
-            val item: FeedDataModel = list.sortedWith(FeedItemComparator(6))[0]
+            // The content id comes from the first item in ItemComparator(6) order.
+            val item: FeedDataModel = list.sortedWith(ItemComparator(6))[0]
             val contentId = item.contentId
             val body: RequestBodyForBackgroundApiForDistricts = RequestBodyForBackgroundApiForDistricts(districtId, contentId)
             Timber.d("")

@@ -27,6 +27,6 @@ public final class EmailUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return UserDetailsRepository.updateEmail(this.repository, null, null, null, null, null, this);
+        return this.repository.updateEmail(null, null, null, null, null, this);
     }
 }

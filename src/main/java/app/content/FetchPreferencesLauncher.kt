@@ -19,7 +19,7 @@ class FetchPreferencesLauncher(
             val response = ApiClients.regionalApi.getUserPreferencesForAdvertiser(userId)
             val body: GetUserPreferencesApiResponse? = response.body()
             body?.data.toString()
-            Timber.d("", arrayOf())
+            Timber.d("", arrayOf<Any>())
             // preferencesHolder is set only on an HTTP success, and it gets null when the body or
             // its data is missing.
             if (response.isSuccessful) {

@@ -3,6 +3,7 @@ package app.content
 import app.data.ContinuationHandle
 import app.data.value
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class FetchPreferencesLauncher2(
@@ -10,7 +11,7 @@ class FetchPreferencesLauncher2(
     private val preferencesState: ContinuationHandle,
     private val resultState: ContinuationHandle,
 ) {
-    suspend fun run(scope: ContextHolder) {
+    suspend fun run(scope: CoroutineScope) {
         // Waits in the given scope until both states have been set.
         scope.async { FetchPreferencesTask2(userId, preferencesState, resultState).run() }.await()
     }

@@ -13,7 +13,7 @@ class FlowCollectionLauncher(
     suspend fun run(scope: CoroutineScope) {
         scope.launch {
             withContext(repository.ioDispatcher) {
-                FeedQuizLoader(repository).run()
+                @Suppress("UNCHECKED_CAST") (FeedQuizLoader(repository, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }.join()
     }

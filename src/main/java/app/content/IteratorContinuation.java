@@ -24,9 +24,9 @@ public final class IteratorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the low bits of label, then re-enters the static method
+        // Sets the sign bit while keeping the low bits of label, then re-enters trimExcessGenericData
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.trimExcessGenericData(this.repository2, null, 0, this);
+        return this.repository2.trimExcessGenericData(null, 0, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class LaunchPageTask(
@@ -9,7 +10,7 @@ class LaunchPageTask(
     /**
      * Suspends until launchPageBody finishes in the given scope; nothing is returned.
      */
-    suspend fun run(scope: ContextHolder) {
+    suspend fun run(scope: CoroutineScope) {
         scope.async { launchPageBody(pageIndex, source) }.await()
     }
 

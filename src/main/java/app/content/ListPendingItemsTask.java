@@ -4,7 +4,6 @@ import timber.log.Timber;
 import java.util.ArrayList;
 
 import bookmarks.BookmarkRepository;
-import com.bumptech.glide.ListHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +42,7 @@ public final class ListPendingItemsTask extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The toString call and the log below do not change the returned list.
-        ArrayList items = ListHelpers.toArrayList(((BookmarkRepository) this.repository.bookmarksDataModel).getBookmarkedShortVideos());
+        ArrayList items = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(((BookmarkRepository) this.repository.getBookmarksDataModelDao()).getBookmarkedShortVideos());
         items.toString();
         Timber.d("", new Object[0]);
         return items;

@@ -7,4 +7,4 @@ import app.bookmarks.model.GenericDataModelDaoImpl
  */
 @Throws(Exception::class)
 suspend fun loadResult(repository: FeedViewModel) =
-            (repository.getRemoteSource() as GenericDataModelDaoImpl).getReadItems()
+            (repository.remoteSource as GenericDataModelDaoImpl).getReadItems()

@@ -27,6 +27,6 @@ public final class MobileUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return UserDetailsRepository.updateMobile(this.repository, null, null, null, null, null, this);
+        return this.repository.updateMobile(null, null, null, null, null, this);
     }
 }

@@ -8,6 +8,6 @@ class PageLoadLambda(private val `$repository`: ContentRepository) {
      * Moves the card fetch onto the repository's ioDispatcher and returns its result.
      */
     suspend operator fun invoke(`$this$invoke`: CoroutineScope) = withContext (`$repository`.ioDispatcher) {
-        CardListFetcher(`$repository`).invoke(this)
+        @Suppress("UNCHECKED_CAST") (CardListFetcher(`$repository`, null) as suspend CoroutineScope.() -> Any?)(this)
     }
 }

@@ -39,7 +39,7 @@ public final class PopularDatabaseQuery extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ArrayList bookmarkedCards = com.bumptech.glide.d_2.k(((BookmarkRepository) this.database.dao).getBookmarkedCards());
+        ArrayList bookmarkedCards = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(((BookmarkRepository) this.database.getBookmarksDataModelDao()).getBookmarkedCards());
         Timber.Tree debugLog = Timber.Forest;
         bookmarkedCards.toString();
         Object[] args = new Object[0];

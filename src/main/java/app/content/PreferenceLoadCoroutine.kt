@@ -2,7 +2,7 @@ package app.content
 
 import androidx.room.CoroutinesRoom
 import app.bookmarks.model.DatabaseLocalUpvotesDataModel
-import app.bookmarks.model.LocalDataSource
+import app.bookmarks.model.LocalUpvotesDao
 import app.model.FeedDataModel
 import app.worker.BackgroundTask
 
@@ -11,8 +11,8 @@ class PreferenceLoadCoroutine(
     private val request: FeedDataModel
 ) {
     suspend fun run() {
-        // Throws ClassCastException if upvotesDao is not a LocalDataSource.
-        val dataSource = viewModel.upvotesDao as LocalDataSource
+        // The view model's upvotes DAO (local_upvotes_table).
+        val dataSource = viewModel.localUpvotesDao
         // The task runs against that data source's own database, keyed by the request's contentId.
         CoroutinesRoom.execute(
             dataSource.database, true,

@@ -167,7 +167,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
         }
     }
 
-    private suspend fun uploadBatch(
+    suspend fun uploadBatch(
         lastSuccessfulIndex: Int,
         data: Data,
         cacheDirectoryname: String?
