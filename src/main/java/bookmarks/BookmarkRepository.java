@@ -1018,6 +1018,25 @@ public final class BookmarkRepository implements BookmarksDataModelDao {
         }
     }
 
+    /** Deletes every bookmarks row (the DELETE statement held in authToken). */
+    public final void clearAllData() {
+        RoomDatabase roomDatabase = (RoomDatabase) database;
+        roomDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement delete = (SharedSQLiteStatement) authToken;
+        SupportSQLiteStatement statement = delete.acquire();
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            delete.release(statement);
+        }
+    }
+
     public final Object runTask(String contentId, Continuation continuation) {
         // The task is built with code 2, this repository and the contentId, and RoomHelper.execute
         // runs it against the database with the given continuation. The returned Object is

@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class BackgroundTaskRunner(
@@ -9,6 +10,6 @@ class BackgroundTaskRunner(
      * Runs ContentListLoad on owner.ioDispatcher and returns its result.
      */
     suspend fun run() = withContext(owner.ioDispatcher) {
-        ContentListLoad(owner).load()
+        @Suppress("UNCHECKED_CAST") (ContentListLoad(owner, null) as suspend CoroutineScope.() -> Any?)(this)
     }
 }

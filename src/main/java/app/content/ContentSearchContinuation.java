@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Resume state for ContentRepository.voteOnQuiz.
+ * Resume state for ContentRepository.refreshSearch.
  */
 public final class ContentSearchContinuation extends ContinuationImpl {
     public ContentRepository repository;
@@ -31,6 +31,6 @@ public final class ContentSearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every resume passes fixed null, 0 and false arguments. Values needed after resuming must
         // therefore live in this object's fields.
-        return this.owner.voteOnQuiz(null, 0, null, null, null, false, this);
+        return this.owner.refreshSearch(null, 0, null, null, null, false, this);
     }
 }

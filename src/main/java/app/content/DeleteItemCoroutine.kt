@@ -1,6 +1,7 @@
 package app.content
 
 import app.model.FeedDataModel
+import bookmarks.BookmarkRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +11,5 @@ import kotlinx.coroutines.withContext
 suspend fun ContentRepository.deleteItemCoroutine(itemId: FeedDataModel) = withContext(
     Dispatchers.Default) {
     // Only the item's content id is passed on, not the model.
-    bookmarksDataModel.fetchToken(itemId.contentId)
+    (bookmarksDataModelDao as BookmarkRepository).runTask(itemId.contentId)
 }

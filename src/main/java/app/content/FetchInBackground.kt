@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FetchInBackground(private val repository: BookmarksRepository) {
@@ -8,5 +9,5 @@ class FetchInBackground(private val repository: BookmarksRepository) {
      * dispatcher.
      */
     suspend fun run(): Any? =
-        withContext(repository.ioDispatcher) { PopularDatabaseQuery(repository).run() }
+        withContext(repository.ioDispatcher) { @Suppress("UNCHECKED_CAST") (PopularDatabaseQuery(repository, null) as suspend CoroutineScope.() -> Any?)(this) }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Saved state for ReporterRepository.uploadContent. It keeps a flag holder across the suspension.
+ * Saved state for ReporterRepository.sendRequest. It keeps a flag holder across the suspension.
  */
 public final class ItemSyncContinuation extends ContinuationImpl {
     public final ReporterRepository this$0;
@@ -22,6 +22,6 @@ public final class ItemSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = label | 0x80000000;
-        return this$0.uploadContent(null, null, null, null, this);
+        return this$0.sendRequest(null, null, null, null, this);
     }
 }

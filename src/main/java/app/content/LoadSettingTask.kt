@@ -1,6 +1,7 @@
 package app.content
 
 import app.model.FeedDataModel
+import bookmarks.BookmarkRepository
 
 class LoadSettingTask(
     private val repository: ContentRepository,
@@ -10,6 +11,6 @@ class LoadSettingTask(
      * Only request.contentId is read from the model.
      */
     suspend fun run() {
-        repository.bookmarksDataModel.fetchToken(request.contentId)
+        (repository.bookmarksDataModelDao as BookmarkRepository).runTask(request.contentId)
     }
 }

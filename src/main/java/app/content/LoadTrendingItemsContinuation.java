@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Keeps a suspended loadTrendingItems call's saved locals in the L$ fields and its resume point in
+ * Keeps a suspended loadMoreItems call's saved locals in the L$ fields and its resume point in
  * label.
  */
 public final class LoadTrendingItemsContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class LoadTrendingItemsContinuation extends ContinuationImpl {
         // Flags the call as a resumption of this continuation.
         label |= 0x80000000;
         // The null and 0 arguments are placeholders. The state comes from this object.
-        return this.this$0.loadTrendingItems(null, 0, null, this);
+        return this.this$0.loadMoreItems(null, 0, null, this);
     }
 }
