@@ -5,8 +5,8 @@ import android.app.Notification;
 
 import com.zaldalin.hixic.services.AddContentService;
 
-import m1.Q_2;
-import m1.x_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Callback that takes a Boolean completion flag. Both $kind branches run the same steps, so a
@@ -14,10 +14,10 @@ import m1.x_2;
  */
 public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddContentService service;
-    public final x_2 notificationProvider;
+    public final NotificationCompat.Builder notificationProvider;
     public final int $kind;
 
-    public NotificationStateHandler(AddContentService service, x_2 notificationProvider, int kind) {
+    public NotificationStateHandler(AddContentService service, NotificationCompat.Builder notificationProvider, int kind) {
         super(1);
         this.$kind = kind;
         this.service = service;
@@ -35,11 +35,11 @@ public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda i
                 // TRUE is checked first. Any other non-null value is FALSE, and that case returns
                 // below without touching the notification.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(isCompleted, true)) {
-                    Q_2 cancelManager = this.service.notificationManager;
+                    NotificationManagerCompat cancelManager = this.service.notificationManager;
                     if (cancelManager != null) {
                         // Cancels with a null tag under the service's foregroundId, so it only
                         // removes a notification posted under that same id without a tag.
-                        cancelManager.b.cancel(null, this.service.foregroundId);
+                        cancelManager.cancel(null, this.service.foregroundId);
                         return;
                     } else {
                         // An unset notificationManager is never skipped quietly: execution cannot
@@ -51,7 +51,7 @@ public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda i
                 if (isCompleted != null) {
                     return;
                 }
-                Q_2 notifyManager = this.service.notificationManager;
+                NotificationManagerCompat notifyManager = this.service.notificationManager;
                 if (notifyManager == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
@@ -59,8 +59,8 @@ public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda i
                 int notificationId = this.service.foregroundId;
                 // The provider is asked for the notification each time the flag is null. It is
                 // posted under the same foregroundId that the TRUE case cancels.
-                Notification notification = this.notificationProvider.a();
-                notifyManager.a(notificationId, notification);
+                Notification notification = this.notificationProvider.build();
+                notifyManager.notify(notificationId, notification);
                 return;
             default:
                 Timber.Tree debugLog2 = Timber.Forest;
@@ -68,9 +68,9 @@ public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda i
                 debugLog2.getClass();
                 Timber.d("", objArr2);
                 if (kotlin.jvm.internal.Intrinsics.areEqual(isCompleted, true)) {
-                    Q_2 cancelManager2 = this.service.notificationManager;
+                    NotificationManagerCompat cancelManager2 = this.service.notificationManager;
                     if (cancelManager2 != null) {
-                        cancelManager2.b.cancel(null, this.service.foregroundId);
+                        cancelManager2.cancel(null, this.service.foregroundId);
                         return;
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
@@ -80,14 +80,14 @@ public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda i
                 if (isCompleted != null) {
                     return;
                 }
-                Q_2 notifyManager2 = this.service.notificationManager;
+                NotificationManagerCompat notifyManager2 = this.service.notificationManager;
                 if (notifyManager2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
                 int notificationId2 = this.service.foregroundId;
-                Notification notification2 = this.notificationProvider.a();
-                notifyManager2.a(notificationId2, notification2);
+                Notification notification2 = this.notificationProvider.build();
+                notifyManager2.notify(notificationId2, notification2);
                 return;
         }
     }

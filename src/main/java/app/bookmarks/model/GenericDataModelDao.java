@@ -24,6 +24,9 @@ public interface GenericDataModelDao {
 
     Object getReadItems(Continuation $completion);
 
+    /** The contentId of the most recently posted feed row, or null when the table is empty. */
+    Object latest(Continuation $completion);
+
     ArrayList<DatabaseGenericDataModel> getShortVideos(String mediaType);
 
     ArrayList<DatabaseGenericDataModel> getFeedItems(boolean readStatus);

@@ -126,6 +126,15 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
   }
 
   @Override
+  public Object latest(final kotlin.coroutines.Continuation $completion) {
+    // Kind 1 reads the single String column of the first row.
+    final String _sql = "SELECT contentId FROM generic_data_model_table ORDER BY postedDate DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute((RoomDatabase) database, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 1), $completion);
+  }
+
+  @Override
   public Object getReadItems(final kotlin.coroutines.Continuation $completion) {
     // readStatus is stored as an integer. Binding 1 selects read rows, while the row reader treats
     // any nonzero value as true. A row stored with 2 would read as read but would not match this
