@@ -9,5 +9,5 @@ class AwaitLaunchedTask(private val repository: ContentRepository) {
      * await.
      */
     suspend fun run(scope: CoroutineScope): Any? =
-        scope.async { ClearCacheJob2(repository).run() }.await()
+        scope.async { ClearCacheJob2(repository) }.await()
 }

@@ -9,6 +9,6 @@ class LaunchTask(private val repository: ContentRepository) {
      */
     suspend fun CoroutineScope.execute(): Any? {
         // Awaiting straight away makes the caller suspend until the child finishes.
-        return async { RunInScopeCoroutine(repository).execute() }.await()
+        return async { RunInScopeCoroutine(repository) }.await()
     }
 }
