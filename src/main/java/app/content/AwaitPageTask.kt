@@ -8,7 +8,7 @@ class AwaitPageTask(
 ) {
     suspend fun run(scope: CoroutineScope): Any {
         // Runs deduplicateItems in the given scope and returns its result once done.
-        return scope.async { deduplicateItems(source) }.await()
+        return scope.async { source.deduplicateItemsCoroutine() }.await()
     }
 
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Ref
 class ContentSyncCoroutine(
     private val scope: CoroutineScope,
     private val languageId: Int,
-    private val callback: Ref.ObjectRef<Function1<List<Item>, Unit>>,
+    private val callback: Ref.ObjectRef<Any?>,
     private val errorHandler: UpvoteViewModel,
-    private val onFinished: Ref.ObjectRef<Function0<Unit>>
+    private val onFinished: Ref.ObjectRef<Any?>
 ) {
     /**
      * Suspends until LoadDevotionalContent completes in the given scope.
      */
     suspend fun run() {
         val job = scope.launch {
-            LoadDevotionalContent(
+            loadDevotionalContent(
                 languageId,
                 callback,
                 errorHandler,

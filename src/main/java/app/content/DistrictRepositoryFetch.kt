@@ -11,6 +11,6 @@ class DistrictRepositoryFetch(
      */
     suspend fun run(scope: CoroutineScope): Any? =
         scope.async {
-            repository.runBackgroundTaskRunner()
+            BackgroundTaskRunner(repository).run()
         }.await()
 }

@@ -8,5 +8,5 @@ class DistrictRepositoryRefresh(private val repository: ContentRepository) {
      * Returns the task's result once it is done, and await rethrows its exceptions here.
      */
     suspend fun run(scope: CoroutineScope): Any? =
-        scope.async { repository.runScopedTaskRunner() }.await()
+        scope.async { ScopedTaskRunner(repository).run() }.await()
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DistrictRepositorySync(private val repository: FeedViewModel) {
@@ -7,5 +8,5 @@ class DistrictRepositorySync(private val repository: FeedViewModel) {
      * Runs the query on the repository's own dispatcher and returns its result.
      */
     suspend fun run(): Any? =
-        withContext(repository.dispatcher) { repository.runGenericDataModelQuery() }
+        withContext(repository.dispatcher) { @Suppress("UNCHECKED_CAST") (GenericDataModelQuery(repository, null) as suspend CoroutineScope.() -> Any?)(this) }
 }

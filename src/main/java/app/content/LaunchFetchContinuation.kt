@@ -9,6 +9,6 @@ internal suspend fun launchFetchContinuation(
     repository: FeedViewModel,
     source: kotlin.jvm.internal.Ref.BooleanRef
 ) {
-    // join makes the caller wait until fetchLaunchBlock finishes, not just starts.
-    scope.launch { fetchLaunchBlock(key, repository, source) }.join()
+    // join makes the caller wait until LowercaseQueryFetch finishes, not just starts.
+    scope.launch { @Suppress("UNCHECKED_CAST") (LowercaseQueryFetch(key, repository, source, null) as suspend CoroutineScope.() -> Any?)(this) }.join()
 }
