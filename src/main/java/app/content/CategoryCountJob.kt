@@ -22,7 +22,7 @@ class CategoryCountJob(
                 ?.sortedByDescending { it.contentId }
                 ?.get(0)!!
                 .contentId
-            log()
+            "".log()
 
             val requestBodyForBackgroundApiForCategories =
                 RequestBodyForBackgroundApiForCategories(
@@ -32,7 +32,7 @@ class CategoryCountJob(
                     refType
                 )
             requestBodyForBackgroundApiForCategories.toString()
-            log()
+            "".log()
             // An empty refType is sent as null, the same as an absent one.
             val dataModel =
                 if (refType!=null && refType.isNotEmpty()) {
@@ -51,7 +51,7 @@ class CategoryCountJob(
                     )
                 }
             dataModel.toString()
-            log()
+            "".log()
             dataModel.data?.count.toString()
         } catch (e: Exception) {
             e.printStackTrace()

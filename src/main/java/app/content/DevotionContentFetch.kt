@@ -10,8 +10,8 @@ internal class DevotionContentFetch(
 ) {
     suspend fun execute() {
         val response = ApiClients.devotionService.getContentByCodeForDevotion(
-            userIdOrContentId = AppConstants.userId,
-            contentCode = contentCode
+            contentType = AppConstants.userId,
+            contentID = contentCode
         )
         // There is no status check here; the holder receives whatever fetchDevotionContentByCode
         // returns.

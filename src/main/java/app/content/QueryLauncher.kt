@@ -13,11 +13,11 @@ suspend fun QueryLauncher(
 ) {
     val job = scope.launch {
         DevotionContentFetch(
-            _devotionContentState= resultState,
-            query = query,
+            contentCode = query,
+            resultHolder = resultState,
             repository = repository
 
-        )
+        ).execute()
     }
     // Joining holds the caller until DevotionContentFetch has finished writing resultState.
     job.join()

@@ -151,7 +151,7 @@ interface RemoteApi {
          requestBodyForException: RequestBodyForV2CategoryApi
      ) : GetContentByCategoryApiResponse
      /**
-      * All four parameters are non-null, so every request carries all of them.
+      * The first three parameters are non-null; a null category_id is left out of the request.
       */
      @GET("category-background")
      suspend fun getCategoryBackground(
@@ -162,7 +162,7 @@ interface RemoteApi {
          @Query("content_id")
          contentId : String,
          @Query("category_id")
-         categoryId : String
+         categoryId : String?
      ) : BackgroundApiResponseForCategories
      @GET("districts-background/{district_id}")
      suspend fun getDistrictBackground(
