@@ -1,6 +1,6 @@
 package app.content;
 
-import app.bookmarks.model.LocalDataSource;
+import app.bookmarks.model.LocalUpvotesDao;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads every stored record from settingsSource into handle.element; invoke always returns Unit, so
+ * Loads every stored record from localUpvotesDao into handle.element; invoke always returns Unit, so
  * callers read the result from the handle.
  */
 public final class LoadSessionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class LoadSessionsTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.handle.element = ((LocalDataSource) this.owner.settingsSource).loadAll();
+        this.handle.element = ((LocalUpvotesDao) this.owner.localUpvotesDao).getAll();
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ import app.bookmarks.model.GenericDataModelDaoImpl
  */
 internal suspend fun refreshContinuation2(repository: FeedViewModel) {
     Timber.d("")
-    (repository.remoteSource as GenericDataModelDaoImpl).runInTransaction()
+    (repository.remoteSource as GenericDataModelDaoImpl).executeWrite()
 }
