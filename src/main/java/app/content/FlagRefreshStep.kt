@@ -8,9 +8,9 @@ class FlagRefreshStep(
     private val settings: FeedDataModel,
 ) {
     /**
-     * Sets the article flag on trendingDataModel for settings.contentId.
+     * Sets the bookmark flag on trendingDataModelDao for settings.contentId.
      */
     suspend fun run() {
-        repository.trendingDataModel.articleFlag(enabled, settings.contentId)
+        repository.trendingDataModelDao.setBookmarked(settings.contentId, enabled)
     }
 }
