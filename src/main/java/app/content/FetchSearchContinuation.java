@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Keeps a suspended fetchSearch call's saved locals in the L$ fields and its resume point in
+ * Keeps a suspended getSearchedKeyword call's saved locals in the L$ fields and its resume point in
  * label.
  */
 public final class FetchSearchContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class FetchSearchContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // The 0 and null arguments are placeholders. On resumption the state is read from this
         // object.
-        return this.this$0.fetchSearch(0, null, this);
+        return this.this$0.getSearchedKeyword(null, 0, this);
     }
 }
