@@ -6,15 +6,12 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
 
-import app.json.JsonDocument;
+import org.json.JSONObject;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -22,7 +19,7 @@ import retrofit2.Response;
  * mismatched pair only fails, with ClassCastException, when a callback arrives.
  */
 public final class CallbackAdapter implements Callback {
-    // 0: language strings, 1: body future, 2: response future, otherwise hands off to a callback executor
+    // 0: language strings; the other kinds were Retrofit's own callbacks (left out below)
     public final int kind;
     public final Object state;
     public final Object target;
@@ -65,7 +62,7 @@ public final class CallbackAdapter implements Callback {
                         if (!TextUtils.isEmpty(text) && !Intrinsics.areEqual(text, "null") && !Intrinsics.areEqual(text, "")) {
                             "VAAALL: ".concat(text);
                             Timber.d("");
-                            JsonDocument json = new JsonDocument(text);
+                            JSONObject json = new JSONObject(text);
                             // Every top-level key is copied before saving. Failures in parsing or
                             // saving are printed and swallowed, never rethrown.
                             try {
@@ -93,28 +90,9 @@ public final class CallbackAdapter implements Callback {
                 }
                 return;
             }
-            case 1: {
-                // A non-success status completes exceptionally with an HttpException that wraps
-                // the response.
-                if (r.raw().isSuccessful()) {
-                    ((CompletableFuture) target).complete(r.body());
-                } else {
-                    ((CompletableFuture) target).completeExceptionally(new HttpException(r));
-                }
-                return;
-            }
-            case 2: {
-                ((CompletableFuture) target).complete(r);
-                return;
-            }
-            default: {
-                // Delivery goes through the executor taken from state instead of running on the
-                // calling thread.
-                Executor executor = ((Yb.q_2) state).a;
-                Callback callback = (Callback) target;
-                executor.execute(new Yb.p_2(this, callback, r, 0));
-                return;
-            }
+            // kinds 1 and 2: Retrofit's CompletableFuture body and response callbacks; other kinds:
+            // the callback-executor hand-off of Retrofit's default call adapter (the library holds
+            // its own); not this app's code
         }
     }
 
@@ -133,20 +111,7 @@ public final class CallbackAdapter implements Callback {
                 throwable.printStackTrace();
                 return;
             }
-            case 1: {
-                ((CompletableFuture) target).completeExceptionally(throwable);
-                return;
-            }
-            case 2: {
-                ((CompletableFuture) target).completeExceptionally(throwable);
-                return;
-            }
-            default: {
-                Executor executor = ((Yb.q_2) state).a;
-                Callback callback = (Callback) target;
-                executor.execute(new Yb.p_2(this, callback, throwable, 1));
-                return;
-            }
+            // kinds 1 and 2 and the others: Retrofit's own callbacks (see onResponse)
         }
     }
 }

@@ -273,6 +273,12 @@ class FeedViewModel(
         /** The stored rows above which read rows are dropped. */
         const val MAX_STORED_ROWS = 200
 
+        /** Keeps the language file's strings (resource name to text) as the app's string repository. */
+        @JvmStatic
+        fun saveLanguageStrings(strings: Map<String, Any?>) {
+            localization.StringRepoHolder.repository = localization.StringRepository(strings)
+        }
+
         /**
          * A native ad as a feed item of type "googlead": its headline, body, advertiser and call to
          * action, its icon (or first image) as the source image, its media content.
