@@ -2,14 +2,13 @@ package app.content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.ChannelState;
 
 /**
  * Resume state for FeedViewModel.updateFavoriteStatus.
  */
 public final class ContentSyncContinuation2 extends ContinuationImpl {
     public FeedViewModel viewModel;
-    public ChannelState state;
+    public Object state;
     public Object result;
     public int label;
     public final FeedViewModel owner;

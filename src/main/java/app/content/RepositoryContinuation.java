@@ -3,7 +3,6 @@ package app.content;
 import app.model.FeedDataModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.ChannelState;
 
 /**
  * Saved state for FeedViewModel.setFavourite while it is suspended.
@@ -11,7 +10,7 @@ import refs.ChannelState;
 public final class RepositoryContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public FeedDataModel L$1;
-    public ChannelState L$2;
+    public Object L$2;
     public int label;
     public Object result;
     public final FeedViewModel this$0;
