@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
 suspend fun ContentRepository.resetStateCoroutine(contentModel: FeedDataModel)= withContext(
     Dispatchers.Default) {
     // The item is converted to its domain model before being passed on.
-    bookmarksDataModel.updateStackedItems(contentModel.toDomainModel())
+    bookmarksDataModelDao.insert(contentModel.toBookmarksDataModel())
 }

@@ -8,5 +8,5 @@ class RunDistrictTaskAction(private val repository: FeedViewModel) {
      * Suspends until the call finishes, and await rethrows any exception it throws.
      */
     suspend fun run(scope: CoroutineScope): Any? =
-        scope.async { repository.runScopedRepositoryCall() }.await()
+        scope.async { ScopedRepositoryCall(repository).call() }.await()
 }

@@ -2,9 +2,7 @@ package app.content
 
 import kotlinx.coroutines.withContext
 
-suspend fun RunInScopeCoroutine(owner: ContentRepository):Any {
+suspend fun RunInScopeCoroutine(owner: ContentRepository):Any? {
     // Runs PollListFetcher on the owner's ioDispatcher and returns its result unchanged.
-    return withContext(owner.ioDispatcher){
-        PollListFetcher(owner)
-    }
+    return withContext(owner.ioDispatcher, PollListFetcher(owner, null).asBlock())
 }

@@ -9,6 +9,6 @@ class SaveBooleanSettingTask(
 ) {
     suspend fun run() {
         // Only request.contentId is read, and isBookmarked is stored as its read status.
-        repository.genericDataModel.updateReadStatus(isBookmarked, request.contentId)
+        repository.genericDataModelDao.updateReadStatus(isBookmarked, request.contentId)
     }
 }

@@ -12,7 +12,7 @@ class SaveTask(
      * Any genericDataModel that is not GenericDataModelDaoImpl throws ClassCastException here.
      */
     suspend fun run() {
-        (repository.genericDataModel as GenericDataModelDaoImpl).updateReadStatus(
+        (repository.genericDataModelDao as GenericDataModelDaoImpl).updateReadStatus(
             forceRemote, request.contentId
         )
     }

@@ -8,7 +8,5 @@ class ScopedRepositoryCall(
     /**
      * Runs the VideoListLoader on repository.dispatcher and returns its result.
      */
-    suspend fun call() = withContext(repository.dispatcher) {
-        VideoListLoader(repository).load()
-    }
+    suspend fun call() = withContext(repository.dispatcher, VideoListLoader(repository, null).asBlock())
 }

@@ -8,7 +8,5 @@ class ScopedTaskRunner(
     /**
      * Runs ContentLoader2 on owner.ioDispatcher and returns its result.
      */
-    suspend fun run() = withContext(owner.ioDispatcher) {
-        ContentLoader2(owner).load()
-    }
+    suspend fun run() = withContext(owner.ioDispatcher, ContentLoader2(owner, null).asBlock())
 }

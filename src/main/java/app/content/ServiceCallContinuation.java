@@ -27,6 +27,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // The sign bit goes into stateFlags, not label, and label is left as it is. The other
         // arguments are null and false, so only this object is handed over.
         stateFlags |= Integer.MIN_VALUE;
-        return this.service.syncItemStatus(null, this, false);
+        return this.service.syncItemStatus(null, false, this);
     }
 }

@@ -4,32 +4,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
- * Runs getUpvotes in a child of the receiver scope and returns its result. Any Exception,
+ * Runs submitAllContent in a child of the receiver scope and returns its result. Any Exception,
  * including CancellationException, is printed and reported as false.
  */
 @Throws(Exception::class)
 suspend fun CoroutineScope.submitUpvote(
     manager: ReporterRepository,
-    token: String?,
-    deviceId: String?,
-    appVersion: String?,
+    token: String,
+    deviceId: String,
+    appVersion: String,
     pageIndex: Int,
-    language: String?,
-    country: String?,
-    userName: String?,
-    email: String?,
-    phone: String?,
-    parentPageId: String?,
+    language: String,
+    country: String,
+    userName: String,
+    email: String,
+    phone: String,
+    parentPageId: String,
     pageId: Int,
-    isDashboard: String?,
+    isDashboard: String,
     memberIds: MutableList<String>,
-    selectedFilterIds: MutableList<String?>,
-    key: Array<String?>,
-    value: Array<String?>
+    selectedFilterIds: MutableList<String>,
+    key: Array<String>?,
+    value: Array<String>?
 ): Boolean {
     return try {
         async {
-            manager.getUpvotes(
+            ReporterRepository.submitAllContent(
+                manager,
                 token,
                 deviceId,
                 appVersion,

@@ -9,6 +9,6 @@ class ToggleFlagJob(
 ) {
     suspend fun run() {
         // Writes the read status to genericDataModel for settings.contentId.
-        repository.genericDataModel.updateReadStatus(enabled, settings.contentId)
+        repository.genericDataModelDao.updateReadStatus(enabled, settings.contentId)
     }
 }

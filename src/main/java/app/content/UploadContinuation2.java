@@ -21,6 +21,6 @@ public final class UploadContinuation2 extends ContinuationImpl {
         // The sign bit marks a resume, so the static uploadFile continues from label and L$0
         // rather than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ReporterRepository.uploadFile(this.this$0, null, null, this, null);
+        return ReporterRepository.Companion.uploadFile(this.this$0, null, null, null, this);
     }
 }

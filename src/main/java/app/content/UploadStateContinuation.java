@@ -19,6 +19,6 @@ public final class UploadStateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the static uploadFileSafely continues from label rather
         // than from its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ReporterRepository.uploadFileSafely(this.this$0, null, null, this, null);
+        return ReporterRepository.Companion.uploadFileSafely(this.this$0, null, null, null, this);
     }
 }

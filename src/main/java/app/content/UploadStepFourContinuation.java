@@ -28,6 +28,6 @@ public final class UploadStepFourContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return UserDetailsRepository.updateNameAndBirthday(this.repository, null, null, null, null, null, null, this);
+        return this.repository.updateNameAndBirthday(null, null, null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resume state for ReporterRepository.loadUserNews.
+ * Resume state for ReporterRepository.submitPanForm.
  */
 public final class UserNewsLoadContinuation extends ContinuationImpl {
     public ReporterRepository repository;
@@ -24,7 +24,7 @@ public final class UserNewsLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadUserNews with this object. The null argument is the same on every resume.
-        return this.owner.loadUserNews(null, this);
+        // Re-enters submitPanForm with this object. The null argument is the same on every resume.
+        return this.owner.submitPanForm(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resume state for ReporterRepository.submitPanForm. Each resume re-enters that method with this
+ * Resume state for ReporterRepository.submitReporterForm. Each resume re-enters that method with this
  * object.
  */
 public final class UserNewsUpdateContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class UserNewsUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the low bits: label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submitPanForm(null, null, null, null, null, null, this);
+        return this.owner.submitReporterForm(null, null, null, null, null, null, this);
     }
 }

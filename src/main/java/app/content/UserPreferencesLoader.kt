@@ -11,12 +11,12 @@ class UserPreferencesLoader(
 ) {
     suspend fun run() {
         val response = ApiClients.regionalApi.getUserPreferencesList(userId)
-        val body = response.b
+        val body = response.body()
         // This logs "null" when the body or its data is null.
         Timber.d(body?.data.toString())
-        // prefsResult is set only when response.a.d() is true. Otherwise it keeps its earlier
+        // prefsResult is set only when response.isSuccessful is true. Otherwise it keeps its earlier
         // value.
-        if (response.a.d()) {
+        if (response.isSuccessful) {
             prefsResult.element = body?.data
         }
         // Set in both cases, so Success does not mean prefsResult was filled.
