@@ -121,6 +121,9 @@ class LocationViewModel(
 
     val hasError = MutableLiveData(false)
 
+    /** Set to true when the add-content sign-in check finds no sign-in and no connection. */
+    val authFailed = MutableLiveData<Boolean>()
+
     val lastUpdated = MutableLiveData(0L)
     /** Set to true to halve the preview video's volume once; the screen resets it to false. */
     val reduceVolume = MutableLiveData(false)

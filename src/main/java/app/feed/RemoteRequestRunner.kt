@@ -9,9 +9,9 @@ class RemoteRequestRunner(
     private val limit: Int
 ) {
     /**
-     * Arguments go limit first, then query; the return value is not kept.
+     * Arguments go query first, then limit; the return value is not kept.
      */
     suspend fun run() {
-        source.repository.fetchSearch(limit, query)
+        source.repository.getSearchedKeyword(query, limit)
     }
 }

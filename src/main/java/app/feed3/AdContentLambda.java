@@ -53,7 +53,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         int p2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsAlt);
         long j = this.durationMs;
         long j2 = this.positionMs;
-        FeedItemRenderer.render(this.showDialog, this.listState, this.pagerState, this.feedDataModel, this.playState, this.volumeState, this.onPageChanged, this.visibleState, this.scope, j, j2, composer, p, p2);
+        FeedItemRenderer.renderLikeButton(this.showDialog, this.listState, this.pagerState, this.feedDataModel, this.playState, this.volumeState, this.onPageChanged, this.visibleState, this.scope, j, j2, composer, p, p2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import android.content.Context;
 
 /**
  * Column with the upvote icon, a spacer and the count text. Touches anywhere in the padded column
- * go to LikeTouchHandler.
+ * go to UpvoteTouchHandler.
  */
 public final class LikeRow extends Lambda implements Function2 {
     public final FeedDataModel item;
@@ -68,7 +68,7 @@ public final class LikeRow extends Lambda implements Function2 {
             Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion,
                             androidx.compose.foundation.layout.LayoutHelpers.paddingValues(dp2, dp2, dp2, dp2, 0));
             Modifier pointerInterop = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(padding, null,
-                    new LikeTouchHandler(item, liked, pressed, onUpvote, scope, context));
+                    new UpvoteTouchHandler(item, liked, pressed, onUpvote, scope, context));
 
             Composer impl2 = (Composer) composer;
             // The groups opened from here on are closed together by endGroup at the end of this
@@ -114,7 +114,7 @@ public final class LikeRow extends Lambda implements Function2 {
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_upvote_white, impl2, 0);
             // The icon fades with alpha and receives two separate dimension resources.
             Modifier size = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.FoundationHelpers.background(companion,
-                            q0.r_2.j, q0.G_2.a),
+                            androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle),
                             ((Number) alpha.getValue()).floatValue()),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, impl2, 0)),
                                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, impl2, 0));
@@ -134,8 +134,8 @@ public final class LikeRow extends Lambda implements Function2 {
                 int index = palette.getIndex();
                 // The caption size follows the palette's font scale and index, so text size
                 // changes with those settings.
-                long captionSize = FontSizes.getCaptionSize(palette.getFontScale(), index);
-                long textColor = q0.r_2.f;
+                long captionSize = FontSizes.getCaptionSize(palette.getScale(), index);
+                long textColor = androidx.compose.ui.graphics.Colors.White;
                 androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, captionSize, null, fontWeight2, 0L, 0, 0L, 16777180);
                 androidx.compose.material.MaterialComposables.Text(countText, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, impl2, 0, 0, 65534);

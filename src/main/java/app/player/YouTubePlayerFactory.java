@@ -79,7 +79,7 @@ public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda imple
 			if (y == null || y.length() == 0) {
 				// Only replaces the image when a video id exists and no image is set yet, so an
 				// image that is already set wins.
-				playerRef.element = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
+				playerRef.element = "https://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
 			}
 		}
 

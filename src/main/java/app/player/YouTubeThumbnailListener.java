@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import app.common.PlayerControlsListener;
 import app.model.FeedDataModel;
-import app.ui2.PlayerEventCallback;
+import app.ui2.BooleanCallback;
 
 import com.zaldalin.hixic.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -104,7 +104,7 @@ public final class YouTubeThumbnailListener extends AbstractYouTubePlayerListene
 		boolean booleanValue2 = (Boolean) this.fullscreenState.getValue();
 		FeedDataModel composeCallback = this.bridge;
 		kotlin.jvm.functions.Function2 function2 = this.composeCallback;
-		PlayerEventCallback eventCallback = new PlayerEventCallback(function2, composeCallback, 4);
+		BooleanCallback eventCallback = new BooleanCallback(function2, composeCallback, 4);
 		PlayerControlsListener playerControlsListener = new PlayerControlsListener(booleanValue, intValue, ivThumbnailYoutube, progressBar2, this.context, this.controlsView, youTubePlayerInstance, playerView, booleanValue2, eventCallback, UnitLambda.INSTANCE_zero, UnitLambda.INSTANCE_one);
 		YouTubePlayer youTubePlayerWebView = (YouTubePlayer) youTubePlayer;
 		youTubePlayerWebView.addListener(playerControlsListener);

@@ -34,11 +34,11 @@ public final class AuthCheckCoroutine extends kotlin.coroutines.jvm.internal.Sus
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      // The toast and the authFailed update run only when kotlin.jvm.internal.Intrinsics.c holds for the state value and
+      // The toast and the authFailed update run only when kotlin.jvm.internal.Intrinsics.areEqual holds for the state value and
       // Boolean.FALSE.
       if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean)this.$isLoggedInState.getValue(), Boolean.FALSE)) {
          ToastHelper.showNoInternetToast(this.$activity);
-         this.$viewModel.authFailed.k(Boolean.TRUE);
+         this.$viewModel.getAuthFailed().setValue(Boolean.TRUE);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -256,6 +256,7 @@ public fun NoInternetContent(
  * Leaderboard list, followed by a note and a refer-friends button pinned below it.
  */
 @Composable
+@JvmName("SuccessContent")
 public fun SuccessContent(
     leaders: List<LeaderboardModel?>,
     themeMode: State<String?>,
@@ -337,6 +338,7 @@ public fun SuccessContent(
  * One leaderboard entry: rank, avatar initials, name and referral count. position is zero-based.
  */
 @Composable
+@JvmName("LeaderboardRow")
 public fun LeaderboardRow(
     position: Int,
     leader: LeaderboardModel?,
