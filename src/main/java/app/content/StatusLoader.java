@@ -2,7 +2,6 @@ package app.content;
 
 import timber.log.Timber;
 import bookmarks.BookmarkRepository;
-import com.bumptech.glide.Lists;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -35,9 +34,9 @@ public final class StatusLoader extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The cast assumes dao is a BookmarkRepository. Any other type throws ClassCastException
+        // The cast assumes bookmarksDataModelDao is a BookmarkRepository. Any other type throws ClassCastException
         // here.
-        ArrayList bookmarks = Lists.toArrayList(((BookmarkRepository) this$0.dao).getBookmarkedShortNews());
+        ArrayList bookmarks = new ArrayList(((BookmarkRepository) this$0.getBookmarksDataModelDao()).getBookmarkedShorts());
         bookmarks.toString();
         Timber.d("", new Object[0]);
         return bookmarks;

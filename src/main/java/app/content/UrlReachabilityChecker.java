@@ -5,7 +5,8 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import app.security.ClientProvider;
+import app.security.HttpClientProvider;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
         builder.headers(headers);
         builder.get();
         Request request = builder.build();
-        OkHttpClient okHttpClient = ClientProvider.getClient();
+        OkHttpClient okHttpClient = HttpClientProvider.getClient();
         Response response = null;
         OkHttpClient timeoutClient;
         // newBuilder keeps the base client's pool and interceptors and changes only the timeouts.
@@ -69,16 +70,21 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
         } else {
             timeoutClient = null;
         }
-        // With no client from ClientProvider, no request is sent and response stays null.
-        if (timeoutClient != null) {
-            response = FirebasePerfOkHttpClient.execute(timeoutClient.newCall(request));
-        }
-        if (response != null) {
-            // The whole body is read and its content is discarded.
-            ResponseBody responseBody = response.body();
-            if (responseBody != null) {
-                responseBody.string();
+        // With no client from HttpClientProvider, no request is sent and response stays null.
+        try {
+            if (timeoutClient != null) {
+                response = FirebasePerfOkHttpClient.execute(timeoutClient.newCall(request));
             }
+            if (response != null) {
+                // The whole body is read and its content is discarded.
+                ResponseBody responseBody = response.body();
+                if (responseBody != null) {
+                    responseBody.string();
+                }
+            }
+        } catch (IOException e) {
+            // A network IOException propagates unchecked to the caller, as in the Kotlin source.
+            throw UrlReachabilityChecker.<RuntimeException>rethrow(e);
         }
         // With no client, this throws instead of returning "failed".
         Intrinsics.checkNotNull(response);
@@ -88,5 +94,11 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
             return "success";
         }
         return "failed";
+    }
+
+    // Lets a checked exception pass through unchanged, as the calling Kotlin code expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
