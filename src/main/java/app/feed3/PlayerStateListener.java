@@ -14,13 +14,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.model.FeedDataModel;
 
 import androidx.media3.common.BasePlayer;
-import playback.PlayerListener;
+import androidx.media3.common.Player;
 
 /**
  * Keeps the hosted view's play, mute, progress and thumbnail controls in step with the playback
  * state. A new instance is registered each time PlayerUpdateAction loads a source.
  */
-public final class PlayerStateListener implements PlayerListener {
+public final class PlayerStateListener implements Player.Listener {
     public final View playerView;
     public final ExoPlayer exoPlayer;
     public final MutableState playState;
@@ -34,7 +34,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override
-    public final void onStateChanged(int playbackState, boolean playWhenReady) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         int muteButtonId = R.id.mute_unmute_audio;
         View playerView = this.playerView;
         ImageView muteButton = (ImageView) playerView.findViewById(muteButtonId);
@@ -75,9 +75,9 @@ public final class PlayerStateListener implements PlayerListener {
             playState.setValue(Boolean.FALSE);
             player.pause();
             Boolean completed = Boolean.TRUE;
-            // PlayerUpdateAction auto-starts only when isCompleted is exactly FALSE, so a finished
+            // PlayerUpdateAction auto-starts only when isPlayedFull is exactly FALSE, so a finished
             // item stays paused on later updates.
-            feedDataModel.isCompleted = completed;
+            feedDataModel.isPlayedFull = completed;
             ((ImageView) playerView.findViewById(R.id.mute_unmute_audio)).setImageResource(R.mipmap.ic_replay);
             ((ImageView) playerView.findViewById(R.id.mute_unmute_audio)).setVisibility(0);
         }
