@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import app.common.Failure;
-import common.Outcome;
+import app.common.Result;
 import app.common.Success;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -23,11 +23,11 @@ import java.util.Objects;
  * A coroutine body that shares a rendered bitmap. Only a Success outcome leads to sharing.
  */
 public final class BitmapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Outcome result;
+   public final Result result;
    public final Context context;
    public final FeedDataModel mediaDestination;
 
-   public BitmapSaveCoroutine(Outcome result, Context context, FeedDataModel mediaDestination, Continuation continuation) {
+   public BitmapSaveCoroutine(Result result, Context context, FeedDataModel mediaDestination, Continuation continuation) {
       super(2, continuation);
       this.result = result;
       this.context = context;
@@ -59,7 +59,7 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If the coroutine is resumed with a failure result, it is rethrown before any work.
       ResultKt.throwOnFailure(state);
-      Outcome outcome = this.result;
+      Result outcome = this.result;
       boolean isSuccess = outcome instanceof Success;
       // An outcome that is neither Success nor Failure is ignored entirely. A Failure is only
       // logged.
