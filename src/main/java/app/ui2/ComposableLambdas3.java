@@ -21,7 +21,7 @@ public abstract class ComposableLambdas3 {
         lambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-509799234, false, thirdSpacer);
         ImageContent imageContent = ImageContent.INSTANCE;
         lambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-382162295, false, imageContent);
-        ImagePlaceholder imagePlaceholder = ImagePlaceholder.instance;
+        ImagePlaceholder imagePlaceholder = ImagePlaceholder.INSTANCE;
         lambda5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(903631423, false, imagePlaceholder);
     }
 }

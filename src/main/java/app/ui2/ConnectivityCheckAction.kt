@@ -33,7 +33,7 @@ internal class ConnectivityCheckAction(
                 return
             }
         }
-        // The toast uses the view model's appContext, not the context passed in.
-        ToastHelper.showNoInternetToast(messageHolder.appContext)
+        // The toast uses the view model's applicationContext, not the context passed in.
+        ToastHelper.showNoInternetToast(messageHolder.applicationContext)
     }
 }

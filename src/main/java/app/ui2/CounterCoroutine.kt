@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun advanceCounter(counter: ArticleListHolder) {
+suspend fun advanceCounter(counter: PagerState) {
     // This always passes 0, whatever the holder's current count is.
-    counter.advance(0)
+    counter.animateScrollToPage(0)
 }

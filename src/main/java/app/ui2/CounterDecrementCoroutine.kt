@@ -1,16 +1,18 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the holder's count to one less than its current value, then sets cardCount to false.
  */
 internal class CounterDecrementCoroutine(
-    private val holder: ArticleListHolder,
-    private val state: FeedScreenState,
+    private val holder: PagerState,
+    private val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.update(holder.count() - 1)
-        state.cardCount.value = false
+        holder.animateScrollToPage(holder.currentPage - 1)
+        state.value = false
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * This adds one, so 4 becomes 5, then marks the overlay seen.
  */
-suspend fun incrementCounter(counter: ArticleListHolder, swipeCountLiveData: MainFeedViewModel) { counter.setCount(counter.current() + 1)
+suspend fun incrementCounter(counter: PagerState, swipeCountLiveData: MainFeedViewModel) { counter.animateScrollToPage(counter.currentPage + 1)
     swipeCountLiveData.markSwipeToTrendingOverlaySeen() }

@@ -8,5 +8,5 @@ suspend fun DashboardContentLoader(activity: DashboardActivity) {
     val stateHolder = addContentService.processingStateHolder ?: return
 
     // collect suspends until the flow completes or this coroutine is cancelled.
-    stateHolder.flow.collect(DashboardFlagListener(activity, 1))
+    stateHolder.collect(DashboardFlagListener(activity, 1))
 }

@@ -1,6 +1,8 @@
 package app.ui2
 
-suspend fun DataRefreshCoroutine(viewModel: OffsetAnimatable) {
-    // The caller resumes only after animateTo(1) returns.
-    viewModel.animateTo(1)
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun DataRefreshCoroutine(viewModel: PagerState) {
+    // The caller resumes only after animateScrollToPage(1) returns.
+    viewModel.animateScrollToPage(1)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
 suspend fun DecrementAndRefresh(tracker: PagerState, service: MainFeedViewModel) {
-    // Writes h() minus one back through f (5 becomes 4), before markUpvoteSeen.
-    PagerState.f(tracker, tracker.getCurrentPage() - 1)
+    // Scrolls to currentPage minus one (5 becomes 4), before markUpvoteSeen.
+    tracker.animateScrollToPage(tracker.currentPage - 1)
     service.markUpvoteSeen()
 }

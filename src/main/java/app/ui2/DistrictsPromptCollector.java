@@ -75,7 +75,7 @@ public final class DistrictsPromptCollector implements FlowCollector {
             // The save is launched, not awaited, so the sheet is hidden at 464 before it
             // completes. It receives the copy made in hashMap.
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveKeysLambda(this.$feedViewModel, hashMap, null));
-            this.$feedViewModel.uiState.districtsSheetVisible.k(Boolean.FALSE);
+            this.$feedViewModel.feedRepository.showDistrictPrompt.setValue(Boolean.FALSE);
         }
         Objects.toString(sheetValue);
         // Logged for every emitted value, whichever branch ran.

@@ -1,13 +1,13 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.feed.ContentViewModel
 
 internal suspend fun finishLoadingJob(
-    source: FeedRepository,
+    source: ModalBottomSheetState,
     onFinished: ContentViewModel,
 ) {
-    source.refresh()
-    // Unmutes only after refresh returns; if refresh throws, setMuted is skipped.
+    source.hide()
+    // Unmutes only after hide returns; if hide throws, setMuted is skipped.
     onFinished.setMuted(false)
 }

@@ -1,13 +1,13 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.feed.ContentViewModel
 
 internal suspend fun finishRefreshJob(
-    source: FeedRepository,
+    source: ModalBottomSheetState,
     onFinished: ContentViewModel,
 ) {
-    source.refresh()
-    // Mute is cleared only once refresh completes; an exception leaves it unchanged.
+    source.hide()
+    // Mute is cleared only once hide completes; an exception leaves it unchanged.
     onFinished.setMuted(false)
 }

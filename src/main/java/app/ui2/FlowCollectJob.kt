@@ -1,12 +1,12 @@
 package app.ui2
 
 import androidx.compose.runtime.snapshotFlow
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
-class FlowCollectJob(private val counter: ArticleListHolder, private val viewModel: MainFeedViewModel) {
+class FlowCollectJob(private val counter: PagerState, private val viewModel: MainFeedViewModel) {
     /**
      * Emits the current count, then each distinct change. Collection ends only on cancellation.
      */
-    suspend fun execute() = snapshotFlow { counter.count() }.collect(SwipeCountListener(viewModel, 0))
+    suspend fun execute() = snapshotFlow { counter.currentPage }.collect(SwipeCountListener(viewModel, 0))
 }

@@ -132,7 +132,7 @@ public final class HelpIconContent extends Lambda implements Function2 {
             // NullPointerException on null, and the cast throws on any other type.
             Object title = this.titleState.getValue();
             Intrinsics.checkNotNull(title);
-            feedActionsProvider.showNavigationBar(startRes, endRes, 24576, composer4, (String) title, (Function0) insetsProvider);
+            feedActionsProvider.showNavigationBar(startRes, endRes, (Function0) insetsProvider, (String) title, composer4, 24576);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), composer4, 0);
             Painter provider = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_help, composer4, 0);
             composer4.startReplaceableGroup(-3632134);

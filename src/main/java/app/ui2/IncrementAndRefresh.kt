@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
 suspend fun IncrementAndRefresh(tracker: PagerState, service: MainFeedViewModel) {
-    // Writes h() plus one back through f (4 becomes 5), before markUpvoteSeen.
-    PagerState.f(tracker, tracker.getCurrentPage() + 1)
+    // Scrolls to currentPage plus one (4 becomes 5), before markUpvoteSeen.
+    tracker.animateScrollToPage(tracker.currentPage + 1)
     service.markUpvoteSeen()
 }

@@ -1,12 +1,12 @@
 package app.ui2
 
-import app.anim.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
-suspend fun loadAndShow(loader: () -> OffsetAnimatable, viewModel: MainFeedViewModel) {
+suspend fun loadAndShow(loader: () -> PagerState, viewModel: MainFeedViewModel) {
     val animatable = loader()
     // The fullscreen flag and the overlay mark are set only after the animation to 2 completes.
-    animatable.animateTo(2)
-    viewModel.showFullscreenLiveData.setValue(true)
+    animatable.animateScrollToPage(2)
+    viewModel.fullscreenLiveData.setValue(true)
     viewModel.markSwipeToTrendingOverlayDone()
 }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class LoadFirstPageCoroutine(private val pager: ArticleListHolder) {
+class LoadFirstPageCoroutine(private val pager: PagerState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Always loads index 0, whatever page the pager currently shows.
-        ArticleListHolder.loadPage(pager, 0)
+        pager.animateScrollToPage(0)
     }
 }

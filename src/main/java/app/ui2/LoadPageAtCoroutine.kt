@@ -1,13 +1,14 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPageAtCoroutine(
-    private val loader: OffsetAnimatable,
+    private val loader: PagerState,
     private val index: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until the animation toward index returns.
-        OffsetAnimatable.animateTo(loader, index)
+        loader.animateScrollToPage(index)
     }
 }

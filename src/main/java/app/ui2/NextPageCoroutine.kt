@@ -1,17 +1,17 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Advances one page, then marks the swipe-to-trending overlay done once goToPage returns.
  */
-internal suspend fun nextPage(pager: ArticleListHolder, viewModel: MainFeedViewModel) {
+internal suspend fun nextPage(pager: PagerState, viewModel: MainFeedViewModel) {
 
-    val targetIndex = pager.currentPage() + 1
+    val targetIndex = pager.currentPage + 1
 
     // Request the scroll
-    pager.goToPage(targetIndex)
+    pager.animateScrollToPage(targetIndex)
     // Update VM state
     viewModel.markSwipeToTrendingOverlayDone()
 }

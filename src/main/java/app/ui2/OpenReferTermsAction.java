@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.common.UiConstants;
+import app.common.AppConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class OpenReferTermsAction extends Lambda implements Function0 {
     public final Object invoke() {
         Activity aActivity = this.activity;
         Intent aIntent = new Intent(aActivity, ReadMoreActivity.class);
-        float theScale = UiConstants.defaultScale;
+        float theScale = AppConstants.DEFAULT_ALPHA;
         // The extras are passed under the keys "KeyPageTitle" and "read_more_path". Changing a key
         // here alone changes what the activity receives.
         aIntent.putExtra("KeyPageTitle", "Refer and Earn Terms");

@@ -30,6 +30,7 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
     public static final SpacerItems spacer10 = new SpacerItems(10);
     public static final SpacerItems spacer11 = new SpacerItems(11);
     public static final SpacerItems spacer12 = new SpacerItems(12);
+    public static final SpacerItems spacer13 = new SpacerItems(13);
     public static final SpacerItems spacer14 = new SpacerItems(14);
     public static final SpacerItems spacer15 = new SpacerItems(15);
     public static final SpacerItems spacer16 = new SpacerItems(16);
