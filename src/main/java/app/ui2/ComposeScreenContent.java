@@ -7,11 +7,11 @@ package app.ui2;
 public final class ComposeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changedFlags;
-    public final R.o1_2 options;
+    public final androidx.compose.material.ModalBottomSheetState options;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.State state;
 
-    public ComposeScreenContent(androidx.compose.runtime.State mutableState2, kotlinx.coroutines.CoroutineScope contextHolder, R.o1_2 sheetState, int i, int i2) {
+    public ComposeScreenContent(androidx.compose.runtime.State mutableState2, kotlinx.coroutines.CoroutineScope contextHolder, androidx.compose.material.ModalBottomSheetState sheetState, int i, int i2) {
         super(2);
         this.variant = i2;
         this.state = mutableState2;

@@ -99,7 +99,7 @@ public final class ContentListBuilder extends Lambda implements Function1 {
         // constructor. Both are int, so swapping them still compiles.
         PlayerPageItem pageItem = new PlayerPageItem(pivotXFraction, pivotYFraction, verticalPadding, pageAlpha, pageIndex, pageCount, contentView, pageData, playerState, scrollAnim, component, title, onPageLoad, onPageDismiss, onPageRetry, onPageLongPress, onPageChange, onPageClick, onPageClick2, pageRenderer);
         // Every entry counted by pageCount shares the single pageItem created above.
-        androidx.compose.foundation.lazy.LazyListScopes.items(lazyColumn, pageCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-399235888, true, pageItem));
+        androidx.compose.foundation.lazy.LazyListScopes.items(lazyColumn, pageCount, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-399235888, true, pageItem));
 
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class DropdownArrowContent extends kotlin.jvm.internal.Lambda imple
         // The cached click action is rebuilt only when an input changed or the slot is still
         // empty. Otherwise the same instance is handed to the clickable modifier.
         if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new ActionRowScreen(function1, str, 3);
+            rememberedValue = new StringDispatcher(function1, str, 3);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -77,14 +77,14 @@ public final class DropdownArrowContent extends kotlin.jvm.internal.Lambda imple
             app.animation.ComposerHelper.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        long textColor = ((R.E_2) composerImpl2.consume(R.G_2.a)).f();
+        long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.PaletteLocals.palette));
         // The text color is taken from the composer local at this moment. this.color fills a
         // different slot of the style.
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.style, 0L, 0, 0L, 16777180);
         androidx.compose.material.MaterialComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 5), composerImpl2, 0);
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.ic_down_blue, composerImpl2, 0);
-        androidx.compose.ui.text.font.FontFamily font = AppComponents.defaultFont;
+        androidx.compose.ui.text.font.FontFamily font = AppComponents.englishDisplayRegular;
         // One dimension id is resolved twice and passed to both size wrappers, so both sides get
         // the same value.
         androidx.compose.foundation.ImageKt.Image(painter, null,

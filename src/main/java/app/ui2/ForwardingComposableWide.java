@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import focus.FocusRequesterHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ForwardingComposableWide extends Lambda implements Function2 
     public final LocationViewModel $locationViewModel;
     public final MutableState $colorState;
     public final MutableState $errorText;
-    public final FocusRequesterHandle $focusRequester;
+    public final FocusRequester $focusRequester;
     public final MutableState $hintText;
     public final MutableState $iconState;
     public final MutableState $labelText;
@@ -35,7 +35,7 @@ public final class ForwardingComposableWide extends Lambda implements Function2 
     public final MutableState $helperText;
 
     public ForwardingComposableWide(LocationViewModel locationViewModel, MutableState textState, MutableState hintText,
-            MutableState labelText, FocusRequesterHandle focusRequester, MutableState isListening,
+            MutableState labelText, FocusRequester focusRequester, MutableState isListening,
             MutableState errorText, MutableState helperText, MutableState statusText, MutableState suffixText,
             MutableState prefixText, boolean showClear, MutableState accentState, MutableState colorState,
             MutableState iconState, Function1 onResult, int changed, int defaults) {

@@ -50,12 +50,12 @@ public final class ItemLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
         kotlin.ResultKt.throwOnFailure(obj);
         int pageIndex = ((Number) this.currentPage.invoke()).intValue();
         MainViewModel2 mainViewModel2 = this.repository;
-        Object items = mainViewModel2.feedItems.d();
+        Object items = mainViewModel2.upvotesLiveData.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(items);
-        // feedItems must be non-null here. An index at or past the end skips both logging and
+        // upvotesLiveData (the feed items) must be non-null here. An index at or past the end skips both logging and
         // onLoaded.
         if (pageIndex < ((List) items).size()) {
-            List list = (List) mainViewModel2.feedItems.d();
+            List list = (List) mainViewModel2.upvotesLiveData.getValue();
             int i = this.index;
             if (list != null) {
                 // currentPage is called a second time here, so it must return the same index as

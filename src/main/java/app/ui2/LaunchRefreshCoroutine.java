@@ -10,9 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final R.o1_2 state;
+    public final androidx.compose.material.ModalBottomSheetState state;
 
-    public LaunchRefreshCoroutine(kotlinx.coroutines.CoroutineScope scope, R.o1_2 state, kotlin.coroutines.Continuation continuation) {
+    public LaunchRefreshCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

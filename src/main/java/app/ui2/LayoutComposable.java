@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutComposable
 extends Lambda
 implements Function2 {
-    public final androidx.compose.foundation.pager.PagerState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function1 onItemAction;
     public final Context context;
     public final long primaryColor;
@@ -28,7 +28,7 @@ implements Function2 {
     public final State state;
     public final long secondaryColor;
 
-    public LayoutComposable(androidx.compose.foundation.pager.PagerState listState, Function1 onItemAction, Context context, long primaryColor, androidx.compose.ui.text.font.FontFamily style, MutableState state, long secondaryColor) {
+    public LayoutComposable(androidx.compose.foundation.lazy.LazyListState listState, Function1 onItemAction, Context context, long primaryColor, androidx.compose.ui.text.font.FontFamily style, MutableState state, long secondaryColor) {
         super(2);
         this.listState = listState;
         this.onItemAction = onItemAction;
@@ -49,7 +49,7 @@ implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.defaultFont;
+            androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.englishDisplayRegular;
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
             // Three of the four padding values read one dimension resource, and the last reads
             // another.
@@ -88,7 +88,7 @@ implements Function2 {
             // The content lambda is rebuilt on each composition with the current callback, colors,
             // style and state.
             LazyColumnContentLambda content = new LazyColumnContentLambda(this.onItemAction, this.context, this.primaryColor, this.style, this.state, this.secondaryColor);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, this.listState, null, false, arrangement, null, null, false, content, composerImpl, 12582912, 109);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, this.listState, null, false, arrangement, null, null, false, null, content, composerImpl, 12582912, 365);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LazyItemRenderer extends Lambda implements Function3 {
 
                         // The 13 here and the 14 in the other branch are the only difference
                         // between the two wrappers. Keep each number with its card.
-                        remembered = ComposeHelpers.rememberAction(action, 13, composerImpl);
+                        remembered = PrefsUtils.rememberAction(action, 13, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
 
@@ -67,7 +67,7 @@ public final class LazyItemRenderer extends Lambda implements Function3 {
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
-                        remembered2 = ComposeHelpers.rememberAction(action2, 14, composerImpl2);
+                        remembered2 = PrefsUtils.rememberAction(action2, 14, composerImpl2);
                     }
                     composerImpl2.endReplaceableGroup();
 

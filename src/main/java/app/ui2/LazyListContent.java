@@ -17,7 +17,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final R.o1_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
 
     public final androidx.compose.runtime.State themeName;
 
@@ -25,7 +25,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
 
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public LazyListContent(List items, androidx.compose.runtime.MutableState selectedValueState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState labelState, kotlinx.coroutines.CoroutineScope scope, R.o1_2 sheetState, androidx.compose.runtime.State themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily) {
+    public LazyListContent(List items, androidx.compose.runtime.MutableState selectedValueState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState labelState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.State themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily) {
         super(1);
         this.items = items;
         this.selectedValueState = selectedValueState;
@@ -47,7 +47,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         int size = this.items.size();
         app.ui2.ItemsContentType itemsProvider = new app.ui2.ItemsContentType(8, this.items);
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LanguageItemContent(this.items, this.items, this.selectedValueState, this.expandedState, this.labelState, this.scope, this.sheetState, this.themeName, this.fontSize, this.fontFamily));
-        ((H.i_2) lazyListScope).g(size, null, itemsProvider, content);
+        lazyListScope.items(size, null, itemsProvider, (kotlin.jvm.functions.Function4) content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,10 +89,10 @@ public final class NewLabelText extends Lambda implements Function2 {
             }
 
             androidx.compose.ui.text.font.FontFamily fontFamily = LanguageThemes.getLanguageThemeSecondary();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
-            MutableLiveData sizeState = FontSizes.liveData;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            MutableLiveData sizeState = FontSizes.fontScaleLiveData;
             // Text size follows item.zoom, so the label scales with the item.
-            long textSize = FontSizes.getLanguageTextSize(this.item.zoom);
+            long textSize = FontSizes.getLanguageTextSize(this.item.getZoom());
             androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(0L, textSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composerImpl, 0, 0, 65534);
             // Ends the column's groups. Keep this in step with the opening calls above.

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.toggle.MaterialText;
 import com.zaldalin.hixic.R;
 
 /**
@@ -38,13 +37,13 @@ public final class NewsLocationTitle extends Lambda implements Function2 {
             ((Composer) aComposer).skipToGroupEnd();
         } else {
             String theString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_news_location, aComposer, 0);
-            TextStyle aTextStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.titleColor, FontWeight.titleWeight, this.fontFamily,
+            TextStyle aTextStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.titleColor, FontWeight.Companion.getSemiBold(), this.fontFamily,
                     0L, 0, 0L, 16777177);
             Object obj3 = this.locationState.getValue();
             // locationState must hold a non-null String. A null value throws here, and any other
             // type fails the cast below.
             Intrinsics.checkNotNull(obj3);
-            MaterialText.render(theString, null, Utils.getTextColor(aComposer, (String) obj3), 0L, null, null,
+            androidx.compose.material.MaterialComposables.Text(theString, null, Utils.getTextColor(aComposer, (String) obj3), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, aTextStyle2, aComposer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

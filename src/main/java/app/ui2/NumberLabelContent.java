@@ -5,12 +5,10 @@ import com.zaldalin.hixic.R;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.toggle.MaterialText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import graphics.Color2;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +88,7 @@ public final class NumberLabelContent extends Lambda implements Function2 {
             long colorValue = Utils.getBorderColor(composerImpl, (String) value);
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(colorValue, fontSize, null, textStyle, 0L, 0, 0L, 16777180);
             // The label text is fixed. numberState only feeds the colour placed in textStyle2.
-            MaterialText.text(label, null, Color2.DarkGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384,
+            androidx.compose.material.MaterialComposables.Text(label, null, androidx.compose.ui.graphics.Colors.DarkGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384,
                     0, 65530);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }

@@ -3,7 +3,6 @@ package app.ui2;
 import com.zaldalin.hixic.R;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.toggle.TextComposable;
 import app.animation.ComposerHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -17,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import app.graphics.Color2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +45,7 @@ public final class NumberLabelContent2 extends Lambda implements Function2 {
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            BiasAlignment alignment = Alignment.Companion.getCenterStart();
+            Alignment alignment = Alignment.Companion.getCenterStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -89,7 +87,7 @@ public final class NumberLabelContent2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(colorName);
                 long color = Utils.getBorderColor(composerImpl, colorName);
                 TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(color, this.textSize, null, this.contentStyle, 0L, 0, 0L, 16777180);
-                TextComposable.Text(label, null, Color2.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
+                androidx.compose.material.MaterialComposables.Text(label, null, androidx.compose.ui.graphics.Colors.DarkGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
                 // Closes the node and the groups opened above; it must stay after the Text call so
                 // the label lands inside the box.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);

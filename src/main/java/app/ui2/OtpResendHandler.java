@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.widget.Toast;
 
-import app.util.Toaster;
+import app.common.ToastHelper;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 import kotlin.Unit;
@@ -48,16 +48,16 @@ public final class OtpResendHandler extends Lambda implements Function1 {
             // Toast failures are only printed. The lock and counters are already updated by then.
             try {
                 // The previous toast is cancelled first, so only the newest one is shown.
-                Toast previousToast = Toaster.currentToast;
+                Toast previousToast = ToastHelper.currentToast;
                 if (previousToast != null) {
                     previousToast.cancel();
                 }
                 Toast toast = Toast.makeText(this.activity, strString, 1);
-                Toaster.currentToast = toast;
+                ToastHelper.currentToast = toast;
                 if (toast != null) {
                     toast.setGravity(80, 0, 160);
                 }
-                Toast currentToast = Toaster.currentToast;
+                Toast currentToast = ToastHelper.currentToast;
                 if (currentToast != null) {
                     currentToast.show();
                 }
