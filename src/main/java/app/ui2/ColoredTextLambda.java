@@ -5,12 +5,12 @@ package app.ui2;
  */
 public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final q0.r_2 color;
-    public final q0.r_2 backgroundColor;
+    public final androidx.compose.ui.graphics.Color color;
+    public final androidx.compose.ui.graphics.Color backgroundColor;
     public final float fontSize;
     public final int $changed;
 
-    public ColoredTextLambda(String text, q0.r_2 color, q0.r_2 backgroundColor, float fontSize, int changed) {
+    public ColoredTextLambda(String text, androidx.compose.ui.graphics.Color color, androidx.compose.ui.graphics.Color backgroundColor, float fontSize, int changed) {
         super(2);
         this.text = text;
         this.color = color;
@@ -24,7 +24,7 @@ public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-        q0.r_2 backgroundColor = this.backgroundColor;
+        androidx.compose.ui.graphics.Color backgroundColor = this.backgroundColor;
         float fontSize = this.fontSize;
         ContentScreensKt.TitleWithColors(text, color, backgroundColor, fontSize, composer, $changed$iv);
         return kotlin.Unit.INSTANCE;

@@ -39,15 +39,15 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
-    boolean reachedBottom = ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.b.j() == 2;
-    // For example, 1 then 2 with e.c.j() at -3 fires, while 2 then 2 does not.
-    if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.c.j() < 0.0F) {
-      String str = (String) this.$mainFeedViewModel$inlined.cardRefreshLiveData.d();
+    boolean reachedBottom = ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).getCurrentPage() == 2;
+    // For example, 1 then 2 with currentPageOffsetFraction below 0 fires, while 2 then 2 does not.
+    if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).getCurrentPageOffsetFraction() < 0.0F) {
+      String str = (String) this.$mainFeedViewModel$inlined.cardRefreshLiveData.getValue();
       // A null refresh value is compared and stored as "".
       if (str == null) {
         str = "";
       }
-      MutableLiveData lastRefreshLiveData = this.$mainFeedViewModel$inlined.lastCardRefreshLiveData;
+      MutableLiveData lastRefreshLiveData = this.$mainFeedViewModel$inlined.getSearchQueryLiveData();
       // Only publish the refresh value when it differs from the last one handled
       if (kotlin.text.StringsKt.contains(str, (CharSequence) lastRefreshLiveData.getValue(), false)) {
         Timber.Forest.getClass();
@@ -62,7 +62,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
     }
     // This is recorded on every run, including runs that fired nothing, so the next run compares
     // against this one.
-    this.$wasAtBottom.setValue(new Integer(((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.b.j()));
+    this.$wasAtBottom.setValue(new Integer(((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).getCurrentPage()));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -144,6 +144,7 @@ fun EditableContentItem(
     }
 }
 
+@JvmName("TitleWithColors") // callable from Java (ColoredTextLambda)
 @Composable
 fun TitleWithColors(text: String, color: ComposeColor?, backgroundColor: ComposeColor?, fontSize: Float) {
     val startColor = color ?: BackgroundDark
@@ -396,6 +397,7 @@ fun ContentCard(addContentViewModel: LocationViewModel, onClick: () -> Unit) {
  * Text starting with "**" becomes a numbered list and text starting with "*" a bulleted one;
  * anything else is shown as one plain run.
  */
+@JvmName("BulletedText") // callable from Java (ComposeCallback)
 @Composable
 fun BulletedText(
     addContentViewModel: LocationViewModel,

@@ -4,9 +4,7 @@ import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
-import R0.AppFont;
-import R0.ContentStyle;
-import V.MaterialTextKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EmptyConstituencyContent extends Lambda implements Function3 {
     public final long $fontSize;
-    public final ContentStyle $textStyle;
+    public final FontFamily $textStyle;
     public final State $valueState;
 
-    public EmptyConstituencyContent(long j, MutableState mutableState, ContentStyle contentStyle) {
+    public EmptyConstituencyContent(long j, MutableState mutableState, FontFamily contentStyle) {
         super(3);
         this.$fontSize = j;
         this.$textStyle = contentStyle;
@@ -48,13 +46,13 @@ public final class EmptyConstituencyContent extends Lambda implements Function3 
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_empty_constituency, composer, 0);
             TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.$fontSize, null, this.$textStyle, 0L, 0, 0L, 16777181);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AppFont appFont = AppComponents.notoSansSemiBold;
+            FontFamily appFont = AppComponents.notoSansSemiBold;
             Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0));
             // $valueState must hold a non-null String. The cast throws ClassCastException for any
             // other type.
             Object value = this.$valueState.getValue();
             Intrinsics.checkNotNull(value);
-            MaterialTextKt.Text(label, modifier, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+            androidx.compose.material.MaterialComposables.Text(label, modifier, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import Ib.StringResources;
-import V.TextComposable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +45,7 @@ public final class EmptyLocationContent extends Lambda implements Function2 {
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.a, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -75,13 +73,13 @@ public final class EmptyLocationContent extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(i, composerImpl, i, composeUiNodeSetter);
             }
             node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            label = StringResources.x(R.string.label_empty_location, composerImpl);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_empty_location, composerImpl, 0);
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, null, this.fontFamily, 0L, 0, 0L, 16777181);
             // locationState must hold a non-null String here, because it is cast and used to pick
             // the border color.
             Object value = this.locationState.getValue();
             Intrinsics.checkNotNull(value);
-            TextComposable.text(label, null, Utils.getBorderColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
+            androidx.compose.material.MaterialComposables.Text(label, null, Utils.getBorderColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         else {

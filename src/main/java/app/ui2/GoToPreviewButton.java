@@ -3,12 +3,11 @@ package app.ui2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import com.zaldalin.hixic.R;
-import fonts.FontFamilyBase;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import res.StringResources;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -17,10 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 public final class GoToPreviewButton extends Lambda implements Function3 {
     public final long color;
 
-    public final FontFamilyBase textStyle;
+    public final FontFamily textStyle;
 
 
-    public GoToPreviewButton(long color, FontFamilyBase textStyle) {
+    public GoToPreviewButton(long color, FontFamily textStyle) {
         super(3);
 
         this.color = color;
@@ -44,7 +43,7 @@ public final class GoToPreviewButton extends Lambda implements Function3 {
             skipper.skipToGroupEnd();
         } else {
             androidx.compose.material.MaterialComposables.Text(
-                    StringResources.get(R.string.label_go_to_preview, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_go_to_preview, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(
                             0L,
                             color,

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import S3.ImageState;
-import S3.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -23,12 +23,12 @@ public final class ImagePlaceholderSlot extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the fourth argument into the int change flags before delegating.
-        invoke((SubcomposeScope) obj, (ImageState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State.Loading) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     // Shows the placeholder drawable while the image is loading.
-    public final void invoke(SubcomposeScope SubcomposeAsyncImage, ImageState it, Composer composer, int changed) {
+    public final void invoke(SubcomposeAsyncImageScope SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when the change bits mark the inputs as unchanged and the

@@ -102,7 +102,7 @@ public final class MediaPreviewContent extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(-557215018);
                     androidx.compose.ui.graphics.ImageBitmap thumbnail = (androidx.compose.ui.graphics.ImageBitmap) ((androidx.compose.runtime.State) thumbnailState).getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(thumbnail);
-                    androidx.compose.foundation.ImageKt.Image(thumbnail, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, 0.0f, null, composer, 0, 120);
+                    androidx.compose.foundation.FoundationHelpers.Image(thumbnail, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, 0.0f, null, composer, 0, 120);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-556828479);
@@ -117,7 +117,7 @@ public final class MediaPreviewContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-556049387);
                 // Non-video links, and links whose check threw, go straight to the image loader
                 // with the raw link.
-                S3.r_2.d((String) mediaHolder.element, "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 432, 6, 15352);
+                coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage((String) mediaHolder.element, "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 432, 6, 15352);
                 composer.endReplaceableGroup();
             }
             app.animation.ComposerHelper.endGroups(composer, false, true, false, false);
@@ -126,8 +126,8 @@ public final class MediaPreviewContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public MediaPreviewContent(kotlin.jvm.internal.Ref.ObjectRef mediaItem, androidx.compose.runtime.MutableState playerState) {
+        super(2);
         this.mediaItem = mediaItem;
         this.playerState = playerState;
-        super(2);
     }
 }

@@ -49,7 +49,7 @@ public final class MenuActionHandler extends Lambda implements Function0 {
 
             Intrinsics.checkNotNullExpressionValue(aboutLabel, "getString(...)");
             float iconSize = AppConstants.DEFAULT_ALPHA;
-            SettingsScreensKt.openReadMore(this.activity, aboutLabel, "https://www.newsapp.example/");
+            SettingsScreensKt.openUrl(this.activity, aboutLabel, "https://www.newsapp.example/");
 
             break;
         case -1097329270:
@@ -69,7 +69,7 @@ public final class MenuActionHandler extends Lambda implements Function0 {
 
             Intrinsics.checkNotNullExpressionValue(termsLabel, "getString(...)");
             float iconSize2 = AppConstants.DEFAULT_ALPHA;
-            SettingsScreensKt.openReadMore(this.activity, termsLabel, "https://www.newsapp.example/terms/mobile");
+            SettingsScreensKt.openUrl(this.activity, termsLabel, "https://www.newsapp.example/terms/mobile");
 
             break;
         case -314498168:
@@ -81,7 +81,7 @@ public final class MenuActionHandler extends Lambda implements Function0 {
 
             Intrinsics.checkNotNullExpressionValue(privacyLabel, "getString(...)");
             float iconSize3 = AppConstants.DEFAULT_ALPHA;
-            SettingsScreensKt.openReadMore(this.activity, privacyLabel, "https://www.newsapp.example/privacy/mobile");
+            SettingsScreensKt.openUrl(this.activity, privacyLabel, "https://www.newsapp.example/privacy/mobile");
 
             break;
         case -191501435:
@@ -150,12 +150,13 @@ public final class MenuActionHandler extends Lambda implements Function0 {
                 AnalyticsLogger.logRateAppClick();
                 // Only ActivityNotFoundException is caught. The fallback start below has no guard
                 // of its own, so a second failure reaches the caller.
-                this.activity.startActivity(SettingsScreensKt.buildStoreIntent(this.activity, "market://details"));
+                this.activity.startActivity(SettingsScreensKt.openOwnStore("market://details"));
 
                 break;
             } catch (ActivityNotFoundException exception) {
                 // No store app can handle the market link: open the web store page instead.
-                this.activity.startActivity(SettingsScreensKt.buildStoreIntent(this.activity, "https://play.google.com/store/apps/details?id=com.example.newsapp"));
+                // openOwnStore appends "?id=" and the app id itself, so the web URL is given without it.
+                this.activity.startActivity(SettingsScreensKt.openOwnStore("https://play.google.com/store/apps/details"));
                 break;
             }
         default:

@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 
 /** The background, border and clickable modifiers the Java screens call (dp as float, colour as long). */
 object FoundationHelpers {
@@ -57,4 +63,16 @@ object FoundationHelpers {
     @JvmStatic
     fun animateItemPlacement(scope: LazyItemScope, modifier: Modifier): Modifier =
         with(scope) { modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) }
+
+    /** Image of an ImageBitmap under a name Java can call (the library's own overload is hidden from Java). */
+    @JvmStatic @JvmName("Image") @Composable
+    fun Image(
+        bitmap: ImageBitmap,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        alignment: Alignment = Alignment.Center,
+        contentScale: ContentScale = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null,
+    ) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
