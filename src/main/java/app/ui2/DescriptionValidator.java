@@ -44,7 +44,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         Matcher matcher;
         androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) newValue;
         Intrinsics.checkNotNullParameter(it, "it");
-        String input = it.getAnnotatedString().a;
+        String input = it.getAnnotatedString().getText();
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -72,13 +72,13 @@ public final class DescriptionValidator extends Lambda implements Function1 {
                 ArrayList arrayList = new ArrayList(10);
                 i = 0;
                 do {
-                    i = Y0.o_2.e(matcher, obj, i, (List) arrayList);
+                    i = splitUpToMatch(matcher, obj, i, (List) arrayList);
                 } while (matcher.find());
-                Y0.o_2.v(obj, i, (List) arrayList);
+                splitRest(obj, i, (List) arrayList);
                 words = arrayList;
             }
             if (words.size() <= 60) {
-                state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
+                state2.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(it, text));
                 state.setValue(text);
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -98,13 +98,13 @@ public final class DescriptionValidator extends Lambda implements Function1 {
                 ArrayList arrayList = new ArrayList(10);
                 i = 0;
                 do {
-                    i = Y0.o_2.e(matcher, obj, i, (List) arrayList);
+                    i = splitUpToMatch(matcher, obj, i, (List) arrayList);
                 } while (matcher.find());
-                Y0.o_2.v(obj, i, (List) arrayList);
+                splitRest(obj, i, (List) arrayList);
                 words = arrayList;
             }
             if (words.size() <= 60) {
-                state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
+                state2.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(it, text));
                 state.setValue(text);
                 // The flag keeps the toast from repeating on every keystroke while the input stays
                 // over a limit.
@@ -117,12 +117,24 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         }
         // Reached whenever there are more than 60 words, at any length. For example, 450
         // characters and 70 words show the word-limit toast, not the length one.
-        state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
+        state2.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(it, text));
         state.setValue(text);
         if (! (Boolean) state3.getValue()) {
             Toast.makeText(context, R.string.error_description_max_words, 0).show();
             state3.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
+    }
+
+    // The split outline (Kotlin's split on a Pattern): the piece before the match is added and the
+    // match end is where the next piece starts.
+    private static int splitUpToMatch(Matcher matcher, String input, int start, List pieces) {
+        pieces.add(input.subSequence(start, matcher.start()).toString());
+        return matcher.end();
+    }
+
+    // The piece after the last match.
+    private static void splitRest(String input, int start, List pieces) {
+        pieces.add(input.subSequence(start, input.length()).toString());
     }
 }

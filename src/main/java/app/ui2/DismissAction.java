@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import material.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.PrefsWriter;
@@ -31,9 +31,9 @@ public final class DismissAction extends Lambda implements Function0 {
     public final MutableState dialogVisibleState;
     public final CoroutineScope scope;
     public final MainFeedViewModel viewModel;
-    public final FeedRepository repository;
+    public final ModalBottomSheetState repository;
 
-    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, MainFeedViewModel mainFeedViewModel, FeedRepository feedRepository) {
+    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, MainFeedViewModel mainFeedViewModel, ModalBottomSheetState feedRepository) {
         super(0);
         this.mode = 0;
         this.dialogVisibleState = dialogVisibleState;
@@ -42,7 +42,7 @@ public final class DismissAction extends Lambda implements Function0 {
         this.repository = feedRepository;
     }
 
-    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel) {
+    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, ModalBottomSheetState feedRepository, MainFeedViewModel mainFeedViewModel) {
         super(0);
         this.mode = 1;
         this.dialogVisibleState = dialogVisibleState;
@@ -54,7 +54,7 @@ public final class DismissAction extends Lambda implements Function0 {
     public final void handleAction() {
         CoroutineScope scope = this.scope;
         int mode = this.mode;
-        FeedRepository repository = this.repository;
+        ModalBottomSheetState repository = this.repository;
         MainFeedViewModel viewModel = this.viewModel;
         MutableState dialogVisibleState = this.dialogVisibleState;
         switch (mode) {
@@ -92,7 +92,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 // The job runs in the caller's scope. The prompt flag is cleared right after
                 // launch, without waiting for the job.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapKeysJob(viewModel, map, repository, null));
-                viewModel.feedRepository.showDistrictPrompt.k(Boolean.FALSE);
+                viewModel.feedRepository.showDistrictPrompt.setValue(Boolean.FALSE);
                 return;
             }
             default:

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +13,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.ShapeFactory;
-import shape.ShapeHolder;
 import kotlin.jvm.internal.Lambda;
 import app.work.ComposeStateHelper;
 import androidx.compose.ui.Modifier;
@@ -108,7 +105,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            Callback callback = (Callback)remembered;
+            kotlin.jvm.functions.Function7 callback = (kotlin.jvm.functions.Function7)remembered;
             composerImpl.endReplaceableGroup();
             ReporterFormKt.LocationResults(viewModel, selected, value, callback, composerImpl, 56);
             return unit;
@@ -130,8 +127,8 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
                }
             }
 
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
-            ShapeHolder shape = ShapeFactory.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
             float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0));
             State colorState = (State)this.viewModelState;
@@ -148,7 +145,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
             Function1 onSelect = (Function1)this.eighthState;
             State selected = this.selectedItem;
             State third = this.thirdState;
-            ComposeStateHelper.drawSurface(
+            androidx.compose.material.MaterialComposables.Surface(
                modifier,
                shape,
                color,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +108,7 @@ public final class FavouriteItemContent extends Lambda implements Function3 {
         }
         // Runs the materialized modifier and opens the column's content group
         node.ComposeUiRowColumn.materialize(0, columnMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(composeModifierCompanion, 3), composerImpl2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(composeModifierCompanion, 3), composerImpl2, 0);
         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         composerImpl2.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2, 0);
@@ -136,17 +135,17 @@ public final class FavouriteItemContent extends Lambda implements Function3 {
         }
         node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tap_to_favourite1, composerImpl2, 0);
-        FontWeight fontWeight = AppComponents.notoSansSemiBold;
-        TextKt.Text(strStringResource, SpacerKt.padding(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.favouriteColor, this.unfavouriteColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65532);
-        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl2, 0), "save", androidx.compose.foundation.layout.SizeModifiers.width(SpacerKt.padding(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl2, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composerImpl2, 0), 0.0f, 0.0f, 12), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composerImpl2, 0)), null, null, 0.0f, null, composerImpl2, 56, 120);
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tap_to_favourite2, composerImpl2, 0), SpacerKt.padding(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.favouriteColor, this.unfavouriteColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65532);
+        FontFamily fontWeight = AppComponents.notoSansSemiBold;
+        androidx.compose.material.MaterialComposables.Text(strStringResource, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.favouriteColor, this.unfavouriteColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65532);
+        ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl2, 0), "save", androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl2, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composerImpl2, 0), 0.0f, 0.0f, 12), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composerImpl2, 0)), null, null, 0.0f, null, composerImpl2, 56, 120);
+        androidx.compose.material.MaterialComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tap_to_favourite2, composerImpl2, 0), androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(composeModifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.favouriteColor, this.unfavouriteColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65532);
         // Closes, in order, the row's content group, its node, its layout group and its outer
         // group. This order mirrors the starts above and must stay in step with them.
         composerImpl2.endReplaceableGroup();
         composerImpl2.endNode();
         composerImpl2.endReplaceableGroup();
         composerImpl2.endReplaceableGroup();
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(composeModifierCompanion, 12), composerImpl2);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(composeModifierCompanion, 12), composerImpl2, 0);
         // Each wrapper is rebuilt only when its callback instance changes or the slot is still
         // empty. ColumnSection therefore receives the same instances across recompositions and can
         // skip.
@@ -156,7 +155,7 @@ public final class FavouriteItemContent extends Lambda implements Function3 {
         Object objRememberedValue = composerImpl2.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == composerEmpty) {
-            objRememberedValue = ComposerHelper.rememberLambda(function2, 26, composerImpl2);
+            objRememberedValue = RememberedLambdas.callback2(function2, 26, composerImpl2);
         }
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-24993631);
@@ -164,7 +163,7 @@ public final class FavouriteItemContent extends Lambda implements Function3 {
         boolean zChanged2 = composerImpl2.changed(function1);
         Object objRememberedValue2 = composerImpl2.rememberedValue();
         if (zChanged2 || objRememberedValue2 == composerEmpty) {
-            objRememberedValue2 = ComposerHelper.rememberFunction(25, function1, composerImpl2);
+            objRememberedValue2 = RememberedLambdas.callback(25, function1, composerImpl2);
         }
         composerImpl2.endReplaceableGroup();
         FeedComposables2Kt.ColumnSection(this.itemScope, this.stateHolder, (Function2) objRememberedValue, (Function1) objRememberedValue2, composerImpl2, 0);

@@ -4,7 +4,7 @@ import timber.log.Timber;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.common.ExploreViewModel;
+import app.common.Result;
 import app.common.Failure;
 import app.common.Success;
 import app.model.FeedDataModel;
@@ -24,11 +24,11 @@ import java.util.Objects;
  * is a Success.
  */
 public final class ImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ExploreViewModel $result;
+    public final Result $result;
     public final Context $context;
     public final FeedDataModel $config;
 
-    public ImageSaveCoroutine(final ExploreViewModel exploreViewModel, final Context context, final FeedDataModel feedDataModel, final Continuation continuation) {
+    public ImageSaveCoroutine(final Result exploreViewModel, final Context context, final FeedDataModel feedDataModel, final Continuation continuation) {
         super(2, (Continuation) continuation);
         this.$result = exploreViewModel;
         this.$context = context;
@@ -55,7 +55,7 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failed result, before any logging or sharing.
         ResultKt.throwOnFailure(obj);
-        ExploreViewModel result = this.$result;
+        Result result = this.$result;
         boolean isSuccess = result instanceof Success;
         // A result that is neither Success nor Failure is ignored completely, with no log line.
         if (isSuccess || result instanceof Failure) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import app.feed.MainFeedViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import R.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class LaunchAction3 extends Lambda implements Function0 {
     public final int $switch_field;
     public final CoroutineScope $scope;
-    public final FeedRepository $feedRepository;
+    public final ModalBottomSheetState $feedRepository;
     public final MainFeedViewModel $vm;
 
-    public LaunchAction3(CoroutineScope contextHolder, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel, int i) {
+    public LaunchAction3(CoroutineScope contextHolder, ModalBottomSheetState feedRepository, MainFeedViewModel mainFeedViewModel, int i) {
         super(0);
         this.$switch_field = i;
         this.$scope = contextHolder;
@@ -32,7 +32,7 @@ public final class LaunchAction3 extends Lambda implements Function0 {
 
     public final void launchJob() {
         CoroutineScope contextHolder = this.$scope;
-        FeedRepository feedRepository = this.$feedRepository;
+        ModalBottomSheetState feedRepository = this.$feedRepository;
         MainFeedViewModel mainFeedViewModel = this.$vm;
         switch (this.$switch_field) {
             case 0:

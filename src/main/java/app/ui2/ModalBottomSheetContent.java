@@ -25,10 +25,10 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
     public final Function1 onDistrictSelected;
     public final androidx.compose.runtime.MutableState modeState;
     public final androidx.compose.runtime.State screenState;
-    public final R.o1_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
     public final androidx.compose.runtime.MutableState pendingMode;
 
-    public ModalBottomSheetContent(MainFeedViewModel mainFeedViewModel, R.o1_2 sheetState, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope navigator, Function1 function1, androidx.compose.runtime.State mutableState2, Function0 function0, androidx.compose.runtime.MutableState mutableState3) {
+    public ModalBottomSheetContent(MainFeedViewModel mainFeedViewModel, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope navigator, Function1 function1, androidx.compose.runtime.State mutableState2, Function0 function0, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
         this.loginViewModel = mainFeedViewModel;
         this.sheetState = sheetState;
@@ -61,7 +61,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
         boolean isMediaType = kotlin.text.StringsKt.contains(currentFeed != null ? currentFeed.mediaType : null, AppConstants.v, false);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlinx.coroutines.CoroutineScope navigator = this.navigator;
-        R.o1_2 sheetState = this.sheetState;
+        androidx.compose.material.ModalBottomSheetState sheetState = this.sheetState;
         if (isMediaType) {
             Composer composerImpl = (Composer) composer;
             // Every branch opens its own replaceable group with a fixed key and closes it before

@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
-import app.style.FontFamilies;
-import app.style.Fonts;
 import app.common.FontSizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +42,7 @@ public final class NewLabelContent extends Lambda implements Function2 {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.text.font.FontFamily regularFont = Fonts.regular;
+        androidx.compose.ui.text.font.FontFamily regularFont = app.common.AppComponents.englishDisplayRegular;
         // The keyline dimension is read twice and the line-spacing dimension twice. All four
         // values go into the padding, in the order given below.
         float dimensionResource = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.zaldalin.hixic.R.dimen.keyline_1, composer, 0);
@@ -102,12 +100,12 @@ public final class NewLabelContent extends Lambda implements Function2 {
             str = count + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_new, composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
         }
-        androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilies.labelFamily();
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
-        MutableLiveData sizeState = FontSizes.sizeState;
-        // The size follows the view model's textSize, so a setting change alters this label on the
+        androidx.compose.ui.text.font.FontFamily fontFamily = app.common.LanguageThemes.getLanguageThemeSecondary();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+        MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+        // The size follows the view model's fontScale, so a setting change alters this label on the
         // next recomposition.
-        long fontSize = FontSizes.scaledSize(this.$viewModel.textSize);
+        long fontSize = FontSizes.getLanguageTextSize(this.$viewModel.fontScale);
         androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 androidx.compose.ui.text.TextStyles.create(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composerImpl2, 0, 0, 65534);
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);
