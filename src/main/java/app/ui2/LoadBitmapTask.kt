@@ -14,5 +14,5 @@ internal suspend fun loadBitmapTask(
     // urlHolder.element must hold a String, or the cast throws.
     val parsedUri = Uri.parse(urlHolder.element as String)
     // A null frame falls back to a 10x10 bitmap, so the state is never set to null here.
-    resultHolder.value = (withContext(dispatcher) { VideoFrameExtractor(context, parsedUri) } ?: ImageBitmap(10, 10))
+    resultHolder.value = (withContext(dispatcher, VideoFrameExtractor(context, parsedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ImageBitmap?) ?: ImageBitmap(10, 10))
 }
