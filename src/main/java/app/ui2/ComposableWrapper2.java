@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui2.SettingsScreensKt;
 
-import app.core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import app.feed.LocationViewModel;
 import app.feed.SettingsViewModel;
@@ -53,13 +53,13 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
     }
 
     /**
-     * fifthAction is stored in arg7 and sixthAction in arg6. SettingsMenu casts arg7 to Function1,
+     * fifthAction is stored in arg7 and sixthAction in arg6. SettingsScreen casts arg7 to Function1,
      * while LoginPrompt casts arg6 to Function1. The values passed must match the casts for the
      * chosen caseIndex, or a ClassCastException follows.
      */
     public ComposableWrapper2(SettingsViewModel settingsViewModel, Function0 theFunction0, Function1 theFunction1,
-            BaseFunction secondAction, BaseFunction thirdAction, Function0 theFunction02, BaseFunction fifthAction,
-            BaseFunction sixthAction, int i, int i2) {
+            Function secondAction, Function thirdAction, Function0 theFunction02, Function fifthAction,
+            Function sixthAction, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.host = settingsViewModel;
@@ -87,7 +87,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 // the incoming theInt is ignored.
                 int p2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-                AddContentAuthenticationKt.handleAuthenticationEffects((AddContentAuthenticationActivity) securityConfigLocationManager,
+                AddContentAuthenticationKt.HandleAuthenticationEffects((AddContentAuthenticationActivity) securityConfigLocationManager,
                         (MutableState) obj2, (MutableState) obj3, (MutableState) obj4, (MutableState) obj5,
                         (LocationViewModel) obj6, (MutableState) privacyConsentCache, this.content,
                         aComposer, p2);
@@ -104,7 +104,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 Function0 menuFunction05 = (Function0) this.arg6;
                 int p1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-                SettingsScreensKt.SettingsMenu(menuViewModel, menuFunction0, this.content, menuFunction02,
+                SettingsScreensKt.SettingsScreen(menuViewModel, menuFunction0, this.content, menuFunction02,
                         menuFunction03, menuFunction04, menuFunction1, menuFunction05, aComposer, p1);
                 break;
             default:

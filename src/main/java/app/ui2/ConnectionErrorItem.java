@@ -40,7 +40,7 @@ public final class ConnectionErrorItem extends kotlin.jvm.internal.Lambda implem
             }
         }
 
-        FeedComposables2Kt.RetryMessage(this.viewModel, R.string.label_connection_error, new RetryLoadLambda(this.viewModel, this.context, this.listState, 1), composer, 0);
+        FeedComposables2Kt.ErrorState(this.viewModel, R.string.label_connection_error, new SettingsChangeAction(this.viewModel, this.context, this.listState, 1), composer, 0);
 
         return kotlin.Unit.INSTANCE;
     }
