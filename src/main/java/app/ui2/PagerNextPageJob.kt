@@ -1,14 +1,14 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun PagerNextPageJob(
-    pager: ArticleListHolder,
+    pager: PagerState,
     viewModel: MainFeedViewModel
 ) {
     // From page 2 this requests page 3, then marks the swipe hint seen.
-    val nextPage = pager.currentPage() + 1
-    ArticleListHolder.goToPage(pager, nextPage)
+    val nextPage = pager.currentPage + 1
+    pager.animateScrollToPage(nextPage)
     viewModel.markSwipeToExploreSeen()
 }

@@ -55,7 +55,7 @@ public final class PlayerHeaderItem extends Lambda implements Function3 {
             // The click wrapper is rebuilt only when onClick changed or the slot is empty, so
             // CategoryRow keeps the same instance across passes.
             if (clickChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedClick = ComposeHelpers.rememberNodeS6(clickAction, 12, composerImpl);
+                rememberedClick = RememberedLambdas.action(clickAction, 12, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             FeedComposables2Kt.CategoryRow(this.pageData, this.viewModel, multiPurposeLambda, (Function0) rememberedClick, composerImpl, 0);

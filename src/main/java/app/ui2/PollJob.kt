@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun pollJob(source: FeedRepository) {
+internal suspend fun pollJob(source: ModalBottomSheetState) {
     // No loop or delay here; each call performs exactly one refresh.
-    source.refresh()
+    source.hide()
 }

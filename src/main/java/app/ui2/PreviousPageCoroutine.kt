@@ -1,17 +1,17 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Scrolls back one page, then clears the swipe-to-trending button flag after goToPage returns.
+ * Scrolls back one page, then clears the swipe-to-trending button flag after the scroll returns.
  */
-internal suspend fun previousPage(pager: ArticleListHolder, viewModel: MainFeedViewModel) {
+internal suspend fun previousPage(pager: PagerState, viewModel: MainFeedViewModel) {
 
-    val targetIndex = pager.currentPage() - 1
+    val targetIndex = pager.currentPage - 1
 
     // Request the scroll
-    pager.goToPage(targetIndex)
+    pager.animateScrollToPage(targetIndex)
     // Update VM state
     viewModel.swipeToTrendingButtonLiveData.setValue(false)
 }

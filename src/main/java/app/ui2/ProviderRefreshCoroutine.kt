@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.util.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun refreshProvider(swipeToRefreshViewModelProvider: () -> OffsetAnimatable) {
+suspend fun refreshProvider(swipeToRefreshViewModelProvider: () -> PagerState) {
     // The provider is invoked on every call rather than captured once.
-    swipeToRefreshViewModelProvider().refresh(1)
+    swipeToRefreshViewModelProvider().animateScrollToPage(1)
 }

@@ -1,6 +1,8 @@
 package app.ui2
 
-suspend fun ProviderRefreshCoroutine2(provider: () -> OffsetAnimatable) {
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun ProviderRefreshCoroutine2(provider: () -> PagerState) {
     // The provider is called when the coroutine runs, not when it is created.
-    provider().animateTo(1) // Call animateTo(1) on the returned OffsetAnimatable
+    provider().animateScrollToPage(1) // Call animateScrollToPage(1) on the returned PagerState
 }

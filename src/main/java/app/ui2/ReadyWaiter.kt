@@ -1,12 +1,12 @@
 package app.ui2
 
-import R.o1_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun rememberPagerWaiter(
-    globalNews: o1_2
+    globalNews: ModalBottomSheetState
 ) {
-    // d runs only when e returns true; otherwise this returns at once.
-    if (globalNews.e()) {
-        globalNews.d()
+    // hide runs only when isVisible is true; otherwise this returns at once.
+    if (globalNews.isVisible) {
+        globalNews.hide()
     }
 }

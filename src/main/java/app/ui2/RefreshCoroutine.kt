@@ -1,14 +1,15 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls refresh with argument 1 each time this effect is launched.
+ * Scrolls to page 1 each time this effect is launched.
  */
 internal class RefreshCoroutine(
-    private val repository: ReloadBlock,
+    private val repository: PagerState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.refresh(1)
+        repository.animateScrollToPage(1)
     }
 }

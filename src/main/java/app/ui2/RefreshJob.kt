@@ -1,10 +1,10 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Always calls refresh, with no readiness check, unlike refreshWhenReadyJob.
  */
-internal suspend fun refreshJob(source: FeedRepository) {
-    source.refresh()
+internal suspend fun refreshJob(source: ModalBottomSheetState) {
+    source.hide()
 }

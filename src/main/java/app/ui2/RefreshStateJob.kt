@@ -1,12 +1,13 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
+import androidx.compose.material.ModalBottomSheetState
 
 private suspend fun RefreshStateJob(
-    repository: FeedRepository,
+    repository: ModalBottomSheetState,
     viewModel: MainFeedViewModel
 ) {
     // Unmuting waits until the repository sync has completed.
-    repository.awaitSync()
+    repository.hide()
     viewModel.setMuted(false)
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun refreshWhenReadyJob(source: FeedRepository) {
+internal suspend fun refreshWhenReadyJob(source: ModalBottomSheetState) {
     // Skips the refresh entirely while the repository reports it is not ready.
-    if (source.isReady()) source.refresh()
+    if (source.isVisible) source.hide()
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-class ResetCounterJob(private val counter: ArticleListHolder) {
+class ResetCounterJob(private val counter: PagerState) {
     /**
      * Passes 0 to reset and suspends until that call returns.
      */
-    suspend fun execute() = counter.reset(0)
+    suspend fun execute() = counter.scrollToPage(0)
 }

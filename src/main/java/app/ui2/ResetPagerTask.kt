@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun resetPagerTask(pagerState: ArticleListHolder) {
+internal suspend fun resetPagerTask(pagerState: PagerState) {
     // Always goes back to index 0, whatever page is current.
-    ArticleListHolder.scrollToIndex(pagerState, 0)
+    pagerState.scrollToPage(0)
 }

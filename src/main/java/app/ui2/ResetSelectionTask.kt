@@ -2,11 +2,11 @@ package app.ui2
 
 import timber.log.Timber
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun resetSelectionTask(pagerState: ArticleListHolder, selectionState: MainFeedViewModel) {
+internal suspend fun resetSelectionTask(pagerState: PagerState, selectionState: MainFeedViewModel) {
     Timber.d("");
     // Pager returns to index 0 before the swipe tab index is set to -1.
-    ArticleListHolder.scrollToIndex(pagerState, 0);
+    pagerState.scrollToPage(0);
     selectionState.setSwipeTabIndex(-1)
 }

@@ -1,17 +1,18 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
+import androidx.compose.material.ModalBottomSheetState
 
 private suspend fun SaveMapKeysJob(
     viewModel: MainFeedViewModel,
     pendingItems: HashMap<Any?, Any?>,
-    repository: FeedRepository
+    repository: ModalBottomSheetState
 ) {
     // The keys are copied into a list and passed alongside the map itself.
     viewModel.loadFavoritesMap(
         pendingItems,
         pendingItems.keys.toList()
     )
-    repository.awaitSync()
+    repository.hide()
     viewModel.setMuted(false)
 }

@@ -1,9 +1,11 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
+
 suspend fun ScrollAnimationCoroutine(
-    viewModel: OffsetAnimatable,
+    viewModel: PagerState,
     scrollDistancePx: Int
 ) {
     // Passes the value through unchanged, with a fixed second argument of 0f.
-    viewModel.scrollToIndex(scrollDistancePx, 0f)
+    viewModel.scrollToPage(scrollDistancePx, 0f)
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import K.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * The offset is 0f, so index i alone sets the scroll target.
  */
-suspend fun scrollToPosition(t: OffsetAnimatable, i: Int) {
-	t.animateScrollTo(i, 0f)
+suspend fun scrollToPosition(t: PagerState, i: Int) {
+	t.animateScrollToPage(i, 0f)
 }

@@ -40,12 +40,12 @@ public final class SearchIconContent5 extends Lambda implements Function2 {
                 composer.startReplaceableGroup(848556196);
                 boolean changed = composer.changed(state);
                 Object next = composer.rememberedValue();
-                // The node.ComposeUiRowColumn.j result is reused until g(state) is true or R() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+                // The StateSetter result is reused until g(state) is true or R() returns androidx.compose.runtime.Composer.Companion.getEmpty().
                 if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    next = node.ComposeUiRowColumn.j(state, 5, composer);
+                    next = app.animation.ComposerHelper.remember(new app.feed.ui.StateSetter(state, 5), composer);
                 }
                 composer.endReplaceableGroup();
-                R.B0_2.a((Function0) next, null, false, null, ComposableHolder2.contentLambda, composer, 24576, 14);
+                androidx.compose.material.IconButtonKt.IconButton((Function0) next, null, false, null, (Function2) ComposableHolder2.contentLambda, composer, 24576, 14);
                 composer.endReplaceableGroup();
             } else {
                 Composer composer = (Composer) c0;

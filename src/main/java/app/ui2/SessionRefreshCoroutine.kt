@@ -2,12 +2,12 @@ package app.ui2
 
 import timber.log.Timber
 import app.feed.MainFeedViewModel
-import app.util.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun refreshSession(swipeGestureHandler: MainFeedViewModel, sessionProvider: () -> OffsetAnimatable) {
+suspend fun refreshSession(swipeGestureHandler: MainFeedViewModel, sessionProvider: () -> PagerState) {
     Timber.d("")
-    // The overlay is marked seen and the flag is set before refresh(0) runs.
+    // The overlay is marked seen and the flag is set before the scroll to page 0 runs.
     swipeGestureHandler.markSwipeToTrendingOverlaySeen()
-    swipeGestureHandler.swipeToCardsLiveData.value = true
-    sessionProvider().refresh(0)
+    swipeGestureHandler.swipeFromTrendingToFeedLiveData.value = true
+    sessionProvider().animateScrollToPage(0)
 }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import support.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun setProgressJob(
-    source: OffsetAnimatable,
+    source: PagerState,
     progress: Int,
 ) {
     // Animates to the given progress with the float argument fixed at 0f.
-    source.animateProgress(progress, 0f)
+    source.animateScrollToPage(progress, 0f)
 }

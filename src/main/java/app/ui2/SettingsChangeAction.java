@@ -33,7 +33,7 @@ public final class SettingsChangeAction extends kotlin.jvm.internal.Lambda imple
                 Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
                 Timber.d("", varargs);
-                viewModel.refresh(context);
+                viewModel.refreshFeed(context);
                 viewModel.loadTrendingDistricts();
                 // Set last, so a reader of changedState sees "changed" only after refresh and
                 // loadTrendingDistricts have returned.
@@ -44,7 +44,7 @@ public final class SettingsChangeAction extends kotlin.jvm.internal.Lambda imple
                 Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
                 Timber.d("", varargs);
-                viewModel.refresh(context);
+                viewModel.refreshFeed(context);
                 viewModel.loadTrendingDistricts();
                 state.setValue("changed");
                 return;

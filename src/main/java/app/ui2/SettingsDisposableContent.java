@@ -52,7 +52,7 @@ public final class SettingsDisposableContent extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(feedDataModel, "it");
                 // The job is launched on contextHolder and not awaited, so the callback returns
                 // Unit at once.
-                BuildersKt.launch(contextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCallJob(feedRepository, viewModel, null));
+                BuildersKt.launch(contextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> RepositoryCallJobKt.RepositoryCallJob(feedRepository, viewModel, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

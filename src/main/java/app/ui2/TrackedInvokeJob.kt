@@ -2,6 +2,7 @@ package app.ui2
 
 import timber.log.Timber
 import app.feed.MainFeedViewModel
+import androidx.compose.foundation.pager.PagerState
 
 private suspend fun TrackedInvokeJob(
     viewModel: MainFeedViewModel,
@@ -10,6 +11,6 @@ private suspend fun TrackedInvokeJob(
     Timber.d("", *arrayOfNulls(0))
     viewModel.markSwipeToExploreButtonSeen()
     // Any other result fails this cast, after the hint is already marked seen.
-    val animatable = action() as OffsetAnimatable
-    animatable.animateTo(0)
+    val animatable = action() as PagerState
+    animatable.animateScrollToPage(0)
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until loadFeed returns, and any exception reaches the caller.
+ * Suspends until hide returns, and any exception reaches the caller.
  */
-suspend fun awaitFeed(repo: FeedRepository) {
-    repo.loadFeed()
+suspend fun awaitFeed(repo: ModalBottomSheetState) {
+    repo.hide()
 }

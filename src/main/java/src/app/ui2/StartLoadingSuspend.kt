@@ -1,16 +1,16 @@
 package app.ui2
 
 import timber.log.Timber
-import anim.OffsetAnimatable
 import app.feed.MainFeedViewModel
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun startLoading(
     viewModel: MainFeedViewModel,
-    featuresHolder: () -> OffsetAnimatable
+    featuresHolder: () -> PagerState
 ) {
     Timber.d("")
     viewModel.markSwipeToExploreSeen()
-    viewModel.swipeToFeedLiveData.value = true
-    // animateTo suspends until the offset reaches 0 or the coroutine is cancelled.
-    featuresHolder().animateTo(0)
+    viewModel.swipeFromExploreToFeedLiveData.value = true
+    // animateScrollToPage suspends until page 0 is reached or the coroutine is cancelled.
+    featuresHolder().animateScrollToPage(0)
 }

@@ -73,6 +73,10 @@ import app.common.titleFontSize
 import app.feed.OtpViewModel
 
 class OTPVerificationActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     lateinit var otpViewModel: OtpViewModel
 
     var mobileNumber: String = ""
