@@ -18,7 +18,7 @@ import app.feed.MainFeedViewModel;
 /**
  * Sets the player's title to "Pause". Nothing here suspends, so it finishes in one step.
  */
-public final class PausePlayerJob extends SuspendLambda implements Function2 {
+public final class PausePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel player;
 
     public PausePlayerJob(MainFeedViewModel player, Continuation continuation) {
@@ -42,14 +42,14 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         Timber.Tree debugLog = Timber.Forest;
         Object[] objArr = new Object[0];
         debugLog.getClass();
         // Logs with no arguments.
         Timber.d("", objArr);
         // Observers of titleLiveData receive the literal "Pause".
-        player.titleLiveData.setValue("Pause");
+        player.getTitleLiveData().setValue("Pause");
         return Unit.INSTANCE;
     }
 }

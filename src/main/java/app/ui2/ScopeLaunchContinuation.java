@@ -9,10 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * that job.
  */
 public final class ScopeLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final R.o1_2 $feedViewModel;
+    public final androidx.compose.material.ModalBottomSheetState $feedViewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ScopeLaunchContinuation(kotlinx.coroutines.CoroutineScope contextHolder, R.o1_2 feedRepository, kotlin.coroutines.Continuation continuation) {
+    public ScopeLaunchContinuation(kotlinx.coroutines.CoroutineScope contextHolder, androidx.compose.material.ModalBottomSheetState feedRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = contextHolder;
         this.$feedViewModel = feedRepository;
@@ -39,7 +39,7 @@ public final class ScopeLaunchContinuation extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(obj);
         // The job is launched as a separate coroutine in $scope. This block completes without
         // suspending even if the job runs long.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshWhenReadyJob(this.$feedViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> RefreshWhenReadyJobKt.refreshWhenReadyJob(this.$feedViewModel, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

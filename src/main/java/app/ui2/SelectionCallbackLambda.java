@@ -24,7 +24,7 @@ public final class SelectionCallbackLambda extends kotlin.jvm.internal.Lambda im
      * Nothing is invoked while no item is selected.
      */
     private static void invokeWithSelected(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function1 function1) {
-        FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.selectedDistrictLiveData.d();
+        FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.getSelectedCardLiveData().getValue();
         if (feedDataModel != null) {
             function1.invoke(feedDataModel);
         }
@@ -35,8 +35,8 @@ public final class SelectionCallbackLambda extends kotlin.jvm.internal.Lambda im
      * markShareSeen runs only after the callback returns normally.
      */
     private static void invokeWithTabItem(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function1 function1) {
-        Integer num = (Integer) mainFeedViewModel.cardTabLiveData.d();
-        Object objD = mainFeedViewModel.districtListLiveData.d();
+        Integer num = (Integer) mainFeedViewModel.cardTabLiveData.getValue();
+        Object objD = mainFeedViewModel.getDistrictListLiveData().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(objD);
         function1.invoke(((List) objD).get(num != null ? num.intValue() : 0));
         mainFeedViewModel.markShareSeen();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui2.SettingsScreensKt;
 
 import app.feed.SettingsViewModel;
-import app.dispatch.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import androidx.compose.runtime.MutableState;
  * Click handler for a settings entry: mode 0 means "language" and any other mode means "appMode".
  */
 public final class SetLanguageOrModeAction extends Lambda implements Function0 {
-    public final FeedRepository dataStore;
+    public final ModalBottomSheetState dataStore;
     public final SettingsViewModel nav;
     public final MutableState prefs;
     public final CoroutineScope scope;
     public final int mode;
 
-    public SetLanguageOrModeAction(MutableState state, SettingsViewModel settingsViewModel, CoroutineScope contextHolder, FeedRepository dataStore, int i) {
+    public SetLanguageOrModeAction(MutableState state, SettingsViewModel settingsViewModel, CoroutineScope contextHolder, ModalBottomSheetState dataStore, int i) {
         super(0);
         this.mode = i;
         this.prefs = state;
@@ -34,7 +34,7 @@ public final class SetLanguageOrModeAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.prefs;
         CoroutineScope contextHolder = this.scope;
-        FeedRepository dataStore = this.dataStore;
+        ModalBottomSheetState dataStore = this.dataStore;
         SettingsViewModel settingsViewModel = this.nav;
         int i = this.mode;
         // Both outer branches run the same inner switch, so mode alone picks the key: 0 gives

@@ -52,7 +52,7 @@ public final class ShowSwipeRightHintUpdater extends kotlin.jvm.internal.Lambda 
             // Any $switching outside 0–5, including negatives, draws the upvote hint rather than
             // failing.
             default:
-                AdScreens.showUpvoteHint(function0, function02, function03, function04, composer, updateChangedFlags);
+                AdScreens.INSTANCE.showUpvoteHint(function0, function02, function03, function04, composer, updateChangedFlags);
                 return;
         }
     }

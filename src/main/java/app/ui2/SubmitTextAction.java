@@ -37,15 +37,15 @@ public final class SubmitTextAction extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 // The text is read at call time and must be a String. Another type throws
                 // ClassCastException.
-                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+                FeedbackScreens.moveFocusOrHideKeyboard((String) textState.getValue(), keyboard, controller);
                 break;
             }
             case 1: {
-                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+                FeedbackScreens.moveFocusOrHideKeyboard((String) textState.getValue(), keyboard, controller);
                 break;
             }
             default: {
-                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+                FeedbackScreens.moveFocusOrHideKeyboard((String) textState.getValue(), keyboard, controller);
             }
         }
     }

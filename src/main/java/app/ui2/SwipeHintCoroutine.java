@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that triggers the swipe hint for the feed item at index and restarts the nudge
  * countdown.
  */
-public final class SwipeHintCoroutine extends SuspendLambda implements Function2 {
+public final class SwipeHintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final MainFeedViewModel viewModel;
 
@@ -65,11 +65,11 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
             if (!sharedPreferences2.getBoolean("KeyUserSwipedUpForVideos", false)) {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                this.viewModel.exploreFeedLiveData.update(this.index);
+                this.viewModel.getVideoPromptLiveData().setValue(this.index);
                 // The running countdown is cancelled before the new timer is stored, so the old
                 // one is not left running.
                 this.viewModel.cancelCountDown();
-                this.viewModel.nudgeCountDownTimer = new NudgeTimer(this.viewModel, 13, null).start();
+                this.viewModel.setNudgeCountDownTimer(new NudgeTimer(this.viewModel, 13, null).start());
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,6 @@ import app.feed.MainFeedViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import app.ui.ArticleListHolder;
 import kotlin.Unit;
 
 import com.zaldalin.hixic.R;
@@ -44,7 +43,7 @@ public final class YouTubePlayerInitializer extends Lambda implements Function1 
         Timber.d("", args);
         // The provider is read at invoke time, so the comparison uses the list position current
         // when the view is set up.
-        int firstVisible = ((ArticleListHolder) listStateProvider.invoke()).firstVisibleIndex();
+        int firstVisible = ((androidx.compose.foundation.lazy.LazyListState) listStateProvider.invoke()).getFirstVisibleItemIndex();
         int index = this.index;
         Ref.ObjectRef handle = this.handle;
         // Only the item currently at the top of the list gets the full player listener.
