@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.ArticleListHolder;
 
 /**
  * One class serves several callers, and $argCount selects the behaviour for each.
@@ -32,17 +31,17 @@ public final class SwitchLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // The cast throws ClassCastException if the callback returns anything other than
-                // an ArticleListHolder. The int result is returned boxed, not as Unit.
-                return ((ArticleListHolder) function0.invoke()).getFirstVisibleItemIndex();
+                // a LazyListState. The int result is returned boxed, not as Unit.
+                return ((androidx.compose.foundation.lazy.LazyListState) function0.invoke()).getFirstVisibleItemIndex();
             case 1:
                 // Case 1 returns the scroll offset within the first visible item, not its index.
-                return ((ArticleListHolder) function0.invoke()).getFirstVisibleItemScrollOffset();
+                return ((androidx.compose.foundation.lazy.LazyListState) function0.invoke()).getFirstVisibleItemScrollOffset();
             case 2:
-                return ((ArticleListHolder) function0.invoke()).getFirstVisibleItemIndex();
+                return ((androidx.compose.foundation.lazy.LazyListState) function0.invoke()).getFirstVisibleItemIndex();
             case 3:
-                return ((ArticleListHolder) function0.invoke()).getFirstVisibleItemIndex();
+                return ((androidx.compose.foundation.lazy.LazyListState) function0.invoke()).getFirstVisibleItemIndex();
             case 4:
-                return ((ArticleListHolder) function0.invoke()).getFirstVisibleItemIndex();
+                return ((androidx.compose.foundation.lazy.LazyListState) function0.invoke()).getFirstVisibleItemIndex();
             // From here on the callback's result is discarded, and invoke returns Unit.
             case 5:
                 function0.invoke();
