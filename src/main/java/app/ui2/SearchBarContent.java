@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.material.TextComponent;
+import androidx.compose.material.MaterialComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,13 +38,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ((Composer) aComposer).skipToGroupEnd();
         } else {
             String theString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_search, aComposer, 0);
-            Object aTextStyle2 = TextStyle.DEFAULT;
+            Object aTextStyle2 = TextStyle.Companion.getDefault();
             Object obj3 = this.queryState.getValue();
             // queryState must hold a non-null String, or this throws.
             Intrinsics.checkNotNull(obj3);
             long theTextColor = Utils.getTextColor(aComposer, (String) obj3);
             long theLong = this.color;
-            TextComponent.showText(theString, null, 0L, 0L, null, null, null, 0L, null,
+            MaterialComposables.Text(theString, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(theTextColor, theLong, null, this.fontFamily, 0L, 0, 0L, 16777180), aComposer, 0, 0,
                     65534);

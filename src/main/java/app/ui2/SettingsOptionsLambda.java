@@ -78,7 +78,7 @@ public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda impl
             // nothing is stored yet (emptyMarker). Otherwise the stored wrapper is reused, so the
             // item keeps the same handler across recompositions.
             if (languageChanged || languageHandler == emptyMarker) {
-                languageHandler = new J.O_2(languageClick, 5);
+                languageHandler = new ArgumentlessAction(languageClick, 5);
                 composerImpl.updateRememberedValue(languageHandler);
             }
             kotlin.jvm.functions.Function1 languageHandlerFn = (kotlin.jvm.functions.Function1) languageHandler;
@@ -97,7 +97,7 @@ public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda impl
             // The same caching rule as for the language handler applies, this time keyed on
             // onThemeClick.
             if (themeChanged || themeHandler == emptyMarker) {
-                themeHandler = new J.O_2(function0, 6);
+                themeHandler = new ArgumentlessAction(function0, 6);
                 composerImpl.updateRememberedValue(themeHandler);
             }
             kotlin.jvm.functions.Function1 themeHandlerFn = (kotlin.jvm.functions.Function1) themeHandler;
@@ -115,7 +115,7 @@ public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda impl
             Object autoplayHandler = composerImpl.rememberedValue();
             // A new handler is built only when onAutoplayChange differs or nothing is stored yet;
             // otherwise the stored one is reused.
-            kotlin.jvm.functions.Function1 autoplayHandlerFn = (kotlin.jvm.functions.Function1) (autoplayChanged || autoplayHandler == emptyMarker ? app.prefs.PrefsWriter.l(26, function1, composerImpl) : autoplayHandler);
+            kotlin.jvm.functions.Function1 autoplayHandlerFn = (kotlin.jvm.functions.Function1) (autoplayChanged || autoplayHandler == emptyMarker ? RememberedLambdas.callback(26, function1, composerImpl) : autoplayHandler);
             composerImpl.endReplaceableGroup();
             SettingsScreensKt.SwitchItem(autoplayLabel, autoplayEnabled, autoplayHandlerFn, this.themeState, composerImpl, 0);
             // This group is opened whether or not the refer item is shown, and it is closed after
@@ -128,7 +128,7 @@ public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 function04 = this.onReferClick;
                 boolean referChanged = composerImpl.changed(function04);
                 Object referHandler = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 referHandlerFn = (kotlin.jvm.functions.Function0) (referChanged || referHandler == emptyMarker ? app.prefs.PrefsWriter.m(function04, 21, composerImpl) : referHandler);
+                kotlin.jvm.functions.Function0 referHandlerFn = (kotlin.jvm.functions.Function0) (referChanged || referHandler == emptyMarker ? RememberedLambdas.action(function04, 21, composerImpl) : referHandler);
                 composerImpl.endReplaceableGroup();
                 // The 384 flag goes together with the constant "refer_and_earn" argument.
                 SettingsScreensKt.LinkItem(referLabel, this.themeState, "refer_and_earn", referHandlerFn, composerImpl, 384);
@@ -140,7 +140,7 @@ public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda impl
             boolean fontChanged = composerImpl.changed(function12);
             Object fontHandler = composerImpl.rememberedValue();
             // The font handler follows the same reuse rule, keyed on onFontChange.
-            kotlin.jvm.functions.Function1 fontHandlerFn = (kotlin.jvm.functions.Function1) (fontChanged || fontHandler == emptyMarker ? app.prefs.PrefsWriter.l(27, function12, composerImpl) : fontHandler);
+            kotlin.jvm.functions.Function1 fontHandlerFn = (kotlin.jvm.functions.Function1) (fontChanged || fontHandler == emptyMarker ? RememberedLambdas.callback(27, function12, composerImpl) : fontHandler);
             composerImpl.endReplaceableGroup();
             SettingsScreensKt.LanguageItem(this.fontFamily, fontLabel, fontHandlerFn, this.themeState, composerImpl, 0);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);

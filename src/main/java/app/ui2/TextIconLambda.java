@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.zaldalin.hixic.R;
 
-import app.typography.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,13 +85,13 @@ public final class TextIconLambda extends Lambda implements Function2 {
         // This throws if textState holds null, so the state must always contain a string.
         String str = (String) mutableState.getValue();
         Intrinsics.checkNotNullExpressionValue(str, "<get-value>(...)");
-        // The color is read from R.G_2.a and used in the text style alongside textColor and
+        // The color is the theme's primary colour, used in the text style alongside textColor and
         // fontFamily.
-        long color = ((R.E_2) composerImpl2.consume(R.G_2.a)).f();
+        long color = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.PaletteLocals.palette));
         androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(color, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 5), composerImpl2, 0);
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, composerImpl2, 0);
-        androidx.compose.ui.text.font.FontFamily appFontFamily = TypographyKt.appFontFamily;
+        androidx.compose.ui.text.font.FontFamily appFontFamily = app.common.AppComponents.notoSansSemiBold;
         float iconSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl2, 0);
         // The icon modifier reads the same dimension resource twice. Change both reads together so
         // the two sides stay equal.

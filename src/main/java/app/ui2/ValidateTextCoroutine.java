@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.easing.ServiceLookupKt;
 
 /**
  * Coroutine body that checks the entered text and triggers a location lookup. It has no suspension
@@ -54,10 +53,10 @@ public final class ValidateTextCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $you_broke_it) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($you_broke_it);
-        String trimmed = StringsKt.trim((CharSequence) this.$input.getAnnotatedString().a).toString();
-        // Nothing happens when the trimmed text is blank or when countWords on the untrimmed text
-        // is below 2.
-        if (StringsKt.isBlank((CharSequence) trimmed) || ServiceLookupKt.countWords(this.$input.getAnnotatedString().a) < 2) {
+        String trimmed = StringsKt.trim((CharSequence) this.$input.getAnnotatedString().getText()).toString();
+        // Nothing happens when the trimmed text is blank or when the untrimmed text is shorter
+        // than 2 characters.
+        if (StringsKt.isBlank((CharSequence) trimmed) || this.$input.getAnnotatedString().getText().length() < 2) {
         } else {
             Timber.d("", new Object[0]);
             // Valid is forced to false before the lookup. It becomes true only if the items list

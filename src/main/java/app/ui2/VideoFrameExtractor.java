@@ -10,14 +10,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import q0.BitmapHolder;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Produces a BitmapHolder with a frame of the video, or null when no frame is returned or an
+ * Produces an AndroidImageBitmap with a frame of the video, or null when no frame is returned or an
  * Exception is thrown.
  */
-public final class VideoFrameExtractor extends SuspendLambda implements Function2 {
+public final class VideoFrameExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -40,7 +40,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            BitmapHolder bitmapHolder;
+            AndroidImageBitmap bitmapHolder;
             final MediaMetadataRetriever mediaMetadataRetriever;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
@@ -52,7 +52,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
                 // Frame at the one-second mark.
                 final Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(1000000L);
                 // getFrameAtTime can return null, and the result is then null as well.
-                bitmapHolder = frameAtTime != null ? new BitmapHolder(frameAtTime) : null;
+                bitmapHolder = frameAtTime != null ? new AndroidImageBitmap(frameAtTime) : null;
             } catch (Exception e) {
                 // Exceptions are printed and turned into a null result, not passed to the caller.
                 e.printStackTrace();

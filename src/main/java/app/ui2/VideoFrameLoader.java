@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that returns the frame at one second of the video at uri as a BitmapImage, or
+ * Suspend lambda that returns the frame at one second of the video at uri as an AndroidImageBitmap, or
  * null.
  */
-public final class VideoFrameLoader extends SuspendLambda implements Function2 {
+public final class VideoFrameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -53,7 +53,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
                 Bitmap bitmap = metadataRetriever.getFrameAtTime(1000000L);
                 // getFrameAtTime returns null when no frame can be produced, and null is then
                 // returned as well.
-                return bitmap != null ? new BitmapImage(bitmap) : null;
+                return bitmap != null ? new AndroidImageBitmap(bitmap) : null;
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
