@@ -6,12 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import utils.Utils;
 import com.zaldalin.hixic.R;
-import fonts.FontFamilyBase;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import res.StringResources;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -24,9 +23,9 @@ public final class PreviousButton extends Lambda implements Function3 {
 
     public final State valueState;
 
-    public final FontFamilyBase textStyle;
+    public final FontFamily textStyle;
 
-    public PreviousButton(long color, MutableState valueState, FontFamilyBase textStyle) {
+    public PreviousButton(long color, MutableState valueState, FontFamily textStyle) {
         super(3);
         this.valueState = valueState;
         this.color = color;
@@ -46,8 +45,8 @@ public final class PreviousButton extends Lambda implements Function3 {
         if (($dirty & 0x51) == 0x00000010 && (skipper = (Composer) $composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            String str = StringResources.get(R.string.label_previous,
-                    $composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_previous,
+                    $composer, 0);
             // Reading the State here makes the label recompose when the theme value changes. The
             // value must be a non-null String, or checkNotNull or the cast fails.
             Object value = valueState.getValue();

@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
-import app.toggle.TextComposables;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class SaveButtonContent2 extends Lambda implements ComposableListener {
+import kotlin.jvm.functions.Function3;
+
+public final class SaveButtonContent2 extends Lambda implements Function3 {
     /**
      * This lambda captures nothing, so one shared instance serves every call. Arity 3 matches the
      * scope, composer and flags arguments.
@@ -21,7 +23,7 @@ public final class SaveButtonContent2 extends Lambda implements ComposableListen
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope buttonScope = (ButtonScope) p1;
+        RowScope buttonScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -34,7 +36,7 @@ public final class SaveButtonContent2 extends Lambda implements ComposableListen
             }
         }
         // The label comes from a string resource, so it follows the device locale.
-        TextComposables.Text(StringResources.stringResource(R.string.label_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -102,7 +102,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 backClick = this.onBackClick;
         if (changed || rememberedValue == empty) {
-            rememberedValue = PrefsWriter.memoizeLambda(backClick, 14, composerImpl);
+            rememberedValue = RememberedLambdas.action(backClick, 14, composerImpl);
         }
         // Each group must be closed before the next one opens, or the remembered slots shift.
         composerImpl.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue2 = composerImpl.rememberedValue();
         Function1 submit = this.onSubmit;
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = PrefsWriter.memoizeCallback(23, submit, composerImpl);
+            rememberedValue2 = RememberedLambdas.callback(23, submit, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function1 submitAction = (Function1) rememberedValue2;
@@ -122,7 +122,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue3 = composerImpl.rememberedValue();
         Function0 retry = this.onRetry;
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = PrefsWriter.memoizeLambda(retry, 15, composerImpl);
+            rememberedValue3 = RememberedLambdas.action(retry, 15, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function0 retryAction = (Function0) rememberedValue3;
@@ -131,7 +131,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue4 = composerImpl.rememberedValue();
         Function0 share = this.onShare;
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = PrefsWriter.memoizeLambda(share, 16, composerImpl);
+            rememberedValue4 = RememberedLambdas.action(share, 16, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function0 shareAction = (Function0) rememberedValue4;
@@ -140,7 +140,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue5 = composerImpl.rememberedValue();
         Function0 more = this.onMore;
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = PrefsWriter.memoizeLambda(more, 17, composerImpl);
+            rememberedValue5 = RememberedLambdas.action(more, 17, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function0 moreAction = (Function0) rememberedValue5;
@@ -149,7 +149,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue6 = composerImpl.rememberedValue();
         Function0 close = this.onClose;
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = PrefsWriter.memoizeLambda(close, 18, composerImpl);
+            rememberedValue6 = RememberedLambdas.action(close, 18, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function0 closeAction = (Function0) rememberedValue6;
@@ -158,7 +158,7 @@ public final class TopBarLambda2 extends Lambda implements Function2 {
         Object rememberedValue7 = composerImpl.rememberedValue();
         Function1 detail = this.onDetail;
         if (changed7 || rememberedValue7 == empty) {
-            rememberedValue7 = PrefsWriter.memoizeCallback(24, detail, composerImpl);
+            rememberedValue7 = RememberedLambdas.callback(24, detail, composerImpl);
         }
         composerImpl.endReplaceableGroup();
         Function1 detailAction = (Function1) rememberedValue7;
