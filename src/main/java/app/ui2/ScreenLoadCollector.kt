@@ -1,11 +1,11 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.feed.MainFeedViewModel
 
 /**
- * The FeedRepository argument is passed straight through to ContentLauncher as its scope.
+ * The sheet argument is passed straight through to CollectWhenReady.
  */
-suspend fun collectScreenLoad(scope: FeedRepository, feedViewModel: MainFeedViewModel) {
-    ContentLauncher.collectWhenReady(scope, feedViewModel)
+suspend fun collectScreenLoad(scope: ModalBottomSheetState, feedViewModel: MainFeedViewModel) {
+    CollectWhenReady.collect(scope, feedViewModel)
 }
