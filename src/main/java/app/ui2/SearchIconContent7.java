@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import app.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +22,7 @@ public final class SearchIconContent7 extends Lambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // Skips when the masked bits equal 2 and the composer allows skipping.
         if ((((Number)changedArg).intValue() & 11) != 2 || !((Composer)composer).getSkipping()) {
-            ImagePainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_search_blue, composer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_search_blue, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             FontWeight fontWeight = AppComponents.fontWeight;
             // One dimension resource sets the icon size, read again on each composition.

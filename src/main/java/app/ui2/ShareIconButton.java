@@ -3,11 +3,9 @@ package app.ui2;
 import com.zaldalin.hixic.R;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import R0.FontListFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import q0.Color2;
-import q0.ClipShape;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
@@ -36,10 +34,10 @@ public final class ShareIconButton extends Lambda implements Function2 {
             return;
         }
         Painter loadPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share_white, composer, 0);
-        FontListFamily notoSansSemiBold = AppComponents.notoSansSemiBold;
+        FontFamily notoSansSemiBold = AppComponents.notoSansSemiBold;
         // The buttonHeight dimension is read twice and passed to two wrappers around a transparent
-        // background clipped to ClipShape.
-        Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.TRANSPARENT, ClipShape.INSTANCE), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0));
+        // background clipped to a rectangle.
+        Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0));
         // The same corner-radius dimension is used as padding on all four sides.
         float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.peekSquareTileCornerRadius, composer, 0);
         // The progress state must hold a Number. Its float value is read during composition, so a

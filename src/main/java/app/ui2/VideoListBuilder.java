@@ -119,7 +119,7 @@ public final class VideoListBuilder extends Lambda implements Function1 {
         // keyCallback, footerCallback, and swapping any of them compiles silently.
         LazyItemContent4 headerContent = new LazyItemContent4(pivotXFraction, pivotYFraction, verticalPadding, pageAlpha, pageIndex, pageCount, itemView, viewState, listState, scrollState, viewModel, title, onItemClick, onPrimaryAction, toggleCallback, labelCallback, indexCallback, sizeCallback, contentCallback, onSecondaryAction, selectCallback, keyCallback, footerCallback, tertiaryAction, contentListener, itemScope);
         // Every entry counted by pageCount shares the single headerContent created above.
-        androidx.compose.foundation.lazy.LazyListScope.c(lazyColumn, pageCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1741980844, true, headerContent));
+        androidx.compose.foundation.lazy.LazyListScopes.items(lazyColumn, pageCount, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1741980844, true, headerContent));
 
         return Unit.INSTANCE;
     }
