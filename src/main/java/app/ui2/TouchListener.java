@@ -10,8 +10,7 @@ import app.model.FeedDataModel;
 import app.player.DelayedPlayCoroutine;
 
 /**
- * The two modes differ only in which delayed coroutine they launch: mode 0 uses
- * DelayedTouchCoroutine, and any other mode uses DelayedPlayCoroutine.
+ * Both modes launch the same one-second DelayedPlayCoroutine after the callback.
  */
 public final class TouchListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedDataModel item;
@@ -36,7 +35,7 @@ public final class TouchListener extends kotlin.jvm.internal.Lambda implements k
                 if (it.getAction() == 0) {
                     // The callback runs before the coroutine is launched in scope.
                     onTouch.invoke(item);
-                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTouchCoroutine(2, null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedPlayCoroutine().run((kotlin.coroutines.Continuation) c));
                 }
                 // Returns true for every action, so all events are consumed here.
                 return Boolean.TRUE;
@@ -45,7 +44,7 @@ public final class TouchListener extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.getAction() == 0) {
                     onTouch.invoke(item);
-                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPlayCoroutine(2, null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedPlayCoroutine().run((kotlin.coroutines.Continuation) c));
                 }
                 return Boolean.TRUE;
             }
