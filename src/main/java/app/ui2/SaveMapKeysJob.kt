@@ -9,8 +9,9 @@ private suspend fun SaveMapKeysJob(
     repository: ModalBottomSheetState
 ) {
     // The keys are copied into a list and passed alongside the map itself.
-    viewModel.loadFavoritesMap(
-        pendingItems,
+    @Suppress("UNCHECKED_CAST")
+    viewModel.syncFavoriteNames(
+        pendingItems as HashMap<String, String>,
         pendingItems.keys.toList()
     )
     repository.hide()
