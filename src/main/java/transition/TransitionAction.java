@@ -2,7 +2,8 @@ package transition;
 
 import android.view.ViewGroup;
 
-import app.collection.ArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 

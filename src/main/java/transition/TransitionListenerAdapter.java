@@ -1,11 +1,13 @@
 package transition;
 
+import androidx.transition.Transition;
+
 /**
  * Empty bodies for every callback, so subclasses override only the ones they need.
  */
-public abstract class TransitionListenerAdapter implements LocalDensityProvider {
+public abstract class TransitionListenerAdapter implements Transition.TransitionListener {
     @Override
-    public void onTransitionReady() {
+    public void onTransitionPause(Transition transition) {
     }
 
     @Override
@@ -13,7 +15,7 @@ public abstract class TransitionListenerAdapter implements LocalDensityProvider 
     }
 
     @Override
-    public void onTransitionFinish() {
+    public void onTransitionResume(Transition transition) {
 
     }
 

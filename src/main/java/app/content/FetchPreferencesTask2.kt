@@ -4,6 +4,7 @@ import app.data.ContinuationHandle
 import app.data.value
 
 import timber.log.Timber
+import retrofit2.Response
 import com.zaldalin.hixic.network.GetUserPreferencesApiResponse
 
 class FetchPreferencesTask2(
@@ -12,16 +13,16 @@ class FetchPreferencesTask2(
     private val resultState: ContinuationHandle,
 ) {
     suspend fun run() {
-        val res: ApiResult = ApiClients.getRegionalApi().getUserPreferencesById(userId)
-        val s = res.body as GetUserPreferencesApiResponse?
+        val res: Response<GetUserPreferencesApiResponse> = ApiClients.getRegionalApi().getUserPreferencesById(userId)
+        val s = res.body() as GetUserPreferencesApiResponse?
         Timber.d((s?.data).toString())
         // Preferences are set only for a successful HTTP response.
-        if (res.raw.isSuccessful()) {
-            val b = res.body as GetUserPreferencesApiResponse?
-            preferencesState.setValue(b?.data)
+        if (res.raw().isSuccessful) {
+            val b = res.body() as GetUserPreferencesApiResponse?
+            preferencesState.value = b?.data
         }
         // Set whatever the response status, so observers always see the load complete.
-        resultState.setValue(LoadState.Success)
+        resultState.value = LoadState.Success
     }
 
 }

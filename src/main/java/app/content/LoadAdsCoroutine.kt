@@ -1,5 +1,7 @@
 package app.content
 
+import app.data.ContinuationHandle
+import app.data.value
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

@@ -39,7 +39,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Coroutine body that publishes one native ad and tries to splice it into the feed at position.
  */
-public final class AdInserter extends SuspendLambda implements Function2 {
+public final class AdInserter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
     public final NativeAd nativeAd;
     public final int position;

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Coroutine step that, when the enabled flag is TRUE and the pager state is not available, takes
  * the stream id from the source URL and passes it with this content id to updateEntry.
  */
-public final class PlaybackTokenTask extends SuspendLambda implements Function2 {
+public final class PlaybackTokenTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State enabledFlag;
     public final Function0 playerProvider;

@@ -35,7 +35,7 @@ import java.util.Locale;
  * Runs once when a card is selected. It stores the new position, starts a profile fetch, logs
  * timing for the card that was shown before, and then reports the click.
  */
-public final class CardSelectCoroutine extends SuspendLambda implements Function2 {
+public final class CardSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel $feedViewModel;
     public final int $position;
     public final FeedDataModel $feedDataModel;

@@ -19,7 +19,7 @@ import app.prefs.AppPrefs;
  * Coroutine body that settles the swipe-to-trending hints. Unless the trending-to-feed animation
  * was already shown, it also schedules a nudge.
  */
-public final class FeedRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FeedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final int position;
 

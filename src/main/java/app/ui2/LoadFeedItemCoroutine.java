@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets cardTabLiveData to start, hands an HtmlQuizSender for outer to the view model's scope,
  * records the card view or opening, then reports an index through customListener.
  */
-public final class LoadFeedItemCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFeedItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainFeedViewModel capturedValue;
    public final int start;
    public final FeedDataModel outer;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filters the playlists by the current query once it is not blank and shows
  * the results again when the result list is not empty.
  */
-public final class PlaylistSearchSuspend extends SuspendLambda implements Function2 {
+public final class PlaylistSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState query;
     public final MutableState resultsVisible;
     public final PlaylistViewModel viewModel;

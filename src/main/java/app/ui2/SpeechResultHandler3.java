@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 
 import kotlin.text.StringsKt;
-import app.worker.CursorColumns;
 
 import com.zaldalin.hixic.R;
 
@@ -41,8 +40,8 @@ public final class SpeechResultHandler3 extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves both states
         // untouched.
-        if (result.resultCode == -1) {
-            Intent data = result.data;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             // A missing intent or a missing results extra gives null, which is handled the same as
             // an empty list.
             ArrayList<String> matches = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
@@ -51,14 +50,14 @@ public final class SpeechResultHandler3 extends kotlin.jvm.internal.Lambda imple
                 // Only the first entry is used.
                 String str = matches.get(0);
                 androidx.compose.runtime.MutableState textState = this.textState;
-                String combinedText = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).annotatedString.text, " ", str);
+                String combinedText = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).getText(), " ", str);
                 // recognizedText always receives the combined text, even when it is over the
                 // limit.
                 recognizedText.setValue(combinedText);
                 // Both branches store the same full text with the cursor at its end. Going over
                 // 400 characters only adds a toast and never truncates.
                 if (combinedText.length() <= 400) {
-                    textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                    textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, androidx.compose.ui.text.TextRangeKt.TextRange(combinedText.length(), combinedText.length()), 4));
                 } else {
                     // Split on whitespace to count words and pick the matching limit message
                     String trimmedInput = StringsKt.trim(combinedText).toString();
@@ -76,21 +75,22 @@ public final class SpeechResultHandler3 extends kotlin.jvm.internal.Lambda imple
                         ArrayList arrayList = new ArrayList(10);
                         int i = 0;
                         do {
-                            // addSegment returns the index where the next segment starts. The
+                            // Each segment ends where the match starts; the next starts after it. The
                             // remaining tail is added after the loop. For example, "a  b c" gives
                             // three words.
-                            i = graphics.ColorSaver.addSegment(matcher, trimmedInput, i, arrayList);
+                            arrayList.add(trimmedInput.subSequence(i, matcher.start()).toString());
+                            i = matcher.end();
                         } while (matcher.find());
-                        graphics.ColorSaver.addTail(trimmedInput, i, arrayList);
+                        arrayList.add(trimmedInput.subSequence(i, trimmedInput.length()).toString());
                         words = arrayList;
                     }
                     // More than 60 words shows the word-limit message. Otherwise the
                     // character-limit message is shown.
                     if (words.size() > 60) {
-                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, androidx.compose.ui.text.TextRangeKt.TextRange(combinedText.length(), combinedText.length()), 4));
                         Toast.makeText(context, R.string.error_description_max_words, 0).show();
                     } else {
-                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, androidx.compose.ui.text.TextRangeKt.TextRange(combinedText.length(), combinedText.length()), 4));
                         Toast.makeText(context, R.string.error_description_max, 0).show();
                     }
                 }

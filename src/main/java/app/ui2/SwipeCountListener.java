@@ -84,19 +84,19 @@ public final class SwipeCountListener implements kotlinx.coroutines.flow.FlowCol
 
             // On page 1 only, a title that kotlin.text.StringsKt.i1 matches against "Playing" is replaced with
             // "PlayNow". Other pages leave it unchanged.
-            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.titleLiveData.d(), "Playing", false)) {
-               model.titleLiveData.k("PlayNow");
+            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.getTitleLiveData().getValue(), "Playing", false)) {
+               model.getTitleLiveData().setValue("PlayNow");
             }
 
             return unit;
          }
          default:
             ComposerScopeHelper.log("Page changed to ", page, "horizontal Page change");
-            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.titleLiveData.d(), "Playing", false)) {
-               model.titleLiveData.k("PlayNow");
+            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.getTitleLiveData().getValue(), "Playing", false)) {
+               model.getTitleLiveData().setValue("PlayNow");
             }
 
-            model.exploreTabLiveData.k(page);
+            model.getExploreTabLiveData().setValue(page);
             return unit;
       }
    }

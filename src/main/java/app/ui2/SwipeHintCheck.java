@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the swipe-up hint at a given feed position, with fresh state on each
  * create.
  */
-public final class SwipeHintCheck extends SuspendLambda implements Function2 {
+public final class SwipeHintCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel $viewModel;
     public final int $position;
 

@@ -25,7 +25,7 @@ import java.util.TimeZone;
  * Chooses which feed nudge to show. Intro comes first, then swipe or button once at least a day
  * has passed since the last stored pause, then the Shortnews nudge.
  */
-public final class TrendingNudgeLauncher extends SuspendLambda implements Function2 {
+public final class TrendingNudgeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isFirstNudgeShown;
     public final MainFeedViewModel $viewModel;
     public final int count;

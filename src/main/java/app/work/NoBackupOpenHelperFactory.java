@@ -3,15 +3,12 @@ package app.work;
 import android.content.Context;
 
 import app.db.OpenHelperWrapper;
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperCallback;
-import app.sqlite.OpenHelperConfiguration;
-import app.sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Builds open helpers for databases kept in the no-backup directory.
  */
-public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
+public final class NoBackupOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
 
     public final Context context;
 
@@ -20,9 +17,9 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
     }
 
     @Override
-    public final OpenHelper create(OpenHelperConfiguration openHelperConfiguration) {
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration openHelperConfiguration) {
         Context context = this.context;
-        OpenHelperCallback openHelperCallback = openHelperConfiguration.callback;
+        SupportSQLiteOpenHelper.Callback openHelperCallback = openHelperConfiguration.callback;
         String str = openHelperConfiguration.name;
         // A null or empty name is rejected up front, because a file in that directory needs a
         // name.
