@@ -10,16 +10,16 @@ import java.util.LinkedList
  * with other queue edits.
  */
 suspend fun removeNotification(bundle: Bundle) {
-    liveStateHub._stateFlow.withLock {
-        Timber.d("Queue size before removing: ${liveStateHub.stateLiveData.value?.size}, bundle: $bundle")
-        val listToRemove: LinkedList<Bundle>? = liveStateHub.stateLiveData.value
+    LiveStateHub._stateFlow.withLock {
+        Timber.d("Queue size before removing: ${(LiveStateHub.stateLiveData.value as LinkedList<Bundle>?)?.size}, bundle: $bundle")
+        val listToRemove: LinkedList<Bundle>? = LiveStateHub.stateLiveData.value as LinkedList<Bundle>?
 
         // LinkedList.remove drops only the first matching element; Bundle does not override
         // equals, so the match is by reference.
         listToRemove?.remove(bundle)
         // The same list instance is set back so observers are notified; setValue must run on the
         // main thread.
-        liveStateHub.stateLiveData.value = listToRemove
-        Timber.d("Queue size after removing: ${liveStateHub.stateLiveData.value?.size}, bundle: $bundle")
+        LiveStateHub.stateLiveData.value = listToRemove
+        Timber.d("Queue size after removing: ${(LiveStateHub.stateLiveData.value as LinkedList<Bundle>?)?.size}, bundle: $bundle")
     }
 }

@@ -1,12 +1,15 @@
 package app.content
 
 import timber.log.Timber
+import app.data.ContinuationHandle
+import app.data.value
+import kotlin.jvm.internal.Ref
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.network.UpdateUserDetailsResponse
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterLanguage
 
 class UpdateLanguageTask(
-    private val successState: FlagHolder,
+    private val successState: Ref.BooleanRef,
     private val messageState: ContinuationHandle,
 ) {
     suspend fun run() {
@@ -33,19 +36,19 @@ class UpdateLanguageTask(
                     if (languages.contains(AppPrefs.getLanguage())) { } else AppPrefs.addReporterLanguage(
                         AppPrefs.getLanguage()
                     )
-                    successState.value = true
+                    successState.element = true
                 } else {
                     // The server's data field is passed back as the failure message.
-                    messageState.setValue(response.data)
-                    successState.value = false
+                    messageState.value = response.data
+                    successState.element = false
                 }
             }
         } catch (e: Exception) {
             // Network or parsing errors store the exception message and report failure.
             Timber.d("", e.message)
-            messageState.setValue(e.message.toString())
+            messageState.value = e.message.toString()
             e.printStackTrace()
-            successState.value = false
+            successState.element = false
         }
     }
 

@@ -2,20 +2,20 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.SnackbarController
-import app.data.SnackbarDuration
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
 import com.zaldalin.hixic.R
 
 internal suspend fun connectivityToastJob(
     online: Boolean,
     context: Context,
-    messages: SnackbarController,
+    messages: ScaffoldState,
     connected: MutableState<Boolean>,
 ) {
     // The first call just sets connected and shows nothing; later calls show the online or
     // no-internet snackbar.
     if (connected.value) {
-        messages.host.showSnackbar(if (online) context.getString(R.string.label_online) else context.getString(R.string.label_no_internet), null, SnackbarDuration.Short)
+        messages.snackbarHostState.showSnackbar(if (online) context.getString(R.string.label_online) else context.getString(R.string.label_no_internet), null, SnackbarDuration.Short)
     } else {
         connected.value = true
     }

@@ -4,19 +4,19 @@ import timber.log.Timber
 import androidx.compose.runtime.State
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveIndexCoroutine(
-    private val pager: ArticleListHolder,
-    private val indexState: State,
+    private val pager: PagerState,
+    private val indexState: State<Int?>,
     private val sink: MainFeedViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         Timber.d("", arrayOf<Any>())
         // A null index loads the first page; the swipe tab index is then reset to -1.
         val pageIndex = indexState.value ?: 0
-        ArticleListHolder.loadPage(pager, pageIndex)
+        pager.scrollToPage(pageIndex)
         sink.setSwipeTabIndex(-1)
     }
 }
