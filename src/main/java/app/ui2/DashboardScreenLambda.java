@@ -51,7 +51,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
             // A new wrapper is built only when g returns true for onBackClick or R returns the
             // androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored one is reused. Keep each c0 closed by u(false)
             // before the next one opens.
-            kotlin.jvm.functions.Function0 backLambda = (kotlin.jvm.functions.Function0) (changedBack || cachedBack == emptyKey ? PrefsWriter.rememberAction(onBackClickRef, 16, impl) : cachedBack);
+            kotlin.jvm.functions.Function0 backLambda = (kotlin.jvm.functions.Function0) (changedBack || cachedBack == emptyKey ? app.ui2.PrefsUtils.rememberAction(onBackClickRef, 16, impl) : cachedBack);
             impl.endReplaceableGroup();
             com.bumptech.glide.e_2.a(true, backLambda, impl, 6, 0);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -109,19 +109,19 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
             kotlin.jvm.functions.Function0 refreshRef = this.onRefresh;
             boolean changedRefresh = impl.changed(refreshRef);
             Object refreshCached = impl.rememberedValue();
-            kotlin.jvm.functions.Function0 refreshLambda = (kotlin.jvm.functions.Function0) (changedRefresh || refreshCached == emptyKey ? PrefsWriter.rememberAction(refreshRef, 17, impl) : refreshCached);
+            kotlin.jvm.functions.Function0 refreshLambda = (kotlin.jvm.functions.Function0) (changedRefresh || refreshCached == emptyKey ? app.ui2.PrefsUtils.rememberAction(refreshRef, 17, impl) : refreshCached);
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-1400799198);
             kotlin.jvm.functions.Function0 settingsRef = this.onSettingsClick;
             boolean changedSettings = impl.changed(settingsRef);
             Object settingsCached = impl.rememberedValue();
-            kotlin.jvm.functions.Function0 settingsLambda = (kotlin.jvm.functions.Function0) (changedSettings || settingsCached == emptyKey ? PrefsWriter.rememberAction(settingsRef, 18, impl) : settingsCached);
+            kotlin.jvm.functions.Function0 settingsLambda = (kotlin.jvm.functions.Function0) (changedSettings || settingsCached == emptyKey ? app.ui2.PrefsUtils.rememberAction(settingsRef, 18, impl) : settingsCached);
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-1400796888);
             kotlin.jvm.functions.Function1 filterRef = this.onFilterChange;
             boolean changedFilter = impl.changed(filterRef);
             Object filterCached = impl.rememberedValue();
-            kotlin.jvm.functions.Function1 filterLambda = (kotlin.jvm.functions.Function1) (changedFilter || filterCached == emptyKey ? PrefsWriter.rememberCallback(21, filterRef, impl) : filterCached);
+            kotlin.jvm.functions.Function1 filterLambda = (kotlin.jvm.functions.Function1) (changedFilter || filterCached == emptyKey ? app.prefs.PrefsWriter.rememberFunction1(21, filterRef, impl) : filterCached);
             impl.endReplaceableGroup();
             Lb.C_2 pageData = this.pageData;
             // onItemClick is passed as received, without the check that the other callbacks get.

@@ -19,9 +19,9 @@ public final class FilterSelectAction extends kotlin.jvm.internal.Lambda impleme
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final R.o1_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
 
-    public FilterSelectAction(androidx.compose.runtime.MutableState selectionType, kotlin.jvm.internal.Ref.ObjectRef stateRef, MainFeedViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, R.o1_2 sheetState, int type) {
+    public FilterSelectAction(androidx.compose.runtime.MutableState selectionType, kotlin.jvm.internal.Ref.ObjectRef stateRef, MainFeedViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.ModalBottomSheetState sheetState, int type) {
         super(0);
         this.type = type;
         this.selectionType = selectionType;

@@ -63,7 +63,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             Object rememberedBack = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 backAction = (Function0) (backChanged || rememberedBack == empty
-                    ? PrefsWriter.rememberAction(onBack, 28, composerImpl) : rememberedBack);
+                    ? app.ui2.PrefsUtils.rememberAction(onBack, 28, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(325701245);
             Function1 onTextChange = this.onTextChange;
@@ -82,14 +82,14 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             boolean submitChanged = composerImpl.changed(onSubmit);
             Object rememberedSubmit = composerImpl.rememberedValue();
             Function0 submitAction = (Function0) (submitChanged || rememberedSubmit == empty
-                    ? PrefsWriter.rememberAction(onSubmit, 29, composerImpl) : rememberedSubmit);
+                    ? app.ui2.PrefsUtils.rememberAction(onSubmit, 29, composerImpl) : rememberedSubmit);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(325719150);
             Function0 onClose = this.onClose;
             boolean closeChanged = composerImpl.changed(onClose);
             Object rememberedClose = composerImpl.rememberedValue();
             Function0 closeAction = (Function0) (closeChanged || rememberedClose == empty
-                    ? PrefsWriter.rememberCallback(onClose, 0, composerImpl) : rememberedClose);
+                    ? app.ui2.PrefsUtils.rememberAction(onClose, 0, composerImpl) : rememberedClose);
             composerImpl.endReplaceableGroup();
             MutableState focusState = this.$focusState;
             SettingsViewModel viewModel = this.$viewModel;

@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean backChanged = composerImpl.changed(this.onBack);
             Object cachedBack = composerImpl.rememberedValue();
             if (backChanged || cachedBack == emptyComposerKey) {
-                cachedBack = PrefsWriter.rememberFunction2(this.onBack, 2, composerImpl);
+                cachedBack = app.ui2.PrefsUtils.rememberContent(this.onBack, 2, composerImpl);
             }
             kotlin.jvm.functions.Function2 rememberedBack = (kotlin.jvm.functions.Function2) cachedBack;
             composerImpl.endReplaceableGroup();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean actionChanged = composerImpl.changed(this.onAction);
             Object cachedAction = composerImpl.rememberedValue();
             if (actionChanged || cachedAction == emptyComposerKey) {
-                cachedAction = PrefsWriter.rememberFunction3(this.onAction, 1, composerImpl);
+                cachedAction = app.ui2.PrefsUtils.rememberListener(this.onAction, 1, composerImpl);
             }
             kotlin.jvm.functions.Function3 rememberedAction = (kotlin.jvm.functions.Function3) cachedAction;
             composerImpl.endReplaceableGroup();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean changeChanged = composerImpl.changed(this.onChange);
             Object cachedChange = composerImpl.rememberedValue();
             if (changeChanged || cachedChange == emptyComposerKey) {
-                cachedChange = PrefsWriter.rememberFunction2(this.onChange, 3, composerImpl);
+                cachedChange = app.ui2.PrefsUtils.rememberContent(this.onChange, 3, composerImpl);
             }
             kotlin.jvm.functions.Function2 rememberedChange = (kotlin.jvm.functions.Function2) cachedChange;
             composerImpl.endReplaceableGroup();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean selectChanged = composerImpl.changed(this.onSelect);
             Object cachedSelect = composerImpl.rememberedValue();
             if (selectChanged || cachedSelect == emptyComposerKey) {
-                cachedSelect = PrefsWriter.rememberFunction2(this.onSelect, 4, composerImpl);
+                cachedSelect = app.ui2.PrefsUtils.rememberContent(this.onSelect, 4, composerImpl);
             }
             kotlin.jvm.functions.Function2 rememberedSelect = (kotlin.jvm.functions.Function2) cachedSelect;
             composerImpl.endReplaceableGroup();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean validateChanged = composerImpl.changed(this.onValidate);
             Object cachedValidate = composerImpl.rememberedValue();
             if (validateChanged || cachedValidate == emptyComposerKey) {
-                cachedValidate = PrefsWriter.rememberFunction3(this.onValidate, 0, composerImpl);
+                cachedValidate = app.ui2.PrefsUtils.rememberListener(this.onValidate, 0, composerImpl);
             }
             kotlin.jvm.functions.Function3 rememberedValidate = (kotlin.jvm.functions.Function3) cachedValidate;
             composerImpl.endReplaceableGroup();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             boolean footerChanged = composerImpl.changed(this.footer);
             Object cachedFooter = composerImpl.rememberedValue();
             if (footerChanged || cachedFooter == emptyComposerKey) {
-                cachedFooter = PrefsWriter.rememberFunction2(this.footer, 1, composerImpl);
+                cachedFooter = app.ui2.PrefsUtils.rememberContent(this.footer, 1, composerImpl);
             }
             kotlin.jvm.functions.Function2 rememberedFooter = (kotlin.jvm.functions.Function2) cachedFooter;
             composerImpl.endReplaceableGroup();

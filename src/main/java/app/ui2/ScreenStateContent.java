@@ -23,13 +23,13 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 $onLoadMore;
     public final kotlin.jvm.functions.Function0 $onOpen;
     public final kotlin.jvm.functions.Function1 $onRefresh;
-    public final R.o1_2 $repository;
+    public final androidx.compose.material.ModalBottomSheetState $repository;
     public final MainFeedViewModel $router;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $tab;
     public final kotlin.jvm.internal.Ref.ObjectRef $this_ComposeContentCore;
 
-    public ScreenStateContent(kotlin.jvm.internal.Ref.ObjectRef continuationHandle, MainFeedViewModel feedViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function05, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope contextHolder, R.o1_2 feedRepository) {
+    public ScreenStateContent(kotlin.jvm.internal.Ref.ObjectRef continuationHandle, MainFeedViewModel feedViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function05, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope contextHolder, androidx.compose.material.ModalBottomSheetState feedRepository) {
         super(2);
         this.$this_ComposeContentCore = continuationHandle;
         this.$router = feedViewModel;
@@ -78,7 +78,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         // when the slot is still empty on first composition. Otherwise the stored adapter is
         // reused.
         if (changed || rememberedValue == emptyComposerKey) {
-            obj3 = ComposeHelpers.rememberAction(function0, 17, composerImpl2);
+            obj3 = app.ui2.PrefsUtils.rememberAction(function0, 17, composerImpl2);
         }
         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj3;
         composerImpl2.endReplaceableGroup();
@@ -88,7 +88,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue2 = composerImpl2.rememberedValue();
         Object obj4 = rememberedValue2;
         if (changed2 || rememberedValue2 == emptyComposerKey) {
-            obj4 = ComposeHelpers.rememberAction(function03, 19, composerImpl2);
+            obj4 = app.ui2.PrefsUtils.rememberAction(function03, 19, composerImpl2);
         }
         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) obj4;
         composerImpl2.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue3 = composerImpl2.rememberedValue();
         Object obj5 = rememberedValue3;
         if (changed3 || rememberedValue3 == emptyComposerKey) {
-            obj5 = ComposerHelper.rememberLambda(29, function1, composerImpl2);
+            obj5 = app.prefs.PrefsWriter.rememberFunction1(29, function1, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj5;
         composerImpl2.endReplaceableGroup();
@@ -108,7 +108,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue4 = composerImpl2.rememberedValue();
         Object obj6 = rememberedValue4;
         if (changed4 || rememberedValue4 == emptyComposerKey) {
-            obj6 = PrefsWriter.rememberLambda(0, function13, composerImpl2);
+            obj6 = app.prefs.PrefsWriter.rememberFunction1(0, function13, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) obj6;
         composerImpl2.endReplaceableGroup();
@@ -120,7 +120,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         if (changed5 || rememberedValue5 == emptyComposerKey) {
             // The $boxFront adapter is built before the $onBreadworkNext adapter, and it is passed
             // to ModuleLayout in that same position.
-            obj7 = ComposerHelper.rememberComposableLambda(function2, 27, composerImpl2);
+            obj7 = app.ui2.PrefsUtils.rememberContent(function2, 27, composerImpl2);
         }
         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) obj7;
         composerImpl2.endReplaceableGroup();
@@ -130,7 +130,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue6 = composerImpl2.rememberedValue();
         Object obj8 = rememberedValue6;
         if (changed6 || rememberedValue6 == emptyComposerKey) {
-            obj8 = PrefsWriter.rememberLambda(1, function15, composerImpl2);
+            obj8 = app.prefs.PrefsWriter.rememberFunction1(1, function15, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) obj8;
         composerImpl2.endReplaceableGroup();
@@ -140,7 +140,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue7 = composerImpl2.rememberedValue();
         Object obj9 = rememberedValue7;
         if (changed7 || rememberedValue7 == emptyComposerKey) {
-            obj9 = PrefsWriter.rememberLambda(2, function17, composerImpl2);
+            obj9 = app.prefs.PrefsWriter.rememberFunction1(2, function17, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) obj9;
         composerImpl2.endReplaceableGroup();
@@ -150,7 +150,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue8 = composerImpl2.rememberedValue();
         Object obj10 = rememberedValue8;
         if (changed8 || rememberedValue8 == emptyComposerKey) {
-            obj10 = ComposeHelpers.rememberAction(function05, 20, composerImpl2);
+            obj10 = app.ui2.PrefsUtils.rememberAction(function05, 20, composerImpl2);
         }
         kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj10;
         composerImpl2.endReplaceableGroup();
@@ -160,7 +160,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue9 = composerImpl2.rememberedValue();
         Object obj11 = rememberedValue9;
         if (changed9 || rememberedValue9 == emptyComposerKey) {
-            obj11 = ComposeHelpers.rememberAction(function07, 21, composerImpl2);
+            obj11 = app.ui2.PrefsUtils.rememberAction(function07, 21, composerImpl2);
         }
         kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) obj11;
         composerImpl2.endReplaceableGroup();
@@ -174,7 +174,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue10 = composerImpl2.rememberedValue();
         Object obj12 = rememberedValue10;
         if (changed10 || rememberedValue10 == emptyComposerKey) {
-            obj12 = ComposerHelper.rememberLambda(28, function19, composerImpl2);
+            obj12 = app.prefs.PrefsWriter.rememberFunction1(28, function19, composerImpl2);
         }
         kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) obj12;
         composerImpl2.endReplaceableGroup();
@@ -184,7 +184,7 @@ public final class ScreenStateContent extends kotlin.jvm.internal.Lambda impleme
         Object rememberedValue11 = composerImpl2.rememberedValue();
         Object obj13 = rememberedValue11;
         if (changed11 || rememberedValue11 == emptyComposerKey) {
-            obj13 = ComposeHelpers.rememberAction(function09, 18, composerImpl2);
+            obj13 = app.ui2.PrefsUtils.rememberAction(function09, 18, composerImpl2);
         }
         kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) obj13;
         composerImpl2.endReplaceableGroup();
