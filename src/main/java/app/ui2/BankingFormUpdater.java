@@ -51,20 +51,20 @@ public final class BankingFormUpdater extends kotlin.jvm.internal.Lambda impleme
         int fourthLength;
         int fifthLength;
         // Summary joins the non-empty parts, with the cursor placed at the end of the text.
-        textinput.TextValue summaryValue = line1Text != null && line1Text.length() != 0 && line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0
+        androidx.compose.ui.text.input.TextFieldValue summaryValue = line1Text != null && line1Text.length() != 0 && line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0
                 && postalCodeText != null && postalCodeText.length() != 0
-                ? new textinput.TextValue(strings.ComposerScopeHelper.append(new StringBuilder().append(line1Text).append(", ").append(line2Text).append(", ").append(cityText),
-                ", ", postalCodeText), app.worker.CursorColumns.range(fullLength = (line1Text + ", " + line2Text + ", " + cityText + ", " + postalCodeText).length(), fullLength), 4)
+                ? androidx.compose.ui.text.input.TextFieldValues.create(strings.ComposerScopeHelper.append(new StringBuilder().append(line1Text).append(", ").append(line2Text).append(", ").append(cityText),
+                ", ", postalCodeText), androidx.compose.ui.text.TextRangeKt.TextRange(fullLength = (line1Text + ", " + line2Text + ", " + cityText + ", " + postalCodeText).length(), fullLength), 4)
                 : line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
-                ? new textinput.TextValue(line2Text + ", " + cityText + ", " + postalCodeText,
-                app.worker.CursorColumns.range(secondLength = (line2Text + ", " + cityText + ", " + postalCodeText).length(), secondLength), 4)
+                ? androidx.compose.ui.text.input.TextFieldValues.create(line2Text + ", " + cityText + ", " + postalCodeText,
+                androidx.compose.ui.text.TextRangeKt.TextRange(secondLength = (line2Text + ", " + cityText + ", " + postalCodeText).length(), secondLength), 4)
                 : line1Text != null && line1Text.length() != 0 && cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
-                ? new textinput.TextValue(line1Text + ", " + cityText + ", " + postalCodeText,
-                app.worker.CursorColumns.range(thirdLength = (line1Text + ", " + cityText + ", " + postalCodeText).length(), thirdLength), 4)
+                ? androidx.compose.ui.text.input.TextFieldValues.create(line1Text + ", " + cityText + ", " + postalCodeText,
+                androidx.compose.ui.text.TextRangeKt.TextRange(thirdLength = (line1Text + ", " + cityText + ", " + postalCodeText).length(), thirdLength), 4)
                 : cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
-                ? new textinput.TextValue(strings.ComposerScopeHelper.concat(cityText, ", ", postalCodeText), app.worker.CursorColumns.range(fourthLength = (cityText + ", " + postalCodeText).length(), fourthLength), 4)
-                : postalCodeText != null && postalCodeText.length() != 0 ? new textinput.TextValue(postalCodeText, app.worker.CursorColumns.range(fifthLength = postalCodeText.length(), fifthLength), 4)
-                : new textinput.TextValue("", app.worker.CursorColumns.range(0, 0), 4);
+                ? androidx.compose.ui.text.input.TextFieldValues.create(strings.ComposerScopeHelper.concat(cityText, ", ", postalCodeText), androidx.compose.ui.text.TextRangeKt.TextRange(fourthLength = (cityText + ", " + postalCodeText).length(), fourthLength), 4)
+                : postalCodeText != null && postalCodeText.length() != 0 ? androidx.compose.ui.text.input.TextFieldValues.create(postalCodeText, androidx.compose.ui.text.TextRangeKt.TextRange(fifthLength = postalCodeText.length(), fifthLength), 4)
+                : androidx.compose.ui.text.input.TextFieldValues.create("", androidx.compose.ui.text.TextRangeKt.TextRange(0, 0), 4);
         summary.setValue(summaryValue);
         // Every update clears the error flag, whatever the inputs are.
         Boolean noError = Boolean.FALSE;

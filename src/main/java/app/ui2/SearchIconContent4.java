@@ -35,6 +35,7 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
     public final MutableState countState;
 
     public SearchIconContent4(MutableState textFieldState, State queryState, MutableState focusState, MutableState cursorState, MutableState hintState, MutableState iconState, MutableState clearState, MutableState visibilityState, MutableState countState, androidx.compose.ui.focus.FocusRequester keyboardController, androidx.compose.ui.platform.SoftwareKeyboardController textStyle, Context context, String placeholder, kotlinx.coroutines.CoroutineScope actionHandler, Function0 onSearchClick) {
+        super(2);
         this.textFieldState = textFieldState;
         this.queryState = queryState;
         this.focusState = focusState;
@@ -50,7 +51,6 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
         this.placeholder = placeholder;
         this.actionHandler = actionHandler;
         this.onSearchClick = onSearchClick;
-        super(2);
     }
 
     @Override

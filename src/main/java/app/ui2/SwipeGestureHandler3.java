@@ -1,12 +1,10 @@
 package app.ui2;
 
 import timber.log.Timber;
-import app.ui2.ContactPickerUiKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.geometry.PackedOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
         switch (action) {
             case 0:
                 SWIPE_THRESHOLD = 50f;
-                dragAmount = PackedOffset.getX(offset);
+                dragAmount = Float.intBitsToFloat((int) (offset >> 32));
                 // The comparison is strict, so an offset of exactly 50 does not fire. A leftward
                 // drag of -80 never fires. onSwipe runs on every call that exceeds the threshold.
                 if (dragAmount > SWIPE_THRESHOLD) {
@@ -52,7 +50,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 return;
             case 1:
                 SWIPE_THRESHOLD = 25f;
-                dragAmount = PackedOffset.getX(offset);
+                dragAmount = Float.intBitsToFloat((int) (offset >> 32));
                 if (dragAmount > SWIPE_THRESHOLD) {
                     onSwipe.invoke();
                     return;
@@ -63,7 +61,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 SWIPE_THRESHOLD = 20f;
                 // Vertical check: only positive y, a downward drag in Compose coordinates, can
                 // fire.
-                dragAmount = PackedOffset.getY(offset);
+                dragAmount = Float.intBitsToFloat((int) offset);
                 if (dragAmount > SWIPE_THRESHOLD) {
                     Timber.d("", new Object[0]);
                     onSwipe.invoke();
@@ -72,7 +70,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 return;
             case 4:
                 SWIPE_THRESHOLD = 25f;
-                dragAmount = PackedOffset.getX(offset);
+                dragAmount = Float.intBitsToFloat((int) (offset >> 32));
                 if (dragAmount > SWIPE_THRESHOLD) {
                     onSwipe.invoke();
                     return;
@@ -80,7 +78,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 return;
             default:
                 SWIPE_THRESHOLD = 50f;
-                dragAmount = PackedOffset.getX(offset);
+                dragAmount = Float.intBitsToFloat((int) (offset >> 32));
                 if (dragAmount > SWIPE_THRESHOLD) {
                     onSwipe.invoke();
                     return;
@@ -100,13 +98,13 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 if ((changed & 0x000B) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContactPickerUiKt.PickerPermissionNotice(onSwipe, composer, 0);
+                    ContactPickerUi.PickerPermissionNotice(onSwipe, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 PointerInputChange change = (PointerInputChange) o1;
-                // o2 must be a PackedOffset. Its packed long is split by getX and getY.
-                long offset = ((PackedOffset) o2).packedValue;
+                // o2 must be an Offset. Its packed long holds x in the high and y in the low 32 bits.
+                long offset = ((androidx.compose.ui.geometry.Offset) o2).getPackedValue();
                 handleDrag(change, offset);
                 return Unit.INSTANCE;
         }
