@@ -66,7 +66,7 @@ public final class AdInserter extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ContentViewModel contentViewModel = this.viewModel;
-        MutableLiveData nativeAds = contentViewModel.nativeAds;
+        MutableLiveData nativeAds = contentViewModel.getNativeAds();
         NativeAd nativeAd = this.nativeAd;
         // A one-element list holding only this ad.
         nativeAds.postValue(CollectionsKt.listOf(nativeAd));
@@ -78,31 +78,31 @@ public final class AdInserter extends SuspendLambda implements Function2<Object,
         Object[] args = new Object[0];
         debugLog.getClass();
         Timber.d("", args);
-        ContentRepository repository = contentViewModel.contentRepository;
+        ContentRepository repository = contentViewModel.getRepository();
         repository.getClass();
         // Any exception from here on is printed and swallowed, so the coroutine still completes
         // with Unit.
         try {
-            repository.mutableAdItem.k(ContentRepository.toAdItem(nativeAd));
-            LiveData adItem = repository.adItem;
+            repository.getCardsLiveData().setValue(ContentRepository.createAdItem(nativeAd));
+            LiveData adItem = repository.getCards();
             FeedDataModel adModel = (FeedDataModel) adItem.getValue();
             Timber.d("");
-            repository.adPosition.k(position);
-            MutableLiveData feedItems = repository.feedItems;
-            if (feedItems.d() != null) {
-                Object currentItems = feedItems.d();
+            repository.getSearchResultLiveData().setValue(position);
+            MutableLiveData feedItems = repository.getFeedLiveData();
+            if (feedItems.getValue() != null) {
+                Object currentItems = feedItems.getValue();
                 Intrinsics.checkNotNull(currentItems);
                 // A null feed, or one of four or fewer items, is never given an ad.
                 if (((List) currentItems).size() > 4) {
                     // Works on a copy; the list read from feedItems is not modified.
-                    ArrayList items = new ArrayList<>((Collection) feedItems.d());
-                    String previousType = ((FeedDataModel) items.get(position - 1)).type;
-                    String nextType = ((FeedDataModel) items.get(position + 1)).type;
+                    ArrayList items = new ArrayList<>((Collection) feedItems.getValue());
+                    String previousType = ((FeedDataModel) items.get(position - 1)).contentType;
+                    String nextType = ((FeedDataModel) items.get(position + 1)).contentType;
                     // The ad goes in only when neither the slot nor its neighbours already hold an ad
                     if (position > 0 && items.size() > 0 && items.size() > position) {
                         // String.valueOf turns a null type into "null", which never matches, so a
                         // null type counts as a non-ad.
-                        String currentType = String.valueOf(((FeedDataModel) items.get(position)).type);
+                        String currentType = String.valueOf(((FeedDataModel) items.get(position)).contentType);
                         Locale locale = Locale.ROOT;
                         String currentLower = currentType.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(currentLower, "toLowerCase(...)");

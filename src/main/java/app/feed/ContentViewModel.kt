@@ -59,6 +59,9 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
     override fun getTitle(): MutableLiveData<String> = lastQuery
     val ioDispatcher = Dispatchers.IO
 
+    /** The native ad AdInserter publishes, as a one-element list. */
+    val nativeAds = MutableLiveData<List<com.google.android.gms.ads.nativead.NativeAd>>()
+
     var stopwatch: Stopwatch? = null
 
     var refreshTimer: TimerTask? = null

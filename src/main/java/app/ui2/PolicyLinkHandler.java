@@ -1,20 +1,19 @@
 package app.ui2;
 
 import timber.log.Timber;
-import app.dispatch.AnnotatedText;
-import app.dispatch.TextAnnotation;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Routes a tap at a character offset to the policy or terms callback, based on the annotations in
  * the text. Both modes behave the same.
  */
 public final class PolicyLinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final AnnotatedText links;
+    public final AnnotatedString links;
     public final kotlin.jvm.functions.Function0 onPolicy;
     public final kotlin.jvm.functions.Function0 onTerms;
     public final int mode;
 
-    public PolicyLinkHandler(AnnotatedText annotatedText, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int mode) {
+    public PolicyLinkHandler(AnnotatedString annotatedText, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int mode) {
         super(1);
         this.mode = mode;
         this.links = annotatedText;
@@ -45,32 +44,32 @@ public final class PolicyLinkHandler extends kotlin.jvm.internal.Lambda implemen
 
         switch(mode) {
             case 0 -> {
-                AnnotatedText annotatedText = links;
+                AnnotatedString annotatedText = links;
                 // The policy and terms lookups are independent. If an offset falls inside both,
                 // both callbacks run, policy first. An offset outside any annotation does nothing.
-                TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
+                AnnotatedString.Range policyLink = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("policy", offset, offset));
                 if (policyLink != null) {
                     // The annotation's item is logged before its callback runs.
-                    Timber.d("", new Object[]{policyLink.item});
+                    Timber.d("", new Object[]{policyLink.getItem()});
                     onPolicy.invoke();
                 }
-                TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
+                AnnotatedString.Range termsLink = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("terms", offset, offset)) ;
                 if (termsLink != null) {
-                    Timber.d("", new Object[]{termsLink.item});
+                    Timber.d("", new Object[]{termsLink.getItem()});
                     onTerms.invoke();
                 }
                 return;
             }
             default -> {
-                AnnotatedText annotatedText = links;
-                TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
+                AnnotatedString annotatedText = links;
+                AnnotatedString.Range policyLink = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("policy", offset, offset));
                 if (policyLink != null) {
-                    Timber.d("", new Object[]{policyLink.item});
+                    Timber.d("", new Object[]{policyLink.getItem()});
                     onPolicy.invoke();
                 }
-                TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
+                AnnotatedString.Range termsLink = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("terms", offset, offset)) ;
                 if (termsLink != null) {
-                    Timber.d("", new Object[]{termsLink.item});
+                    Timber.d("", new Object[]{termsLink.getItem()});
                     onTerms.invoke();
                 }
                 return;
