@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
@@ -63,6 +64,8 @@ class ReferFriendsScreenTest {
             }
             compose.onNodeWithText("1  friends referred").assertExists()
             compose.onNodeWithText("4  referrals away from your next reward").assertExists()
+            compose.onNodeWithText("Leaderboard").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Ann").fetchSemanticsNodes().isNotEmpty() }
         }
         assertTrue(stub.requests().any { it.path.endsWith("rewards") && it.query.contains("user_id=$userId") })
         assertTrue(stub.requests().any { it.path.endsWith("referral-leaderboard") && it.query.contains("user_id=$userId") })
