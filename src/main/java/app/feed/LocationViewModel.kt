@@ -75,7 +75,7 @@ class LocationViewModel(
     var autoPlayVideos =
         MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
 
-    @JvmField val states = repository.resultListView
+    @JvmField val states = repository.detailsTextLiveView
     /** Whether a state-list fetch is running: ReporterFormScreens.submitButton starts one only while this is not true. */
     @JvmField val statesLoading = MutableLiveData<Boolean>(false)
     var districtsByState = repository.secondaryListView
@@ -96,7 +96,7 @@ class LocationViewModel(
 
     val cities = repository.flagLiveView
 
-    @JvmField val pollingBooths = repository.paymentFlagView
+    @JvmField val pollingBooths = repository.flagLiveView
 
     val wards = repository.latestLiveView
 
@@ -104,11 +104,11 @@ class LocationViewModel(
 
     var districtSummaries = repository.accountLiveView
 
-    @JvmField var mandalSummaries = repository.panLiveView
+    @JvmField var mandalSummaries = repository.secondaryListView
 
     @JvmField var selectedLocation = MutableLiveData<SelectedLocation?>()
 
-    @JvmField val villages = repository.gstLiveView
+    @JvmField val villages = repository.resultListView
 
     /**
      * Shares repository.loadStatus, which the load functions below set to NoInternet when offline.
