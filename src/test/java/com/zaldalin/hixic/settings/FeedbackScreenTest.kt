@@ -93,8 +93,8 @@ class FeedbackScreenTest {
             }
             compose.onNodeWithText("shot.png").assertExists()
             compose.onNode(hasSetTextAction() and hasText("Description")).performTextInput("The share button does nothing")
-            // As in AccountsScreenTest, a tap does not reach this button under Robolectric; its
-            // click action is the one the tap would run.
+            // As in AccountsScreenTest, the button lies below Robolectric's 470 dp high screen, so
+            // a tap cannot reach it; its click action is the one a tap runs.
             compose.onNodeWithText("Submit").performSemanticsAction(SemanticsActions.OnClick)
             val done = "Thank you! Your feedback has been submitted."
             waitUntil("the feedback to be submitted") {

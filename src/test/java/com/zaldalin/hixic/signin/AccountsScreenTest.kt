@@ -51,8 +51,8 @@ class AccountsScreenTest {
             compose.onNode(hasSetTextAction() and hasText("Ann")).performTextReplacement("Ann Lee")
             compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example.com")
             compose.onNodeWithText("9000000022").assertExists()
-            // A tap at the button's centre does not reach it under Robolectric (see the report);
-            // its click action is the one the tap would run.
+            // The form does not scroll and the button lies at the bottom edge of Robolectric's
+            // 320x470 dp screen, so a tap cannot reach it; its click action is the one a tap runs.
             compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
             var status: String? = ""
             waitUntil("the profile to be saved") {
