@@ -10,6 +10,6 @@ import kotlinx.coroutines.async
  */
 internal class LaunchNestedCoroutine(private val repository: FeedViewModel) {
     /** Launches the fetcher. */
-    suspend fun run(scope: CoroutineScope): Any =
+    suspend fun run(scope: CoroutineScope): Any? =
         scope.async(EmptyCoroutineContext, CoroutineStart.DEFAULT, { RetryLoadCoroutine(repository).run() }).await()
 }
