@@ -791,6 +791,7 @@ fun RenderAuthenticationSurface(
     }
 }
 
+@JvmName("RenderPinDigitBox") // callable from Java (ComposableInvoker)
 @Composable
 fun RenderPinDigitBox(
     index: Int,

@@ -33,16 +33,16 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit of changed is always set on the flags passed on, and the int given
                 // to invoke is not used.
-                AdScreens.applySystemBarStyle(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
+                ContentLauncherKt.applySystemBarStyle(this.value, this.args, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                AdScreens.showCardSection(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
+                AdScreens.ShowCardSection(this.value, this.args, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                AdScreens.showShortVideoSection(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
+                AdScreens.ShowShortVideoSection(this.value, this.args, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                AdScreens.RenderStatusItem(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
+                AdScreens.RenderStatusItem(this.args, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }
