@@ -43,7 +43,7 @@ public final class FeedListItem extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceableGroup(-909259300);
             String aValue1 = (String) primaryText.getValue();
-            // A null text becomes "", so signedInHeader never receives null for any of its three
+            // A null text becomes "", so AccountCard never receives null for any of its three
             // strings.
             String sValue = aValue1 == null ? "" : aValue1;
             String aValue2 = (String) secondaryText.getValue();
@@ -51,7 +51,7 @@ public final class FeedListItem extends kotlin.jvm.internal.Lambda implements ko
             String aValue3 = (String) this.tertiaryText.getValue();
             String sValue2 = aValue3 == null ? "" : aValue3;
             MenuClickHandler clickStyle = new MenuClickHandler(activity, 4);
-            SettingsScreensKt.signedInHeader(sValue, sValue1, sValue2, itemsState, clickStyle, composerImpl, 0);
+            SettingsScreensKt.AccountCard(sValue, sValue1, sValue2, itemsState, clickStyle, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -64,10 +64,10 @@ public final class FeedListItem extends kotlin.jvm.internal.Lambda implements ko
             // The callback is rebuilt when g(onSignInClick) is true or R() returns androidx.compose.runtime.Composer.Companion.getEmpty().
             // Otherwise the earlier value is reused.
             kotlin.jvm.functions.Function0 feedsList = (kotlin.jvm.functions.Function0) (changed1 || aValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? app.prefs.PrefsWriter.m(onSignInClick, 20, composerImpl)
+                    ? RememberedLambdas.action(onSignInClick, 20, composerImpl)
                     : aValue6);
             composerImpl.endReplaceableGroup();
-            SettingsScreensKt.signInHeader(feedsList, itemsState, composerImpl, 0);
+            SettingsScreensKt.SignUpBanner(feedsList, itemsState, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
