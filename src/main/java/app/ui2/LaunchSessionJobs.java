@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Coroutine body that starts two independent jobs and returns at once without waiting for either
@@ -23,11 +23,11 @@ import app.ui.ArticleListHolder;
  */
 public final class LaunchSessionJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final ArticleListHolder userSession;
+    public final PagerState userSession;
 
     public final MainFeedViewModel viewModel;
 
-    public LaunchSessionJobs(ArticleListHolder theArticleListHolder, MainFeedViewModel aMainFeedViewModel,
+    public LaunchSessionJobs(PagerState theArticleListHolder, MainFeedViewModel aMainFeedViewModel,
             Continuation aContinuation, CoroutineScope aScope) {
         super(2, aContinuation);
         this.scope = aScope;

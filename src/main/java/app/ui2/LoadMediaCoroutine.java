@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import viewmodel.AppViewModel;
+import app.feed.MainFeedViewModel;
 
 public final class LoadMediaCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final AppViewModel viewModel;
+    public final MainFeedViewModel viewModel;
     public final androidx.compose.foundation.pager.PagerState repository;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public LoadMediaCoroutine(androidx.compose.foundation.pager.PagerState repository, AppViewModel viewModel, kotlin.coroutines.Continuation completion, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public LoadMediaCoroutine(androidx.compose.foundation.pager.PagerState repository, MainFeedViewModel viewModel, kotlin.coroutines.Continuation completion, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.repository = repository;
@@ -39,7 +39,7 @@ public final class LoadMediaCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        AppViewModel viewModel = this.viewModel;
+        MainFeedViewModel viewModel = this.viewModel;
         androidx.compose.foundation.pager.PagerState repository = this.repository;
         ResetSelectionTask task = new ResetSelectionTask(repository, viewModel, null);
         // The ResetSelectionTask is handed to the stored scope and the call's result is discarded.
