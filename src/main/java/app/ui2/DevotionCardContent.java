@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutModifiers;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,7 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scale.Metric;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
@@ -129,7 +127,7 @@ public final class DevotionCardContent extends Lambda implements Function2 {
         node.ComposeUiRowColumn.materialize(0, materializer2, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_devotional, composerImpl2, 0);
         Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0));
-        Metric fillBounds = ContentScale.defaultScale;
+        ContentScale fillBounds = ContentScale.Companion.getFit();
         androidx.compose.foundation.ImageKt.Image(painter, "Devotion", iconModifier, Alignment.Companion.getCenter(), fillBounds, 0.0f, null, composerImpl2, 27704, 96);
         ComposerHelper.spacer(2131165860, composerImpl2, modifierCompanion, composerImpl2);
         // Movable group keyed on the items value. When that value changes, the column's slots
@@ -164,20 +162,20 @@ public final class DevotionCardContent extends Lambda implements Function2 {
         // Utils.colorFor.
         Intrinsics.checkNotNull(value);
         long textColor = Utils.getTextColor(composerImpl2, (String) value);
-        Object defaultStyle = TextStyle.defaultStyle;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         long lineHeight = this.lineHeight;
         long color = this.color;
         FontFamily contentStyle = this.fontFamily;
         TextStyle apiTextStyle = androidx.compose.ui.text.TextStyles.create(textColor, color, null, contentStyle, 0L, 0, lineHeight, 16646108);
-        androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 3, false, 0, 0, null, apiTextStyle, composerImpl2, 0, 48, 62974);
+        androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 3, false, 0, 0, null, apiTextStyle, composerImpl2, 0, 48, 62974);
         // Closes the column and the inner row. The arrow below belongs to the outer row.
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         ComposerHelper.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165549, composerImpl2, 0)), composerImpl2, 0);
-        // The arrow uses the same square size as the devotion icon, scaled by a 0.2 fraction and
+        // The arrow uses the same square size as the devotion icon, with a row weight of 0.2, and
         // aligned to centerEnd.
-        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_new_arrow_right, composerImpl2, 0), "Select", LayoutModifiers.applyFraction(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0)), 0.2f), Alignment.Companion.getCenterEnd(), fillBounds, 0.0f, null, composerImpl2, 27704, 96);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_new_arrow_right, composerImpl2, 0), "Select", androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl2, 0)), 0.2f, true), Alignment.Companion.getCenterEnd(), fillBounds, 0.0f, null, composerImpl2, 27704, 96);
         // Closes the outer row opened at the top.
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
