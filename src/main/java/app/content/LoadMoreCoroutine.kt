@@ -21,20 +21,20 @@ internal suspend fun loadMoreCoroutine(viewModel: FeedViewModel, str: String, i:
     // location, categories and districts below.
     val contentCodes: ArrayList<String>? = if (joinedCodes.isNullOrEmpty()) null else viewModel.splitCommaSeparated(joinedCodes)
     val userCompleteLocation = AppPrefs.getUserCompleteLocation()
-    val locationMap: HashMap<String?, String?>? = if (userCompleteLocation.isEmpty()) null else Utils.buildLocationMap(AppPrefs.getUserCompleteLocation())
-    val categoryList: List<CategoryItem>? = if (AppPrefs.getFavoriteCategories().length > 0) viewModel.getFavoriteCategories() else null
+    val locationMap: Map<String, String>? = if (userCompleteLocation.isEmpty()) null else Utils.buildLocationMap(AppPrefs.getUserCompleteLocation())
+    val categoryList: List<String>? = if (AppPrefs.getFavoriteCategories().length > 0) viewModel.getFavoriteCategories() else null
     val favoriteDistricts = AppPrefs.getFavoriteDistricts()
     val districtKeys = if (favoriteDistricts.isEmpty()) null else viewModel.getCategoryKeys()
-    val districtKeysList: List<String?>? = if (districtKeys == null || districtKeys.isEmpty()) null else districtKeys
+    val districtKeysList: List<String>? = if (districtKeys == null || districtKeys.isEmpty()) null else districtKeys
     val requestBody = RequestBodyForLoadMoreApiV2New(str, contentCodes, i, locationMap, categoryList, districtKeysList)
     Timber.d("")
     val loadMoreResponse = ApiClients.searchApi.loadMoreMainFeed(requestBody)
     Timber.d("")
     val items = toDatabaseModels(loadMoreResponse)
-    // Entries sharing a uniqueCode are reduced to the first one before the insert.
-    val distinctItems = items.distinctBy { it.uniqueCode }
+    // Entries sharing a contentId are reduced to the first one before the insert.
+    val distinctItems = items.distinctBy { it.contentId }
     val dbItems = distinctItems.toTypedArray()
-    viewModel.remoteSource.insertItems(*dbItems)
+    viewModel.remoteSource.insertItems(dbItems)
     val items2 = toDatabaseModels(loadMoreResponse)
     val domainItems = items2.map { it.toDomain() }
     Timber.d("")
