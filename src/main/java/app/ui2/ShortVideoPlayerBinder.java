@@ -74,7 +74,7 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 			Boolean playWhenReady = (Boolean) ((androidx.compose.runtime.MutableState) this.$playWhenReady$delegate.element).getValue();
 			// Any page other than $pageIndex, or any lifecycle state other than RESUMED, takes the
 			// else branch. That branch passes false to the player and shows the play icon.
-			int currentPage = this.$pager.e.b.j();
+			int currentPage = this.$pager.getCurrentPage();
 			// Playback is prepared only for the visible page while the lifecycle is resumed.
 			if (this.$pageIndex == currentPage && this.$lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
 				ExoPlayer player = this.$player;
@@ -87,12 +87,12 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 				exoPlayer.addListener(playerStateListener3);
 				MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
 				DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.$activity);
-				E2.o_2 extractorsFactory = new E2.o_2();
-				e.b_2 mediaExtractorFactory = new e.b_2(extractorsFactory, 12);
-				app.bookmarks.model.A_2 sessionManagerProvider = new app.bookmarks.model.A_2(1);
-				B2.h_2 loadErrorPolicy = new B2.h_2();
+				androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory = new androidx.media3.extractor.DefaultExtractorsFactory();
+				androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory mediaExtractorFactory = playerId -> new androidx.media3.exoplayer.source.BundledExtractorsAdapter(extractorsFactory);
+				androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider sessionManagerProvider = new androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider();
+				androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy loadErrorPolicy = new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy();
 				mediaItem.localConfiguration.getClass();
-				exoPlayer.setMediaSource(new app.work2.M_2(mediaItem, dataSourceFactory, mediaExtractorFactory, sessionManagerProvider.c(mediaItem), loadErrorPolicy, 1048576));
+				exoPlayer.setMediaSource(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory, mediaExtractorFactory, sessionManagerProvider, loadErrorPolicy, 1048576).createMediaSource(mediaItem));
 				exoPlayer.prepare();
 				exoPlayer.seekTo(position);
 				exoPlayer.setRepeatMode(0);
