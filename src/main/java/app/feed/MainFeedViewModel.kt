@@ -106,6 +106,8 @@ class MainFeedViewModel(
     val pageStateLiveData = MutableLiveData<Any?>()
     val pageRefreshLiveData = MutableLiveData<Any?>()
     val itemFavoriteLiveData = MutableLiveData<Any?>()
+    /** The side panel's entries (PanelItemsLoader posts them). */
+    val panelItemsLiveData = MutableLiveData<Any?>()
 
     init {
         MutableLiveData<Any?>()

@@ -8,7 +8,7 @@ import com.zaldalin.hixic.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 import app.model.PanelItem;
 import app.prefs.AppPrefs;
 import kotlin.Unit;
@@ -47,10 +47,10 @@ public final class PanelItemsLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableLiveData panelItems = viewModel.panelItemsLiveData;
+        MutableLiveData panelItems = viewModel.getPanelItemsLiveData();
         // Must be mutable, because the refer item is inserted at index 1. That gives ids in order
         // 0, 1, 2.
-        List list = CommonHelpers.mutableListOf(new PanelItem[]{new PanelItem(0, R.string.btn_bookmarks, R.mipmap.bookmarks),
+        List list = CollectionsKt.mutableListOf(new PanelItem[]{new PanelItem(0, R.string.btn_bookmarks, R.mipmap.bookmarks),
                 new PanelItem(2, R.string.label_become_a_reporter, R.mipmap.ic_reporter_panel)});
         // A failure while reading prefs, such as AppPrefs.mPrefs not yet set, is caught. The list
         // then still holds bookmarks and reporter.
@@ -59,7 +59,7 @@ public final class PanelItemsLoader extends SuspendLambda implements Function2<O
             // Shown by default when the key has never been written.
             if (prefs.getBoolean("KeyShowReferEarn", true)) {
                 list.addAll(1,
-                        (Collection) CommonHelpers.listOfOne(new PanelItem(1, R.string.label_refer_and_earn, R.mipmap.ic_refer_win)));
+                        (Collection) CollectionsKt.listOf(new PanelItem(1, R.string.label_refer_and_earn, R.mipmap.ic_refer_win)));
             }
         } catch (Exception e) {
             e.printStackTrace();

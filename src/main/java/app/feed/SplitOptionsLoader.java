@@ -3,7 +3,7 @@ package app.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 import app.model.SelectableItem;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ public final class SplitOptionsLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // Publishes two options, Left at 0.3 and Right at 0.7. The weights add to 1.0, and both
         // flags start false.
-        viewModel.pageStateLiveData.k(CommonHelpers.listOf(new SelectableItem[]{new SelectableItem("Left", "Left", 0.3F, false, false),
+        viewModel.getPageStateLiveData().setValue(CollectionsKt.listOf(new SelectableItem[]{new SelectableItem("Left", "Left", 0.3F, false, false),
                 new SelectableItem("Right", "Right", 0.7F, false, false)}));
         return Unit.INSTANCE;
     }
