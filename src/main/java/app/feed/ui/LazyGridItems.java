@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import I.p_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.State;
 
@@ -28,7 +28,7 @@ public final class LazyGridItems extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p_2 scope = (p_2) obj;
+        LazyGridItemScope scope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import I.D_2;
 
 import androidx.compose.runtime.State;
 
@@ -29,7 +28,7 @@ public final class LazyGridScope extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        D_2 lazyVerticalGrid = (D_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List items = this.items;
         // A null list adds no items, so the grid stays empty.
@@ -38,7 +37,7 @@ public final class LazyGridScope extends kotlin.jvm.internal.Lambda implements k
             LazyGridItems item = new LazyGridItems(items, this.colors, this.primaryColor, this.secondaryColor, this.shape);
             // The count is read once here, and LazyGridItems reads the same list by index, so the
             // list must not shrink in between.
-            D_2.b(lazyVerticalGrid, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21304003, true, item));
+            androidx.compose.foundation.lazy.grid.LazyGridScopes.items(lazyVerticalGrid, size, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21304003, true, item));
         }
         return Unit.INSTANCE;
     }
