@@ -406,6 +406,7 @@ object FeedActions {
 
     }
     @Composable
+    @JvmName("showShortsImage")
     fun showShortsImage(
         openShortsImageActivity: () -> Unit,
         imageUrl: String,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -20,12 +20,12 @@ public final class ShortsBrushContent extends Lambda implements Function2 {
     public final FeedActions host;
     public final Function0 onClick;
     public final String title;
-    public final Color2 startColor;
-    public final Color2 endColor;
+    public final Color startColor;
+    public final Color endColor;
     public final float cornerRadius;
     public final int changedFlags;
 
-    public ShortsBrushContent(FeedActions feedActions, Function0 function0, String str, Color2 color2, Color2 color22, float f, int i) {
+    public ShortsBrushContent(FeedActions feedActions, Function0 function0, String str, Color color2, Color color22, float f, int i) {
         super(2);
         this.host = feedActions;
         this.onClick = function0;
