@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Saved state for UpvoteViewModel.syncUpvotes. It keeps the page, target item and flag holder
+ * Saved state for UpvoteViewModel.updateUpvoteCount. It keeps the page, target item and flag holder
  * between suspensions.
  */
 public final class SourceSyncContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SourceSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = label | 0x80000000;
-        return this$0.syncUpvotes(null, 0, null, this);
+        return this$0.updateUpvoteCount(null, 0, null, this);
     }
 }
