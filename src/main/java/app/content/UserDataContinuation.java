@@ -5,19 +5,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resume state for UserProfileViewModel.loadData.
+ * Resume state for ConfigRepository.loadData.
  */
 public final class UserDataContinuation extends ContinuationImpl {
-    public UserProfileViewModel viewModel;
+    public ConfigRepository viewModel;
     public Ref.ObjectRef firstHandle;
     public Ref.ObjectRef secondHandle;
     public Object result;
     public int label;
-    public final UserProfileViewModel owner;
+    public final ConfigRepository owner;
 
-    public UserDataContinuation(UserProfileViewModel userProfileViewModel, Continuation<? super UserDataContinuation> continuation) {
+    public UserDataContinuation(ConfigRepository configRepository, Continuation<? super UserDataContinuation> continuation) {
         super((Continuation) continuation);
-        this.owner = userProfileViewModel;
+        this.owner = configRepository;
     }
 
     @Override
