@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import sheet.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import metrics.AnalyticsProvider;
 
 /**
@@ -29,7 +29,7 @@ import metrics.AnalyticsProvider;
 public final class AppearanceSheetContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final SettingsViewModel settingsViewModel;
-    public final FeedRepository theme;
+    public final ModalBottomSheetState theme;
     public final MutableState fontSelection;
     public final MutableState settingKey;
     public final State languageOption;
@@ -39,7 +39,7 @@ public final class AppearanceSheetContent extends Lambda implements Function3 {
     public final Function1 onFontChange;
     public final Function1 onStyleChange;
 
-    public AppearanceSheetContent(MutableState settingKey, SettingsViewModel settingsViewModel, State options, MutableState fontState, State languageOption, Function1 onLanguageChange, CoroutineScope contextHolder, FeedRepository themePrefs, MutableState fontSelection, Function1 onFontChange, Function1 onStyleChange) {
+    public AppearanceSheetContent(MutableState settingKey, SettingsViewModel settingsViewModel, State options, MutableState fontState, State languageOption, Function1 onLanguageChange, CoroutineScope contextHolder, ModalBottomSheetState themePrefs, MutableState fontSelection, Function1 onFontChange, Function1 onStyleChange) {
         super(3);
         this.settingKey = settingKey;
         this.settingsViewModel = settingsViewModel;
@@ -76,7 +76,7 @@ public final class AppearanceSheetContent extends Lambda implements Function3 {
             if (isLanguage) {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(325609141);
-                FeedRepository themePrefs = this.theme;
+                ModalBottomSheetState themePrefs = this.theme;
                 State languageOption = this.languageOption;
                 Function1 onLanguageChange = this.onLanguageChange;
                 CoroutineScope scope = this.scope;
