@@ -536,8 +536,11 @@ object AdScreens {
         bottomContent: @Composable () -> Unit,
         onPageChange: (index: Int) -> Unit,
         overlayContent: @Composable () -> Unit,
-        pageContent: @Composable PagerScope.(page: Int) -> Unit,
-        exploreContent: @Composable (page: Int) -> Unit,
+        // The feed's item-update and poll-answer callbacks (SwitchingLambda kind 7, HandlerBlock):
+        // the first commit's page lambda (PagerContent2) hands them to the feed page; they are no
+        // page content.
+        pageContent: (Any?, Any?, Any?, Any?) -> Unit,
+        exploreContent: (Any?, Any?, Any?) -> Unit,
         settingsContent: @Composable () -> Unit,
         onSwipeUp: () -> Unit,
         onRefreshClick: () -> Unit,
@@ -641,10 +644,10 @@ object AdScreens {
                 IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt())
             }
         ) { page ->
+            // Pages 0 (explore) and 1 (the feed) are drawn by PagerContent2's FirstPage and
+            // SecondPage, which the first commit lacks: they stay empty here.
             when (page) {
-                0 -> exploreContent(page)
                 2 -> TrendingPage(page, { pagerState }, viewModel, onDismiss, onSwipeUp, onTabChange)
-                else -> pageContent(page)
             }
         }
 

@@ -23,13 +23,12 @@ import app.content.FeedViewModel
 import app.content.InHouseAdTask
 import app.content.LoadState
 import app.feed.TriggerSync
-import app.theme.AppTheme
 import androidx.lifecycle.viewModelScope
 import app.feed.MainFeedViewModel
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
-import app.ui2.MainFeedScreen
+import app.ui2.FeedLambda
 import app.share.ShareCardHelper
 import android.graphics.Bitmap
 import androidx.core.view.drawToBitmap
@@ -168,20 +167,8 @@ class MainFeedActivity : BaseActivity() {
         if (codeFromIntent.isNotEmpty()) {
             openContentByCode(codeFromIntent)
         }
-        setContent {
-            AppTheme {
-                MainFeedScreen(
-                    mainFeedViewModel,
-                    onShare = { shareCard(it) },
-                    onUpvote = { item, selected -> lifecycleScope.launch { mainFeedViewModel.upvoteFeedItem(item, selected) } },
-                    onBookmark = { item, selected ->
-                        lifecycleScope.launch { mainFeedViewModel.bookmarkFeedItem(item, selected) }
-                        mainFeedViewModel.saveFeedItem(item, selected)
-                    },
-                    onOpenLink = { openCustomTab(it) },
-                )
-            }
-        }
+        // The feed screen: FeedLambda wraps its kind-6 screen in AppTheme.
+        setContent { FeedLambda(this, 7).composeContent() }
     }
 
     /**
