@@ -29,9 +29,6 @@ import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FeedLambda
-import app.share.ShareCardHelper
-import android.graphics.Bitmap
-import androidx.core.view.drawToBitmap
 import app.work.ComposeStateHelper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -186,17 +183,6 @@ class MainFeedActivity : BaseActivity() {
             val item = result.element ?: return@launch
             feedRepository.value.openedCard.value = FeedViewModel.OpenedCard(item, true)
         }
-    }
-
-    /**
-     * Shares a card (J-13) as the rendered screen with its title and link through the chooser
-     * (ShareCardHelper.shareBitmap; ShareHelper.shareFeedCard waits on classes still missing).
-     */
-    fun shareCard(item: FeedDataModel) {
-        mainFeedViewModel.shareFeedItem(item)
-        val view = window.decorView.rootView
-        val bitmap = if (view.width > 0 && view.height > 0) view.drawToBitmap() else Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        ShareCardHelper.shareBitmap(this, bitmap, item)
     }
 
     /** An intent that opens the app's page at the store URI given. */
