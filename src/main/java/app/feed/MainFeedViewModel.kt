@@ -159,6 +159,8 @@ class MainFeedViewModel(
     val nudgeLiveData = MutableLiveData<Int>()
     val swipeUpDismissLiveData = MutableLiveData(false)
     val swipeUpExploreLiveData = MutableLiveData(false)
+    /** The trending counterpart of swipeUpExploreLiveData (SetLoadingAction, FeedRefreshCoroutine). */
+    val swipeUpTrendingLiveData = MutableLiveData(false)
     val fullscreenLiveData = MutableLiveData(false)
     val districtStatusLiveData = MutableLiveData(false)
     val pullToRefreshHintLiveData = MutableLiveData(false)

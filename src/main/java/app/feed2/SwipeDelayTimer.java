@@ -19,9 +19,9 @@ public final class SwipeDelayTimer extends CountDownTimer {
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final float offset;
-    public final AnimationJob callback;
+    public final CountDownTimer callback;
 
-    public SwipeDelayTimer(CoroutineScope contextHolder, PagerState offsetAnimatable, float f, AnimationJob animationJob) {
+    public SwipeDelayTimer(CoroutineScope contextHolder, PagerState offsetAnimatable, float f, CountDownTimer animationJob) {
         // Counts 400 ms with a 200 ms tick interval, so onFinish runs about 400 ms after start().
         super(400L, 200L);
         this.scope = contextHolder;
@@ -33,7 +33,7 @@ public final class SwipeDelayTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // Mask 3: default context and default start mode.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingThenStartCoroutine(this.pagerState, this.offset, this.callback, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> FlingThenStartCoroutineKt.flingThenStartCoroutine(this.pagerState, this.offset, this.callback, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

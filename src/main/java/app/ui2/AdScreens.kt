@@ -13,6 +13,8 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.ExperimentalMaterialApi
@@ -185,13 +187,15 @@ object AdScreens {
         onCastManage: () -> Unit,
         onSetAutoUpdate: (Boolean) -> Unit,
         onOpenSettingsActivity: () -> Unit,
-        lyricsContent: (String) -> Unit,
-        onSelectLang: (String, String) -> Unit,
-        onSelectScale: (String, String) -> Unit,
-        onSelectAuto: (Boolean) -> Unit,
+        // The card's share (MainFeedHandler kind 14), like (FeedLambda kind 3), bookmark (kind 4)
+        // and link (MainFeedHandler kind 15), as PagerContent2 hands them on.
+        onShare: (FeedDataModel) -> Unit,
+        onUpvote: (FeedDataModel, Boolean) -> Unit,
+        onBookmark: (FeedDataModel, Boolean) -> Unit,
+        onOpenLink: (FeedDataModel) -> Unit,
         onUseMobileChange: (Int, Boolean) -> Unit,
-        screenMirror: (String, String, Boolean) -> Unit,
         onMirrorEnable: (String, String, String, Boolean) -> Unit,
+        screenMirror: (String, String, Boolean) -> Unit,
         onConnectHandler: (String, String) -> Unit,        // callback(deviceName/ip)
         onControlToggle: () -> Unit,
         autoMirror: MutableState<Boolean>,
@@ -328,7 +332,28 @@ object AdScreens {
             modifier = Modifier.fillMaxSize().background(backgroundColor, RectangleShape)
         ) {
             Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
-                LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                // The feed's cards, newest page first; an item opened by its code stands above them.
+                // Reaching the last card loads the next page.
+                val cardTheme by vm.themeLiveData.observeAsState("System")
+                val itemsState = vm.feedRepository.feedItems.observeEveryValue(emptyList())
+                val feedItems by itemsState
+                val atEnd by remember {
+                    derivedStateOf {
+                        val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+                        last >= 0 && last == listState.layoutInfo.totalItemsCount - 1
+                    }
+                }
+                LaunchedEffect(atEnd, feedItems.size) {
+                    if (atEnd) vm.loadMoreFeed()
+                }
+                val opened by vm.feedRepository.openedCard.observeEveryValue(null)
+                LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("feed")) {
+                    opened?.let { card ->
+                        item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink) }
+                    }
+                    items(feedItems.filter { it.contentId != opened?.model?.contentId }, key = { it.contentId }) { item ->
+                        FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink)
+                    }
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
             }
@@ -526,28 +551,28 @@ object AdScreens {
     @Composable
     @JvmStatic
     fun ExploreContent(
-        headerContent: @Composable () -> Unit,
+        headerContent: (Any?, Any?) -> Unit,
         onHeaderClick: () -> Unit,
         viewModel: MainFeedViewModel,
         onTabChange: (index: Int) -> Unit,
         onDismiss: () -> Unit,
         onItemSelected: (index: Int) -> Unit,
-        tabContent: @Composable () -> Unit,
-        bottomContent: @Composable () -> Unit,
+        tabContent: (Any?, Any?) -> Unit,
+        bottomContent: (Any?, Any?) -> Unit,
         onPageChange: (index: Int) -> Unit,
-        overlayContent: @Composable () -> Unit,
-        // The feed's item-update and poll-answer callbacks (SwitchingLambda kind 7, HandlerBlock):
-        // the first commit's page lambda (PagerContent2) hands them to the feed page; they are no
-        // page content.
+        overlayContent: (Any?, Any?) -> Unit,
+        // The feed's item-update and poll-answer callbacks (SwitchingLambda kind 7, HandlerBlock)
+        // and the two-argument callbacks (FeedLambda) the caller passes: the first commit's page
+        // lambda (PagerContent2) hands them to the pages; they are no page content.
         pageContent: (Any?, Any?, Any?, Any?) -> Unit,
         exploreContent: (Any?, Any?, Any?) -> Unit,
-        settingsContent: @Composable () -> Unit,
+        settingsContent: (Any?, Any?) -> Unit,
         onSwipeUp: () -> Unit,
         onRefreshClick: () -> Unit,
         onSwipeStart: () -> Unit,
         onRetry: (index: Int) -> Unit,
         onNavigate: (destination: Int) -> Unit,
-        languageSelectionContent: @Composable () -> Unit,
+        languageSelectionContent: (Any?, Any?) -> Unit,
         onNudgeShown: (index: Int) -> Unit,
         onLabel: (label: Int) -> Unit,
         onCardTap: () -> Unit,
@@ -644,11 +669,21 @@ object AdScreens {
                 IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt())
             }
         ) { page ->
-            // Pages 0 (explore) and 1 (the feed) are drawn by PagerContent2's FirstPage and
-            // SecondPage, which the first commit lacks: they stay empty here.
-            when (page) {
-                2 -> TrendingPage(page, { pagerState }, viewModel, onDismiss, onSwipeUp, onTabChange)
-            }
+            // The first commit's page lambda: page 0 explore (FirstPage), 1 the feed
+            // (settingsContent), 2 trending (TrendingPage). It takes the callbacks in the order of
+            // this function's parameters (onBackPressed, which only the back handler above calls,
+            // aside), then the nudge states.
+            PagerContent2(
+                firstRun, pagerState, headerContent, onHeaderClick, viewModel, onTabChange, onDismiss,
+                onItemSelected, tabContent, bottomContent, onPageChange, overlayContent, pageContent,
+                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onNavigate, onRefreshClick,
+                onNudgeShown, onSwipeStart, onCardTap, onLabel, onPageSelected, languageSelectionContent,
+                onSettingsChange, onLanguageChange, onLoadMore, onVideoEnd, onShareClick, onBookmarkClick,
+                onExploreClick, scope, onTrendingClick, exploreNudgeCountdown, showTrendingOverlay,
+                halfScreenWidth, showExploreHint, showExploreOverlay, showSettingsHint, showSettingsOverlay,
+                showLanguageHint, showLanguageOverlay, notificationsEnabled, isNotification,
+                languagePromptEnabled, showLanguagePrompt
+            ).invoke(this, page, currentComposer, 0)
         }
 
         // Jumps to page 1 without animation on first run. Clearing the flag drops this effect from
@@ -714,6 +749,43 @@ object AdScreens {
             // This handler is registered after the outer one while the page is composed, so it
             // takes back presses first.
             BackHandler(true) { onBack() }
+        }
+    }
+
+    // Page 0 of ExploreContent's pager (PagerContent2 calls it FirstPage): the explore page. The
+    // first commit holds its call, not its body; written from that call, it keeps the page
+    // bookkeeping its sibling pages do (the selected tab, the system bars) and hands the back press
+    // to the explore close action (ActionDispatcher kind 22). The explore content it was handed the
+    // remaining callbacks for is not in the first commit.
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun FirstPage(
+        page: Int,
+        pagerState: () -> PagerState,
+        viewModel: MainFeedViewModel,
+        onPrevious: () -> Unit,
+        onExploreClose: () -> Any?,
+        onNext: () -> Unit,
+        headerProvider: (Any?) -> Unit,
+        footerProvider: (Any?) -> Unit,
+        pageIndexProvider: (Any?, Any?) -> Unit,
+        tabProvider: (Any?) -> Unit,
+        actionProvider: (Any?) -> Unit,
+        onRetry: () -> Unit,
+        onClose: () -> Unit,
+        placeholderProvider: (Any?) -> Unit,
+        errorProvider: (Any?) -> Unit,
+        onLoad: () -> Unit,
+    ) {
+        if (page == pagerState().currentPage) {
+            LaunchedEffect(Unit) {
+                viewModel.selectedTabLiveData.value = page
+            }
+            applySystemBarStyle(0, viewModel)
+        }
+        Surface(modifier = Modifier.fillMaxSize()) {
+            BackHandler(true) { onExploreClose() }
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import timber.log.Timber;
 import android.os.CountDownTimer;
 
-import animation.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
 
     public final MutableState showState1;
 
-    public final OffsetAnimatable pagerState;
+    public final PagerState pagerState;
 
     public final MutableState showState2;
 
@@ -38,7 +38,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
      * the timer and which one onFinish receives.
      */
     public NudgeTimerAction(CoroutineScope scope, MutableState showState1,
-                            OffsetAnimatable pagerState, MutableState showState2,
+                            PagerState pagerState, MutableState showState2,
                             MainFeedViewModel mainFeedViewModel, float delayMillis, int nudgeId) {
         super(0);
         this.nudgeId = nudgeId;
@@ -51,7 +51,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
     }
 
     public NudgeTimerAction(MutableState showState1, MutableState showState2,
-                            CoroutineScope nudgeScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel,
+                            CoroutineScope nudgeScope, PagerState pagerState, MainFeedViewModel mainFeedViewModel,
                             float delayMillis, int nudgeId) {
         super(0);
         this.nudgeId = nudgeId;

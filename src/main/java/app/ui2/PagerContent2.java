@@ -126,7 +126,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         // The casts throw ClassCastException if the caller passes other types. pageArg and
         // flagsArg must both be Number instances.
-        K.y_2 horizontalPager = (K.y_2) scopeArg;
+        androidx.compose.foundation.pager.PagerScope horizontalPager = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -168,9 +168,9 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                         // startStateDelegate or the slot still holds EMPTY. Otherwise the same
                         // instance is reused, so the action's identity stays stable across calls.
                         if (changed || remembered == EMPTY) {
-                            // The 9 differs from the 6, 7 and 8 passed at the other K.c_2 sites.
+                            // The 9 differs from the 6, 7 and 8 passed at the other PagerStateProvider sites.
                             // Each site keeps its own number.
-                            remembered = new K.c_2(startStateDelegate, 9);
+                            remembered = new PagerStateProvider(startStateDelegate, 9);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) remembered;
@@ -186,20 +186,20 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.endReplaceableGroup();
                         // Unlike the slot-backed values around it, this is a new instance on every
                         // call.
-                        ActionLambda actionLambda = new ActionLambda(1, pagerStateDelegate, startStateDelegate);
+                        PagerActionLambda actionLambda = new PagerActionLambda(1, pagerStateDelegate, startStateDelegate);
                         composerImpl.startReplaceableGroup(-2138750868);
                         kotlin.jvm.functions.Function1 textProvider = this.$textProvider;
                         boolean textProviderChanged = composerImpl.changed(textProvider);
                         Object textProviderSlot = composerImpl.rememberedValue();
                         if (textProviderChanged || textProviderSlot == EMPTY) {
-                            textProviderSlot = PrefsUtils.rememberCallback(19, textProvider, composerImpl);
+                            textProviderSlot = PrefsWriter.rememberFunction1(19, textProvider, composerImpl);
                         }
                         kotlin.jvm.functions.Function1 rememberedTextProvider = (kotlin.jvm.functions.Function1) textProviderSlot;
                         composerImpl.endReplaceableGroup();
                         // (flags >> 3) & 14 keeps bits 4 to 6 of flags, moved down to bits 1 to 3.
                         // For example, flags = 56 gives 56 >> 3 = 7, and 7 & 14 = 6. The same
                         // expression is passed to all three pages.
-                        AdScreens.ThirdPage(page, pageAction, this.$colors, rememberedOnSelect, actionLambda, rememberedTextProvider, composerImpl, (flags >> 3) & 14);
+                        AdScreens.TrendingPage(page, pageAction, this.$colors, rememberedOnSelect, actionLambda, rememberedTextProvider, composerImpl, (flags >> 3) & 14);
                     }
                     composerImpl.endReplaceableGroup();
                 }
@@ -213,7 +213,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean changed = composerImpl.changed(startStateDelegate);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == EMPTY) {
-                    remembered = new K.c_2(startStateDelegate, 8);
+                    remembered = new PagerStateProvider(startStateDelegate, 8);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) remembered;
@@ -223,7 +223,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean pageCountProviderChanged = composerImpl.changed(pageCountProvider);
                 Object pageCountProviderSlot = composerImpl.rememberedValue();
                 if (pageCountProviderChanged || pageCountProviderSlot == EMPTY) {
-                    pageCountProviderSlot = PrefsUtils.wrapBiCallback(pageCountProvider, 0, composerImpl);
+                    pageCountProviderSlot = PrefsUtils.rememberContent(pageCountProvider, 0, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedPageCountProvider = (kotlin.jvm.functions.Function2) pageCountProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -258,7 +258,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean stateChanged = composerImpl.changed(startStateDelegate);
                 Object stateSlot = composerImpl.rememberedValue();
                 if (stateChanged || stateSlot == EMPTY) {
-                    stateSlot = new K.c_2(startStateDelegate, 7);
+                    stateSlot = new PagerStateProvider(startStateDelegate, 7);
                     composerImpl.updateRememberedValue(stateSlot);
                 }
                 kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateSlot;
@@ -272,7 +272,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean titleProviderChanged = composerImpl.changed(titleProvider);
                 Object titleProviderSlot = composerImpl.rememberedValue();
                 if (titleProviderChanged || titleProviderSlot == EMPTY) {
-                    titleProviderSlot = PrefsUtils.rememberCallback(14, titleProvider, composerImpl);
+                    titleProviderSlot = PrefsWriter.rememberFunction1(14, titleProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedTitleProvider = (kotlin.jvm.functions.Function1) titleProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -290,7 +290,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean subtitleProviderChanged = composerImpl.changed(subtitleProvider);
                 Object subtitleProviderSlot = composerImpl.rememberedValue();
                 if (subtitleProviderChanged || subtitleProviderSlot == EMPTY) {
-                    subtitleProviderSlot = PrefsUtils.rememberCallback(15, subtitleProvider, composerImpl);
+                    subtitleProviderSlot = PrefsWriter.rememberFunction1(15, subtitleProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedSubtitleProvider = (kotlin.jvm.functions.Function1) subtitleProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -299,7 +299,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean itemCountProviderChanged = composerImpl.changed(itemCountProvider);
                 Object itemCountProviderSlot = composerImpl.rememberedValue();
                 if (itemCountProviderChanged || itemCountProviderSlot == EMPTY) {
-                    itemCountProviderSlot = PrefsUtils.rememberBiCallback(itemCountProvider, 26, composerImpl);
+                    itemCountProviderSlot = PrefsUtils.rememberContent(itemCountProvider, 26, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedItemCountProvider = (kotlin.jvm.functions.Function2) itemCountProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -308,7 +308,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean selectedIndexProviderChanged = composerImpl.changed(selectedIndexProvider);
                 Object selectedIndexProviderSlot = composerImpl.rememberedValue();
                 if (selectedIndexProviderChanged || selectedIndexProviderSlot == EMPTY) {
-                    selectedIndexProviderSlot = PrefsUtils.rememberBiCallback(selectedIndexProvider, 27, composerImpl);
+                    selectedIndexProviderSlot = PrefsUtils.rememberContent(selectedIndexProvider, 27, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedSelectedIndexProvider = (kotlin.jvm.functions.Function2) selectedIndexProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -317,7 +317,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean labelProviderChanged = composerImpl.changed(labelProvider);
                 Object labelProviderSlot = composerImpl.rememberedValue();
                 if (labelProviderChanged || labelProviderSlot == EMPTY) {
-                    labelProviderSlot = PrefsUtils.rememberCallback(16, labelProvider, composerImpl);
+                    labelProviderSlot = PrefsWriter.rememberFunction1(16, labelProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedLabelProvider = (kotlin.jvm.functions.Function1) labelProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -326,7 +326,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean indexProviderChanged = composerImpl.changed(indexProvider);
                 Object indexProviderSlot = composerImpl.rememberedValue();
                 if (indexProviderChanged || indexProviderSlot == EMPTY) {
-                    indexProviderSlot = PrefsUtils.rememberBiCallback(indexProvider, 28, composerImpl);
+                    indexProviderSlot = PrefsUtils.rememberContent(indexProvider, 28, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedIndexProvider = (kotlin.jvm.functions.Function2) indexProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -344,7 +344,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean modifierProviderChanged = composerImpl.changed(modifierProvider);
                 Object modifierProviderSlot = composerImpl.rememberedValue();
                 if (modifierProviderChanged || modifierProviderSlot == EMPTY) {
-                    modifierProviderSlot = PrefsWriter.rememberListener(modifierProvider, 17, composerImpl);
+                    modifierProviderSlot = PrefsUtils.rememberListener(modifierProvider, 17, composerImpl);
                 }
                 kotlin.jvm.functions.Function3 rememberedModifierProvider = (kotlin.jvm.functions.Function3) modifierProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -353,7 +353,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean visibleProviderChanged = composerImpl.changed(visibleProvider);
                 Object visibleProviderSlot = composerImpl.rememberedValue();
                 if (visibleProviderChanged || visibleProviderSlot == EMPTY) {
-                    visibleProviderSlot = PrefsUtils.rememberBiCallback(visibleProvider, 29, composerImpl);
+                    visibleProviderSlot = PrefsUtils.rememberContent(visibleProvider, 29, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedVisibleProvider = (kotlin.jvm.functions.Function2) visibleProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -363,7 +363,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean iconProviderChanged = composerImpl.changed(iconProvider);
                 Object iconProviderSlot = composerImpl.rememberedValue();
                 if (iconProviderChanged || iconProviderSlot == EMPTY) {
-                    iconProviderSlot = PrefsUtils.rememberCallback(17, iconProvider, composerImpl);
+                    iconProviderSlot = PrefsWriter.rememberFunction1(17, iconProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedIconProvider = (kotlin.jvm.functions.Function1) iconProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -381,14 +381,14 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean contentProviderChanged = composerImpl.changed(contentProvider);
                 Object contentProviderSlot = composerImpl.rememberedValue();
                 if (contentProviderChanged || contentProviderSlot == EMPTY) {
-                    contentProviderSlot = PrefsUtils.rememberCallback(18, contentProvider, composerImpl);
+                    contentProviderSlot = PrefsWriter.rememberFunction1(18, contentProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedContentProvider = (kotlin.jvm.functions.Function1) contentProviderSlot;
                 composerImpl.endReplaceableGroup();
                 // The argument list is positional and long, with several same-typed neighbours, so
                 // its order must match SecondPage exactly. The trailing 24576 is 0x6000, meaning
                 // bits 13 and 14 are set.
-                AdScreens.SecondPage(page, pageAction, rememberedPageCountProvider, rememberedOnRefresh, nudgeTimerAction, nudgeTimerAction2, nudgeTimerAction3, nudgeTimerAction4, nudgeTimerAction5, nudgeTimerAction6, stateAction, colors, setLoadingAction, rememberedTitleProvider, rememberedOnBackClick, rememberedSubtitleProvider, rememberedItemCountProvider, rememberedSelectedIndexProvider, rememberedLabelProvider, rememberedIndexProvider, rememberedItemContent, rememberedModifierProvider, rememberedVisibleProvider, setLoadingAction2, this.$layoutState, rememberedIconProvider, rememberedOnDismiss, rememberedContentProvider, composerImpl, (flags >> 3) & 14, 0, 24576);
+                AdScreens.settingsContent(page, pageAction, rememberedPageCountProvider, rememberedOnRefresh, nudgeTimerAction, nudgeTimerAction2, nudgeTimerAction3, nudgeTimerAction4, nudgeTimerAction5, nudgeTimerAction6, stateAction, colors, setLoadingAction, rememberedTitleProvider, rememberedOnBackClick, rememberedSubtitleProvider, rememberedItemCountProvider, rememberedSelectedIndexProvider, rememberedLabelProvider, rememberedIndexProvider, rememberedItemContent, rememberedModifierProvider, rememberedVisibleProvider, setLoadingAction2, this.$layoutState, rememberedIconProvider, rememberedOnDismiss, rememberedContentProvider, composerImpl, (flags >> 3) & 14, 0, 24576);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -452,7 +452,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean changed = composerImpl.changed(startStateDelegate);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == EMPTY) {
-                    remembered = new K.c_2(startStateDelegate, 6);
+                    remembered = new PagerStateProvider(startStateDelegate, 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) remembered;
@@ -483,7 +483,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean headerProviderChanged = composerImpl.changed(headerProvider);
                 Object headerProviderSlot = composerImpl.rememberedValue();
                 if (headerProviderChanged || headerProviderSlot == EMPTY) {
-                    headerProviderSlot = PrefsUtils.rememberCallback(10, headerProvider, composerImpl);
+                    headerProviderSlot = PrefsWriter.rememberFunction1(10, headerProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedHeaderProvider = (kotlin.jvm.functions.Function1) headerProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -492,7 +492,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean footerProviderChanged = composerImpl.changed(footerProvider);
                 Object footerProviderSlot = composerImpl.rememberedValue();
                 if (footerProviderChanged || footerProviderSlot == EMPTY) {
-                    footerProviderSlot = PrefsUtils.rememberCallback(11, footerProvider, composerImpl);
+                    footerProviderSlot = PrefsWriter.rememberFunction1(11, footerProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedFooterProvider = (kotlin.jvm.functions.Function1) footerProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -501,7 +501,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean pageIndexProviderChanged = composerImpl.changed(pageIndexProvider);
                 Object pageIndexProviderSlot = composerImpl.rememberedValue();
                 if (pageIndexProviderChanged || pageIndexProviderSlot == EMPTY) {
-                    pageIndexProviderSlot = PrefsUtils.rememberBiCallback(pageIndexProvider, 25, composerImpl);
+                    pageIndexProviderSlot = PrefsUtils.rememberContent(pageIndexProvider, 25, composerImpl);
                 }
                 kotlin.jvm.functions.Function2 rememberedPageIndexProvider = (kotlin.jvm.functions.Function2) pageIndexProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -510,7 +510,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean tabProviderChanged = composerImpl.changed(tabProvider);
                 Object tabProviderSlot = composerImpl.rememberedValue();
                 if (tabProviderChanged || tabProviderSlot == EMPTY) {
-                    tabProviderSlot = PrefsUtils.rememberCallback(12, tabProvider, composerImpl);
+                    tabProviderSlot = PrefsWriter.rememberFunction1(12, tabProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedTabProvider = (kotlin.jvm.functions.Function1) tabProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -519,7 +519,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean actionProviderChanged = composerImpl.changed(actionProvider);
                 Object actionProviderSlot = composerImpl.rememberedValue();
                 if (actionProviderChanged || actionProviderSlot == EMPTY) {
-                    actionProviderSlot = PrefsUtils.rememberCallback(13, actionProvider, composerImpl);
+                    actionProviderSlot = PrefsWriter.rememberFunction1(13, actionProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedActionProvider = (kotlin.jvm.functions.Function1) actionProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -546,7 +546,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean placeholderProviderChanged = composerImpl.changed(placeholderProvider);
                 Object placeholderProviderSlot = composerImpl.rememberedValue();
                 if (placeholderProviderChanged || placeholderProviderSlot == EMPTY) {
-                    placeholderProviderSlot = PrefsUtils.rememberCallback(8, placeholderProvider, composerImpl);
+                    placeholderProviderSlot = PrefsWriter.rememberFunction1(8, placeholderProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedPlaceholderProvider = (kotlin.jvm.functions.Function1) placeholderProviderSlot;
                 composerImpl.endReplaceableGroup();
@@ -555,7 +555,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 boolean errorProviderChanged = composerImpl.changed(errorProvider);
                 Object errorProviderSlot = composerImpl.rememberedValue();
                 if (errorProviderChanged || errorProviderSlot == EMPTY) {
-                    errorProviderSlot = PrefsUtils.rememberCallback(9, errorProvider, composerImpl);
+                    errorProviderSlot = PrefsWriter.rememberFunction1(9, errorProvider, composerImpl);
                 }
                 kotlin.jvm.functions.Function1 rememberedErrorProvider = (kotlin.jvm.functions.Function1) errorProviderSlot;
                 composerImpl.endReplaceableGroup();

@@ -41,17 +41,17 @@ public final class SetLoadingAction extends Lambda implements Function0 {
             case 0:
                 // The flag is set before the button is marked seen and before the coroutine
                 // starts, so observers see the change first.
-                viewModel.swipeUpExploreLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpExploreLiveData().setValue(Boolean.TRUE);
                 viewModel.markSwipeToExploreButtonSeen();
                 // Mode 0 uses StateFlowRefreshCoroutine and the other modes use
                 // ViewModelRefreshCoroutine. Both receive the same captured state.
-                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowRefreshCoroutine(state, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> StateFlowRefreshCoroutineKt.refreshFlowHolder(state, (kotlin.coroutines.Continuation) continuation));
                 return;
 
             default:
-                viewModel.swipeUpTrendingLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpTrendingLiveData().setValue(Boolean.TRUE);
                 viewModel.markSwipeToTrendingButtonSeen();
-                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelRefreshCoroutine(state, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ViewModelRefreshCoroutineKt.ViewModelRefreshCoroutine(state, (kotlin.coroutines.Continuation) continuation));
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.util.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun refreshFlowHolder(swipeToRefreshViewModel: OffsetAnimatable) {
+suspend fun refreshFlowHolder(swipeToRefreshViewModel: PagerState) {
     // This passes 0, the same as refreshSession, while refreshStateFlow passes 1.
-    swipeToRefreshViewModel.refresh(0)
+    swipeToRefreshViewModel.animateScrollToPage(0)
 }

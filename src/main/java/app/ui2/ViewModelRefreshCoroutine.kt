@@ -1,6 +1,8 @@
 package app.ui2
 
-suspend fun ViewModelRefreshCoroutine(viewModel: OffsetAnimatable) {
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun ViewModelRefreshCoroutine(viewModel: PagerState) {
     // The caller resumes only after animateTo(2) returns.
-    viewModel.animateTo(2)
+    viewModel.animateScrollToPage(2)
 }

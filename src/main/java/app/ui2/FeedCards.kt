@@ -1,0 +1,152 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.feed.MainFeedViewModel
+import app.model.FeedDataModel
+import utils.Utils
+import android.graphics.Bitmap
+import android.view.View
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.drawToBitmap
+import app.share.ShareCardHelper
+
+// The feed's cards, drawn on the feed page (AdScreens.settingsContent, page 1 of ExploreContent's pager).
+
+/**
+ * One card. [revision] is the feed list's state: a card changed in place (liked, answered,
+ * bookmarked) is the same instance, so the card reads the state to compose again when the list
+ * is published anew.
+ */
+@Composable
+internal fun FeedCard(
+    item: FeedDataModel,
+    revision: State<List<FeedDataModel>>,
+    theme: String,
+    viewModel: MainFeedViewModel,
+    onShare: (FeedDataModel) -> Unit,
+    onUpvote: (FeedDataModel, Boolean) -> Unit,
+    onBookmark: (FeedDataModel, Boolean) -> Unit,
+    onOpenLink: (FeedDataModel) -> Unit,
+) {
+    revision.value
+    val textColor = Color(Utils.getTextColor(androidx.compose.runtime.currentComposer, theme).toULong())
+    val type = item.contentType?.lowercase() ?: ""
+    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            if (type == "inhousead") {
+                Text("Sponsored", fontSize = 11.sp, color = textColor)
+            }
+            Text(item.contentTitle ?: "", fontWeight = FontWeight.Bold, fontSize = 17.sp, color = textColor)
+            item.contentDescription?.takeIf { it.isNotEmpty() }?.let {
+                Spacer(Modifier.height(6.dp))
+                Text(it, fontSize = 14.sp, color = textColor)
+            }
+            item.publishedBy?.takeIf { it.isNotEmpty() }?.let {
+                Spacer(Modifier.height(4.dp))
+                Text(it, fontSize = 12.sp, color = textColor)
+            }
+            when (type) {
+                "poll", "quiz" -> PollOptions(item, revision, type == "quiz", viewModel, textColor)
+                "inhousead" -> {
+                    val link = item.sourceUrl ?: item.shareUrl
+                    TextButton(onClick = {
+                        viewModel.markAdOpened(item)
+                        onOpenLink(item)
+                    }) { Text(item.categoryName ?: link) }
+                }
+                else -> Row {
+                    TextButton(onClick = { onUpvote(item, !item.isLiked) }) {
+                        Text((if (item.isLiked) "Liked " else "Like ") + (item.upvotes ?: "0"))
+                    }
+                    Spacer(Modifier.width(4.dp))
+                    // ShareHelper.shareFeedCard (onShare) shares image cards and short videos; a text
+                    // card is shared as its rendered screen (ShareCardHelper.shareBitmap, the form
+                    // BitmapSaveCoroutine shares).
+                    val view = LocalView.current
+                    TextButton(onClick = {
+                        if (type == "shortnews") shareRenderedCard(view, viewModel, item) else onShare(item)
+                    }) { Text("Share") }
+                    Spacer(Modifier.width(4.dp))
+                    TextButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
+                        Text(if (item.isBookmarked) "Bookmarked" else "Bookmark")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Shares a text card (J-13) as the rendered screen with its title and link through the chooser. */
+private fun shareRenderedCard(view: View, viewModel: MainFeedViewModel, item: FeedDataModel) {
+    viewModel.shareFeedItem(item)
+    val root = view.rootView
+    val bitmap = if (root.width > 0 && root.height > 0) root.drawToBitmap() else Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    ShareCardHelper.shareBitmap(view.context, bitmap, item)
+}
+
+@Composable
+private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>>, isQuiz: Boolean, viewModel: MainFeedViewModel, textColor: Color) {
+    revision.value
+    val options = item.pollOptions ?: emptyList()
+    Column(Modifier.padding(top = 8.dp)) {
+        options.forEachIndexed { index, option ->
+            val number = index + 1
+            val chosen = item.initialAlreadyPolled && item.userAnsweredQuizOption == number
+            Text(
+                (if (chosen) "✓ " else "") + option,
+                Modifier.fillMaxWidth().clickable(enabled = !item.initialAlreadyPolled) {
+                    viewModel.submitPollAnswer(item, number)
+                }.padding(vertical = 6.dp),
+                color = textColor,
+            )
+        }
+        if (item.initialAlreadyPolled) {
+            val result = when {
+                !isQuiz -> "Thanks for voting"
+                item.correctlyAnswered == 1 -> "Correct answer"
+                else -> "Wrong answer. Correct: " + (item.quizAnswer ?: "")
+            }
+            Text(result, fontWeight = FontWeight.Bold, color = textColor)
+        }
+    }
+}
+
+/**
+ * The LiveData's values as state, each one taken as a change: a card changed in place is published
+ * again in an equal list, which observeAsState would skip.
+ */
+@Composable
+internal fun <T> LiveData<T>.observeEveryValue(initial: T): State<T> {
+    val owner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(value ?: initial, neverEqualPolicy()) }
+    DisposableEffect(this, owner) {
+        val observer = Observer<T> { state.value = it ?: initial }
+        observe(owner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}
