@@ -670,8 +670,9 @@ object AdScreens {
             }
         ) { page ->
             // The first commit's page lambda: page 0 explore (FirstPage), 1 the feed
-            // (settingsContent), 2 trending (TrendingPage). It takes the callbacks in the order of
-            // this function's parameters (onBackPressed, which only the back handler above calls,
+            // (settingsContent), 2 trending (TrendingPage). The first thirteen callbacks follow this
+            // function's parameters one for one (their types match the lambda's in order); the rest
+            // go by type in parameter order (onBackPressed, which only the back handler above calls,
             // aside), then the nudge states.
             PagerContent2(
                 firstRun, pagerState, headerContent, onHeaderClick, viewModel, onTabChange, onDismiss,
