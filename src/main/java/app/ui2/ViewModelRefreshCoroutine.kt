@@ -3,6 +3,6 @@ package app.ui2
 import androidx.compose.foundation.pager.PagerState
 
 suspend fun ViewModelRefreshCoroutine(viewModel: PagerState) {
-    // The caller resumes only after animateTo(2) returns.
+    // The caller resumes only after animateScrollToPage(2) returns.
     viewModel.animateScrollToPage(2)
 }
