@@ -23,16 +23,12 @@ import app.content.FeedViewModel
 import app.content.InHouseAdTask
 import app.content.LoadState
 import app.feed.TriggerSync
-import app.theme.AppTheme
 import androidx.lifecycle.viewModelScope
 import app.feed.MainFeedViewModel
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
-import app.ui2.MainFeedScreen
-import app.share.ShareCardHelper
-import android.graphics.Bitmap
-import androidx.core.view.drawToBitmap
+import app.ui2.FeedLambda
 import app.work.ComposeStateHelper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -168,20 +164,8 @@ class MainFeedActivity : BaseActivity() {
         if (codeFromIntent.isNotEmpty()) {
             openContentByCode(codeFromIntent)
         }
-        setContent {
-            AppTheme {
-                MainFeedScreen(
-                    mainFeedViewModel,
-                    onShare = { shareCard(it) },
-                    onUpvote = { item, selected -> lifecycleScope.launch { mainFeedViewModel.upvoteFeedItem(item, selected) } },
-                    onBookmark = { item, selected ->
-                        lifecycleScope.launch { mainFeedViewModel.bookmarkFeedItem(item, selected) }
-                        mainFeedViewModel.saveFeedItem(item, selected)
-                    },
-                    onOpenLink = { openCustomTab(it) },
-                )
-            }
-        }
+        // The feed screen: FeedLambda wraps its kind-6 screen in AppTheme.
+        setContent { FeedLambda(this, 7).composeContent() }
     }
 
     /**
@@ -199,17 +183,6 @@ class MainFeedActivity : BaseActivity() {
             val item = result.element ?: return@launch
             feedRepository.value.openedCard.value = FeedViewModel.OpenedCard(item, true)
         }
-    }
-
-    /**
-     * Shares a card (J-13) as the rendered screen with its title and link through the chooser
-     * (ShareCardHelper.shareBitmap; ShareHelper.shareFeedCard waits on classes still missing).
-     */
-    fun shareCard(item: FeedDataModel) {
-        mainFeedViewModel.shareFeedItem(item)
-        val view = window.decorView.rootView
-        val bitmap = if (view.width > 0 && view.height > 0) view.drawToBitmap() else Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        ShareCardHelper.shareBitmap(this, bitmap, item)
     }
 
     /** An intent that opens the app's page at the store URI given. */

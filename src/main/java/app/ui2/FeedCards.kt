@@ -4,79 +4,37 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.feed.MainFeedViewModel
 import app.model.FeedDataModel
 import utils.Utils
+import android.graphics.Bitmap
+import android.view.View
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.drawToBitmap
+import app.share.ShareCardHelper
 
-/**
- * The main feed screen: the cards of the feed repository, newest page first, in the theme's
- * colours. A news card shows its title, text and source with the upvote, share and bookmark
- * actions; a poll or quiz card its options, then the answer (and for a quiz whether it was right);
- * an in-house ad its call to action. An item opened by its code comes first. Reaching the last
- * card loads the next page.
- */
-@Composable
-fun MainFeedScreen(
-    viewModel: MainFeedViewModel,
-    onShare: (FeedDataModel) -> Unit,
-    onUpvote: (FeedDataModel, Boolean) -> Unit,
-    onBookmark: (FeedDataModel, Boolean) -> Unit,
-    onOpenLink: (String) -> Unit,
-) {
-    val theme by viewModel.themeLiveData.observeAsState("System")
-    val itemsState = viewModel.feedRepository.feedItems.observeEveryValue(emptyList())
-    val items by itemsState
-    val listState = rememberLazyListState()
-    val atEnd by remember {
-        derivedStateOf {
-            val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            last >= 0 && last == listState.layoutInfo.totalItemsCount - 1
-        }
-    }
-    LaunchedEffect(atEnd, items.size) {
-        if (atEnd) viewModel.loadMoreFeed()
-    }
-    // An item opened by its code (a link or a notification) stands above the feed.
-    val opened by viewModel.feedRepository.openedCard.observeEveryValue(null)
-    LazyColumn(Modifier.fillMaxSize().testTag("feed"), state = listState) {
-        opened?.let { card ->
-            item(key = "opened") { FeedCard(card.model, itemsState, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink) }
-        }
-        items(items.filter { it.contentId != opened?.model?.contentId }, key = { it.contentId }) { item ->
-            FeedCard(item, itemsState, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink)
-        }
-    }
-}
+// The feed's cards, drawn on the feed page (AdScreens.settingsContent, page 1 of ExploreContent's pager).
 
 /**
  * One card. [revision] is the feed list's state: a card changed in place (liked, answered,
@@ -84,7 +42,7 @@ fun MainFeedScreen(
  * is published anew.
  */
 @Composable
-private fun FeedCard(
+internal fun FeedCard(
     item: FeedDataModel,
     revision: State<List<FeedDataModel>>,
     theme: String,
@@ -92,7 +50,7 @@ private fun FeedCard(
     onShare: (FeedDataModel) -> Unit,
     onUpvote: (FeedDataModel, Boolean) -> Unit,
     onBookmark: (FeedDataModel, Boolean) -> Unit,
-    onOpenLink: (String) -> Unit,
+    onOpenLink: (FeedDataModel) -> Unit,
 ) {
     revision.value
     val textColor = Color(Utils.getTextColor(androidx.compose.runtime.currentComposer, theme).toULong())
@@ -117,7 +75,7 @@ private fun FeedCard(
                     val link = item.sourceUrl ?: item.shareUrl
                     TextButton(onClick = {
                         viewModel.markAdOpened(item)
-                        onOpenLink(link)
+                        onOpenLink(item)
                     }) { Text(item.categoryName ?: link) }
                 }
                 else -> Row {
@@ -125,7 +83,13 @@ private fun FeedCard(
                         Text((if (item.isLiked) "Liked " else "Like ") + (item.upvotes ?: "0"))
                     }
                     Spacer(Modifier.width(4.dp))
-                    TextButton(onClick = { onShare(item) }) { Text("Share") }
+                    // ShareHelper.shareFeedCard (onShare) shares image cards and short videos; a text
+                    // card is shared as its rendered screen (ShareCardHelper.shareBitmap, the form
+                    // BitmapSaveCoroutine shares).
+                    val view = LocalView.current
+                    TextButton(onClick = {
+                        if (type == "shortnews") shareRenderedCard(view, viewModel, item) else onShare(item)
+                    }) { Text("Share") }
                     Spacer(Modifier.width(4.dp))
                     TextButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
                         Text(if (item.isBookmarked) "Bookmarked" else "Bookmark")
@@ -134,6 +98,14 @@ private fun FeedCard(
             }
         }
     }
+}
+
+/** Shares a text card (J-13) as the rendered screen with its title and link through the chooser. */
+private fun shareRenderedCard(view: View, viewModel: MainFeedViewModel, item: FeedDataModel) {
+    viewModel.shareFeedItem(item)
+    val root = view.rootView
+    val bitmap = if (root.width > 0 && root.height > 0) root.drawToBitmap() else Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+    ShareCardHelper.shareBitmap(view.context, bitmap, item)
 }
 
 @Composable
@@ -168,7 +140,7 @@ private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>
  * again in an equal list, which observeAsState would skip.
  */
 @Composable
-private fun <T> LiveData<T>.observeEveryValue(initial: T): State<T> {
+internal fun <T> LiveData<T>.observeEveryValue(initial: T): State<T> {
     val owner = LocalLifecycleOwner.current
     val state = remember { mutableStateOf(value ?: initial, neverEqualPolicy()) }
     DisposableEffect(this, owner) {
