@@ -5,8 +5,10 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -61,6 +63,10 @@ class ReporterInfoScreenTest {
                 rule.waitForIdle()
                 stub.user(user)!!.getAsJsonObject("reporter_information").get("pen_name").asString == "Ravi R"
             }
+            // The banking tab's state field offers the states the stand-in serves.
+            rule.onAllNodes(isSelectable())[1].performClick()
+            rule.onNode(hasSetTextAction() and hasText("Telangana")).performTextReplacement("Tamil")
+            waitUntil("the state list") { rule.waitForIdle(); rule.onAllNodes(hasText("Tamil Nadu")).fetchSemanticsNodes().isNotEmpty() }
         }
         assertTrue(stub.requests().any { it.method == "GET" && it.path == "/users/$user" })
         assertTrue(stub.requests().any { it.method == "PUT" && it.path == "/users/$user" && it.body.contains("\"full_name\":\"Ravi Kumar\"") })
