@@ -57,9 +57,9 @@ class DashboardTest {
         rule.onNodeWithText("Dashboard").assertExists()
         waitUntil("the counts") {
             rule.onAllNodes(hasText("All") and hasText("3")).fetchSemanticsNodes().isNotEmpty() &&
-                rule.onAllNodes(hasText("Approved") and hasText("2")).fetchSemanticsNodes().isNotEmpty()
+                rule.onAllNodes(hasText("Approved") and hasText("2")).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasText("Rejected") and hasText("1")).fetchSemanticsNodes().isNotEmpty()
         }
-        rule.onNode(hasText("Rejected") and hasText("1")).assertExists()
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         for (status in listOf("all", "approved", "rejected")) {
             assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") })
