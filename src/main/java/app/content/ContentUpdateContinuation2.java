@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended storeAnswer call. dataSource, item, target and flag survive
+ * Holds the state of a suspended transformList call. dataSource, item, target and flag survive
  * suspension.
  */
 public final class ContentUpdateContinuation2 extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ContentUpdateContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes with null and false, since the saved fields carry the real values across
         // suspension.
-        return this.this$0.storeAnswer(null, false, this);
+        return this.this$0.transformList(null, this, false);
     }
 }

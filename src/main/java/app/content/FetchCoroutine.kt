@@ -6,10 +6,10 @@ import java.util.concurrent.Callable
 
 suspend fun FeedViewModel.fetchCoroutine() {
     Timber.d("")
-    // Runs articleRepository.deleteAll through RoomHelper against the settings (trending) database.
-    CoroutinesRoom.execute(articleRepository.database, true, object : Callable<Unit> {
+    // Runs settingsRepository.fetch through RoomHelper against the settings database.
+    CoroutinesRoom.execute(settingsRepository.database, true, object : Callable<Unit> {
         override fun call() {
-            articleRepository.deleteAll()
+            settingsRepository.fetch()
         }
     })
 }

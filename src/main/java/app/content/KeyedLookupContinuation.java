@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadTrendingFeed. key and the two mutable repository fields carry values across a
+ * Continuation for loadFeed. key and the two mutable repository fields carry values across a
  * suspension.
  */
 public final class KeyedLookupContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class KeyedLookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the low bits of label, then re-enters loadTrendingFeed with this
+        // Sets the sign bit while keeping the low bits of label, then re-enters loadFeed with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository3.loadTrendingFeed(null, this);
+        return this.repository3.loadFeed(null, this);
     }
 }

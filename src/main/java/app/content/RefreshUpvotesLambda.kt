@@ -5,6 +5,6 @@ import kotlinx.coroutines.coroutineScope
 
 @Throws(Exception::class)
 suspend fun refreshUpvotes(repository: FeedViewModel) = coroutineScope {
-    val deferred = async { repository.refreshAll() }
+    val deferred = async { repository.refresh() }
     deferred.await()
 }

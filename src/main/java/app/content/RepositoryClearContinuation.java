@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for FeedViewModel.loadStoredFeed. It holds only the resume label and the result.
+ * Saved state for FeedViewModel.clearContents. It holds only the resume label and the result.
  */
 public final class RepositoryClearContinuation extends ContinuationImpl {
     public final FeedViewModel this$0;
@@ -20,6 +20,6 @@ public final class RepositoryClearContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = label | 0x80000000;
-        return this$0.loadStoredFeed(this);
+        return this$0.clearContents(this);
     }
 }

@@ -17,9 +17,9 @@ public final class RepositoryLContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so refreshAll continues from label and L$0 instead of
+        // The sign bit marks a resume, so loadFeedContent continues from label and L$0 instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshAll(this);
+        return this.this$0.loadFeedContent(this);
     }
 }

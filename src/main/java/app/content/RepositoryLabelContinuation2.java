@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for storeRating on the given view model.
+ * Continuation for updateItemPositions on the given view model.
  */
 public final class RepositoryLabelContinuation2 extends ContinuationImpl {
     public int label;
@@ -20,8 +20,8 @@ public final class RepositoryLabelContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the low bits of label, then re-enters
-        // storeRating with this continuation.
+        // updateItemPositions with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.storeRating(null, 0, this);
+        return this.repository.updateItemPositions(null, 0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.feed
 /**
  * Emits `false` to the repository's feed state.
  */
-suspend fun toggleFlagTask(host: MainFeedViewModel) {
+suspend fun toggleFlagTask(host: DeviceContext) {
     // Sends false as the new feed state; nothing else is changed here.
-    host.feedRepository.feedLoaderState.emit(false)
+    host.feedRepository.feedState.emit(false)
 }
