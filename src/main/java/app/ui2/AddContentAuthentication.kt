@@ -791,7 +791,6 @@ fun RenderAuthenticationSurface(
     }
 }
 
-@JvmName("RenderPinDigitBox") // callable from Java (ComposableInvoker)
 @Composable
 fun RenderPinDigitBox(
     index: Int,

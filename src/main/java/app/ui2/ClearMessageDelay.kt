@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 class ClearMessageDelay(private val viewModel: ContentViewModel) {
     suspend fun execute() {
-        // Cancelling within these five seconds leaves the bottom message (searchQuery) unchanged.
+        // Cancelling within these five seconds leaves searchResults unchanged.
         delay(5000)
-        viewModel.searchQuery.setValue("")
+        viewModel.searchResults.setValue("")
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * This calls RenderPinDigitBox again with the captured values and the given composer. The second
+ * This calls TrackingContent again with the captured values and the given composer. The second
  * argument is read but ignored.
  */
 public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,7 +31,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     long trackingStartPositionMs = this.$trackingStartPositionMs;
     float svg = this.$svg;
-    AddContentAuthenticationKt.RenderPinDigitBox(this.$id, this.$trackingName, this.$trackingStartMs, trackingStartPositionMs, svg, composer, changed);
+    HomeComposablesKt.TrackingContent(this.$id, this.$trackingName, this.$trackingStartMs, trackingStartPositionMs, svg, composer, changed);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import app.ui2.FeedComposables2Kt;
 import app.feed.MainFeedViewModel;
 
 /**
- * Mode 0 shows InfoCard and any other mode shows LanguageCard. Both take the same
+ * Mode 0 shows StateContent and any other mode shows AnimatedStateContent. Both take the same
  * three values.
  */
 public final class ConditionalContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -31,10 +31,10 @@ public final class ConditionalContent extends kotlin.jvm.internal.Lambda impleme
     public final void render(androidx.compose.runtime.Composer composer, int updateChangedFlags) {
         switch (this.mode) {
             case 0:
-                FeedComposables2Kt.InfoCard(this.textState, this.slotState, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FeedComposables2Kt.StateContent(this.textState, this.slotState, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                FeedComposables2Kt.LanguageCard(this.textState, this.slotState, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                FeedComposables2Kt.AnimatedStateContent(this.textState, this.slotState, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

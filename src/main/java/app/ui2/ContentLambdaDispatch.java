@@ -6,7 +6,7 @@ import app.feed.MainFeedViewModel;
 
 /**
  * Field names follow the mode 1 use. In mode 0, $onShare holds a MainFeedViewModel and $onDownload
- * is the String given to launchNudgeSchedule.
+ * is the String given to showItemCard.
  */
 public final class ContentLambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $switching_field;
@@ -30,7 +30,7 @@ public final class ContentLambdaDispatch extends kotlin.jvm.internal.Lambda impl
    }
 
    /**
-    * Mode 0, for ContentLauncherKt.launchNudgeSchedule: the view model is stored in $onShare.
+    * Mode 0, for AdScreens.showItemCard: the view model is stored in $onShare.
     */
    public ContentLambdaDispatch(boolean isGridView, MainFeedViewModel viewModel, int index, String onDownload, int changed) {
       super(2);
@@ -50,7 +50,7 @@ public final class ContentLambdaDispatch extends kotlin.jvm.internal.Lambda impl
             // other mode's type throws ClassCastException.
             MainFeedViewModel viewModel = (MainFeedViewModel)this.$onShare;
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-            ContentLauncherKt.launchNudgeSchedule(this.$isGridView, viewModel, this.$index, this.$onDownload, composer, changedFlags);
+            AdScreens.showItemCard(this.$isGridView, viewModel, this.$index, this.$onDownload, composer, changedFlags);
             return;
          default:
             kotlin.jvm.functions.Function1 onShare = (kotlin.jvm.functions.Function1)this.$onShare;

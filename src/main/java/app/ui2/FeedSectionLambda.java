@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Mode 0 renders WidgetCard and any other mode renders ActionButton, both with the same
+ * Mode 0 renders newFeaturesSection and any other mode renders newFeaturesItem, both with the same
  * state, item and onSelect.
  */
 public final class FeedSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -30,10 +30,10 @@ public final class FeedSectionLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // flags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.p in both branches, so 0 becomes 1 and 4
                 // becomes 5.
-                FeedComposables2Kt.WidgetCard(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MainFeedScreens.newFeaturesSection(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                FeedComposables2Kt.ActionButton(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MainFeedScreens.newFeaturesItem(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import timber.log.Timber;
-import app.feed.MainFeedViewModel;
+import viewmodel.AppViewModel;
 
 public final class LoadOnStart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MainFeedViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public LoadOnStart(MainFeedViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public LoadOnStart(AppViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -25,14 +25,14 @@ public final class LoadOnStart extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     /**
-     * Runs straight through without suspending: it passes 0 to viewModel.cardTabLiveData (the swipe tab), logs, and
+     * Runs straight through without suspending: it passes 0 to viewModel.currentIndex.k, logs, and
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.cardTabLiveData.setValue(0);
+        this.viewModel.currentIndex.k(0);
         Timber.Tree logger = Timber.Forest;
         Object[] arrayOfObject = new Object[0];
         logger.getClass();

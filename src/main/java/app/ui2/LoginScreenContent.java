@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.LoginActivity;
 
-import viewmodel.LoginViewModel;
+import app.feed.SettingsViewModel3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LoginScreenContent extends Lambda implements Function2 {
     public final LoginActivity activity;
-    public final LoginViewModel viewModel;
+    public final SettingsViewModel3 viewModel;
     public final Function0 onBack;
     public final Function0 formAction;
     public final Function0 formSecondaryAction;
 
-    public LoginScreenContent(LoginActivity loginActivity, LoginViewModel settingsViewModel3, Function0 onBack, Function0 formAction, Function0 formSecondaryAction) {
+    public LoginScreenContent(LoginActivity loginActivity, SettingsViewModel3 settingsViewModel3, Function0 onBack, Function0 formAction, Function0 formSecondaryAction) {
         super(2);
         this.activity = loginActivity;
         this.viewModel = settingsViewModel3;
@@ -91,7 +91,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
             LoginActivity loginActivity = this.activity;
-            loginActivity.LoginTopBar(this.viewModel, loginLabel, backIcon, (Function0) remembered, composerImpl, 32768);
+            LoginActivity.LoginContent(loginActivity, this.viewModel, backIcon, loginLabel, (Function0) remembered, composerImpl, 32768);
             Function0 secondaryAction = this.formSecondaryAction;
             // formAction and formSecondaryAction are passed as they are, without the remembering
             // that onBack gets.

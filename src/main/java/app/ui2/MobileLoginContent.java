@@ -86,7 +86,7 @@ public final class MobileLoginContent extends Lambda implements Function2 {
         boolean changed = composerImpl.changed(onBack);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            // Because the wrapper is reused, renderHeader sees the same callback instance across
+            // Because the wrapper is reused, drawBackground sees the same callback instance across
             // recompositions while onBack is unchanged.
             rememberedValue = new SwitchedFunctionLambda(onBack, 27);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -95,7 +95,7 @@ public final class MobileLoginContent extends Lambda implements Function2 {
         composerImpl.endReplaceableGroup();
         // Order matters here: the background and header go into the column first, and the form
         // follows.
-        this.activity.renderHeader(this.viewModel, titleRes, backIcon, rememberedOnBack, composerImpl, 32768);
+        MobileLoginActivity.drawBackground(this.activity, this.viewModel, backIcon, titleRes, rememberedOnBack, composerImpl, 32768);
         this.activity.renderLoginForm(this.viewModel, composerImpl, 64);
         // This closes the node from startReusableNode and the groups opened above. Any added start
         // call needs a matching end.

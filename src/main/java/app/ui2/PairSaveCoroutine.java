@@ -52,7 +52,7 @@ public final class PairSaveCoroutine extends SuspendLambda implements Function2<
         String str = (String) this.firstValue.getValue();
         // Either value may be null. The casts do not reject null.
         String str2 = (String) this.secondValue.getValue();
-        this.repository.submitPhoneNumber(str, str2);
+        this.repository.save(str, str2);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.zaldalin.hixic.R
-import androidx.compose.material.ModalBottomSheetState
+import app.feed.FeedRepository
 import app.model.MediaItemData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class PickImageAction(
     val resultsState: MutableState<MutableList<MediaItemData>>,
     val intentLauncher: ActivityResultLauncher<Array<String>>,
     val scope: CoroutineScope,
-    val repository: ModalBottomSheetState
+    val repository: FeedRepository
 ) : Function0<Unit> {
     override fun invoke() {
         Timber.d("")
@@ -57,7 +57,7 @@ class PickImageAction(
             )
         }
         // Runs on every call, whether or not permission was granted or the picker opened.
-        scope.launch { repository.hide() }
+        scope.launch { repository.saveCategories() }
 
     }
 }

@@ -17,21 +17,20 @@ import kotlinx.coroutines.launch
 class RecordAudioAction(
     private val mode: Int,
     private val viewModel: androidx.compose.ui.focus.FocusRequester,
-    private val source: androidx.compose.ui.platform.SoftwareKeyboardController,
+    private val source: LocalScrollState,
     private val context: Context,
     private val scope: CoroutineScope,
     private val action: SpeechIntentLauncher,
 ) : Function0<Unit> {
     override fun invoke() {
         if (mode < 75) {
-            viewModel.requestFocus()
+            viewModel.a()
             invokeDisposable(source)
             val permission = "android.permission.RECORD_AUDIO"
             if (ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                @Suppress("UNCHECKED_CAST")
-                scope.launch(block = RunActionCoroutine(action, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = RecordAudioCoroutine(action, null))
             } else {
                 // Context must be an Activity or the cast throws; 1 is the request code reported
                 // back to the permission result callback.

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 internal class RecordAudioAction2(
     private val charCount: Int,
     private val wordCount: Int,
-    private val formState: androidx.compose.ui.focus.FocusManager,
-    private val validator: androidx.compose.ui.platform.SoftwareKeyboardController,
+    private val formState: FormState,
+    private val validator: LocalScrollState,
     private val context: Context,
     private val scope: CoroutineScope,
     private val onAllowed: () -> Unit
-) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
+) : LambdaBase(0), () -> Unit {
     override fun invoke() {
         // Both limits are inclusive, so 400 characters or 60 words already block recording.
         if (charCount >= 400 || wordCount >= 60) {
@@ -39,13 +39,14 @@ internal class RecordAudioAction2(
 
         // The reset happens only after the limits pass, so a rejected tap keeps the form
         // unchanged.
-        formState.clearFocus()
+        formState.clear()
         invokeDisposable(validator)
 
         val permissionStatus = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-            @Suppress("UNCHECKED_CAST")
-            scope.launch(block = RunActionCoroutine(onAllowed, null) as suspend CoroutineScope.() -> Unit)
+            scope.launch {
+                RunActionCoroutine(onAllowed)
+            }
         } else {
             // Request code 1; the grant comes back through the Activity's result callback, so
             // onAllowed is not run here.

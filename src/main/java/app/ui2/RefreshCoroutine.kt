@@ -1,15 +1,14 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Scrolls to page 1 each time this effect is launched.
+ * Calls refresh with argument 1 each time this effect is launched.
  */
 internal class RefreshCoroutine(
-    private val repository: PagerState,
+    private val repository: ReloadBlock,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.animateScrollToPage(1)
+        repository.refresh(1)
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import androidx.compose.material.ModalBottomSheetState
+import R.FeedRepository
 
-internal suspend fun loadRepository(repository: ModalBottomSheetState) {
-    // This suspends until hide returns, so it must run in a coroutine.
-    repository.hide()
+internal suspend fun loadRepository(repository: FeedRepository) {
+    // This suspends until syncFeed returns, so it must run in a coroutine.
+    repository.syncFeed()
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import androidx.compose.material.ModalBottomSheetState
+import R.FeedRepository
 
-suspend fun refreshRepository(repository: ModalBottomSheetState) {
-    // The caller waits for hide to finish before doing anything else.
-    repository.hide()
+suspend fun refreshRepository(repository: FeedRepository) {
+    // The caller waits for syncFeed to finish before doing anything else.
+    repository.syncFeed()
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import androidx.compose.material.ModalBottomSheetState
+import R.FeedRepository
 
-suspend fun syncRepository(repository: ModalBottomSheetState) {
+suspend fun syncRepository(repository: FeedRepository) {
 	// This does the same work as loadRepository and refreshRepository.
-	repository.hide()
+	repository.syncFeed()
 }

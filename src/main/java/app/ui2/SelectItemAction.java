@@ -36,10 +36,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 aMainFeedViewModel = this.viewModel;
-                // A null card tab index falls back to index 0.
-                Integer theInteger = (Integer) aMainFeedViewModel.cardTabLiveData.getValue();
-                Object obj = aMainFeedViewModel.getDistrictListLiveData().getValue();
-                // The card list must be non-null. get throws if the index is outside the list, which
+                // A null currentIndex falls back to index 0.
+                Integer theInteger = (Integer) aMainFeedViewModel.currentIndex.d();
+                Object obj = aMainFeedViewModel.feedItems.d();
+                // feedItems must be non-null. get throws if the index is outside the list, which
                 // includes an empty list.
                 Intrinsics.checkNotNull(obj);
                 // onSelect runs before selectedState is set and before the view-model callback.
@@ -48,19 +48,19 @@ public final class SelectItemAction extends Lambda implements Function0 {
                         Boolean.TRUE);
                 aMutableState = this.selectedState;
                 aMutableState.setValue(Boolean.TRUE);
-                aMainFeedViewModel.markUpvoteSeen();
+                aMainFeedViewModel.onPrimarySelection();
                 break;
             default:
                 aMainFeedViewModel = this.viewModel;
-                Integer theInteger2 = (Integer) aMainFeedViewModel.cardTabLiveData.getValue();
-                Object obj2 = aMainFeedViewModel.getDistrictListLiveData().getValue();
+                Integer theInteger2 = (Integer) aMainFeedViewModel.currentIndex.d();
+                Object obj2 = aMainFeedViewModel.feedItems.d();
                 Intrinsics.checkNotNull(obj2);
                 this.onSelect.invoke(
                         (FeedDataModel) ((List) obj2).get(theInteger2 != null ? theInteger2.intValue() : theInt),
                         Boolean.TRUE);
                 aMutableState = this.selectedState;
                 aMutableState.setValue(Boolean.TRUE);
-                aMainFeedViewModel.markBookmarkSeen();
+                aMainFeedViewModel.onSecondarySelection();
                 break;
         }
     }

@@ -6,10 +6,11 @@ import android.widget.Toast;
 import com.zaldalin.hixic.R;
 
 import kotlin.Unit;
-import androidx.compose.ui.focus.FocusManager;
+import forms.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 
 /**
@@ -17,14 +18,14 @@ import app.feed.LocationViewModel;
  * so both happen even when the name is rejected.
  */
 public final class SubmitNameAction2 extends Lambda implements Function0 {
-    public final FocusManager form;
+    public final FormState form;
     public final boolean isNameInvalid;
     public final String name;
     public final LocationViewModel settingsViewModel;
     public final MutableState submitted;
     public final Context context;
 
-    public SubmitNameAction2(FocusManager formState, MutableState mutableState, boolean z, String str, LocationViewModel locationViewModel, Context context) {
+    public SubmitNameAction2(FormState formState, MutableState mutableState, boolean z, String str, LocationViewModel locationViewModel, Context context) {
         super(0);
         this.form = formState;
         this.submitted = mutableState;
@@ -36,12 +37,12 @@ public final class SubmitNameAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.form.clearFocus(false);
+        FormState.commit(this.form);
         this.submitted.setValue(Boolean.TRUE);
         String name;
         // The search runs only when isNameInvalid is true and the name has at least one character.
         // Otherwise a short toast (0) shows the error.
-        if (this.isNameInvalid && (name = this.name).length() > 0) {
+        if (this.isNameInvalid && ServiceLookupKt.textLength(name = this.name) > 0) {
             this.settingsViewModel.searchLocation(name);
         } else {
             Toast.makeText(this.context, R.string.error_invalid_name, 0).show();

@@ -10,7 +10,8 @@ import app.model.FeedDataModel;
 import app.player.DelayedPlayCoroutine;
 
 /**
- * Both modes launch the same one-second DelayedPlayCoroutine after the callback.
+ * The two modes differ only in which delayed coroutine they launch: mode 0 uses
+ * DelayedTouchCoroutine, and any other mode uses DelayedPlayCoroutine.
  */
 public final class TouchListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedDataModel item;
@@ -35,7 +36,7 @@ public final class TouchListener extends kotlin.jvm.internal.Lambda implements k
                 if (it.getAction() == 0) {
                     // The callback runs before the coroutine is launched in scope.
                     onTouch.invoke(item);
-                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedPlayCoroutine().run((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTouchCoroutine(2, null));
                 }
                 // Returns true for every action, so all events are consumed here.
                 return Boolean.TRUE;
@@ -44,7 +45,7 @@ public final class TouchListener extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (it.getAction() == 0) {
                     onTouch.invoke(item);
-                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedPlayCoroutine().run((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPlayCoroutine(2, null));
                 }
                 return Boolean.TRUE;
             }

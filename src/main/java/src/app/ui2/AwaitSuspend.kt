@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.compose.material.ModalBottomSheetState
+import data.FeedRepository
 
 /**
- * Suspends until hide returns, and any exception reaches the caller.
+ * Suspends until loadFeed returns, and any exception reaches the caller.
  */
-suspend fun awaitFeed(repo: ModalBottomSheetState) {
-    repo.hide()
+suspend fun awaitFeed(repo: FeedRepository) {
+    repo.loadFeed()
 }
