@@ -77,7 +77,7 @@ class LocationViewModel(
 
     @JvmField val states = repository.detailsTextLiveView
     /** Whether a state-list fetch is running: ReporterFormScreens.submitButton starts one only while this is not true. */
-    @JvmField val statesLoading = MutableLiveData<Boolean>(false)
+    @JvmField val statesLoading = repository.paymentFlagView
     var districtsByState = repository.secondaryListView
     var pollingStations = repository.searchResultsView
 
