@@ -1238,33 +1238,7 @@ object AdScreens {
         onFullScreen: (Boolean) -> Unit,
         item: FeedDataModel
     ) {
-        val images = item.multiImages?.split(",") ?: emptyList()
-        val textColor = FeedActions.parseTextColor(item)
-        val secondaryColor = FeedActions.parseSecondaryColor(item)
-        Column(modifier = Modifier.fillMaxSize()) {
-            HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
-                FeedActions.showShortsImage({ onFullScreen(true) }, images[page], textColor, secondaryColor, 0.46f)
-            }
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.End
-            ) {
-                Icon(
-                    imageVector = Icons.Filled.Share,
-                    contentDescription = null,
-                    modifier = Modifier.padding(end = 16.dp).clickable { onShare(item.shareUrl, item.contentTitle) }
-                )
-                Icon(
-                    imageVector = Icons.Filled.Star,
-                    contentDescription = null,
-                    tint = if (isBookmarked.value) Color.Yellow else Color.Gray,
-                    modifier = Modifier.clickable {
-                        isBookmarked.value = !isBookmarked.value
-                        onBookmark(item.contentId, isBookmarked.value)
-                    }
-                )
-            }
-        }
+        ShortsCardPager(pagerState, isBookmarked, onShare, onBookmark, onFullScreen, item)
     }
 
     @Composable

@@ -47,6 +47,24 @@ fun FeedCardItem(
     onFullScreen: (Any?) -> Any?,
     item: FeedDataModel
 ) {
+    ShortsCardPager(pagerState, isBookmarked, { url, title -> onShare(url, title) }, { id, on -> onBookmark(id, on) },
+        { onFullScreen(it) }, item)
+}
+
+/**
+ * The Card item's body, shared by FeedCardItem and AdScreens.ShortsHeader: the item's images in a
+ * horizontal pager on [pagerState], a tap opening the card full screen; under it share and bookmark.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+internal fun ShortsCardPager(
+    pagerState: PagerState,
+    isBookmarked: MutableState<Boolean>,
+    onShare: (String?, String?) -> Unit,
+    onBookmark: (String, Boolean) -> Unit,
+    onFullScreen: (Boolean) -> Unit,
+    item: FeedDataModel
+) {
     val images = item.multiImages?.split(",") ?: emptyList()
     val textColor = FeedActions.parseTextColor(item)
     val secondaryColor = FeedActions.parseSecondaryColor(item)
