@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.common.AppFonts;
 import utils.Utils;
 
 /**
@@ -8,14 +7,14 @@ import utils.Utils;
  * appearance label, a spacer, and a selection list wired to onSelect and selectedState.
  */
 public final class AppearanceSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.foundation.pager.PagerState colorScope;
+    public final androidx.compose.foundation.lazy.LazyListState colorScope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.State selectedState;
     public final androidx.compose.runtime.State labelState;
     public final long textColor;
     public final androidx.compose.ui.text.font.FontFamily fontStyle;
 
-    public AppearanceSettingsContent(androidx.compose.foundation.pager.PagerState colorScope, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.State labelState, long textColor, androidx.compose.ui.text.font.FontFamily fontStyle) {
+    public AppearanceSettingsContent(androidx.compose.foundation.lazy.LazyListState colorScope, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.State labelState, long textColor, androidx.compose.ui.text.font.FontFamily fontStyle) {
         super(2);
         this.colorScope = colorScope;
         this.onSelect = onSelect;
@@ -41,7 +40,7 @@ public final class AppearanceSettingsContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.ui.text.font.FontFamily defaultFont = AppFonts.defaultFont;
+        androidx.compose.ui.text.font.FontFamily defaultFont = app.common.ContentStylesKt.defaultFontFamily();
         float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer2, 0);
         // Start, top and end padding share one dimension resource. The bottom padding uses a
         // different one.
@@ -141,7 +140,7 @@ public final class AppearanceSettingsContent extends kotlin.jvm.internal.Lambda 
 
         kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
         composer2.endReplaceableGroup();
-        za.F_2.D(null, this.colorScope, null, false, spacedArrangement, null, null, false, rowContent, composer2, 12582912, 109);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, this.colorScope, null, false, spacedArrangement, null, null, false, null, rowContent, composer2, 12582912, 365);
         // Runs after the selection list, ending the column-level calls started before the row.
         app.animation.ComposerHelper.endGroups(composer2, false, true, false, false);
         return kotlin.Unit.INSTANCE;

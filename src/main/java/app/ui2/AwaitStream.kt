@@ -1,8 +1,8 @@
 package app.ui2
 
-import R.o1_2
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun AwaitStream(globalNews: o1_2) {
-    // Calls d unconditionally, with no e check first.
-    globalNews.d()
+suspend fun AwaitStream(globalNews: ModalBottomSheetState) {
+    // Calls hide unconditionally, with no isVisible check first.
+    globalNews.hide()
 }

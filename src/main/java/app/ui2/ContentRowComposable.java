@@ -5,23 +5,17 @@ import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.work.ComposeStateHelper;
 import kotlin.Unit;
 import app.prefs.PrefsWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import indication.ContentLocals;
-import indication.ToggleIndication;
-import indication.ToggleStateOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import locals.ColorSaver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import painting.ImagePainter;
 import app.theme.TitleStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -31,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Mode 0 (`content`) draws a column containing an icon-and-label row, a text slot and a trailing
- * container. Any other mode (`content1`) wraps a mode-0 instance in a full-width ThemedContainer
+ * container. Any other mode (`content1`) wraps a mode-0 instance in a full-width Surface
  * coloured with the primary colour.
  */
 public final class ContentRowComposable extends Lambda implements Function2 {
@@ -73,7 +67,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         FontFamily style = this.textStyle;
         // The nested instance must be built with mode 0 so that it routes to `content`. Any other
         // mode would route back to `content1` and nest containers without end.
-        ComposeStateHelper.ThemedContainer(fraction, null, primaryColor, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699985181, true, new ContentRowComposable(this.valueState, this.startIndex, this.labelRes, this.onClick, this.index, this.color, style, 0)), composer, 1572864, 58);
+        androidx.compose.material.MaterialComposables.Surface(fraction, null, primaryColor, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699985181, true, new ContentRowComposable(this.valueState, this.startIndex, this.labelRes, this.onClick, this.index, this.color, style, 0)), composer, 1572864, 58);
     }
 
     private final void content(Composer composer, int i) {
@@ -117,7 +111,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         }
         ComposerHelper.materialize(impl, materialized, impl, 0, 2058660585);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        FontWeight fontWeight = AppComponents.notoSansSemiBold;
+        FontFamily fontWeight = AppComponents.notoSansSemiBold;
         Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, impl, 0), 0.0f, 11);
         impl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
@@ -142,14 +136,14 @@ public final class ContentRowComposable extends Lambda implements Function2 {
             ComposerHelper.updateCompositeKeyHash(rowHash, impl, rowHash, setCompositeKeyHash);
         }
         ComposerHelper.materialize(impl, rowMaterialized, impl, 0, 2058660585);
-        ImagePainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.startIndex, impl, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.startIndex, impl, 0);
         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.labelRes, impl, 0);
         impl.startReplaceableGroup(-1489438950);
         Object focusValue = impl.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableInteractionSource focusState = (MutableInteractionSource) (focusValue == composerEmpty ? ComposerHelper.rememberInteractionSource(impl) : focusValue);
         impl.endReplaceableGroup();
-        ToggleIndication toggleState = ToggleStateOwner.rememberIndication(true, 28, TitleStyle.highlightColor, impl, 438, 0);
+        androidx.compose.foundation.Indication toggleState = ComposerHelper.rememberRipple(true, 28, TitleStyle.accentColor, impl, 438, 0);
         impl.startReplaceableGroup(-1489428543);
         Function0 onClickFn = onClick;
         // The click callback is rebuilt only on first composition or when `onClick` changes. Its
@@ -165,7 +159,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         State valueHolder;
         // `valueHolder` is assigned inside this argument list and is read again below for the hint
         // colour; both reads use the same `valueState`.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ColorSaver.provides(ContentLocals.local), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 674785335, true, new TextContentSlot(this.index, onClickFn, valueHolder = this.valueState, this.color, this.textStyle, 1)), impl, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 674785335, true, new TextContentSlot(this.index, onClickFn, valueHolder = this.valueState, this.color, this.textStyle, 1)), impl, 56);
         // Closes the row. The container after it is therefore a sibling below the row inside the
         // column.
         ComposerHelper.endGroups(impl, false, true, false, false);
@@ -173,7 +167,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         // Same non-null String requirement as for the primary colour.
         Object value = valueHolder.getValue();
         Intrinsics.checkNotNull(value);
-        ComposeStateHelper.ThemedContainer(fraction, null, Utils.getHintColor(impl, (String) value), 0L, null, 0.0f, TransitionDefaults.defaultSpec, impl, 1572870, 58);
+        androidx.compose.material.MaterialComposables.Surface(fraction, null, Utils.getHintColor(impl, (String) value), 0L, null, 0.0f, (kotlin.jvm.functions.Function2) TransitionDefaults.defaultSpec, impl, 1572870, 58);
         ComposerHelper.endGroups(impl, false, true, false, false);
     }
 

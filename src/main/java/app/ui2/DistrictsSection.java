@@ -13,14 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifiers.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.style.TextAlign;
-import app.toggle.MaterialText;
 import com.zaldalin.hixic.R;
 
 /**
@@ -56,12 +54,12 @@ public final class DistrictsSection extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier addDefaultPadding = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            FontWeight aFontWeight = AppComponents.defaultFontWeight;
+            FontWeight aFontWeight = AppComponents.fontWeight;
             int theInt2 = 0;
             Modifier padding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(addDefaultPadding,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_padding_small, aComposer, 0), 0.0f,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_padding_small, aComposer, 0), 0.0f, 10);
-            Alignment aAlignment2 = Alignment.horizontalDefault;
+            Alignment.Horizontal aAlignment2 = Alignment.Companion.getStart();
             Composer aComposerImpl = (Composer) aComposer;
             // Every group opened from here on is closed by the two endNodeGroups calls at the
             // bottom. Adding a start without a matching end corrupts the composer's group
@@ -100,8 +98,8 @@ public final class DistrictsSection extends Lambda implements Function3 {
             }
             node.ComposeUiRowColumn.materialize(0, aDrawModifier, node.ComposeUiRowColumn.skippableUpdater(aComposerImpl),
                     aComposerImpl, 2058660585);
-            MaterialText.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_districts_heading, aComposerImpl, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.material.MaterialComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_districts_heading, aComposerImpl, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(this.headingColor, this.bodyColor, null, this.fontFamily, 0L, 0,
                             0L, 16777180),
                     aComposerImpl, 0, 0, 65022);
@@ -110,7 +108,7 @@ public final class DistrictsSection extends Lambda implements Function3 {
                     aComposerImpl, 0);
             // The row repeats the column's node sequence: measure policy, local map, key hash,
             // then materialized content.
-            VerticalAlignment aVerticalAlignment = Alignment.verticalDefault;
+            Alignment.Vertical aVerticalAlignment = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             aComposerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy theMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, aVerticalAlignment,
@@ -138,9 +136,9 @@ public final class DistrictsSection extends Lambda implements Function3 {
             // theInt2 is always 0 here.
             node.ComposeUiRowColumn.materialize(theInt2, aDrawModifier2, node.ComposeUiRowColumn.skippableUpdater(aComposerImpl),
                     aComposerImpl, 2058660585);
-            MaterialText.render(
+            androidx.compose.material.MaterialComposables.Text(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_choose_your_fav_districts, aComposerImpl, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(this.headingColor, this.bodyColor, null, this.fontFamily, 0L, 0,
                             0L, 16777180),
                     aComposerImpl, 0, 0, 65022);

@@ -48,7 +48,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             // them innermost first. Keep the two counts equal when adding or removing a layout.
             ic.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    rowArrangement, androidx.compose.ui.Alignment.Companion.getCenter(), ic, 0);
+                    rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ic, 0);
             ic.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ic.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
@@ -92,8 +92,8 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
                     node.ComposeUiRowColumn.skippableUpdater(ic), ic, 2058660585);
 
             // Weighted row: label on one side, font size control on the other
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.RowScope.weight(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerV = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -150,7 +150,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             node.ComposeUiRowColumn.materialize(0, modifierMaterializer2,
                     node.ComposeUiRowColumn.skippableUpdater(ic), ic, 2058660585);
 
-            androidx.compose.ui.text.font.FontWeight medium = app.common.AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily medium = app.common.AppComponents.notoSansSemiBold;
             app.animation.ComposerHelper.spacer(2131165427, ic,
                     androidx.compose.ui.Modifier.Companion, ic);
 
@@ -174,7 +174,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             // that gets past the skip check.
             long tint = utils.Utils.getErrorColor(ic, (String) selected);
 
-            Object nullStyleSlot = androidx.compose.ui.text.TextStyle.DEFAULT;
+            Object nullStyleSlot = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             androidx.compose.ui.text.font.FontFamily styleSlot = this.textStyle;
 
             androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -187,7 +187,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             // sibling in the spread row rather than its child.
             app.animation.ComposerHelper.endGroups(ic, false, true, false, false);
 
-            androidx.compose.runtime.ProvidedValue providedValue = savers.ColorSaver.provides(locals.ContentColorLocal.INSTANCE);
+            androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
             long color = this.bgColor;
             kotlin.jvm.functions.Function1 handler = this.onValueChange;
             androidx.compose.runtime.MutableState tracker = this.itemState;
@@ -197,8 +197,8 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
 
             // The lambda key must stay constant so the same composable lambda is reused across
             // recompositions.
-            provision.ComposerKt.CompositionLocalProvider(providedValue,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ic, -1929761308, true, trailingContent),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(ic, -1929761308, true, trailingContent),
                     ic, 56);
 
             // These two close the spread row and then the outer column, in that order.
