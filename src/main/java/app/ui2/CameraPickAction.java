@@ -8,17 +8,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import activitycompat.ActivityPermissions;
 import app.model.MediaItemData;
-import contentcompat.ContextPermissions;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scopes.FeedRepository;
-import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.R;
@@ -36,14 +34,14 @@ public final class CameraPickAction extends Lambda implements Function0 {
     public final MutableState mediaItems;
     public final ContentActivity activity;
     public final MutableState captureState;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final String tag;
-    public final FeedRepository scope;
-    public final SheetState sheetState;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
     public CameraPickAction(Context context, MutableState mediaItems, ContentActivity activity,
-            MutableState captureState, ResultLauncher launcher, String tag, FeedRepository scope,
-            SheetState sheetState) {
+            MutableState captureState, ActivityResultLauncher launcher, String tag, CoroutineScope scope,
+            ModalBottomSheetState sheetState) {
         super(0);
         this.context = context;
         this.mediaItems = mediaItems;
@@ -62,24 +60,24 @@ public final class CameraPickAction extends Lambda implements Function0 {
         // launched.
         if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                 State mediaItems = this.mediaItems;
                 // The camera opens only while fewer than two items are attached and none of them is an image
                 if (((List) mediaItems.getValue()).size() < 2) {
                     Iterable value = (Iterable) mediaItems.getValue();
                     ArrayList images = new ArrayList<>();
-                    // An item counts as an image only when a value in fileTypes is exactly ".jpg"
+                    // An item counts as an image only when a value in mediaItems is exactly ".jpg"
                     // or ".png"; ".jpeg" and upper-case extensions do not match.
                     for (Object item : value) {
                         MediaItemData mediaItem = (MediaItemData) item;
-                        if (!mediaItem.fileTypes.values().contains(".jpg")
-                                && !mediaItem.fileTypes.values().contains(".png")) {
+                        if (!mediaItem.mediaItems.values().contains(".jpg")
+                                && !mediaItem.mediaItems.values().contains(".png")) {
                             continue;
                         }
                         images.add(item);
                     }
                     if (images.isEmpty()) {
-                        CameraLauncher.openCamera(activity, context, captureState, launcher, tag);
+                        AddContentKt.showMediaTypeDialog(activity, context, captureState, launcher, tag);
                     } else {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, R.string.max_resources_err, 0).show();
@@ -90,7 +88,7 @@ public final class CameraPickAction extends Lambda implements Function0 {
             } else {
                 // Request code 1 identifies this request in the activity's permission result. The
                 // cast throws ClassCastException if context is not an Activity.
-                ActivityPermissions.requestPermissions((Activity) context, new String[]{"android.permission.CAMERA"}, 1);
+                androidx.core.app.ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.CAMERA"}, 1);
             }
             // Runs on every path where a camera exists: after the camera opens, after the limit
             // toast, and after the permission request.

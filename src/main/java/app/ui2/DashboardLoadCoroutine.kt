@@ -9,7 +9,7 @@ suspend fun loadDashboard(
     feedsScreenScope: Ref.ObjectRef<Any?>, appRatingJson: String?, contactSupportJson: String?, extraText: String?,
     side1: Array<String>, side2: Array<String>
 ) {
-    // Every stateFlow emission is handled by one UploadServiceStarter built from these arguments.
+    // Every isUpdateShown emission is handled by one UploadServiceStarter built from these arguments.
     // All fifteen are passed through in declaration order.
-    dashboardActivity.stateFlow.collect(UploadServiceStarter(dashboardActivity, categoryId, categoryLabel, articles, articleListJson, categoryPosition, currentScope, dashboardScope, viewsScreenScope, feedsScreenScope, appRatingJson, contactSupportJson, extraText, side1, side2))
+    dashboardActivity.isUpdateShown.collect(UploadServiceStarter(dashboardActivity, categoryId, categoryLabel, articles, articleListJson, categoryPosition, currentScope, dashboardScope, viewsScreenScope, feedsScreenScope, appRatingJson, contactSupportJson, extraText, side1, side2))
 }

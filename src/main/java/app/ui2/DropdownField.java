@@ -16,18 +16,12 @@ import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import com.zaldalin.hixic.R;
 import androidx.compose.runtime.internal.ComposableLambda;
-import fonts.FontFamilyBase;
-import fonts.FontFamilyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material3.LabelText;
-import material3.ThemeColorLocals;
-import material3.ThemeColors;
-import node.LayoutNodes;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -38,13 +32,13 @@ public final class DropdownField extends Lambda implements Function2 {
     public final Function1 onClick;
     public final String label;
     public final long color;
-    public final FontFamilyBase textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
 
     public DropdownField(
             Function1 onClick,
             String label,
             long color,
-            FontFamilyBase textStyle
+            androidx.compose.ui.text.font.FontFamily textStyle
     ) {
         super(2);
         this.onClick = onClick;
@@ -74,7 +68,7 @@ public final class DropdownField extends Lambda implements Function2 {
             boolean invalid = changedClick | $composer.changed(str);
             Object rv = $composer.rememberedValue();
             if (invalid || rv == Composer.Companion.getEmpty()) {
-                rv = new SuspendStateMachine2(function1, str, 2);
+                rv = new StringDispatcher(function1, str, 2);
                 $composer.updateRememberedValue(rv);
             }
             final Function0 function0 = (Function0) rv;
@@ -115,13 +109,13 @@ public final class DropdownField extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
             // Text color comes from the current theme's content color, so it follows theme
             // changes.
-            long textColor = ((ThemeColors) $composer.consume(ThemeColorLocals.localColors)).contentColor();
+            long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette));
             TextStyle style = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.textStyle, 0L, 0, 0L, 16777180);
-            LabelText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     $composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(fVar, 5), $composer, 0);
-            Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, $composer, 0);
-            FontFamilyList font = AppComponents.fontFamily;
+            androidx.compose.ui.graphics.painter.Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, $composer, 0);
+            androidx.compose.ui.text.font.FontFamily font = AppComponents.englishDisplayRegular;
             // Square arrow, with both sides taken from arrow_margin. A padding_small spacer
             // follows it.
             ImageKt.Image(arrow, null,
