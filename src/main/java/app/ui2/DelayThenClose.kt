@@ -8,3 +8,13 @@ suspend fun DelayThenClose(loader: FlowStateHolder) {
     delay(1000)
     loader.dispose()
 }
+
+/** The coroutine FeedDataHandler launches for mode 0: runs DelayThenClose on the loader. */
+class DelayThenClose(
+    private val loader: FlowStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DelayThenClose(loader)
+    }
+}

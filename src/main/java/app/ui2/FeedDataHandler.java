@@ -44,19 +44,19 @@ public final class FeedDataHandler extends Lambda implements Function1 {
                 // Loading is cleared before the job starts and before onComplete runs, so the
                 // callback already sees loading as false.
                 viewModel.setLoadingState(false);
-                CoroutineLaunchKt.launch(scope, null, 0, new DelayThenClose(dataSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayThenClose(dataSource, null));
                 onComplete.invoke(feedDataModel);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 viewModel.setLoadingState(false);
-                CoroutineLaunchKt.launch(scope, null, 0, new DelayThenRun(dataSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayThenRun(dataSource, null));
                 onComplete.invoke(feedDataModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 viewModel.setLoadingState(false);
-                CoroutineLaunchKt.launch(scope, null, 0, new DelayedActionJob(dataSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionJob(dataSource, null));
                 onComplete.invoke(feedDataModel);
         }
     }
