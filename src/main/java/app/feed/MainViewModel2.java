@@ -47,6 +47,10 @@ public final class MainViewModel2 extends ViewModel {
     public final MutableLiveData muteChanged;
     /** Set to true when the screen resumes. */
     public final MutableLiveData resumeEvent;
+    /** Stream URLs by content id, each with the current token (FetchStreamUrl posts them). */
+    public final MutableLiveData streamUrls = new MutableLiveData();
+    /** The stream being played (FetchStreamUrl logs it). */
+    public final MutableLiveData currentStream = new MutableLiveData();
 
     public MainViewModel2(Context context, UpvoteViewModel upvoteViewModel) {
         this.context = context;

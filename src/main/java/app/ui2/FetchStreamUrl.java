@@ -10,14 +10,11 @@ import app.feed.MainViewModel2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.matching.MatchGroupList;
-import app.matching.MatcherResult;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.ArticleListHolder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,7 +68,7 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2<Obj
         // Runs only when a token is present and the list is not being scrolled. Otherwise it
         // returns Unit without touching any state.
         if (aMutableState.getValue() != null
-                && !((ArticleListHolder) this.userProvider.invoke()).scrollState.isScrollInProgress()) {
+                && !((androidx.compose.foundation.gestures.ScrollableState) this.userProvider.invoke()).isScrollInProgress()) {
             // Group 1 is everything up to and including "?token=", so only the token part is
             // replaced. For example, ".../abc?token=old" with token "new" gives
             // ".../abc?token=new".
@@ -83,9 +80,9 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2<Obj
             CharSequence aCharSequence = (CharSequence) obj2;
             Matcher aMatcher = aPattern.matcher(aCharSequence);
             Intrinsics.checkNotNullExpressionValue(aMatcher, "matcher(...)");
-            MatcherResult aMatchResult = !aMatcher.find(0) ? null : new MatcherResult(aMatcher, aCharSequence);
+            kotlin.text.MatchResult aMatchResult = !aMatcher.find(0) ? null : new kotlin.text.Regex(aPattern).find(aCharSequence, 0);
             String obj3 = aMatchResult != null
-                    ? (String) ((MatchGroupList) aMatchResult.getGroupValues()).get(1)
+                    ? (String) aMatchResult.getGroupValues().get(1)
                     : null;
             String theStringJ = obj3 + aMutableState.getValue();
             Map theMap = (Map) this.cacheState.getValue();
@@ -112,7 +109,7 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2<Obj
                     theStreamUrl = "";
                 theLinkedHashMap.put(theContentId, theStreamUrl);
                 streamUrlsData.postValue(theLinkedHashMap);
-                Objects.toString(aMainViewModel2.currentStream.d());
+                Objects.toString(aMainViewModel2.currentStream.getValue());
                 Timber.d("");
             }
         }
