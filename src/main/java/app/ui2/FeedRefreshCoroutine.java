@@ -50,17 +50,17 @@ public final class FeedRefreshCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MainFeedViewModel mainFeedViewModel = this.viewModel;
         // areEqual against TRUE treats a null LiveData value as unset, so nothing is marked.
-        if (Intrinsics.areEqual(mainFeedViewModel.swipeToTrendingAnimationLiveData.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mainFeedViewModel.getSwipeToTrendingAnimationLiveData().getValue(), Boolean.TRUE)) {
             mainFeedViewModel.markSwipeToTrendingSeen();
         }
-        if (Intrinsics.areEqual(mainFeedViewModel.swipeToTrendingOverlayLiveData.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mainFeedViewModel.getSwipeToTrendingOverlayLiveData().getValue(), Boolean.TRUE)) {
             mainFeedViewModel.markSwipeToTrendingOverlayDone();
         }
-        if (Intrinsics.areEqual(mainFeedViewModel.swipeToTrendingButtonLiveData.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mainFeedViewModel.getSwipeToTrendingButtonLiveData().getValue(), Boolean.TRUE)) {
             mainFeedViewModel.markSwipeToTrendingButtonSeen();
         }
         // Only an explicit FALSE triggers this branch; null does not.
-        if (Intrinsics.areEqual(mainFeedViewModel.swipeUpTrendingLiveData.d(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(mainFeedViewModel.getSwipeUpTrendingLiveData().getValue(), Boolean.FALSE)) {
             Timber.d("", new Object[0]);
             mainFeedViewModel.markSwipeToTrendingOverlayDone();
             mainFeedViewModel.markSwipeToTrendingSeen();
@@ -75,11 +75,11 @@ public final class FeedRefreshCoroutine extends SuspendLambda implements Functio
             Timber.d("", new Object[0]);
         } else {
             Timber.d("", new Object[0]);
-            mainFeedViewModel.trendingSwipeLiveData.k(new Integer(this.position));
+            ((androidx.lifecycle.MutableLiveData) mainFeedViewModel.getTrendingSwipeLiveData()).postValue(new Integer(this.position));
             // Runs before nudgeCountDownTimer is reassigned, so it acts on the earlier countdown
             // and not the new one.
             mainFeedViewModel.cancelCountDown();
-            mainFeedViewModel.nudgeCountDownTimer = new NudgeTimer(mainFeedViewModel, 4, 0).start();
+            mainFeedViewModel.setNudgeCountDownTimer(new NudgeTimer(mainFeedViewModel, 4, 0).start());
         }
         return Unit.INSTANCE;
     }
