@@ -60,7 +60,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // The flags are cleared before the callbacks run, so anything onSubmit reads
                 // already sees every flag false.
                 onSubmit.invoke("");
-                locationViewModel.selectedLocation.k("");
+                ((androidx.lifecycle.MutableLiveData) locationViewModel.selectedLocation).setValue("");
                 return;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 ((MutableState) stateHolder.element).setValue(bool);
                 flagState.setValue(bool);
                 onSubmit.invoke("");
-                locationViewModel.selectedLocation.k("");
+                ((androidx.lifecycle.MutableLiveData) locationViewModel.selectedLocation).setValue("");
                 return;
             }
         }

@@ -75,6 +75,20 @@ import app.feed.OtpViewModel
 class OTPVerificationActivity : BaseActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Static entry to renderPinDigit, as the Java digit-row and restart lambdas call it. */
+        @JvmStatic
+        @JvmName("renderPinDigit")
+        @Composable
+        fun renderPinDigit(
+            activity: OTPVerificationActivity,
+            index: Int,
+            text: String,
+            color: Color,
+            fontSize: TextUnit,
+            boxSize: Dp,
+            pinStyle: Int = 0,
+        ) = activity.renderPinDigit(index, text, color, fontSize, boxSize, pinStyle)
     }
 
     lateinit var otpViewModel: OtpViewModel
@@ -292,6 +306,7 @@ class OTPVerificationActivity : BaseActivity() {
     }
 
     @Composable
+    @JvmName("renderPinInput")
     fun renderPinInput(
         pinText: String,
         onPinTextChange: (String) -> Unit,
