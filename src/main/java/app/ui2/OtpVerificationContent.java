@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that re-enters the activity's OTP rendering. Mode 0 calls the instance method
- * `renderOtpContent`; any other mode calls the static `handleOtpState` with the same captured
+ * `renderOtpContent`; any other mode calls the static `renderOtpVerification` with the same captured
  * arguments.
  */
 public final class OtpVerificationContent extends Lambda implements Function2 {
@@ -44,7 +44,7 @@ public final class OtpVerificationContent extends Lambda implements Function2 {
                 break;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                OTPVerificationActivity.handleOtpState(this.activity, this.state, this.text, this.hint, this.onAction, composer, changed2);
+                OTPVerificationActivity.renderOtpVerification(this.activity, this.state, this.text, this.hint, this.onAction, composer, changed2);
                 break;
         }
     }

@@ -36,7 +36,7 @@ public final class OtpVerificationContent2 extends kotlin.jvm.internal.Lambda im
                 // call above returns.
                 OtpViewModel otpViewModel = oTPVerificationActivity.otpViewModel;
                 if (otpViewModel != null) {
-                    OTPVerificationActivity.handleOtpState(oTPVerificationActivity, otpViewModel, oTPVerificationActivity.mobileNumber, oTPVerificationActivity.defaultCountryCode, new OtpScreenAction(oTPVerificationActivity, 0), composer, 32768);
+                    OTPVerificationActivity.renderOtpVerification(oTPVerificationActivity, otpViewModel, oTPVerificationActivity.getMobileNumber(), oTPVerificationActivity.getDefaultCountryCode(), new OtpScreenAction(oTPVerificationActivity, 0), composer, 32768);
                     return;
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("otpVerificationViewModel");

@@ -89,6 +89,17 @@ class OTPVerificationActivity : BaseActivity() {
             boxSize: Dp,
             pinStyle: Int = 0,
         ) = activity.renderPinDigit(index, text, color, fontSize, boxSize, pinStyle)
+
+        /** Static entry to renderOtpVerification, as the Java screen and restart lambdas call it. */
+        @JvmStatic
+        @Composable
+        fun renderOtpVerification(
+            activity: OTPVerificationActivity,
+            otpVerificationViewModel: OtpViewModel,
+            mobileNumber: String,
+            countrycode: String,
+            onFinish: () -> Unit,
+        ) = activity.renderOtpVerification(otpVerificationViewModel, mobileNumber, countrycode, onFinish)
     }
 
     lateinit var otpViewModel: OtpViewModel
