@@ -10,10 +10,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ScopeLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-  public final /* synthetic */ B.d_2 $scope;
+  public final /* synthetic */ androidx.compose.animation.core.Animatable $scope;
   public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef $scopeHolder;
 
-  public ScopeLaunchCoroutine(kotlin.jvm.internal.Ref.ObjectRef scopeHolder, B.d_2 scope, kotlin.coroutines.Continuation continuation) {
+  public ScopeLaunchCoroutine(kotlin.jvm.internal.Ref.ObjectRef scopeHolder, androidx.compose.animation.core.Animatable scope, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$scopeHolder = scopeHolder;
     this.$scope = scope;
@@ -34,7 +34,7 @@ public final class ScopeLaunchCoroutine extends kotlin.coroutines.jvm.internal.S
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
     // $scopeHolder.element must hold an kotlinx.coroutines.CoroutineScope by now, or the cast fails.
-    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$scopeHolder.element, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlideInAnimationCoroutine(this.$scope, null));
+    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.$scopeHolder.element, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> SlideInAnimationCoroutineKt.slideInAnimation(this.$scope, (kotlin.coroutines.Continuation) continuation));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -28,9 +28,9 @@ public final class ScreenContent6 extends kotlin.jvm.internal.Lambda implements 
      */
     public final Object captionState;
     public final MainFeedViewModel viewModel;
-    public final base.Function games;
+    public final kotlin.Function games;
     public final kotlin.jvm.functions.Function1 filters;
-    public final base.Function bookmarkState;
+    public final kotlin.Function bookmarkState;
     public final kotlin.jvm.functions.Function1 footer;
     public final kotlin.jvm.functions.Function2 tabs;
     public final kotlin.jvm.functions.Function2 editAction;
@@ -42,7 +42,7 @@ public final class ScreenContent6 extends kotlin.jvm.internal.Lambda implements 
     public final Object post;
     public final androidx.compose.runtime.MutableState viewState;
     public final kotlin.jvm.functions.Function1 onNextRound;
-    public final base.Function loadingState;
+    public final kotlin.Function loadingState;
     public final kotlin.jvm.functions.Function1 onTranslateToggle;
     public final int changed;
     public final int changed1;

@@ -1,23 +1,25 @@
 package app.ui2
 
-import app.compose.ExecutionHelper
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun SecondCombinedCollector(
-    scope: FlowScope,
+    scope: PointerInputScope,
     firstAction: () -> Unit,
     secondAction: () -> Unit,
     thirdAction: () -> Unit,
     fourthAction: () -> Unit
 ) {
     // Identical to the first and third collectors except the trailing argument 4.
-    ExecutionHelper.runCombined(
-        scope,
-        PointerDragHandler(
+    scope.detectDragGestures(
+        onDrag = PointerDragHandler(
             firstAction,
             secondAction,
             thirdAction,
             fourthAction,
             4
-        )
+        ) as (PointerInputChange, Offset) -> Unit
     )
 }

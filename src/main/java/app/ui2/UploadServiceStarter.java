@@ -125,8 +125,8 @@ public final class UploadServiceStarter implements kotlinx.coroutines.flow.FlowC
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                System.out.println("StartingFileUploadService in Dashboard: " + dashboard.isNotification + ", " + fileName + ", " + dashboard.uploadDirectoryName + ", " + dashboard.isProcessCompleted + ", " + preferences.getString("KeyUploadedNewsCacheDirectoryname", ""));
-                if (!dashboard.isNotification && fileName != null) {
+                System.out.println("StartingFileUploadService in Dashboard: " + dashboard.isNotification() + ", " + fileName + ", " + dashboard.getUploadDirectoryName() + ", " + dashboard.isProcessCompleted() + ", " + preferences.getString("KeyUploadedNewsCacheDirectoryname", ""));
+                if (!dashboard.isNotification() && fileName != null) {
                     SharedPreferences preferences2 = app.prefs.AppPrefs.mPrefs;
                     if (preferences2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -134,19 +134,19 @@ public final class UploadServiceStarter implements kotlinx.coroutines.flow.FlowC
                     }
                     // String.valueOf turns a null from getString into the text "null" before the
                     // comparison.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard.uploadDirectoryName, String.valueOf(preferences2.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard.isProcessCompleted) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard.getUploadDirectoryName(), String.valueOf(preferences2.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard.isProcessCompleted()) {
                         System.out.println("StartingFileUploadService in Dashboard");
                         // Notification permission is requested when not granted, with request code
                         // 1. The service start below does not wait for the answer.
-                        if (n1.h_2.checkSelfPermission(dashboard.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                            m1.f_2.a(dashboard, new String[]{dashboard.notificationPermission}, 1);
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(dashboard.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                            androidx.core.app.ActivityCompat.requestPermissions(dashboard, new String[]{dashboard.getNotificationPermission()}, 1);
                         }
                         String extraM = (String) this.extraM;
-                        String sourceName = dashboard.uploadDirectoryName;
-                        DashboardActivity.startAddContentService(dashboard, this.fileName, folderName, filePaths, title, mediaType, this.description, this.tags, this.category, extraM, sourceName, (String) this.extraN, (String) this.extraO, (String) this.extraP, this.ids, this.names);
+                        String sourceName = dashboard.getUploadDirectoryName();
+                        DashboardActivity.Companion.startAddContentService(dashboard, this.fileName, folderName, filePaths, title, mediaType, this.description, this.tags, this.category, extraM, sourceName, (String) this.extraN, (String) this.extraO, (String) this.extraP, this.ids, this.names);
                         // Set only after a start, so later emissions cannot start the service
                         // again while this stays true.
-                        dashboard.isNotification = true;
+                        dashboard.setNotification(true);
                         return unit;
                     }
                 }
@@ -159,16 +159,16 @@ public final class UploadServiceStarter implements kotlinx.coroutines.flow.FlowC
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                System.out.println("StartingFileUploadService in Dashboard in new intent: " + dashboard2.isNotification + ", " + fileName + ", " + dashboard2.uploadDirectoryName + ", " + dashboard2.isProcessCompleted + ", " + preferences3.getString("KeyUploadedNewsCacheDirectoryname", ""));
-                if (!dashboard2.isNotification && fileName != null) {
+                System.out.println("StartingFileUploadService in Dashboard in new intent: " + dashboard2.isNotification() + ", " + fileName + ", " + dashboard2.getUploadDirectoryName() + ", " + dashboard2.isProcessCompleted() + ", " + preferences3.getString("KeyUploadedNewsCacheDirectoryname", ""));
+                if (!dashboard2.isNotification() && fileName != null) {
                     SharedPreferences preferences4 = app.prefs.AppPrefs.mPrefs;
                     if (preferences4 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
                     }
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard2.uploadDirectoryName, String.valueOf(preferences4.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard2.isProcessCompleted) {
-                        if (n1.h_2.checkSelfPermission(dashboard2.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                            m1.f_2.a(dashboard2, new String[]{dashboard2.notificationPermission}, 1);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard2.getUploadDirectoryName(), String.valueOf(preferences4.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard2.isProcessCompleted()) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(dashboard2.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                            androidx.core.app.ActivityCompat.requestPermissions(dashboard2, new String[]{dashboard2.getNotificationPermission()}, 1);
                         }
                         // Holder values are read here, at emission time, so values set after
                         // construction are the ones passed on.
@@ -176,9 +176,9 @@ public final class UploadServiceStarter implements kotlinx.coroutines.flow.FlowC
                         String extraN = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraN).element;
                         String extraO = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraO).element;
                         String extraP = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraP).element;
-                        String sourceName2 = dashboard2.uploadDirectoryName;
-                        DashboardActivity.startAddContentService(dashboard2, fileName, folderName, filePaths, title, mediaType, extraM2, extraN, extraO, extraP, sourceName2, this.description, this.tags, this.category, this.ids, this.names);
-                        dashboard2.isNotification = true;
+                        String sourceName2 = dashboard2.getUploadDirectoryName();
+                        DashboardActivity.Companion.startAddContentService(dashboard2, fileName, folderName, filePaths, title, mediaType, extraM2, extraN, extraO, extraP, sourceName2, this.description, this.tags, this.category, this.ids, this.names);
+                        dashboard2.setNotification(true);
                         return unit;
                     }
                 }

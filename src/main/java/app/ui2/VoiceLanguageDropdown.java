@@ -171,7 +171,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifier, ((Y0.b_2) ((androidx.compose.runtime.Composer) composer).consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) this.textFieldSize.getValue()).a)));
             Object themeValue6 = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue6);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue6), q0.G_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue6), androidx.compose.ui.graphics.Shapes.rectangle);
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float menuHeight;
             // Screens 650 dp or taller use a float height: 800 / 4.5 = 177.8. Shorter screens use
