@@ -731,6 +731,7 @@ fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
  * so six boxes make a 216.dp row.
  */
 @Composable
+@JvmName("renderPinField") // callable from Java (StyledTextBlock)
 fun RenderPinField(
     pinText: String,
     onPinTextChange: (String) -> Unit,
@@ -792,6 +793,7 @@ fun RenderAuthenticationSurface(
 }
 
 @Composable
+@JvmName("renderPinDigitBox") // callable from Java (ThumbnailRowContent)
 fun RenderPinDigitBox(
     index: Int,
     pinText: String,

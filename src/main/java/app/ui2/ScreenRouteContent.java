@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.feed.AppShellViewState;
+import app.feed.LocationViewModel;
 
 /**
  * Redraws a reporter screen. The two constructors take the same types in different orders: the one
- * starting with AppShellViewState sets $switching 1 (ReporterScreen), and the one starting with
+ * starting with the LocationViewModel sets $switching 1 (ReporterScreen), and the one starting with
  * the title sets 0 (ReportForm).
  */
 public final class ScreenRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switching;
-    public final AppShellViewState $navController;
+    public final LocationViewModel $navController;
     public final String $title;
     public final String $topic;
     public final int $index;
@@ -21,7 +21,7 @@ public final class ScreenRouteContent extends kotlin.jvm.internal.Lambda impleme
     public final Bundle $arguments;
     public final int $changed;
 
-    public ScreenRouteContent(AppShellViewState appShellViewState, String str, String str2, int i, ArrayList list, Bundle bundle, int i2) {
+    public ScreenRouteContent(LocationViewModel appShellViewState, String str, String str2, int i, ArrayList list, Bundle bundle, int i2) {
         super(2);
         this.$switching = 1;
         this.$navController = appShellViewState;
@@ -33,7 +33,7 @@ public final class ScreenRouteContent extends kotlin.jvm.internal.Lambda impleme
         this.$changed = i2;
     }
 
-    public ScreenRouteContent(String str, String str2, int i, ArrayList list, AppShellViewState appShellViewState, Bundle bundle, int i2) {
+    public ScreenRouteContent(String str, String str2, int i, ArrayList list, LocationViewModel appShellViewState, Bundle bundle, int i2) {
         super(2);
         this.$switching = 0;
         this.$title = str;
@@ -48,7 +48,7 @@ public final class ScreenRouteContent extends kotlin.jvm.internal.Lambda impleme
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Forces the lowest flag bit on before passing it along. For example, 4 becomes 5.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        AppShellViewState navipayState = this.$navController;
+        LocationViewModel navipayState = this.$navController;
         String str = this.$title;
         switch (this.$switching) {
             case 0:
