@@ -44,7 +44,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
 
     public final LocationViewModel locationViewModel;
 
-    public VoiceLanguageDropdown(androidx.compose.runtime.MutableState textFieldState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.runtime.MutableState showErrors, boolean optional, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState textFieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope scope, StartActivityAction startActivityAction, LocationViewModel locationViewModel) {
+    public VoiceLanguageDropdown(androidx.compose.runtime.MutableState textFieldState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.runtime.MutableState showErrors, boolean optional, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState textFieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 startActivityAction, LocationViewModel locationViewModel) {
         super(3);
         this.textFieldState = textFieldState;
         this.themeName = themeName;
@@ -66,7 +66,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.E_2 boxScope = (V.E_2) obj;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -109,7 +109,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
 
             androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.textFieldState.getValue();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Object themeValue = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             long textColor = Utils.getTextColor((androidx.compose.runtime.Composer) composer, (String) themeValue);
@@ -119,7 +119,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             // Full-width field with a 1-unit border and corners of 8. The border is the error
             // color when errors are shown, the text is empty and the field is not optional. It is
             // #2893E0 once any text is entered, and neutral otherwise.
-            androidx.compose.ui.Modifier anchorModifier = boxScope.a(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1, ((Boolean) this.showErrors.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldState.getValue()).getAnnotatedString().a.length() == 0 && !this.optional ? q0.r_2.g : ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldState.getValue()).getAnnotatedString().a.length() > 0 ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : q0.r_2.e, N.h_2.a(8)));
+            androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.Material3Menus.menuAnchor(boxScope, androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1, ((Boolean) this.showErrors.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldState.getValue()).getAnnotatedString().getText().length() == 0 && !this.optional ? androidx.compose.ui.graphics.Colors.Red : ((androidx.compose.ui.text.input.TextFieldValue) this.textFieldState.getValue()).getAnnotatedString().getText().length() > 0 ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)));
             ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-296938962);
             Object remembered = ((androidx.compose.runtime.Composer) composer).rememberedValue();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -130,7 +130,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
             androidx.compose.ui.Modifier onSizeChanged = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(anchorModifier, onSizeChangedCallback);
             androidx.compose.ui.Modifier focusedModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(onSizeChanged, this.focusRequester);
-            V.q0_2 textFieldDefaults = V.q0_2.a;
+            androidx.compose.material3.ExposedDropdownMenuDefaults textFieldDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
             Object themeValue2 = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue2);
             long firstContentColor = Utils.getTextColor((androidx.compose.runtime.Composer) composer, (String) themeValue2);
@@ -143,32 +143,33 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             Object themeValue5 = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue5);
             long secondBackgroundColor = Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue5);
-            long indicatorColor = q0.r_2.j;
-            V.o0_2 textFieldColors = V.q0_2.d(firstContentColor, 0L, firstBackgroundColor, secondBackgroundColor, 0L, secondContentColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, (androidx.compose.runtime.Composer) composer, 2147452622);
+            long indicatorColor = androidx.compose.ui.graphics.Colors.Transparent;
+            androidx.compose.material3.TextFieldColors textFieldColors = androidx.compose.material3.Material3Composables.textFieldColors(firstContentColor, 0L, firstBackgroundColor, secondBackgroundColor, 0L, secondContentColor, indicatorColor, indicatorColor, indicatorColor, indicatorColor, (androidx.compose.runtime.Composer) composer, 0, 0, 18);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
             Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new KeyboardDismissAction(this.keyboardController, this.focusManager, 5), null, null, null, null, null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClickHandler(this.keyboardController, this.focusManager, 5), null, null, null, null, null);
             ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-296997121);
             // The handler is rebuilt whenever textFieldState changes, so typing always updates the
             // current state object together with expanded.
             boolean stateChanged = ((androidx.compose.runtime.Composer) composer).changed(this.textFieldState);
             Object rememberedValueChange = ((androidx.compose.runtime.Composer) composer).rememberedValue();
             if (stateChanged || rememberedValueChange == emptyComposerKey) {
-                rememberedValueChange = new ValueChangeHandler(this.expanded, this.textFieldState, 1);
+                rememberedValueChange = new SearchQueryValidator(this.expanded, this.textFieldState, 1);
                 ((androidx.compose.runtime.Composer) composer).updateRememberedValue(rememberedValueChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
             ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, 1240141233, true, new PlaceholderContent(this.fontSize, this.themeName, this.fontFamily));
+            androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, 1240141233, true, new LocationTitleLambda(this.fontSize, this.themeName, this.fontFamily));
             // The trailing slot gets the RECORD_AUDIO permission name, the context, the scope and
             // the start-activity action, along with the text, expanded and focus state.
-            V.D0_2.a(value, onValueChange, focusedModifier, false, false, textStyle, null, placeholder, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, 1353768115, true, new SearchIconContent(this.textFieldState, this.themeName, this.expanded, this.reporterLocationInfo, this.focusRequester, this.keyboardController, this.context, "android.permission.RECORD_AUDIO", this.scope, this.startActivityAction)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, (androidx.compose.runtime.Composer) composer, 817889280, 12779520, 0, 3964248);
+            androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, focusedModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) placeholder, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, 1353768115, true, new SearchIconContent(this.textFieldState, this.themeName, this.expanded, this.reporterLocationInfo, this.focusRequester, this.keyboardController, this.context, "android.permission.RECORD_AUDIO", this.scope, this.startActivityAction)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, (androidx.compose.runtime.Composer) composer, 817889280, 12779520, 0, 3964248);
 
             boolean isExpanded = (Boolean) this.expanded.getValue();
-            c1.w_2 popupProperties = new c1.w_2(false, false, 62);
+            androidx.compose.ui.window.PopupProperties popupProperties = new androidx.compose.ui.window.PopupProperties(false, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             // The menu is exactly as wide as the last measured text field, converted from pixels
             // with the current density.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifier, ((Y0.b_2) ((androidx.compose.runtime.Composer) composer).consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) this.textFieldSize.getValue()).a)));
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifier, androidx.compose.ui.geometry.Sizes.width(((androidx.compose.ui.geometry.Size) this.textFieldSize.getValue()).getPackedValue())
+                    / ((androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
             Object themeValue6 = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue6);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue6), androidx.compose.ui.graphics.Shapes.rectangle);
@@ -190,13 +191,13 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
             Object rememberedDismiss = ((androidx.compose.runtime.Composer) composer).rememberedValue();
             // The dismiss callback is created once, because it only captures expanded.
             if (rememberedDismiss == emptyComposerKey) {
-                rememberedDismiss = node.ComposeUiRowColumn.j(this.expanded, 27, (androidx.compose.runtime.Composer) composer);
+                rememberedDismiss = app.animation.ComposerHelper.remember(new app.feed.ui.StateSetter(this.expanded, 27), (androidx.compose.runtime.Composer) composer);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
             // Visibility follows the expanded value read on this pass. The menu items get the view
             // model and the same text and expanded state.
-            sa.k_2.d(isExpanded, onDismissRequest, heightModifier, 0L, null, popupProperties, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, -531157831, true, new DropdownMenuContent(this.locationViewModel, this.textFieldState, this.expanded, this.reporterLocationInfo, 1)), (androidx.compose.runtime.Composer) composer, 1769520, 24);
+            androidx.compose.material3.Material3Menus.DropdownMenu(isExpanded, onDismissRequest, heightModifier, 0L, null, popupProperties, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, -531157831, true, new DropdownMenuContent(this.locationViewModel, this.textFieldState, this.expanded, this.reporterLocationInfo, 1)), (androidx.compose.runtime.Composer) composer, 1769520, 24);
             app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

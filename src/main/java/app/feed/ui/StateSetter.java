@@ -22,7 +22,7 @@ public final class StateSetter extends Lambda implements Function0 {
 
     /**
      * Kinds 0, 1 and 2 all write 5, kind 3 writes true, kinds 28 and 29 write 5 and 4, kinds 16, 18,
-     * 24 and 25 write false.
+     * 24, 25 and 27 write false.
      */
     public final void updateState() {
         Integer five = 5;
@@ -47,7 +47,8 @@ public final class StateSetter extends Lambda implements Function0 {
             case 18:
             case 24:
             case 25:
-                // The reporter form's dropdown menus (LanguageDropdownField, AudioInputDropdownContent): dismissing closes the menu.
+            case 27:
+                // The reporter form's dropdown menus (LanguageDropdownField, AudioInputDropdownContent, VoiceLanguageDropdown): dismissing closes the menu.
                 state.setValue(Boolean.FALSE);
                 return;
             default:
