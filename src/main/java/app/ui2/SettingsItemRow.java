@@ -8,24 +8,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
-import R.Material3TextKt;
-import R0.AppFont;
-import R0.ContentStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import com.zaldalin.hixic.R;
-import e2.ComposeUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Locale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import k0.Vertical;
 import kotlin.jvm.internal.Intrinsics;
-import q0.Color;
-import q0.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -39,9 +32,9 @@ public final class SettingsItemRow extends Lambda implements Function2 {
     public final String $key;
     public final String $title;
     public final long $fontSize;
-    public final ContentStyle $textStyle;
+    public final androidx.compose.ui.text.font.FontFamily $textStyle;
 
-    public SettingsItemRow(State state, String str, String str2, long j, ContentStyle contentStyle) {
+    public SettingsItemRow(State state, String str, String str2, long j, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(2);
         this.$themeMode = state;
         this.$key = str;
@@ -62,12 +55,12 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
-            long backgroundColor = Color.j;
-            Shape rectangleShape = RectangleShapeKt.a;
+            long backgroundColor = androidx.compose.ui.graphics.Colors.Transparent;
+            Shape rectangleShape = androidx.compose.ui.graphics.Shapes.rectangle;
             Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(fillModifier, backgroundColor, rectangleShape);
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.m, composerImpl2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
@@ -98,7 +91,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), backgroundColor, rectangleShape), 1.0f, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            Vertical verticalAlignment = Alignment.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -145,7 +138,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(innerRowKeyHash, composerImpl2, innerRowKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            AppFont appFont = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily appFont = AppComponents.notoSansSemiBold;
             ComposerHelper.spacer(2131165427, composerImpl2, modifierCompanion, composerImpl2);
             String key = this.$key;
             Painter iconPainter;
@@ -202,7 +195,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             Intrinsics.checkNotNull(value);
             long textColor = Utils.getTextColor(composerImpl2, (String) value);
             TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, this.$fontSize, null, this.$textStyle, 0L, 0, 0L, 16777180);
-            Material3TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
+            androidx.compose.material.MaterialComposables.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
             // This first close ends the inner row. The call after the arrow ends the outer row,
             // and the call after the divider ends the column, so their order must mirror the order
             // of the openings.
@@ -215,7 +208,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             // Arrow choice: for "System" it follows the a_2.m result, white when true and grey
             // when false. "Light" gives grey, and any other mode, including unknown strings, gives
             // white.
-            if (ComposeUtils.lowercaseEquals(mode.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            if (app.prefs.PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
                 composerImpl2.startReplaceableGroup(1379025266);
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0)) {
                     composerImpl2.startReplaceableGroup(1379071983);
@@ -230,7 +223,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             } else {
                 Object currentMode = themeMode.getValue();
                 Intrinsics.checkNotNull(currentMode);
-                if (ComposeUtils.lowercaseEquals(((String) currentMode).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+                if (app.prefs.PrefsWriter.equalsLowerCase(((String) currentMode).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
                     composerImpl2.startReplaceableGroup(1379392120);
                     arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow_grey, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup();
@@ -246,7 +239,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             Object dividerMode = themeMode.getValue();
             Intrinsics.checkNotNull(dividerMode);
             // The divider spans the full width and takes its colour from the same theme string.
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getDividerColor(composerImpl2, (String) dividerMode), 0L, null, 0.0f, SettingsLambdaHolder.dividerContent, composerImpl2, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getDividerColor(composerImpl2, (String) dividerMode), 0L, null, 0.0f, DividerContent.content, composerImpl2, 1572870, 58);
             ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         }
         return Unit.INSTANCE;
