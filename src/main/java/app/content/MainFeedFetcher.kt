@@ -7,7 +7,6 @@ import utils.Utils
 import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForFeedApiV2
-import app.util.ColorSaver
 import kotlin.jvm.internal.Ref
 import java.util.Locale
 
@@ -21,7 +20,7 @@ class MainFeedFetcher(
     suspend fun fetch() {
         val catalogString =
             repository.joinContentCodes(
-                selectionHolder.element as List<ContentCatalogEntry>?,
+                selectionHolder.element as List<String>?,
             )
         // An empty joined string becomes null, so contentCode is left out instead of sent empty.
         val excludedCodes = catalogString
@@ -48,13 +47,13 @@ class MainFeedFetcher(
             ?.let { repository.getSubCategoryIds() }
 
         val requestBody = RequestBodyForFeedApiV2(
-            userId = userId,
-            contentCode = excludedCodes,
-            consumptionCount = pageSize,
-            userInfo = userInfo,
-            favoriteCategories = favoriteCategories,
-            languageCodes = categoryId,
-            selectedFilterCategories = selectedFilterCategories
+            zaldalinId = userId,
+            contentIds = excludedCodes,
+            langId = pageSize,
+            location = userInfo,
+            categoryPreference = favoriteCategories,
+            districtPreference = categoryId,
+            subCategoryPreference = selectedFilterCategories
         )
 
         requestBody.toString().log()
@@ -90,10 +89,10 @@ class MainFeedFetcher(
         // Runs only when an error is flagged and new shorts arrived, so an empty response keeps
         // the existing content.
         if (repository.hasError.value == true &&
-            dataItems.newShorts.isNotEmpty() ==true) {
+            dataItems.listOfNewGenericDataModel.isNotEmpty() ==true) {
             "Deleting exisiting content".log()
             (repository.remoteSource as GenericDataModelDaoImpl)
-                .runInTransaction()
+                .executeWrite()
             changedFlag.element = true
         }
 
@@ -123,11 +122,8 @@ class MainFeedFetcher(
             .filter {
                 // configCache gets the first config-type item from this response, or null when
                 // none matches.
-                ColorSaver.matchesType(
-                    AppConstants.CONFIG_CONTENT_TYPE,
-                    Locale.ROOT,
+                AppConstants.CONFIG_CONTENT_TYPE.lowercase(Locale.ROOT) ==
                     it.contentType?.lowercase()
-                )
             }
             .getOrNull(0)
     }

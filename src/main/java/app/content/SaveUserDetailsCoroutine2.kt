@@ -4,6 +4,7 @@ import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Registers the user through addUserDetails and, on success, copies the returned profile into
@@ -16,16 +17,16 @@ internal suspend fun saveUserDetailsCoroutine2(
     str3: String,
     str4: String,
     str5: String,
-    resultHolder: FlagHolder
+    resultHolder: Ref.BooleanRef
 ) {
     try {
         val requestBody = RequestBodyForAddUserDetailsApi(str, null, str2, str3, str4, str5, null, null)
         Timber.d("")
         val sudrn = ApiClients.analyticsApi.addUserDetails(requestBody)
         Timber.d("")
-        val message = sudrn.message
+        val message = sudrn.msg
         val userId = sudrn.userId
-        val userName = sudrn.userName
+        val userName = sudrn.fullName
         // Success depends only on the message text: any message containing "successfully", in any
         // case, counts.
         val isSuccess = message.lowercase(Locale.ROOT).contains("successfully", true)
@@ -43,15 +44,15 @@ internal suspend fun saveUserDetailsCoroutine2(
             AppPrefs.setUserName(userName)
             AppPrefs.setUserMobile(str4)
             var s = ""
-            AppPrefs.setUserEmail(sudrn.email ?: "")
-            AppPrefs.setUserDob(sudrn.dob ?: "")
-            AppPrefs.addReporterLanguages(sudrn.reporterLanguages ?: emptyList())
+            AppPrefs.setUserEmail(sudrn.emailId ?: "")
+            AppPrefs.setUserDob(sudrn.birthday ?: "")
+            AppPrefs.addReporterLanguages(sudrn.languageIds ?: emptyList())
             val userDetailsDto = sudrn.reporterInfo
             AppPrefs.setArea(userDetailsDto.area)
             AppPrefs.setMandal(userDetailsDto.mandal)
             AppPrefs.setDistrict(userDetailsDto.district)
             AppPrefs.setState(userDetailsDto.state)
-            AppPrefs.setReporterCompensationStatus(userDetailsDto.compensationStatus)
+            AppPrefs.setReporterCompensationStatus(userDetailsDto.compensation)
             val constituencyArray = userDetailsDto.constituencies
             // Join the constituencies into one comma-separated value
             if (constituencyArray != null && constituencyArray.getOrNull(0) != null) {
@@ -71,7 +72,7 @@ internal suspend fun saveUserDetailsCoroutine2(
             }
             AppPrefs.setUserStateId(userDetailsDto.stateId)
             AppPrefs.setUserPenName(userDetailsDto.penName)
-            val reporterPaymentDto = userDetailsDto.paymentInfo
+            val reporterPaymentDto = userDetailsDto.paymentInformation
             // Payment fields are overwritten only when paymentInfo is present. Otherwise the
             // earlier values remain.
             if (reporterPaymentDto != null) {
@@ -80,9 +81,9 @@ internal suspend fun saveUserDetailsCoroutine2(
                 AppPrefs.setReporterPanNumber(reporterPaymentDto.panNumber)
                 AppPrefs.setReporterGstNumber(reporterPaymentDto.gstNumber)
             }
-            resultHolder.value = true
+            resultHolder.element = true
         } else {
-            resultHolder.value = false
+            resultHolder.element = false
         }
     } catch (e: Exception) {
         // Failures are logged and swallowed, so the caller never sees the exception.

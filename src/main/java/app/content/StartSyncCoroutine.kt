@@ -8,10 +8,10 @@ class StartSyncCoroutine(
     private val repository: FeedViewModel
 ) {
     /**
-     * Suspends until RepositoryContextCall completes in the given scope.
+     * Suspends until repositoryContextCall completes in the given scope.
      */
     suspend fun run() {
-        val job = scope.launch { RepositoryContextCall(repository) }
+        val job = scope.launch { repositoryContextCall(repository) }
         job.join()
     }
 }
