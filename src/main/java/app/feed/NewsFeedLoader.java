@@ -4,11 +4,11 @@ import app.content.NewsArticle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class NewsFeedLoader extends SuspendLambda implements Function2 {
+public final class NewsFeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public NewsFeedLoader(MainFeedViewModel viewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class NewsFeedLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Publishes a fixed two-article list with no network read. Titles carry "\n" to force a
         // line break, and the first two arguments are identical.
-        viewModel.pageRefreshLiveData.k(CommonHelpers.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths",
+        viewModel.getPageRefreshLiveData().setValue(CollectionsKt.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths",
                 "India reports 24,337 new COVID-19\ncases, 33 more deaths",
                 "https://imagedelivery.net//YOUR_ACCOUNT_HASH//IMAGE_ID_1//public",
                 "Indian Express"),

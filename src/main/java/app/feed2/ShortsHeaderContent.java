@@ -18,19 +18,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Metric;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import graphics.Color2;
-import graphics.GradientModes;
+import androidx.compose.ui.graphics.Colors;
 
-import base.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.animation.ComposerHelper;
 
-import image.ImageLoaderCompose;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,15 +134,15 @@ public final class ShortsHeaderContent extends Lambda implements Function2 {
             Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(fillMaxWidthModifier, onImageClick);
             // label is passed to loadImage as the image source, with "Shorts" as its description.
             // Both loading and failure show the shared placeholder.
-            ImageLoaderCompose.loadImage(label, "Shorts", clickableModifier, ComposeLambdaHolder.loadingPlaceholder, null, ComposeLambdaHolder.fallbackPlaceholder, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, $$composer, 199728, 6, 15312);
+            coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(label, "Shorts", clickableModifier, (Function4) ComposeLambdaHolder.loadingPlaceholder, null, (Function4) ComposeLambdaHolder.fallbackPlaceholder, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, $$composer, 199728, 6, 15312);
             // Two half-width gradient strips along the bottom edge: bottom-start and bottom-end.
             float gradientHeight = 30;
             // The strip is half the width and 30 units tall, anchored to the bottom-start corner.
             Modifier startGradientArea = rowScopeInstance.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.5f), gradientHeight), Alignment.Companion.getBottomStart());
-            int gradientMode = GradientModes.DEFAULT;
+            int gradientMode = 0; // TileMode.Clamp
             // The color stops run from transparent at 0 to startColor at 1.
-            ColorStop[] colors = new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.TRANSPARENT)), new ColorStop(Float.valueOf(1.0f), new Color2(startColor))};
-            Modifier borderModifier = androidx.compose.foundation.FoundationHelpers.background(startGradientArea, Metric.linearGradient(colors), null, 6);
+            Pair[] colors = new Pair[]{new Pair(Float.valueOf(0.0f), Colors.box(Colors.Transparent)), new Pair(Float.valueOf(1.0f), Colors.box(startColor))};
+            Modifier borderModifier = androidx.compose.foundation.FoundationHelpers.background(startGradientArea, Colors.linearGradient(colors), null, 6);
             $$composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $$composer, 0);
             $$composer.startReplaceableGroup(-1323940314);
@@ -171,8 +169,8 @@ public final class ShortsHeaderContent extends Lambda implements Function2 {
             ComposerHelper.endGroups($$composer, false, true, false, false);
             Modifier endGradientArea = rowScopeInstance.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.5f), gradientHeight), Alignment.Companion.getBottomEnd());
             // The color stops run from transparent at 0 to endColor at 1.
-            ColorStop[] colors2 = new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.TRANSPARENT)), new ColorStop(Float.valueOf(1.0f), new Color2(endColor))};
-            Modifier borderModifier2 = androidx.compose.foundation.FoundationHelpers.background(endGradientArea, Metric.linearGradient(colors2), null, 6);
+            Pair[] colors2 = new Pair[]{new Pair(Float.valueOf(0.0f), Colors.box(Colors.Transparent)), new Pair(Float.valueOf(1.0f), Colors.box(endColor))};
+            Modifier borderModifier2 = androidx.compose.foundation.FoundationHelpers.background(endGradientArea, Colors.linearGradient(colors2), null, 6);
             $$composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $$composer, 0);
             $$composer.startReplaceableGroup(-1323940314);
