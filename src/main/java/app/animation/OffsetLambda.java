@@ -20,7 +20,7 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ko
      * x is always 0. y is the state's float truncated toward zero by the int cast, so 12.7 gives
      * 12 and -3.9 gives -3. Every variant computes the same value.
      */
-    public final long computeOffset(Y0.b_2 density) {
+    public final long computeOffset(androidx.compose.ui.unit.Density density) {
         int variant = this.variant;
         State state = this.state;
         switch (variant) {
@@ -50,9 +50,9 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (variant) {
             case 0: {
                 // Applies the animated alpha to the graphics layer
-                q0.x_2 layerScope = (q0.x_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float alpha = ((Number) state.getValue()).floatValue();
-                ((q0.I_2) layerScope).b(alpha);
+                layerScope.setAlpha(alpha);
                 return unit;
             }
             case 1: {
@@ -62,29 +62,29 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements ko
                 return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
             }
             case 2: {
-                long packedValue = ((p0.c_2) obj).a;
-                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new p0.c_2(packedValue));
+                long packedValue = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(androidx.compose.ui.geometry.Offsets.box(packedValue));
                 return unit;
             }
             case 3: {
-                long offset = computeOffset((Y0.b_2) obj);
-                return new Y0.i_2(offset);
+                long offset = computeOffset((androidx.compose.ui.unit.Density) obj);
+                return androidx.compose.ui.geometry.Offsets.boxInt(offset);
             }
             case 4: {
-                long offset = computeOffset((Y0.b_2) obj);
-                return new Y0.i_2(offset);
+                long offset = computeOffset((androidx.compose.ui.unit.Density) obj);
+                return androidx.compose.ui.geometry.Offsets.boxInt(offset);
             }
             case 5: {
-                long offset = computeOffset((Y0.b_2) obj);
-                return new Y0.i_2(offset);
+                long offset = computeOffset((androidx.compose.ui.unit.Density) obj);
+                return androidx.compose.ui.geometry.Offsets.boxInt(offset);
             }
             case 6: {
-                long offset = computeOffset((Y0.b_2) obj);
-                return new Y0.i_2(offset);
+                long offset = computeOffset((androidx.compose.ui.unit.Density) obj);
+                return androidx.compose.ui.geometry.Offsets.boxInt(offset);
             }
             default: {
-                long offset = computeOffset((Y0.b_2) obj);
-                return new Y0.i_2(offset);
+                long offset = computeOffset((androidx.compose.ui.unit.Density) obj);
+                return androidx.compose.ui.geometry.Offsets.boxInt(offset);
             }
         }
     }
