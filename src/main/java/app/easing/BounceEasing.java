@@ -2,7 +2,7 @@ package app.easing;
 
 import androidx.compose.animation.core.Easing;
 
-public final class BounceEasing implements EasingFunction {
+public final class BounceEasing implements Easing {
    public final int kind;
 
    public BounceEasing(int kind) {
@@ -10,7 +10,7 @@ public final class BounceEasing implements EasingFunction {
    }
 
    @Override
-   public final float ease(float fraction) {
+   public final float transform(float fraction) {
       // Only kind 3 bounces. Every other kind returns the fraction unchanged.
       switch (this.kind) {
          case 3:
@@ -30,7 +30,7 @@ public final class BounceEasing implements EasingFunction {
                return 7.5625F * offset * offset + 0.984375F;
             }
          default:
-            Curve curve = Easing.curve;
+            Easing linearEasing = androidx.compose.animation.core.EasingKt.getLinearEasing();
             return fraction;
       }
    }
