@@ -75,7 +75,7 @@ public final class FeedRefreshCoroutine extends SuspendLambda implements Functio
             Timber.d("", new Object[0]);
         } else {
             Timber.d("", new Object[0]);
-            ((androidx.lifecycle.MutableLiveData) mainFeedViewModel.getTrendingSwipeLiveData()).postValue(new Integer(this.position));
+            ((androidx.lifecycle.MutableLiveData) mainFeedViewModel.getTrendingSwipeLiveData()).setValue(new Integer(this.position));
             // Runs before nudgeCountDownTimer is reassigned, so it acts on the earlier countdown
             // and not the new one.
             mainFeedViewModel.cancelCountDown();

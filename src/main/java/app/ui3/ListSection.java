@@ -36,8 +36,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.ArticleListHolder;
 
+import lists.LazyLists;
 
 
 
@@ -56,7 +57,9 @@ import androidx.compose.runtime.State;
 
 import app.easing.SearchScreenHandler;
 
+import shapes.ClipShape;
 
+import app.work.ComposeStateHelper;
 
 import kotlin.text.StringsKt;
 
@@ -64,7 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two behaviours picked by variant. 0 lays out the section content directly.
- * Any other value wraps a variant-0 copy of itself in MaterialComposables.Card with a shadow. The
+ * Any other value wraps a variant-0 copy of itself in ComposeStateHelper.card with a shadow. The
  * arity 2 given to super matches invoke(composer, changed).
  */
 public final class ListSection extends Lambda implements Function2 {
@@ -73,7 +76,7 @@ public final class ListSection extends Lambda implements Function2 {
     public final FeedDataModel scope;
     public final String title;
     public final State titleState;
-    public final LazyListState items;
+    public final ArticleListHolder items;
     public final Function1 onRetry;
     public final Function2 onDismiss;
     public final ArrayList itemList;
@@ -88,7 +91,7 @@ public final class ListSection extends Lambda implements Function2 {
     public final FontFamily fontFamily;
     public final int variant;
 
-    public ListSection(State titleState, String title, long textColor, FontFamily fontFamily, LazyListState items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
+    public ListSection(State titleState, String title, long textColor, FontFamily fontFamily, ArticleListHolder items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
         super(2);
         this.variant = variant;
         this.titleState = titleState;
@@ -136,7 +139,7 @@ public final class ListSection extends Lambda implements Function2 {
                 // reads have to succeed.
                 Object titleKey = titleState.getValue();
                 Intrinsics.checkNotNull(titleKey);
-                Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, Utils.getBackgroundColor(composer, (String) titleKey), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, Utils.getBackgroundColor(composer, (String) titleKey), ClipShape.shape);
                 FontWeight fontWeight = AppComponents.fontWeight;
                 // Start and end share one dimension, top and bottom another. The vertical one is
                 // reused for list item spacing and the action row's top padding, so changing it
@@ -149,7 +152,7 @@ public final class ListSection extends Lambda implements Function2 {
                 // Outer column
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                Alignment horizontalAlignment = Alignment.m;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -219,13 +222,13 @@ public final class ListSection extends Lambda implements Function2 {
                 FeedScreenState callback = this.callback;
                 FeedDataModel scope = this.scope;
                 SearchScreenHandler searchScreenHandler = new SearchScreenHandler(this.itemList, callback, scope, this.stateHolder, 12);
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, this.items, null, false, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) searchScreenHandler, composerImpl, 12582912, 365);
+                LazyLists.lazyList(null, this.items, null, false, itemSpacing, null, null, false, searchScreenHandler, composerImpl, 12582912, 109);
                 // Closes the inner column, so the action row below becomes its sibling in the
                 // outer column rather than its child.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // Bottom row with the actions
                 Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0), 5);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical verticalAlignment = Alignment.k;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
@@ -327,11 +330,11 @@ public final class ListSection extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     // callback and scope are the same references handed to the list's
                     // SearchScreenHandler, so the items and the actions work on one state.
-                    FeedItemRenderer.renderFeedItem(this.primaryAction, callback, this.tertiaryAction, this.secondaryAction, this.label, retryAction, actionCallback, dismissCallback, scope, refreshAction, composerImpl, 0);
+                    FeedItemRenderer.render(this.primaryAction, callback, this.tertiaryAction, this.secondaryAction, this.label, retryAction, actionCallback, dismissCallback, scope, refreshAction, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-103469882);
-                    FeedActions.INSTANCE.showSplashLogo(composerImpl, 6);
+                    FeedActions.instance.render(composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                 }
                 // These three close the inner row, the row and the outer column, in that order.
@@ -355,7 +358,7 @@ public final class ListSection extends Lambda implements Function2 {
                 Function1 refresh = this.onRefresh;
                 // The copy forces variant 0. Passing this.variant instead would re-enter this
                 // branch and nest another card each time the lambda is composed.
-                androidx.compose.material.MaterialComposables.Card(shadowModifier, null, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -577578705, true, new ListSection(this.titleState, this.title, this.textColor, this.fontFamily, this.items, this.itemList, this.callback, this.scope, this.stateHolder, this.loadingState, this.primaryAction, this.tertiaryAction, this.secondaryAction, this.label, this.onRetry, this.onAction, this.onDismiss, refresh, 0)), composer, 1572864, 62);
+                ComposeStateHelper.card(shadowModifier, null, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -577578705, true, new ListSection(this.titleState, this.title, this.textColor, this.fontFamily, this.items, this.itemList, this.callback, this.scope, this.stateHolder, this.loadingState, this.primaryAction, this.tertiaryAction, this.secondaryAction, this.label, this.onRetry, this.onAction, this.onDismiss, refresh, 0)), composer, 1572864, 62);
                 return;
         }
     }
