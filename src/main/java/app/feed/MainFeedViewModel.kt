@@ -1480,4 +1480,25 @@ class MainFeedViewModel(
             Timber.d("")
         }
     }
+
+    /** Stream URLs by content id, each with the current token (addEntry posts them). */
+    val streamUrlsLiveData = MutableLiveData<Map<String, String>>()
+    /** The video that failed to load: its URL and content id (setFailedVideo). */
+    val failedVideoLiveData = MutableLiveData<Pair<String, String?>>()
+    val showFailedVideoLiveData = MutableLiveData(false)
+
+    override fun addEntry(streamUrl: String?, contentId: String) {
+        // The posted map keeps every existing entry and adds or overwrites only this contentId.
+        val urls = streamUrlsLiveData.value?.toMutableMap() ?: LinkedHashMap()
+        urls[contentId] = streamUrl ?: ""
+        streamUrlsLiveData.postValue(urls)
+    }
+
+    override fun setFailedVideo(url: String, contentId: String?) {
+        failedVideoLiveData.value = Pair(url, contentId)
+    }
+
+    override fun setShowFailedVideo(show: Boolean) {
+        showFailedVideoLiveData.value = show
+    }
 }

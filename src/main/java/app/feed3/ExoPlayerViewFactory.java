@@ -10,8 +10,8 @@ import app.media.MediaSourceHelper;
 import app.model.FeedDataModel;
 import app.playback.lifecycle.LifecycleActionObserver;
 import app.prefs.AppPrefs;
+import app.ui2.PlayerClickListener;
 import app.ui2.PlayerControlClickListener;
-import app.ui2.PlayerTapListener;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -114,7 +114,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         }
         ((ImageView) inflate.findViewById(R.id.ivBookmark)).setOnClickListener(new BookmarkClickListener(feedDataModel, flagHolder, categoryViewModel, onBookmarked, inflate, 1));
         ImageView iconMuteUnMuteAudio = (ImageView) inflate.findViewById(R.id.mute_unmute_audio);
-        ((PlayerView) inflate.findViewById(R.id.exo_player)).setOnClickListener(new PlayerTapListener(exoPlayer, iconMuteUnMuteAudio, inflate, 2));
+        ((PlayerView) inflate.findViewById(R.id.exo_player)).setOnClickListener(new PlayerClickListener(playerView, iconMuteUnMuteAudio, exoPlayer, inflate, 2));
         ImageButton mutedButton = (ImageButton) inflate.findViewById(R.id.exo_player_mute);
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         // AppPrefs.mPrefs must be set before this runs. Otherwise kotlin.jvm.internal.Intrinsics.I is called and the
@@ -150,7 +150,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         if (i == h) {
             // Autoplay is decided only when the playback status matches neither "Playing" nor
             // "Paused" through kotlin.text.StringsKt.i1. Otherwise play state and the icon are left alone.
-            if (!kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getPlaybackStatus().d(), "Playing", false) && !kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getPlaybackStatus().d(), "Paused", false)) {
+            if (!kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Playing", false) && !kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Paused", false)) {
                 // Plays only when defaultPlayState is true and isPlayedFull equals FALSE. After
                 // PlayerEventListener marks the video as fully played, the page shows the play
                 // icon instead.
@@ -185,7 +185,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
             muteButton.setBackgroundResource(R.drawable.unmute_audio);
             exoPlayerImpl.setVolume(1.0f);
         }
-        playerView.f();
+        playerView.showController();
         playerView.setControllerHideOnTouch(false);
         // A timeout of 0 together with hide-on-touch off keeps the controller from hiding by
         // itself. Resize mode 0 is RESIZE_MODE_FIT.
@@ -200,13 +200,13 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         Uri parse = Uri.parse((String) continuationHandle2.element);
         MediaItem addFlags = MediaItem.fromUri(parse);
         Uri parse2 = Uri.parse((String) continuationHandle2.element);
-        // uriType 1 selects the primary factories and anything else the secondary ones. Within
-        // either set, a mediaType of exactly "m3u8" picks HLS and anything else picks progressive.
-        // For example, type 1 with "mp4" uses primaryProgressiveFactory.
-        int sourceType = MediaSourceHelper.uriType(parse2);
+        // Content type 1 selects the first pair of factories and anything else the second one (both
+        // read through the app's media cache). Within either pair, a mediaType of exactly "m3u8"
+        // picks HLS and anything else picks progressive.
+        int sourceType = MediaSourceHelper.inferContentType(parse2);
         kotlin.jvm.internal.Ref.ObjectRef continuationHandle3 = this.mediaType;
         Activity activity = this.activity;
-        exoPlayerImpl.setMediaSource(sourceType == 1 ? kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.primaryHlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.primaryProgressiveFactory(activity).createMediaSource(addFlags) : kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.secondaryHlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.secondaryProgressiveFactory(activity).createMediaSource(addFlags));
+        exoPlayerImpl.setMediaSource(sourceType == 1 ? kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.hlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.progressiveFactory(activity).createMediaSource(addFlags) : kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.hlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.progressiveFactory(activity).createMediaSource(addFlags));
         exoPlayerImpl.setPlayWhenReady(false);
         exoPlayerImpl.prepare();
         exoPlayerImpl.setRepeatMode(0);

@@ -1,22 +1,25 @@
 package app.feed3
 
-import app.compose.QuizDataLoader
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.compose.ComposeLambda2
 import app.feed.ui.FeedScreenState
-import app.input.FlowScope
 
 /**
- * Suspend block that hands the view model and the pager state to
- * [QuizDataLoader.collectPlaybackState].
+ * Pointer input block that hands the view model and the pager state to the drag detector
+ * (ComposeLambda2 variant 18, its drag handler).
  */
 internal class PlaybackStateCollector(
     private val commonViewModel: FeedScreenState,
     private val pagerState: () -> Int
-) : suspend (FlowScope) -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
-    override suspend fun invoke(scope: FlowScope) {
+    override suspend fun invoke(scope: PointerInputScope) {
         // The scope passes through unchanged; the view model and the pager position provider are
         // bundled into a ComposeLambda2.
-        QuizDataLoader.collectPlaybackState(scope, ComposeLambda2(18, commonViewModel, pagerState))
+        val onDrag = ComposeLambda2(18, commonViewModel, pagerState)
+        scope.detectDragGestures(onDrag = { change: PointerInputChange, dragAmount: Offset -> onDrag.invoke(change, dragAmount) })
     }
 }

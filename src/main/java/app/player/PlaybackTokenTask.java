@@ -9,12 +9,10 @@ import app.feed.ui.FeedScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.matching.MatchGroupList;
-import app.matching.MatchResultHolder;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +65,7 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2<
         // Only Boolean.TRUE passes this check. A null or false value skips the whole step.
         if (Intrinsics.areEqual(this.enabledFlag.getValue(), Boolean.TRUE)) {
             Object pagerState = this.playerProvider.invoke();
-            if (!((ArticleListHolder) pagerState).state.isAvailable()) {
+            if (!((ScrollableState) pagerState).isScrollInProgress()) {
                 Pattern pattern = Pattern.compile("([^\\/]+)\\.m3u8");
                 String url = (String) this.sourceUrl.getValue();
                 // A null URL is matched as an empty string, so nothing matches and the id becomes
@@ -76,9 +74,9 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2<
                     url = "";
                 }
                 Matcher matcher = pattern.matcher(url);
-                MatchResultHolder result = !matcher.find(0) ? null : new MatchResultHolder(matcher, url);
+                kotlin.text.MatchResult result = !matcher.find(0) ? null : new kotlin.text.Regex(pattern).find(url, 0);
                 if (result != null) {
-                    String group = (String) ((MatchGroupList) result.groups()).get(1);
+                    String group = (String) result.getGroupValues().get(1);
                     // playbackUid is never null here. It is "" when there is no match or the group
                     // is absent.
                     playbackUid = group != null ? group : "";

@@ -15,7 +15,8 @@ import app.matching.LogWriter;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 
 import java.util.Map;
@@ -87,7 +88,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
         Object pagerState = this.pagerStateProvider.invoke();
         // Everything below, including the logging, happens only when the pager state is not
         // available.
-        if (!((ArticleListHolder) pagerState).state.isAvailable()) {
+        if (!((ScrollableState) pagerState).isScrollInProgress()) {
 
             State tokenFlow = this.tokenFlow;
             Map tokens = (Map) tokenFlow.getValue();
@@ -115,7 +116,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
                 token.setValue(newToken);
                 // playedFull is reset to FALSE before playing starts. PlayerViewSetup only
                 // auto-plays while playedFull is FALSE.
-                this.genericDataModel.playedFull = Boolean.FALSE;
+                this.genericDataModel.isPlayedFull = Boolean.FALSE;
 
                 MutableState playing = (MutableState) this.playingState.element;
                 Boolean isPlaying = true;

@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ResultKt;
 
 /**
@@ -72,17 +73,17 @@ public final class PlayerStateTask extends SuspendLambda implements Function2 {
         Timber.d("", args);
 
         Object pagerState = this.pagerStateProvider.invoke();
-        int currentPage = ((ArticleListHolder) pagerState).getCurrentPage();
+        int currentPage = ((PagerState) pagerState).getCurrentPage();
         // playedFull is reset only for the page that is currently shown. Other pages keep their
         // value.
         if (this.pageIndex == currentPage) {
-            this.genericDataModel.playedFull = Boolean.FALSE;
+            this.genericDataModel.isPlayedFull = Boolean.FALSE;
         }
 
         // The provider is invoked again rather than reusing the earlier result, so this check uses
         // whatever it returns now.
         pagerState = this.pagerStateProvider.invoke();
-        if (!((ArticleListHolder) pagerState).state.isAvailable()) {
+        if (!((ScrollableState) pagerState).isScrollInProgress()) {
             // This sets the state held by muteStateRef to false. PlayerViewSetup treats false in
             // that state as the branch that sets up media and playback.
             Boolean disabled = false;
