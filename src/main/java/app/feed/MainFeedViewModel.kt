@@ -1483,8 +1483,9 @@ class MainFeedViewModel(
 
     /** Stream URLs by content id, each with the current token (addEntry posts them). */
     val streamUrlsLiveData = MutableLiveData<Map<String, String>>()
-    /** The video that failed to load: its URL and content id (setFailedVideo). */
-    val failedVideoLiveData = MutableLiveData<Pair<String, String?>>()
+    /** Videos the player could not load, by content id, each with its URL (setFailedVideo posts them). */
+    val failedVideosLiveData = MutableLiveData<Map<String, String>>()
+    /** Set to true when a video could not be loaded (setShowFailedVideo). */
     val showFailedVideoLiveData = MutableLiveData(false)
 
     override fun addEntry(streamUrl: String?, contentId: String) {
@@ -1494,8 +1495,12 @@ class MainFeedViewModel(
         streamUrlsLiveData.postValue(urls)
     }
 
-    override fun setFailedVideo(url: String, contentId: String?) {
-        failedVideoLiveData.value = Pair(url, contentId)
+    override fun setFailedVideo(url: String?, contentId: String) {
+        // Works on a copy, or on a new map when none is set yet; a later failure of the same
+        // contentId replaces its URL.
+        val failed = failedVideosLiveData.value?.toMutableMap() ?: LinkedHashMap()
+        failed[contentId] = url ?: ""
+        failedVideosLiveData.postValue(failed)
     }
 
     override fun setShowFailedVideo(show: Boolean) {

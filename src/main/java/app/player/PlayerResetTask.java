@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
-import app.matching.LogWriter;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -26,7 +25,7 @@ import java.util.Objects;
  * Coroutine step that, when the pager state is not available, restarts playback for this content
  * if a token is stored for it. It then logs the stored token and the source URL.
  */
-public final class PlayerResetTask extends SuspendLambda implements Function2 {
+public final class PlayerResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 pagerStateProvider;
     public final State tokenFlow;
     public final FeedScreenState commonViewModel;
@@ -137,19 +136,19 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
             log.getClass();
             Timber.d("", args);
 
-            // tokenFlow is read again here. Only non-null values are passed to LogWriter.
+            // tokenFlow is read again here. Only non-null values are logged (their last 4 characters).
             Map storedTokens = (Map) tokenFlow.getValue();
             if (storedTokens != null) {
                 String storedToken = (String) storedTokens.get(this.genericDataModel.contentId);
                 if (storedToken != null) {
-                    LogWriter.log(4, storedToken);
+                    kotlin.text.StringsKt.takeLast(storedToken, 4);
                 }
             }
 
             // This reads the source state after any change made above.
             String sourceUrl = (String) token.getValue();
             if (sourceUrl != null) {
-                LogWriter.log(4, sourceUrl);
+                kotlin.text.StringsKt.takeLast(sourceUrl, 4);
             }
 
             Timber.d("");

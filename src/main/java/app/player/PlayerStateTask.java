@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Coroutine step for one feed page. It resets playedFull when this page is current, and it clears
  * the state behind muteStateRef when the pager state is not available.
  */
-public final class PlayerStateTask extends SuspendLambda implements Function2 {
+public final class PlayerStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageIndex;
     public final Function0 pagerStateProvider;
     public final FeedScreenState commonViewModel;
