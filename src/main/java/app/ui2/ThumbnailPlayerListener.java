@@ -21,7 +21,8 @@ import app.model.FeedDataModel;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import androidx.compose.runtime.MutableState;
-import state.StateLambda;
+import app.feed.ui.StateSetter;
+import app.player.UnitLambda;
 
 /**
  * Player listener. When the player is ready it publishes the player, attaches playback controls
@@ -73,8 +74,12 @@ public final class ThumbnailPlayerListener extends AbstractYouTubePlayerListener
         int second = ((Number) this.currentSecond.getValue()).intValue();
         boolean playing = (Boolean) this.playingState.getValue();
         BooleanCallback callback = new BooleanCallback(this.errorCallback, this.videoInfo, 0);
-        StateLambda durationUpdater = new StateLambda(this.durationState, 1);
-        PlayerLambdas defaultAction = PlayerLambdas.defaultAction;
+        // The full-screen button raises the card's full-screen flag (StateSetter kind 3 writes
+        // true); the card then opens the video full screen once and clears the flag.
+        StateSetter durationUpdater = new StateSetter(this.durationState, 3);
+        // PlayerControlsListener never calls its last argument; the no-op the other YouTube
+        // listener passes there.
+        UnitLambda defaultAction = UnitLambda.INSTANCE_one;
         PlayerControlsListener listener = new PlayerControlsListener(autoPlay, second,
                 this.thumbnailView, this.progressBar, this.context, this.rootView,
                 youTubePlayer, this.playerView,

@@ -27,12 +27,12 @@ public final class YouTubePlayerFactory2 extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState onError;
     public final androidx.compose.runtime.MutableState onStateChange;
     public final kotlin.jvm.functions.Function2 onPlay;
-    public final v4.h_2 playerState;
+    public final app.model.FeedDataModel playerState;
     public final androidx.compose.runtime.MutableState onFullscreen;
 
     public YouTubePlayerFactory2(String videoId, kotlin.jvm.internal.Ref.ObjectRef thumbnailUrl, LifecycleOwner lifecycleOwner, int playerIndex,
             kotlin.jvm.functions.Function0 currentIndexProvider, kotlin.jvm.internal.Ref.ObjectRef thumbnailRef, androidx.compose.runtime.MutableState onReady, androidx.compose.runtime.MutableState onError, androidx.compose.runtime.MutableState onStateChange,
-            kotlin.jvm.functions.Function2 onPlay, v4.h_2 playerState, androidx.compose.runtime.MutableState onFullscreen) {
+            kotlin.jvm.functions.Function2 onPlay, app.model.FeedDataModel playerState, androidx.compose.runtime.MutableState onFullscreen) {
         super(1);
         this.videoId = videoId;
         this.thumbnailUrl = thumbnailUrl;
@@ -66,16 +66,16 @@ public final class YouTubePlayerFactory2 extends kotlin.jvm.internal.Lambda impl
         // "/vi/abc/hqdefault.jpg". With no id, the holder keeps whatever the caller put in it. The
         // holder is shared, so the built URL is also seen by the caller and by the listener below.
         if (videoId != null && videoId.length() != 0 && !videoId.equals("")) {
-            thumbnailUrl.element = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
+            thumbnailUrl.element = "https://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
         }
         CharSequence url = (CharSequence) thumbnailUrl.element;
-        // Picasso loads only a non-empty URL for which both n1 checks are false; otherwise the
+        // Picasso loads only a non-empty URL for which both equals checks are false; otherwise the
         // image view is not touched.
         if (url != null && url.length() != 0 && !kotlin.text.StringsKt.equals((String) thumbnailUrl.element, "", false)
                 && !kotlin.text.StringsKt.equals((String) thumbnailUrl.element, "null", false)) {
             Picasso.get().load((String) thumbnailUrl.element).into(imageView);
         }
-        PlayerListenerHolder playerListenerHolder = new PlayerListenerHolder(0);
+        LifecycleEventLogger playerListenerHolder = new LifecycleEventLogger(0);
         // The holder is added to the lifecycle for every view built, whether or not its position
         // is the current one.
         lifecycleOwner.getLifecycle().addObserver(playerListenerHolder);
