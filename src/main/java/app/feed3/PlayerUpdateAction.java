@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.UUID;
 
 
-import media.MediaSources;
+import app.media.MediaSourceHelper;
 
 import app.model.FeedDataModel;
 
@@ -50,7 +50,7 @@ import monitoring.PlayerViewHolder;
 
 import observers.LifecycleObserverImpl;
 
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
@@ -129,13 +129,13 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
             Function2 onBookmarked = this.onBookmarked;
             Activity activity = this.activity;
             FeedDataModel feedDataModel = this.feedDataModel;
-            // Prefer the HLS url; otherwise take the video url or the fallback and type it by its extension.
-            String url = feedDataModel.hlsUrl;
+            // Prefer the HLS url; otherwise take the DASH url or the video url and type it by its extension.
+            String url = feedDataModel.hlsVideoUrl;
             String type;
             // The literal text "null" counts as missing, just like null or an empty string. A
             // usable HLS url is always typed m3u8.
             if (url == null || url.length() == 0 || (url.equals("null") || url.length() <= 0)) {
-                url = feedDataModel.videoUrl;
+                url = feedDataModel.dashVideoUrl;
                 if (url != null && url.length() != 0) {
                     // Only the suffix decides the type. ".../a.m3u8" gives m3u8, but a url with a
                     // query string after "m3u8" gives mp4.
@@ -145,9 +145,9 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                         type = "m3u8";
                     }
                 } else {
-                    // fallbackUrl is the last choice. A null value throws here, and an empty one
+                    // videoUrl is the last choice. A null value throws here, and an empty one
                     // is passed on as it is.
-                    url = feedDataModel.fallbackUrl;
+                    url = feedDataModel.videoUrl;
                     Intrinsics.checkNotNull(url);
                     if (!StringsKt.endsWith(url, "m3u8", false)) {
                         type = "mp4";
@@ -162,37 +162,37 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
             // and can change it.
             Ref.BooleanRef bookmarked = new Ref.BooleanRef();
             bookmarked.element = feedDataModel.isBookmarked;
-            int currentPage = ((ArticleListHolder) pagerState.invoke()).getCurrentPage();
+            int currentPage = ((PagerState) pagerState.invoke()).getCurrentPage();
             // Only the page the pager reports as current, with the owner's state equal to RESUMED,
             // loads media. Any other page is paused and shows the play icon.
             if (pageIndex == currentPage && lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                 // While the status contains "Playing" or "Paused", nothing is reloaded. This keeps
                 // repeated updates from restarting playback.
-                if (!StringsKt.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Playing")
-                        && !StringsKt.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Paused")) {
+                if (!StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Playing", false)
+                        && !StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Paused", false)) {
                     ExoPlayer player = (ExoPlayer) exoPlayer;
-                    player.verifyApplicationThread();
                     player.stop();
                     PlayerStateListener listener = new PlayerStateListener(view, defaultPlayState, exoPlayer, feedDataModel);
                     player.addListener(listener);
                     MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
-                    // Source type 1 selects the primary factories and any other value selects the
-                    // secondary ones. Within each pair, the type picks the HLS or the mp4 factory.
-                    int sourceType = MediaSources.getSourceType(Uri.parse(url));
+                    // Content type 1 selects the first pair of factories and any other value the
+                    // second (both read through the app's media cache). Within each pair, the type
+                    // picks the HLS or the mp4 factory.
+                    int sourceType = MediaSourceHelper.inferContentType(Uri.parse(url));
                     State defaultState = defaultPlayState;
                     player.setMediaSource(sourceType == 1
                             ? Intrinsics.areEqual(type, "m3u8")
-                                    ? MediaSources.primaryHlsFactory(activity).createMediaSource(mediaItem)
-                                    : MediaSources.primaryMp4Factory(activity).createMediaSource(mediaItem)
+                                    ? MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
+                                    : MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem)
                             : Intrinsics.areEqual(type, "m3u8")
-                                    ? MediaSources.secondaryHlsFactory(activity).createMediaSource(mediaItem)
-                                    : MediaSources.secondaryMp4Factory(activity).createMediaSource(mediaItem));
+                                    ? MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
+                                    : MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem));
                     player.prepare();
                     // This stays empty unless a new video id starts. The lifecycle observer gets
                     // the same holder either way.
                     Ref.ObjectRef monitorRef = new Ref.ObjectRef();
                     String lastVideoId = AppPrefs.getExoPlayerId();
-                    String videoId = feedDataModel.videoId;
+                    String videoId = feedDataModel.contentId;
                     // Monitoring starts only when the video id differs from the stored one, so
                     // repeated updates for the same video build no second monitor. The id is
                     // stored before the monitor is built.
@@ -205,12 +205,12 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                         // Each put pairs a value with its short analytics key. The subtitle,
                         // language and analytics key entries are added only when non-null.
                         videoData.query.put(videoId, "vid");
-                        String subtitleUrl = feedDataModel.subtitleUrl;
+                        String subtitleUrl = feedDataModel.contentTitle;
                         if (subtitleUrl != null) {
                             videoData.query.put(subtitleUrl, "vtt");
                         }
                         videoData.query.put(url, "vsour");
-                        Integer languageCode = feedDataModel.languageCode;
+                        Integer languageCode = feedDataModel.language;
                         String languageText;
                         if (languageCode != null) {
                             languageText = languageCode.toString();
@@ -279,10 +279,10 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                     }
                     ((ImageView) bookmarkViewRef.element).setOnClickListener(
                             new BookmarkClickListener(feedDataModel, bookmarked, categoryViewModel, onBookmarked, bookmarkViewRef, 0));
-                    // Auto-start needs the default play state, no user pause, and isCompleted
-                    // exactly FALSE. A null isCompleted takes the paused branch, as does the TRUE
+                    // Auto-start needs the default play state, no user pause, and isPlayedFull
+                    // exactly FALSE. A null isPlayedFull takes the paused branch, as does the TRUE
                     // value set once an item ends.
-                    if ((Boolean) defaultState.getValue() && !paused && Intrinsics.areEqual(feedDataModel.isCompleted, Boolean.FALSE)) {
+                    if ((Boolean) defaultState.getValue() && !paused && Intrinsics.areEqual(feedDataModel.isPlayedFull, Boolean.FALSE)) {
                         View playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
                         Boolean playing = Boolean.TRUE;
                         // A null play-when-ready value counts as false: the icon shows play and
