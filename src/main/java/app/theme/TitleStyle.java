@@ -44,6 +44,19 @@ public final class TitleStyle {
     public static final long dividerColor = Colors.argb(0xFFE0E0E0L);
     public static final long inactiveColor = Colors.argb(0xFF9E9E9EL);
 
+    /** Plain text readable on a light and a dark card (mid grey): the sponsored label (SponsoredAdComposable),
+     *  the location screen's captions (LocationPermissionContent), the auto-play switch when on (AutoPlaySettingItem). */
+    public static final long textColor = Colors.argb(0xFF757575L);
+    /** The auto-play switch's thumb and track when off (AutoPlaySettingItem). */
+    public static final long containerColor = Colors.argb(0xFFBDBDBDL);
+    /** The loading circle over an image still loading (ImageContent): the app's accent. */
+    public static final long color = Colors.argb(0xFFD32F2FL);
+    /** The progress bar under the percent label (ProgressLabel): the accent on a light grey track. */
+    public static final long progressColor = Colors.argb(0xFFD32F2FL);
+    public static final long trackColor = Colors.argb(0xFFE0E0E0L);
+    /** The plain white backdrop behind the share button's icon (ShareButtonContent). */
+    public static final long presetColor = Colors.argb(0xFFFFFFFFL);
+
     private TitleStyle() {
     }
 }

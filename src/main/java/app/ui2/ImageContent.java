@@ -10,7 +10,6 @@ import app.animation.ComposerHelper;
 import app.theme.TitleStyle;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
-import app.icon.IconKt;
 import coil.compose.AsyncImageState;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
-import ui.compose.ComposeUiNodeSetter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -82,11 +80,11 @@ public final class ImageContent extends Lambda implements Function4 {
             node.ComposeUiRowColumn.materialize(0, materializerOf, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long j = TitleStyle.color;
-            Modifier align = boxScope.align(modifierCompanion, Alignment.Companion.getEnd());
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            Modifier align = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             // The icon is aligned to the end of a centred box. The same dimension resource is read
             // twice, once for each wrapping call.
-            IconKt.Icon(1, 0, 432, 24, j, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(align, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)));
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(align, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), j, 1.0f, 0L, 0, composerImpl, 432, 24);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -4,13 +4,12 @@ import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.ClipShape;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Shapes;
+import app.theme.TitleStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
-import scaling.ButtonDefaults;
 import app.common.AppComponents;
 
 /**
@@ -32,14 +31,14 @@ public final class ShareButtonContent extends Lambda implements Function2 {
             }
         }
         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.devotional_list, composer, 0);
-        Modifier background = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.presetColor, ClipShape.defaultShape);
-        FontWeight fontWeight = AppComponents.notoSansSemiBold;
+        Modifier background = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.presetColor, Shapes.rectangle);
+        androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
         // The image carries "Share" as its content description. The same dimension resource is
         // passed to both nested layout calls.
         androidx.compose.foundation.ImageKt.Image(painter, "Share",
                 androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(background,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)),
-                null, ButtonDefaults.standard, 0.0f, null, composer, 24632, 104);
+                null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import material.ProgressIndicator;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -69,7 +68,7 @@ public final class ProgressLabel extends Lambda implements Function2 {
         // Renders unless the masked bits of the second argument equal 2 and H reports true.
         // Changed 6 (6 & 11 = 2) may skip; changed 3 always renders.
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-            Alignment horizontalAlignment = Alignment.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FontWeight fontWeight = AppComponents.fontWeight;
@@ -105,7 +104,7 @@ public final class ProgressLabel extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            Alignment.Vertical verticalAlignment = Alignment.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -158,7 +157,7 @@ public final class ProgressLabel extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(Modifier.Companion, 10), composerImpl, 0);
                 // The bar takes a fraction, so percent 45 gives 0.45; the text above shows the
                 // unscaled percent.
-                ProgressIndicator.linear(percent / 100, 0, 3504, 16, TitleStyle.progressColor, TitleStyle.trackColor, composerImpl, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                androidx.compose.material.MaterialComposables.LinearProgressIndicator(percent / 100, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), TitleStyle.progressColor, TitleStyle.trackColor, 0, composerImpl, 3504, 16);
             }
             // Closes the column opened first.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);

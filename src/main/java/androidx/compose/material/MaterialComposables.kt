@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -73,6 +74,26 @@ object MaterialComposables {
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
+    @JvmStatic @JvmName("CircularProgressIndicator") @Composable
+    fun CircularProgressIndicator(
+        modifier: Modifier,
+        color: Color,
+        strokeWidth: Dp,
+        backgroundColor: Color = Color.Transparent,
+        strokeCap: StrokeCap = StrokeCap.Square,
+    ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
+
+    /** The determinate bar: progress 0..1 on a track of backgroundColor. */
+    @JvmStatic @JvmName("LinearProgressIndicator") @Composable
+    fun LinearProgressIndicator(
+        progress: Float,
+        modifier: Modifier,
+        color: Color,
+        backgroundColor: Color,
+        strokeCap: StrokeCap = StrokeCap.Butt,
+    ) = androidx.compose.material.LinearProgressIndicator(progress, modifier, color, backgroundColor, strokeCap)
 
     /**
      * TextFieldDefaults.textFieldColors with the eight colours the screens set (the minified build
