@@ -74,6 +74,8 @@ public abstract class AppComponents {
     public static final FontFamily notoSansMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_medium, Fonts.standard));
     public static final FontFamily notoSansMediumAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_medium, Fonts.medium));
     public static final FontFamily notoSansSemiBoldAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_semibold, Fonts.medium));
+    /** The body font of the location screen and the resource editor (LocationPermissionContent, ResourceEditorScreen). */
+    public static final FontFamily defaultFont = notoSansSemiBold;
     /** The sponsored label's font (SponsoredAdComposable). */
     public static final FontFamily secondaryFont = notoSansMedium;
 

@@ -50,6 +50,11 @@ public abstract class LanguageThemes {
         return LanguageFonts.hindiRegular;
     }
 
+    /** The current language's regular font, as getThemeForLanguage (the location screen's swipe text reads it). */
+    public static FontFamily currentFont() {
+        return getThemeForLanguage();
+    }
+
     /**
      * Same mapping as getThemeForLanguage.
      */

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.work.WorkManager;
 import app.common.AppComponents;
 import utils.Utils;
 import app.theme.TitleStyle;
@@ -158,24 +157,24 @@ public final class AutoPlaySettingItem extends kotlin.jvm.internal.Lambda implem
         // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so the switch does not get a
         // fresh callback on every pass.
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = app.prefs.PrefsWriter.l(25, function1, composerImplImpl2);
+            rememberedValue = app.prefs.PrefsWriter.rememberFunction1(25, function1, composerImplImpl2);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImplImpl2.endReplaceableGroup();
         long j = TitleStyle.textColor;
         long color = TitleStyle.containerColor;
         // Each TitleStyle color fills two adjacent slots of the switch colors.
-        R.W_2 switchColors = WorkManager.f(j, j, color, color, composerImplImpl2, 996);
+        androidx.compose.material.SwitchColors switchColors = androidx.compose.material.MaterialComposables.switchColors(j, j, color, color, composerImplImpl2, 996);
         // The switch position comes only from this.checked, so it changes only when the caller
         // builds the item with a new value.
-        R.B2_2.a(this.checked, function12, null, false, null, switchColors, composerImplImpl2, 0, 28);
+        androidx.compose.material.SwitchKt.Switch(this.checked, function12, null, false, null, switchColors, composerImplImpl2, 0, 28);
         app.animation.ComposerHelper.endGroups(composerImplImpl2, false, true, false, false);
         androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Object value2 = this.valueState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
         // The state string is read again here and picks the hint color for the full-width element
         // under the row.
-        androidx.compose.material.MaterialComposables.Surface(fillWidthModifier, null, Utils.getHintColor(composerImplImpl2, (String) value2), 0L, null, 0.0F, ComposableSingletons.placeholder, composerImplImpl2, 1572870, 58);
+        androidx.compose.material.MaterialComposables.Surface(fillWidthModifier, null, Utils.getHintColor(composerImplImpl2, (String) value2), 0L, null, 0.0F, DividerContent.content, composerImplImpl2, 1572870, 58);
         app.animation.ComposerHelper.endGroups(composerImplImpl2, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -135,7 +135,7 @@ public final class LocationPermissionContent extends Lambda implements Function2
             // string selects the box background through Utils.backgroundFor.
             Object message = messageState.getValue();
             Intrinsics.checkNotNull(message);
-            Modifier boxModifier = androidx.compose.foundation.FoundationHelpers.background(fullWidthBox, Utils.getBackgroundColor(composerImpl, (String)message), q0.G_2.a);
+            Modifier boxModifier = androidx.compose.foundation.FoundationHelpers.background(fullWidthBox, Utils.getBackgroundColor(composerImpl, (String)message), androidx.compose.ui.graphics.Shapes.rectangle);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -194,7 +194,7 @@ public final class LocationPermissionContent extends Lambda implements Function2
             // thanksStyle and newsStyle are built from the same arguments, so the caption under
             // the icon is styled identically in both branches.
             androidx.compose.ui.text.TextStyle thanksStyle = androidx.compose.ui.text.TextStyles.create(textColor, captionColor, null, captionFontFamily, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(thanksText, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, thanksStyle, composerImpl, 0, 0, 65022);
+            androidx.compose.material.MaterialComposables.Text(thanksText, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, thanksStyle, composerImpl, 0, 0, 65022);
             // The app.animation.ComposerHelper.x calls in this branch close layouts innermost first. This one closes the
             // inner column, and the next two close the bottom column and then the box. Keep them
             // balanced when adding or removing a layout.
@@ -231,7 +231,7 @@ public final class LocationPermissionContent extends Lambda implements Function2
             // family, so it follows the current language font.
             androidx.compose.ui.text.font.FontFamily swipeFont = LanguageThemes.currentFont();
             androidx.compose.ui.text.TextStyle swipeStyle = androidx.compose.ui.text.TextStyles.create(this.$captionFontSize, captionColor, null, swipeFont, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(swipeText, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, swipeStyle, composerImpl, 0, 0, 65022);
+            androidx.compose.material.MaterialComposables.Text(swipeText, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, swipeStyle, composerImpl, 0, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 10), composerImpl, 0);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.ic_swipe_up, composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.share, composerImpl, 0), androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165561, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165561, composerImpl, 0)), null, null, 0.0f, null, composerImpl, 8, 120);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -247,15 +247,16 @@ public final class LocationPermissionContent extends Lambda implements Function2
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacerHeight), composerImpl, 0);
             String allowLocationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_allow_location, composerImpl, 0);
             androidx.compose.ui.text.TextStyle allowLocationStyle = androidx.compose.ui.text.TextStyles.create(this.$messageColor, this.$messageFontSize, null, this.$messageFontFamily, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(allowLocationText, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, allowLocationStyle, composerImpl, 0, 0, 65022);
+            androidx.compose.material.MaterialComposables.Text(allowLocationText, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, allowLocationStyle, composerImpl, 0, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 15), composerImpl, 0);
             String newsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_allow_location_to_get_news, composerImpl, 0);
             long textColor = TitleStyle.textColor;
             androidx.compose.ui.text.TextStyle newsStyle = androidx.compose.ui.text.TextStyles.create(textColor, captionColor, null, captionFontFamily, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(newsText, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, newsStyle, composerImpl, 0, 0, 65022);
+            androidx.compose.material.MaterialComposables.Text(newsText, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, newsStyle, composerImpl, 0, 0, 65022);
             // Both rows are full width and use the same centred arrangement and vertical
             // alignment, so the Allow label and the not-now button line up.
-            Modifier allowRowModifier = app.prefs.PrefsWriter.u(modifierCompanion, 40, composerImpl, modifierCompanion, 1.0f);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 40), composerImpl, 6);
+            Modifier allowRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy allowRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composerImpl, 0);
@@ -281,16 +282,17 @@ public final class LocationPermissionContent extends Lambda implements Function2
             }
             node.ComposeUiRowColumn.materialize(0, allowRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String allowText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_allow, composerImpl, 0);
-            Modifier allowModifier = app.prefs.PrefsWriter.t(2131165561, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composerImpl, 0)), -1159225194);
+            Modifier allowModifier = app.prefs.PrefsWriter.startPaddedGroup(2131165561, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composerImpl, 0)), -1159225194);
             Function0 onAllowClick = this.$onAllowClick;
             boolean allowClickChanged = composerImpl.changed(onAllowClick);
             Object remembered = composerImpl.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            Function0 onAllow = (Function0)(allowClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsUtils.createClickHandler(onAllowClick, 14, composerImpl) : remembered);
+            Function0 onAllow = (Function0)(allowClickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.wrapClickAction(onAllowClick, 14, composerImpl) : remembered);
             composerImpl.endReplaceableGroup();
             AppComponents.ClickableLabel(allowText, allowModifier, onAllow, composerImpl, 0);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            Modifier notNowRowModifier = app.prefs.PrefsWriter.u(modifierCompanion, spacerHeight, composerImpl, modifierCompanion, 1.0f);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacerHeight), composerImpl, 6);
+            Modifier notNowRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy notNowRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

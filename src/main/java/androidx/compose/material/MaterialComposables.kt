@@ -85,6 +85,20 @@ object MaterialComposables {
         strokeCap: StrokeCap = StrokeCap.Square,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
 
+    /** SwitchDefaults.colors with the thumb and track colours when on and off (the minified build kept these four). */
+    @JvmStatic @JvmName("switchColors") @Composable
+    fun switchColors(
+        checkedThumbColor: Color,
+        checkedTrackColor: Color,
+        uncheckedThumbColor: Color,
+        uncheckedTrackColor: Color,
+    ): SwitchColors = SwitchDefaults.colors(
+        checkedThumbColor = checkedThumbColor,
+        checkedTrackColor = checkedTrackColor,
+        uncheckedThumbColor = uncheckedThumbColor,
+        uncheckedTrackColor = uncheckedTrackColor,
+    )
+
     /** The determinate bar: progress 0..1 on a track of backgroundColor. */
     @JvmStatic @JvmName("LinearProgressIndicator") @Composable
     fun LinearProgressIndicator(
