@@ -52,6 +52,12 @@ public final class AppColors {
     public static final long darkAccent = ColorKt.Color(0xFF2893E0L);
     public static final long linkColor = ColorKt.Color(0xFF2893E0L);
 
+    /** The download queue (DownloadQueueItemLambda): the progress bar on its accent track, the bar's
+     *  shadow, and the failed entry's error line. */
+    public static final long progressIndicatorColor = ColorKt.Color(0xFF0B5CADL);
+    public static final long shadow = ColorKt.Color(0x40000000L);
+    public static final long errorText = ColorKt.Color(0xFFD32F2FL);
+
     private AppColors() {
     }
 }

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.compose.ui.text.TextStyle;
-import app.flow.BorderSpec;
 import app.flow.BundleCallback;
 import androidx.compose.ui.text.font.FontFamily;
 import app.common.LiveStateHub;
@@ -16,21 +15,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.prefs.PrefsWriter;
-import app.shape.ShapeFactory;
 import app.theme.AppColors;
-import app.toggle.ProgressIndicators;
-import app.toggle.TextComposables;
-import app.ui.AlignmentPresets;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import app.ui.VerticalAlignment2;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.color.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,17 +48,17 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
     public final Function0 $onRetry;
     public final int $progress;
     public final MutableState $state;
-    public final TextStyle $errorStyle;
+    public final androidx.compose.ui.text.AnnotatedString $errorStyle;
     public final FontFamily $subtitleFont;
     public final String $title;
-    public final TextStyle $titleStyle;
+    public final androidx.compose.ui.text.AnnotatedString $titleStyle;
     public final State $titleState;
 
     /**
      * The constructor's parameter order differs from the field order. Callers must follow the
      * constructor's order: titleStyle, titleState, color, fontFamily, and so on.
      */
-    public DownloadQueueItemLambda(Bundle bundle, TextStyle textStyle, MutableState mutableState2, long j, FontFamily contentStyle, int i, Ref.ObjectRef continuationHandle, MutableState mutableState3, FontFamily contentStyle2, String str, Function1 function1, MutableState mutableState4, TextStyle textStyle2, Function0 function0) {
+    public DownloadQueueItemLambda(Bundle bundle, androidx.compose.ui.text.AnnotatedString textStyle, MutableState mutableState2, long j, FontFamily contentStyle, int i, Ref.ObjectRef continuationHandle, MutableState mutableState3, FontFamily contentStyle2, String str, Function1 function1, MutableState mutableState4, androidx.compose.ui.text.AnnotatedString textStyle2, Function0 function0) {
         super(2);
         this.$bundle = bundle;
         this.$titleStyle = textStyle;
@@ -93,7 +87,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
             Modifier modifierO = androidx.compose.foundation.layout.LayoutHelpers.padding(Modifier.Companion, 16);
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentPresets.start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -123,7 +117,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderJ, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             impl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentPresets.top, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
@@ -151,15 +145,15 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
             float fPixelsToDp = ((Configuration) impl.consume(localConfiguration)).screenHeightDp / 8;
             Modifier modifierK = androidx.compose.foundation.layout.SizeModifiers.size(Modifier.Companion,
                     (float) (((Configuration) impl.consume(localConfiguration)).screenWidthDp / 2.75), fPixelsToDp);
-            long j = Color2.accent;
+            long j = AppColors.accent;
             // The accent colour used for this border is also the progress bar's track argument
             // below.
-            BorderSpec borderSpec = androidx.compose.foundation.FoundationHelpers.borderStroke(j, 1);
-            androidx.compose.material.MaterialComposables.Surface(modifierK, ShapeFactory.rounded(8), 0L, 0L, borderSpec, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1928012492, true, new MediaPreviewContent(this.$onItemClick, this.$state)), impl, 1597440, 44);
+            androidx.compose.foundation.BorderStroke borderSpec = androidx.compose.foundation.FoundationHelpers.borderStroke(j, 1);
+            androidx.compose.material.MaterialComposables.Surface(modifierK, androidx.compose.ui.graphics.Shapes.withCorner(8), 0L, 0L, borderSpec, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1928012492, true, new MediaPreviewContent(this.$onItemClick, this.$state)), impl, 1597440, 44);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 15), impl, 0);
             Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             impl.startReplaceableGroup(733328855);
-            VerticalAlignment2 verticalAlignment2 = AlignmentPresets.topStart;
+            Alignment verticalAlignment2 = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePoliciesC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment2, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash3 = impl.getCompoundKeyHash();
@@ -190,13 +184,13 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
             long j2 = this.$color;
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(errorColor, j2, null, this.$subtitleFont, 0L, 0, 0L, 16777180);
             Modifier modifierS = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(Modifier.Companion, 0.0f, 0.0f, 30, 0.0f, 11);
-            TextComposables.Text(this.$title, modifierS, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, impl, 48, 3120, 55292);
+            androidx.compose.material.MaterialComposables.Text(this.$title, modifierS, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, impl, 48, 3120, 55292);
             Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_discard, impl, 0);
             Bundle bundle = this.$bundle;
             // The delete icon's click handler is built from onDelete and this entry's bundle.
             Modifier modifierL = androidx.compose.foundation.FoundationHelpers.clickable(Modifier.Companion, new BundleCallback(25, this.$onDelete, bundle));
             float f = 25;
-            androidx.compose.foundation.ImageKt.Image(painterPainterResource, "Delete bundle from Queue", b_2VarA.align(androidx.compose.foundation.layout.SizeModifiers.size(modifierL, f), AlignmentPresets.topEnd), null, null, 0.0f, null, impl, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(painterPainterResource, "Delete bundle from Queue", b_2VarA.align(androidx.compose.foundation.layout.SizeModifiers.size(modifierL, f), Alignment.Companion.getTopEnd()), null, null, 0.0f, null, impl, 56, 120);
             // Closes the box and then the row. They must stay paired with the opens above.
             ComposerHelper.endGroups(impl, false, true, false, false);
             ComposerHelper.endGroups(impl, false, true, false, false);
@@ -212,14 +206,14 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
                 Object value2 = this.$titleState.getValue();
                 Intrinsics.checkNotNull(value2);
                 TextStyle textStyle22 = androidx.compose.ui.text.TextStyles.create(Utils.getIconTint(impl, (String) value2), j2, null, this.$fontFamily, 0L, 0, 0L, 16777180);
-                TextStyle textStyle = this.$titleStyle;
-                TextComposables.StyledText(textStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle22, impl, 0, 0, 131070);
+                androidx.compose.ui.text.AnnotatedString textStyle = this.$titleStyle;
+                androidx.compose.material.MaterialComposables.Text(textStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle22, impl, 0, 0, 131070);
             }
             impl.endReplaceableGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(Modifier.Companion, f2), impl, 0);
             // Progress is a 0–100 percentage mapped to 0..1, so 45 gives 0.45. Any failed item
             // shows 0, even when it is not the pending bundle.
-            ProgressIndicators.LinearProgress(((Boolean) this.$isFailed.getValue()).booleanValue() ? 0.0f : this.$progress / 100.0f, 0, 3072, 16, AppColors.progressIndicatorColor, j, impl, androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.rounded(f2)), 4, null, false, Color2.shadow, 22));
+            androidx.compose.material.MaterialComposables.LinearProgressIndicator(((Boolean) this.$isFailed.getValue()).booleanValue() ? 0.0f : this.$progress / 100.0f, androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Shapes.withCorner(f2)), 4, null, false, AppColors.shadow, 22), AppColors.progressIndicatorColor, j, 0, impl, 3072, 16);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(Modifier.Companion, f2), impl, 0);
             impl.startReplaceableGroup(391725273);
             // The bundle is compared by equality with the pending value, not by identity.
@@ -249,7 +243,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
                 drawModifierHolderJ4.invoke(node.ComposeUiRowColumn.skippableUpdater(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 TextStyle textStyle23 = androidx.compose.ui.text.TextStyles.create(0L, j2, null, this.$fontFamily, 0L, 0, 0L, 16777181);
-                TextComposables.StyledText(this.$errorStyle, null, Color2.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle23, impl, 384, 12582912, 131066);
+                androidx.compose.material.MaterialComposables.Text(this.$errorStyle, null, AppColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle23, impl, 384, 12582912, 131066);
                 Painter painterPainterResource2 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.retry, impl, 0);
                 impl.startReplaceableGroup(414108577);
                 Function0 function0 = this.$onRetry;
@@ -257,10 +251,10 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
                 boolean zChangedInstance = impl.changedInstance(function0);
                 Object objRememberedValue = impl.rememberedValue();
                 if (zChangedInstance || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    objRememberedValue = PrefsWriter.remember(function0, 15, impl);
+                    objRememberedValue = PrefsWriter.wrapClickAction(function0, 15, impl);
                 }
                 impl.endReplaceableGroup();
-                androidx.compose.foundation.ImageKt.Image(painterPainterResource2, "Retry", b_2VarA.align(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.clickable(Modifier.Companion, (Function0) objRememberedValue), f), AlignmentPresets.centerEnd), null, null, 0.0f, null, impl, 56, 120);
+                androidx.compose.foundation.ImageKt.Image(painterPainterResource2, "Retry", b_2VarA.align(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.clickable(Modifier.Companion, (Function0) objRememberedValue), f), Alignment.Companion.getCenterEnd()), null, null, 0.0f, null, impl, 56, 120);
                 ComposerHelper.endGroups(impl, false, true, false, false);
             }
             // The remaining closes end the conditional group, then the outer column's groups and

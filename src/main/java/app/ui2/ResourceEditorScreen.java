@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import viewmodel.PageViewModel;
+import app.feed.MainViewModel2;
 
 /**
  * A full-size box holds the video list and, while showBackButton is true, a gradient back bar
@@ -11,7 +11,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function0 onBackClick;
     public final androidx.compose.foundation.pager.PagerState uiState;
     public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final PageViewModel pageItems;
+    public final MainViewModel2 pageItems;
     public final kotlin.jvm.functions.Function1 onItemSelect;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 onRefresh;
@@ -20,13 +20,13 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.runtime.State showBackButton;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final kotlinx.coroutines.CoroutineScope resources;
-    public final R.o1_2 typography;
+    public final androidx.compose.material.ModalBottomSheetState typography;
 
     /**
      * The parameter order differs from the field order. Each field takes the argument shown, e.g.
      * the second argument fills typography.
      */
-    public ResourceEditorScreen(androidx.compose.foundation.pager.PagerState articleListHolder, R.o1_2 feedRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State mutableState2, PageViewModel pageViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CoroutineScope contextHolder) {
+    public ResourceEditorScreen(androidx.compose.foundation.pager.PagerState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State mutableState2, MainViewModel2 pageViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CoroutineScope contextHolder) {
         super(2);
         this.onBackClick = function0;
         this.uiState = articleListHolder;
@@ -93,9 +93,9 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
         boolean zChanged = composerImpl2.changed(function0);
         Object objRememberedValue = composerImpl2.rememberedValue();
         java.lang.Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (zChanged || objRememberedValue == composerEmpty ? app.prefs.PrefsWriter.i(function0, 3, composerImpl2) : objRememberedValue);
+        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (zChanged || objRememberedValue == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function0, 3, composerImpl2) : objRememberedValue);
         composerImpl2.endReplaceableGroup();
-        PageViewModel pageViewModel = this.pageItems;
+        MainViewModel2 pageViewModel = this.pageItems;
         // Unlike the wrappers around it, this content object is built anew on every pass.
         SettingsDisposableContent settingsDisposableContent = new SettingsDisposableContent(this.resources, this.typography, pageViewModel, 1);
         composerImpl2.startReplaceableGroup(1320505878);
@@ -113,7 +113,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function0 function02 = this.onPrimaryClick;
         boolean zChanged3 = composerImpl2.changed(function02);
         Object objRememberedValue3 = composerImpl2.rememberedValue();
-        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (zChanged3 || objRememberedValue3 == composerEmpty ? app.prefs.PrefsWriter.i(function02, 5, composerImpl2) : objRememberedValue3);
+        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (zChanged3 || objRememberedValue3 == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function02, 5, composerImpl2) : objRememberedValue3);
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(1320511283);
         kotlin.jvm.functions.Function1 function1 = this.onItemSelect;
@@ -131,18 +131,18 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function0 function03 = this.onRefresh;
         boolean zChanged6 = composerImpl2.changed(function03);
         Object objRememberedValue6 = composerImpl2.rememberedValue();
-        kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) (zChanged6 || objRememberedValue6 == composerEmpty ? app.prefs.PrefsWriter.i(function03, 6, composerImpl2) : objRememberedValue6);
+        kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) (zChanged6 || objRememberedValue6 == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function03, 6, composerImpl2) : objRememberedValue6);
         Object objRememberSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl2, false, 1320519533);
         androidx.compose.runtime.MutableState mutableState = this.subtitleState;
         // The subtitle wrapper has no change check. It is built only while its slot is empty, from
         // the subtitleState present at that time.
-        kotlin.jvm.functions.Function1 subtitleAction = (kotlin.jvm.functions.Function1) (objRememberSlot == composerEmpty ? node.ComposeUiRowColumn.i(mutableState, 16, composerImpl2) : objRememberSlot);
+        kotlin.jvm.functions.Function1 subtitleAction = (kotlin.jvm.functions.Function1) (objRememberSlot == composerEmpty ? app.animation.ComposerHelper.remember(new FieldValueSetter(mutableState, 16), composerImpl2) : objRememberSlot);
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(1320523149);
         kotlin.jvm.functions.Function0 function04 = this.onSaveClick;
         boolean zChanged7 = composerImpl2.changed(function04);
         Object objRememberedValue7 = composerImpl2.rememberedValue();
-        kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) (zChanged7 || objRememberedValue7 == composerEmpty ? app.prefs.PrefsWriter.i(function04, 7, composerImpl2) : objRememberedValue7);
+        kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) (zChanged7 || objRememberedValue7 == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function04, 7, composerImpl2) : objRememberedValue7);
         composerImpl2.endReplaceableGroup();
         String title = this.title;
         androidx.compose.runtime.State subtitle = mutableState;
@@ -155,16 +155,16 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.text.font.FontFamily font = AppComponents.defaultFont;
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeModifiers.height(modifierD, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165806, composerImpl2, 0));
-            int i2 = q0.n_2.a;
+            int i2 = 0; // TileMode.Clamp
             // The stop positions must rise from 0 to 1. Alpha drops 0.6, 0.3, 0.1, then ends at
-            // q0.r_2.j, so the bar fades along its length.
+            // Colors.Transparent, so the bar fades along its length.
             kotlin.Pair[] colorStops = new kotlin.Pair[4];
-            long baseColor = q0.r_2.b;
-            colorStops[0] = new kotlin.Pair(0.0F, new q0.r_2(q0.r_2.b(baseColor, 0.6F)));
-            colorStops[1] = new kotlin.Pair(0.4F, new q0.r_2(q0.r_2.b(baseColor, 0.3F)));
-            colorStops[2] = new kotlin.Pair(0.8F, new q0.r_2(q0.r_2.b(baseColor, 0.1F)));
-            colorStops[3] = new kotlin.Pair(1.0F, new q0.r_2(q0.r_2.j));
-            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.FoundationHelpers.background(modifierE, V6.e_2.w(colorStops), null, 6);
+            long baseColor = androidx.compose.ui.graphics.Colors.Black;
+            colorStops[0] = new kotlin.Pair(0.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.copy(baseColor, 0.6F)));
+            colorStops[1] = new kotlin.Pair(0.4F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.copy(baseColor, 0.3F)));
+            colorStops[2] = new kotlin.Pair(0.8F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.copy(baseColor, 0.1F)));
+            colorStops[3] = new kotlin.Pair(1.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent));
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.FoundationHelpers.background(modifierE, androidx.compose.ui.graphics.Colors.verticalGradient(colorStops), null, 6);
             composerImpl2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
             // so the bar and the list each keep their own instance.
             boolean zChanged8 = composerImpl2.changed(function0);
             Object objRememberedValue8 = composerImpl2.rememberedValue();
-            kotlin.jvm.functions.Function0 backButtonAction = (kotlin.jvm.functions.Function0) (zChanged8 || objRememberedValue8 == composerEmpty ? app.prefs.PrefsWriter.i(function0, 4, composerImpl2) : objRememberedValue8);
+            kotlin.jvm.functions.Function0 backButtonAction = (kotlin.jvm.functions.Function0) (zChanged8 || objRememberedValue8 == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function0, 4, composerImpl2) : objRememberedValue8);
             composerImpl2.endReplaceableGroup();
             app.feed2.FeedActions.INSTANCE.showNavigationBar(i4, i5, backButtonAction, str, composerImpl2, 0);
         }
