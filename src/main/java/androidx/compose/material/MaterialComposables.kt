@@ -6,7 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -45,6 +48,32 @@ object MaterialComposables {
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
+    /** material's Text of an AnnotatedString, with its inline content. */
+    @JvmStatic @JvmName("Text") @Composable
+    fun Text(
+        text: AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {},
+        style: TextStyle = LocalTextStyle.current,
+    ) = androidx.compose.material.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+    )
+
     @JvmStatic @JvmName("Surface") @Composable
     fun Surface(
         modifier: Modifier = Modifier,
@@ -73,6 +102,40 @@ object MaterialComposables {
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
+    @JvmStatic @JvmName("CircularProgressIndicator") @Composable
+    fun CircularProgressIndicator(
+        modifier: Modifier,
+        color: Color,
+        strokeWidth: Dp,
+        backgroundColor: Color = Color.Transparent,
+        strokeCap: StrokeCap = StrokeCap.Square,
+    ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
+
+    /** SwitchDefaults.colors with the thumb and track colours when on and off (the minified build kept these four). */
+    @JvmStatic @JvmName("switchColors") @Composable
+    fun switchColors(
+        checkedThumbColor: Color,
+        checkedTrackColor: Color,
+        uncheckedThumbColor: Color,
+        uncheckedTrackColor: Color,
+    ): SwitchColors = SwitchDefaults.colors(
+        checkedThumbColor = checkedThumbColor,
+        checkedTrackColor = checkedTrackColor,
+        uncheckedThumbColor = uncheckedThumbColor,
+        uncheckedTrackColor = uncheckedTrackColor,
+    )
+
+    /** The determinate bar: progress 0..1 on a track of backgroundColor. */
+    @JvmStatic @JvmName("LinearProgressIndicator") @Composable
+    fun LinearProgressIndicator(
+        progress: Float,
+        modifier: Modifier,
+        color: Color,
+        backgroundColor: Color,
+        strokeCap: StrokeCap = StrokeCap.Butt,
+    ) = androidx.compose.material.LinearProgressIndicator(progress, modifier, color, backgroundColor, strokeCap)
 
     /**
      * TextFieldDefaults.textFieldColors with the eight colours the screens set (the minified build
