@@ -1480,30 +1480,4 @@ class MainFeedViewModel(
             Timber.d("")
         }
     }
-
-    /** Stream URLs by content id, each with the current token (addEntry posts them). */
-    val streamUrlsLiveData = MutableLiveData<Map<String, String>>()
-    /** Videos the player could not load, by content id, each with its URL (setFailedVideo posts them). */
-    val failedVideosLiveData = MutableLiveData<Map<String, String>>()
-    /** Set to true when a video could not be loaded (setShowFailedVideo). */
-    val showFailedVideoLiveData = MutableLiveData(false)
-
-    override fun addEntry(streamUrl: String?, contentId: String) {
-        // The posted map keeps every existing entry and adds or overwrites only this contentId.
-        val urls = streamUrlsLiveData.value?.toMutableMap() ?: LinkedHashMap()
-        urls[contentId] = streamUrl ?: ""
-        streamUrlsLiveData.postValue(urls)
-    }
-
-    override fun setFailedVideo(url: String?, contentId: String) {
-        // Works on a copy, or on a new map when none is set yet; a later failure of the same
-        // contentId replaces its URL.
-        val failed = failedVideosLiveData.value?.toMutableMap() ?: LinkedHashMap()
-        failed[contentId] = url ?: ""
-        failedVideosLiveData.postValue(failed)
-    }
-
-    override fun setShowFailedVideo(show: Boolean) {
-        showFailedVideoLiveData.value = show
-    }
 }

@@ -81,15 +81,4 @@ public interface FeedScreenState {
     LiveData<?> getSelectedDistricts();
 
     LiveData<Map<String, String>> getTranslations();
-
-    /**
-     * Stores the stream URL, with its current playback token, of the video of contentId in the
-     * per-video map (MuxTokenUpdateTask calls it when the URL changed).
-     */
-    void addEntry(String streamUrl, String contentId);
-
-    /** Marks the video at url (of contentId) as one the player could not load (PlayerEventHandler). */
-    void setFailedVideo(String url, String contentId);
-
-    void setShowFailedVideo(boolean show);
 }
