@@ -1246,6 +1246,9 @@ class MainFeedViewModel(
         updateSwipeAnimationState()
     }
 
+    /** Tap-to-unmute hint; FeedHintsObserver hides it and records KeyTapToUnmuteAnimation. */
+    @JvmField val districtFavoriteLiveData = MutableLiveData(false)
+
     /** The swipe tab (feed, explore, trending) the screen shows. */
     @JvmField val cardTabLiveData = MutableLiveData(0)
 

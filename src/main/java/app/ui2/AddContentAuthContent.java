@@ -8,18 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import text.RichText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 
 /**
- * Recomposition wrapper that calls renderTermsCheckbox again with the arguments captured at
+ * Recomposition wrapper that calls RenderTermsCheckbox again with the arguments captured at
  * construction.
  */
 public final class AddContentAuthContent extends Lambda implements Function2 {
     public final AddContentAuthenticationActivity this$0;
     public final MutableState $selectedTab$delegate;
-    public final RichText $termsText;
+    public final AnnotatedString $termsText;
     public final Function0 $lastTriggeredTime;
     public final Function0 $onContinue;
     public final MutableState $showPassword$delegate;
@@ -29,7 +29,7 @@ public final class AddContentAuthContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public AddContentAuthContent(AddContentAuthenticationActivity addContentAuthenticationActivity,
-            MutableState mutableState, RichText termsText, Function0 function0, Function0 onContinue,
+            MutableState mutableState, AnnotatedString termsText, Function0 function0, Function0 onContinue,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
             LocationViewModel locationViewModel, int i) {
         super(2);
@@ -52,9 +52,9 @@ public final class AddContentAuthContent extends Lambda implements Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MutableState mutableState = this.$isExpanded$delegate;
         LocationViewModel locationViewModel = this.$this_ContentWithButtons;
-        // The arguments are passed in constructor order, so any change to renderTermsCheckbox's
+        // The arguments are passed in constructor order, so any change to RenderTermsCheckbox's
         // parameters must be mirrored in the constructor and here.
-        AddContentAuthenticationKt.renderTermsCheckbox(this.this$0, this.$selectedTab$delegate, this.$termsText,
+        AddContentAuthenticationKt.RenderTermsCheckbox(this.this$0, this.$selectedTab$delegate, this.$termsText,
                 this.$lastTriggeredTime, this.$onContinue, this.$showPassword$delegate,
                 this.$isPasswordVisible$delegate, mutableState, locationViewModel, composer, changed);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.feed.LocationViewModel;
-import app.flow.AuthScreenState;
+import androidx.compose.foundation.ScrollState;
 
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 
 /**
- * Captures everything renderAuthenticationScreen needs, so the screen can be drawn again later
+ * Captures everything RenderAuthenticationScreen needs, so the screen can be drawn again later
  * with the same activity, state, callbacks and six mutable states.
  */
 public final class AddContentAuthLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,13 +19,13 @@ public final class AddContentAuthLambda extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.runtime.MutableState otpState;
     public final androidx.compose.runtime.MutableState phoneState;
     public final androidx.compose.runtime.MutableState resendState;
-    public final AuthScreenState state;
+    public final ScrollState state;
     public final androidx.compose.runtime.MutableState timerState;
     public final LocationViewModel viewModel;
     public final int flags;
     public final int changedFlags;
 
-    public AddContentAuthLambda(AddContentAuthenticationActivity addContentAuthenticationActivity, AuthScreenState authScreenState, kotlin.jvm.functions.Function0 submitAction, kotlin.jvm.functions.Function0 cancelAction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, LocationViewModel locationViewModel, kotlin.jvm.functions.Function1 contentCallback, int i, int i2) {
+    public AddContentAuthLambda(AddContentAuthenticationActivity addContentAuthenticationActivity, ScrollState authScreenState, kotlin.jvm.functions.Function0 submitAction, kotlin.jvm.functions.Function0 cancelAction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, LocationViewModel locationViewModel, kotlin.jvm.functions.Function1 contentCallback, int i, int i2) {
         super(2);
         this.activity = addContentAuthenticationActivity;
         this.state = authScreenState;
@@ -58,7 +58,7 @@ public final class AddContentAuthLambda extends kotlin.jvm.internal.Lambda imple
         AddContentAuthenticationActivity addContentAuthenticationActivity = this.activity;
         // Arguments are positional and the six androidx.compose.runtime.MutableState states share one type, so swapping two still
         // compiles. Keep the order loading, error, phone, otp, timer, resend.
-        AddContentAuthenticationKt.renderAuthenticationScreen(addContentAuthenticationActivity, this.state, this.onSubmit, this.onCancel, this.loadingState, this.errorState, this.phoneState, this.otpState, this.timerState, this.resendState, locationViewModel, contentCallback, composer, updatedFlags, updatedChangedFlags);
+        AddContentAuthenticationKt.RenderAuthenticationScreen(addContentAuthenticationActivity, this.state, this.onSubmit, this.onCancel, this.loadingState, this.errorState, this.phoneState, this.otpState, this.timerState, this.resendState, locationViewModel, contentCallback, composer, updatedFlags, updatedChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun conditionalWaitJob(source: FeedRepository) {
-    // Not ready: refreshIfNeeded runs; ready: an unconditional refresh runs.
-    if (!source.isReady()) source.refreshIfNeeded() else source.refresh()
+internal suspend fun conditionalWaitJob(source: ModalBottomSheetState) {
+    // Hidden: the sheet is shown; visible: it is hidden.
+    if (!source.isVisible) source.show() else source.hide()
 }

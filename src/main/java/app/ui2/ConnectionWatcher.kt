@@ -1,10 +1,10 @@
 package app.ui2
 
-import app.feed.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-class ConnectionWatcher(private val repository: FeedRepository) {
+class ConnectionWatcher(private val repository: ModalBottomSheetState) {
     /**
-     * Calls refreshOnline when isOnline reports false, and refreshOffline otherwise.
+     * Shows the sheet when isVisible reports false, and hides it otherwise.
      */
-    suspend fun execute() = if (!repository.isOnline()) repository.refreshOnline() else repository.refreshOffline()
+    suspend fun execute() = if (!repository.isVisible) repository.show() else repository.hide()
 }

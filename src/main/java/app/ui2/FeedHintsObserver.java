@@ -57,7 +57,7 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
         }
         // This can call markSwipeUpSeen a second time in the same invocation if the paused check
         // above also matched.
-        if (isGridView && Intrinsics.areEqual(this.$viewModel.swipeUpFeedLiveData.getValue(), Boolean.TRUE)) {
+        if (isGridView && Intrinsics.areEqual(this.$viewModel.getSwipeUpDismissLiveData().getValue(), Boolean.TRUE)) {
             this.$viewModel.markSwipeUpSeen();
         }
         if (Intrinsics.areEqual(this.$showPermissionPrompt.getValue(), Boolean.TRUE)) {
@@ -68,27 +68,27 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
             this.$viewModel.markSwipeToTrendingOverlayDone();
         }
         if (Intrinsics.areEqual(this.$hideBanner1.getValue(), Boolean.TRUE)) {
-            this.$viewModel.pullToRefreshAnimationLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getPullToRefreshAnimationLiveData().setValue(Boolean.FALSE);
         }
         if (Intrinsics.areEqual(this.$hideBanner2.getValue(), Boolean.TRUE)) {
-            this.$viewModel.upvoteAnimationLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getUpvoteAnimationLiveData().setValue(Boolean.FALSE);
         }
         if (Intrinsics.areEqual(this.$hideBanner3.getValue(), Boolean.TRUE)) {
-            this.$viewModel.shareAnimLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getShareAnimLiveData().setValue(Boolean.FALSE);
         }
         if (Intrinsics.areEqual(this.$hideBanner4.getValue(), Boolean.TRUE)) {
-            this.$viewModel.bookmarkAnimationLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getBookmarkAnimationLiveData().setValue(Boolean.FALSE);
         }
         if (Intrinsics.areEqual(this.$resetScroll.getValue(), Boolean.TRUE)) {
-            this.$viewModel.markSwipeFromExploreSeen();
+            this.$viewModel.markSwipeFromExploreToFeedSeen();
         }
         if (Intrinsics.areEqual(this.$resetPlayer.getValue(), Boolean.TRUE)) {
-            this.$viewModel.markSwipeFromTrendingSeen();
+            this.$viewModel.markSwipeFromTrendingToFeedSeen();
         }
         // The grid-view branches persist a preference key, so the matching hint is recorded as
         // done. commit() writes synchronously on the calling thread, and its result is ignored.
         if (isGridView && Intrinsics.areEqual(this.$swipeUpHintState.getValue(), Boolean.TRUE)) {
-            this.$viewModel.exploreButtonLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getSwipeUpVideosLiveData().setValue(Boolean.FALSE);
             SharedPreferences prefs = AppPrefs.mPrefs;
             // mPrefs must be initialised before this runs; otherwise an
             // UninitializedPropertyAccessException is thrown and the remaining checks are skipped.
@@ -102,11 +102,11 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
             this.$viewModel.markSwipeUpVideosSeen();
         }
         // Both this check and the one above can call markSwipeUpVideosSeen in one pass.
-        if (isGridView && Intrinsics.areEqual(this.$viewModel.videoSwipeLiveData.getValue(), Boolean.TRUE)) {
+        if (isGridView && Intrinsics.areEqual(this.$viewModel.getVideoSwipeLiveData().getValue(), Boolean.TRUE)) {
             this.$viewModel.markSwipeUpVideosSeen();
         }
         if (isGridView && Intrinsics.areEqual(this.$cardsHintState.getValue(), Boolean.TRUE)) {
-            this.$viewModel.trendingButtonLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getSwipeUpCardsLiveData().setValue(Boolean.FALSE);
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -117,7 +117,7 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
             this.$viewModel.updateSwipeAnimationState();
             this.$viewModel.markUserSwipedUpForCards();
         }
-        if (isGridView && Intrinsics.areEqual(this.$viewModel.cardSwipeLiveData.getValue(), Boolean.TRUE)) {
+        if (isGridView && Intrinsics.areEqual(this.$viewModel.getCardSwipeLiveData().getValue(), Boolean.TRUE)) {
             this.$viewModel.markUserSwipedUpForCards();
         }
         // This hint is handled whatever the view mode, and it always persists its key.
@@ -135,24 +135,24 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
         // The non-grid branches only hide the hint and reset the countdown; they write no
         // preference key. Grid and non-grid branches never both run for the same flag in one call.
         if (! isGridView && Intrinsics.areEqual(this.$cardsHintState.getValue(), Boolean.TRUE)) {
-            this.$viewModel.trendingButtonLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getSwipeUpCardsLiveData().setValue(Boolean.FALSE);
             this.$viewModel.cancelCountDown();
             this.$viewModel.updateSwipeAnimationState();
         }
         // Unlike the grid branch, which calls markUserSwipedUpForCards, this clears the view
         // model's own flag directly.
-        if (! isGridView && Intrinsics.areEqual(this.$viewModel.cardSwipeLiveData.getValue(), Boolean.TRUE)) {
-            this.$viewModel.cardSwipeLiveData.setValue(Boolean.FALSE);
+        if (! isGridView && Intrinsics.areEqual(this.$viewModel.getCardSwipeLiveData().getValue(), Boolean.TRUE)) {
+            this.$viewModel.getCardSwipeLiveData().setValue(Boolean.FALSE);
             this.$viewModel.cancelCountDown();
             this.$viewModel.updateSwipeAnimationState();
         }
         if (! isGridView && Intrinsics.areEqual(this.$swipeUpHintState.getValue(), Boolean.TRUE)) {
-            this.$viewModel.exploreButtonLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.getSwipeUpVideosLiveData().setValue(Boolean.FALSE);
             this.$viewModel.cancelCountDown();
             this.$viewModel.updateSwipeAnimationState();
         }
-        if (! isGridView && Intrinsics.areEqual(this.$viewModel.videoSwipeLiveData.getValue(), Boolean.TRUE)) {
-            this.$viewModel.videoSwipeLiveData.setValue(Boolean.FALSE);
+        if (! isGridView && Intrinsics.areEqual(this.$viewModel.getVideoSwipeLiveData().getValue(), Boolean.TRUE)) {
+            this.$viewModel.getVideoSwipeLiveData().setValue(Boolean.FALSE);
             this.$viewModel.cancelCountDown();
             this.$viewModel.updateSwipeAnimationState();
         }
