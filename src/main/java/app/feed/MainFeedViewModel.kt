@@ -1247,7 +1247,7 @@ class MainFeedViewModel(
     }
 
     /** Tap-to-unmute hint; FeedHintsObserver hides it and records KeyTapToUnmuteAnimation. */
-    @JvmField val districtFavoriteLiveData = MutableLiveData(false)
+    @JvmField val tapToUnmuteAnimationLiveData = MutableLiveData(false)
 
     /** The swipe tab (feed, explore, trending) the screen shows. */
     @JvmField val cardTabLiveData = MutableLiveData(0)

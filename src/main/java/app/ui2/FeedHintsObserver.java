@@ -122,7 +122,7 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
         }
         // This hint is handled whatever the view mode, and it always persists its key.
         if (Intrinsics.areEqual(this.$tapToUnmuteHintState.getValue(), Boolean.TRUE)) {
-            this.$viewModel.districtFavoriteLiveData.setValue(Boolean.FALSE);
+            this.$viewModel.tapToUnmuteAnimationLiveData.setValue(Boolean.FALSE);
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
