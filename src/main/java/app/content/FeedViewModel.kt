@@ -269,6 +269,36 @@ class FeedViewModel(
         )
     }
 
+    /**
+     * Sends this device's details (POST devices) through SaveDeviceDetailsTask, which stores the
+     * reply (sub-category ids, location) and clears Key_Referred_By; the ten values are the
+     * request's fields in order (deviceInfoUploadTask).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateFavoriteStatus(
+        zaldalinId: String, deviceToken: String, deviceInfo: Map<String?, String?>, advertisementId: String,
+        userAgent: String, ipAddress: String, appVersion: String, userLocation: Map<String?, String?>, language: Int,
+        referBy: String,
+    ) {
+        try {
+            SaveDeviceDetailsTask(
+                zaldalinId, deviceToken, deviceInfo as Map<String, String>, advertisementId, userAgent, ipAddress,
+                appVersion, userLocation as Map<String, String>, language, referBy, kotlin.jvm.internal.Ref.IntRef(),
+            ).execute()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Saves the device's category preference (SaveCategoryPreferenceCoroutine): the device id, the
+     * category ids, the language and the content type (deviceRegistrationTask).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveSelectedCategories(zaldalinId: String, categoryIds: List<Any>, langId: Int, contentType: String) {
+        SaveCategoryPreferenceCoroutine(zaldalinId, categoryIds as List<Int>, langId, contentType).run()
+    }
+
     companion object {
         /** The stored rows above which read rows are dropped. */
         const val MAX_STORED_ROWS = 200

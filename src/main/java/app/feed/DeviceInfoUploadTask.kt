@@ -8,7 +8,7 @@ import java.util.UUID
  * Collects the device's build details and the stored location details and
  * passes them to the repository together with the device ID and token.
  */
-suspend fun deviceInfoUploadTask(host: DeviceContext) {
+suspend fun deviceInfoUploadTask(host: MainFeedViewModel) {
     val buildInfo: MutableMap<String?, String?> = mapOf(
         "brand" to android.os.Build.BRAND,
         "model" to android.os.Build.MODEL,
@@ -18,7 +18,7 @@ suspend fun deviceInfoUploadTask(host: DeviceContext) {
 
     val mostPopularName = AppPrefs.mPrefs.getString("Key_Referred_By", "").toString()
     val repository = host.feedRepository
-    val context = host.appContext
+    val context = host.applicationContext
 
     // If reading the Android ID throws or yields null, a new random UUID is used, so the ID
     // differs on each such call.

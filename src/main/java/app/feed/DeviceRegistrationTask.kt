@@ -7,12 +7,12 @@ import app.prefs.AppPrefs
  * when the Android ID is unavailable.
  */
 suspend fun deviceRegistrationTask(
-    host: DeviceContext,
+    host: MainFeedViewModel,
     entries: List<Any>,
     referrer: String?,
 ) {
     val repository = host.feedRepository
-    val context = host.appContext
+    val context = host.applicationContext
 
     // Falls back to the stored advertiser ID, not a UUID, when the Android ID is null or
     // unreadable.
