@@ -1,7 +1,7 @@
 package app.feed
 
 import timber.log.Timber
-import app.content.SyncStepsCoroutine
+import app.content.syncStepsCoroutine
 import kotlinx.coroutines.withContext
 
 class RefreshOnChange(private val viewModel: MainFeedViewModel) {
@@ -11,7 +11,7 @@ class RefreshOnChange(private val viewModel: MainFeedViewModel) {
         // reports a change.
         val hasChanged = withContext(
             viewModel.feedRepository.dispatcher
-        ) { SyncStepsCoroutine(viewModel.feedRepository).invoke() }
+        ) { syncStepsCoroutine(this, viewModel.feedRepository) }
         if (hasChanged) {
             Timber.d("")
             viewModel.loadDistrictsFromPrefs()
