@@ -1,7 +1,7 @@
 package app.feed
 
 import androidx.lifecycle.viewModelScope
-import app.data.QuizUpdateContinuation
+import app.data.updateQuiz
 import app.data.ResultRepository
 import app.model.FeedDataModel
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * launches [QuizDataLoader] in the view model's scope.
  */
 suspend fun quizDataLoadTask(
-    host: ProfileHost,
+    host: ContentViewModel,
     refresh: Boolean,
     quizId: Int,
     page: Int,
@@ -21,14 +21,13 @@ suspend fun quizDataLoadTask(
     val repository = host.repository
     val resultRepository = ResultRepository(
         repository.ioDispatcher,
-        repository.genericDataModel,
-        repository.localQuiz,
-        repository.localPolls,
+        repository.genericDataModelDao,
+        repository.localQuizDao,
+        repository.localPollsDao,
     )
-    val update = QuizUpdateContinuation(resultRepository, refresh, quizId, page, model)
     // Suspends until the load finishes on the IO dispatcher, so the loader below starts only
     // afterwards.
-    withContext(resultRepository.dispatcherForIO, update)
+    withContext(resultRepository.dispatcherForIO) { updateQuiz(resultRepository, refresh, quizId, page, model) }
     // Launched, not awaited: this function returns without waiting for QuizDataLoader.
     host.viewModelScope.launch(block = QuizDataLoader(model, host))
 }
