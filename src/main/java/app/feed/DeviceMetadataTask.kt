@@ -7,12 +7,12 @@ import app.prefs.AppPrefs
  * advertiser ID when the Android ID is unavailable.
  */
 suspend fun deviceMetadataTask(
-    host: DeviceContext,
+    host: MainFeedViewModel,
     entries: List<Any>,
     extras: HashMap<String, String?>?,
 ) {
     val repository = host.feedRepository
-    val context = host.appContext
+    val context = host.applicationContext
 
     // Falls back to the stored advertiser ID when the Android ID is null or unreadable.
     val deviceId = try {

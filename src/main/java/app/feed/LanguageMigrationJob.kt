@@ -6,8 +6,8 @@ import app.prefs.AppPrefs
 /**
  * When no English language name is stored, an empty string is passed to checkRemoved.
  */
-suspend fun DeviceContext.LanguageMigrationJob() {
+suspend fun MainFeedViewModel.LanguageMigrationJob() {
     "LanguageBeforeFilesApi: ${AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString()}"
     Timber.d("")
-    repository.checkRemoved(AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString())
+    feedRepository.checkRemoved(AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString())
 }

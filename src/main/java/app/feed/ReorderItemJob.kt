@@ -5,6 +5,6 @@ import app.model.FeedDataModel
 /**
  * Passes the feed item and target index to markItem unchanged and suspends until it returns.
  */
-suspend fun DeviceContext.ReorderItemJob(feed: FeedDataModel, newIndex: Int) {
-       repository.markItem(feed, newIndex)
+suspend fun MainFeedViewModel.ReorderItemJob(feed: FeedDataModel, newIndex: Int) {
+       feedRepository.markItem(feed, newIndex)
 }
