@@ -29,5 +29,5 @@ suspend fun quizDataLoadTask(
     // afterwards.
     withContext(resultRepository.dispatcherForIO) { updateQuiz(resultRepository, refresh, quizId, page, model) }
     // Launched, not awaited: this function returns without waiting for QuizDataLoader.
-    host.viewModelScope.launch(block = QuizDataLoader(model, host))
+    host.viewModelScope.launch { QuizDataLoader.run(model, host) }
 }
