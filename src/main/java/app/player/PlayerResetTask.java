@@ -127,7 +127,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2<Ob
                 ((ExoPlayer) exoPlayerRef.element).prepare();
                 ((ExoPlayer) exoPlayerRef.element).setPlayWhenReady(true);
 
-                commonViewModel.setEnabled(false);
+                commonViewModel.setPanelVisible(false);
             }
 
             Timber.Tree log = Timber.Forest;

@@ -88,7 +88,7 @@ public final class PlayerStateTask extends SuspendLambda implements Function2<Ob
             // that state as the branch that sets up media and playback.
             Boolean disabled = false;
             ((MutableState) this.muteStateRef.element).setValue(disabled);
-            this.commonViewModel.setEnabled(false);
+            this.commonViewModel.setPanelVisible(false);
         }
 
         return Unit.INSTANCE;
