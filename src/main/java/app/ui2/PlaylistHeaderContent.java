@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.analytics.AnalyticsLogger;
 
-import app.articles.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,12 +11,11 @@ import app.feed.MainViewModel2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ClipShape;
-import app.graphics.Color;
+import app.theme.TitleStyle;
 import app.animation.ComposerHelper;
 import app.easing.SearchScreenHandler;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,7 +41,7 @@ import java.util.List;
  */
 public final class PlaylistHeaderContent extends Lambda implements Function2 {
     public final State albums;
-    public final ArticleListHolder modifier;
+    public final LazyListState modifier;
     public final State selected;
     public final Function2 onRemove;
     public final MainViewModel2 viewModel;
@@ -51,7 +49,7 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
     public final FontFamily textStyle;
     public final Function0 onClose;
 
-    public PlaylistHeaderContent(MutableState albumsState, ArticleListHolder articleListHolder, MutableState selectedState, Function2 function2, MainViewModel2 mainViewModel2, long textColor, FontFamily contentStyle, Function0 function0) {
+    public PlaylistHeaderContent(MutableState albumsState, LazyListState articleListHolder, MutableState selectedState, Function2 function2, MainViewModel2 mainViewModel2, long textColor, FontFamily contentStyle, Function0 function0) {
         super(2);
         this.albums = albumsState;
         this.modifier = articleListHolder;
@@ -69,8 +67,8 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
         // Skip only when the changed bits report no change and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), ThemeColors.surfaceColor, ClipShape.RectangleShape);
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), ThemeColors.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            FontFamily fontWeight = AppComponents.notoSansSemiBold;
             // The same dimension resource gives top and bottom padding, and another one gives both
             // sides. The padding is therefore symmetric on each axis.
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0);
@@ -138,7 +136,7 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_playlist, composerImpl, 0);
-            long labelColor = Color.textColor;
+            long labelColor = TitleStyle.textColor;
             androidx.compose.material.MaterialComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyles.create(labelColor, this.textColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 3120, 55294);
             Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_white, composerImpl, 0);
             composerImpl.startReplaceableGroup(-945523042);
@@ -178,7 +176,7 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
                 }
                 Function1 onItemSelected = (Function1) object;
                 composerImpl.endReplaceableGroup();
-                AnalyticsLogger.ArticleList(modifierPaddingWithMask, this.modifier, null, false, null, null, null, false, onItemSelected, composerImpl, 0, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierPaddingWithMask, this.modifier, null, false, null, null, null, false, null, onItemSelected, composerImpl, 0, 508);
             }
             // Closes the column after the optional list, so it must stay after the albumCount
             // branch.
