@@ -76,8 +76,8 @@ class FeedViewModel(
     /** Set when the last feed load failed; the next page with data replaces the stored rows. */
     @JvmField val hasError = MutableLiveData(false)
 
-    /** The first item of the last loaded page whose pk is the featured one, if any. */
-    @JvmField var featuredItem: FeedDataModel? = null
+    /** The first item of the last loaded page whose contentType is the featured one, if any. */
+    @JvmField var featuredItem: DatabaseGenericDataModel? = null
 
     /** The first config item of the last main feed response, if any. */
     @JvmField var configCache: DatabaseGenericDataModel? = null

@@ -5,7 +5,6 @@ import app.common.AppConstants
 import utils.Utils
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New
-import com.bumptech.glide.e_2
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.bookmarks.model.GenericDataModelDaoImpl
@@ -25,45 +24,45 @@ internal class LoadMorePageFetch(
         // Each optional field is sent as null when its preference is empty. Content codes are also
         // null when the joined string is empty, and categories are null when no keys come back.
         val reqBodyForLoadMoreApiV2 = RequestBodyForLoadMoreApiV2New(
-            ofdState = query,
-            contentCodes = contentCodesCsv?.let { csv ->
+            zaldalinId = query,
+            contentIds = contentCodesCsv?.let { csv ->
                 if (csv.isNotEmpty()) repository.splitCommaSeparated(csv) else null
             },
-            page = page,
-            locationDict = AppPrefs.getUserCompleteLocation()
+            langId = page,
+            location = AppPrefs.getUserCompleteLocation()
                 .takeIf { it.isNotEmpty() }
                 ?.let { Utils.buildLocationMap(it) },
-            preferredBodies = AppPrefs.getFavoriteCategories()
+            categoryPreference = AppPrefs.getFavoriteCategories()
                 .takeIf { it.isNotEmpty() }
                 ?.let { repository.getFavoriteCategories() },
-            preferredCategories = AppPrefs.getFavoriteDistricts()
+            districtPreference = AppPrefs.getFavoriteDistricts()
                 .takeIf { it.isNotEmpty() }
                 ?.let { repository.getCategoryKeys().takeIf { it.isNotEmpty() } }
         )
 
         Timber.d("")
-        val response = ApiClients.loadMoreService.loadMoreV2(reqBodyForLoadMoreApiV2)
+        val response = ApiClients.loadMoreService.loadMoreMainFeed(reqBodyForLoadMoreApiV2)
         Timber.d("")
         // The row count is read before trimming, so the trim works from the count before this page
         // is inserted.
-        val oldData = (repository.remoteSource as GenericDataModelDaoImpl).getRowCount()
+        val oldData = (repository.remoteSource as GenericDataModelDaoImpl).countContents()
         repository.trimExcessGenericData(repository, oldData)
-        (repository.remoteSource as GenericDataModelDaoImpl).insertAll(
-            *e_2.A(response)
-                .distinctBy { it.xFendId }
+        (repository.remoteSource as GenericDataModelDaoImpl).insertItems(
+            toDatabaseModels(response)
+                .distinctBy { it.contentId }
                 .toTypedArray()
         )
 
-        // The first item whose pk matches featuredPk, ignoring case. Null when there is none or
-        // when pk is null.
-        repository.featuredItem = e_2.A(response).filter { dataModel ->
-            AppConstants.featuredPk.lowercase(Locale.ROOT) == dataModel.pk?.lowercase(Locale.ROOT)
+        // The first item whose contentType matches featuredPk, ignoring case. Null when there is none or
+        // when contentType is null.
+        repository.featuredItem = toDatabaseModels(response).filter { dataModel ->
+            AppConstants.featuredPk.lowercase(Locale.ROOT) == dataModel.contentType?.lowercase(Locale.ROOT)
         }.getOrNull(0)
 
         Timber.d("")
-        val distinctPage = e_2.A(response)
+        val distinctPage = toDatabaseModels(response)
             .map { it.toDomain() }
-            .distinctBy { it.xFendId }
+            .distinctBy { it.contentId }
         Timber.d("")
         // True only when the page adds at least one item. Duplicates are removed within this page
         // only, not against items already in the list.
