@@ -17,7 +17,7 @@ class CategoriesFilterLambda(private val `$parentId`: Int, private val `$categor
             .mapNotNull { it.toCategoryModel() }
 
         `$categories`.element = categories
-            .filter { it.toCategoryModel() != null && it.displayInApp == true }
+            .filter { it.toCategoryModel() != null && it.status == true }
             .mapNotNull { it.toCategoryModel() }
 
         // Success is set only after all three lists are assigned.
