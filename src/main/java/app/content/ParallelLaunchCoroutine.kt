@@ -4,9 +4,6 @@ import app.data.ContinuationHandle
 import app.data.value
 
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 
 /**
  * Coroutine that runs the category filter in an async child of the given scope.
@@ -19,9 +16,9 @@ internal class ParallelLaunchCoroutine(
     private val fourth: ContinuationHandle,
 ) {
     /** Starts the filter and waits for it to finish. */
-    suspend fun run(scope: CoroutineScope) {
+    suspend fun run(scope: ContextHolder) {
         // await() suspends until the filter completes and rethrows any exception it threw.
-        scope.async(EmptyCoroutineContext, CoroutineStart.DEFAULT,
-            CategoriesFilterLambda(count, first, second, third, fourth)::invoke).await()
+        scope.launchAsync(EmptyCoroutineContext, CoroutineStart.DEFAULT,
+            CategoriesFilterLambda(count, first, second, third, fourth)).await()
     }
 }
