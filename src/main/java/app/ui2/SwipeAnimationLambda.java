@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once per launch with no suspension point. invokeSuspend always finishes in one call.
  */
-public final class SwipeAnimationLambda extends SuspendLambda implements Function2 {
+public final class SwipeAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final int targetPage;
 
@@ -49,22 +49,22 @@ public final class SwipeAnimationLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         MainFeedViewModel vm = this.viewModel;
         // areEqual against Boolean.TRUE means a null LiveData value counts as not set.
-        if (Intrinsics.areEqual(vm.swipeToExploreAnimationLiveData.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vm.getSwipeToExploreAnimationLiveData().getValue(), Boolean.TRUE)) {
             vm.markSwipeToExploreSeen();
         }
-        if (Intrinsics.areEqual(vm.swipeToExploreOverlayLiveData.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vm.getSwipeToExploreOverlayLiveData().getValue(), Boolean.TRUE)) {
             Timber.Tree logInstance = Timber.Forest;
             Object[] logArgs = new Object[0];
             logInstance.getClass();
             Timber.d("", logArgs);
             vm.markSwipeToTrendingOverlaySeen();
         }
-        if (Intrinsics.areEqual(vm.swipeToExploreButtonLiveData.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vm.getSwipeToExploreButtonLiveData().getValue(), Boolean.TRUE)) {
             vm.markSwipeToExploreButtonSeen();
         }
         // Only an explicit FALSE triggers this, and null does not. The same marks as above may run
         // a second time in one pass.
-        if (Intrinsics.areEqual(vm.swipeUpExploreLiveData.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(vm.getSwipeUpExploreLiveData().getValue(), Boolean.FALSE)) {
             Timber.Tree logInstance = Timber.Forest;
             Object[] logArgs = new Object[0];
             logInstance.getClass();
@@ -81,11 +81,11 @@ public final class SwipeAnimationLambda extends SuspendLambda implements Functio
                 Object[] logArgs = new Object[0];
                 logInstance.getClass();
                 Timber.d("", logArgs);
-                vm.exploreSwipeLiveData.setValue(this.targetPage);
+                ((androidx.lifecycle.MutableLiveData) vm.getExploreSwipeLiveData()).setValue(new Integer(this.targetPage));
                 // Order matters. cancelCountDown runs while nudgeCountDownTimer still holds the
                 // previous timer.
                 vm.cancelCountDown();
-                vm.nudgeCountDownTimer = new NudgeTimer(vm, 3, 0).start();
+                vm.setNudgeCountDownTimer(new NudgeTimer(vm, 3, 0).start());
             } else {
                 Timber.Tree logInstance = Timber.Forest;
                 Object[] logArgs = new Object[0];

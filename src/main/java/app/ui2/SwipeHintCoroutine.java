@@ -65,7 +65,7 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
             if (!sharedPreferences2.getBoolean("KeyUserSwipedUpForVideos", false)) {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                this.viewModel.exploreFeedLiveData.update(this.index);
+                ((androidx.lifecycle.MutableLiveData) this.viewModel.getExploreFeedLiveData()).setValue(new Integer(this.index));
                 // The running countdown is cancelled before the new timer is stored, so the old
                 // one is not left running.
                 this.viewModel.cancelCountDown();

@@ -6,7 +6,6 @@ import app.animation.ComposerHelper;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.toggle.TextElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import modifiers.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,7 +53,7 @@ public final class TitleComposable extends Lambda implements Function2 {
         Composer composerImpl2 = (Composer) composer2;
         composerImpl2.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.defaultAlignment, false, composerImpl2, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -90,13 +88,13 @@ public final class TitleComposable extends Lambda implements Function2 {
         // When hideTitle is set, the text element is still emitted, only with empty text.
         String title = hideTitle ? "" : androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title, composerImpl2, 0);
         composerImpl2.endReplaceableGroup();
-        BoxAlignment alignment = Alignment.defaultAlignment;
+        Alignment alignment = Alignment.Companion.getTopStart();
         TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, null, this.textStyle, 0L, 0, 0L, 16777181);
         // titleState must already hold a non-null String here. A null value throws, and any other
         // type fails the cast.
         Object value = this.titleState.getValue();
         Intrinsics.checkNotNull(value);
-        TextElement.text(title, boxScope.align(modifierCompanion, alignment), Utils.getBorderColor(composerImpl2, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 1572864, 65528);
+        androidx.compose.material.MaterialComposables.Text(title, boxScope.align(modifierCompanion, alignment), Utils.getBorderColor(composerImpl2, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 1572864, 65528);
         // Closes the groups and the reusable node opened above. Any start added above needs a
         // matching end here.
         ComposerHelper.endGroups(composerImpl2, false, true, false, false);
