@@ -1,15 +1,15 @@
 package app.ui2
 
-import app.easing.AnimationSpecs
-import app.flow.ListScrollState
-import app.support.ComposeResources
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
 
-internal suspend fun waitForScrollTask(flag: androidx.compose.runtime.State<Boolean>, listState: ListScrollState) {
+internal suspend fun waitForScrollTask(flag: androidx.compose.runtime.State<Boolean>, listState: ScrollState) {
     // Does nothing while the flag is false.
     if (flag.value) {
-        val targetIndex = listState.limit.getCurrentPosition()
-        val duration = AnimationSpecs.tween(500, 0, null, 6)
+        val targetIndex = listState.maxValue
+        val duration = tween<Float>(500)
         // Scrolls by limit minus position, e.g. 12 - 5 = 7; a negative gap scrolls back.
-        ComposeResources.animateScroll(listState, targetIndex - listState.position.getCurrentPosition(), duration)
+        listState.animateScrollBy((targetIndex - listState.value).toFloat(), duration)
     }
 }
