@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.zaldalin.hixic.R;
 
 import kotlin.Unit;
-import forms.FormState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import app.easing.ServiceLookupKt;
+import kotlin.text.StringsKt;
 import app.feed.LocationViewModel;
 
 /**
@@ -18,14 +18,14 @@ import app.feed.LocationViewModel;
  * so both happen even when the name is rejected.
  */
 public final class SubmitNameAction2 extends Lambda implements Function0 {
-    public final FormState form;
+    public final FocusManager form;
     public final boolean isNameInvalid;
     public final String name;
     public final LocationViewModel settingsViewModel;
     public final MutableState submitted;
     public final Context context;
 
-    public SubmitNameAction2(FormState formState, MutableState mutableState, boolean z, String str, LocationViewModel locationViewModel, Context context) {
+    public SubmitNameAction2(FocusManager formState, MutableState mutableState, boolean z, String str, LocationViewModel locationViewModel, Context context) {
         super(0);
         this.form = formState;
         this.submitted = mutableState;
@@ -37,12 +37,12 @@ public final class SubmitNameAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FormState.commit(this.form);
+        this.form.clearFocus(false);
         this.submitted.setValue(Boolean.TRUE);
         String name;
         // The search runs only when isNameInvalid is true and the name has at least one character.
         // Otherwise a short toast (0) shows the error.
-        if (this.isNameInvalid && ServiceLookupKt.textLength(name = this.name) > 0) {
+        if (this.isNameInvalid && StringsKt.trim((CharSequence) (name = this.name)).toString().length() > 0) {
             this.settingsViewModel.searchLocation(name);
         } else {
             Toast.makeText(this.context, R.string.error_invalid_name, 0).show();
