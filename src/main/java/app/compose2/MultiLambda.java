@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
 
 
 
-import app.ui2.AwaitFlow;
+import app.ui2.RetryJob;
 import app.ui2.CollectCoroutine;
 import app.ui2.LazyItemsLambda;
 import app.ui2.SettingsScreensKt;
@@ -161,7 +161,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (!Objects.equals(str, ((MutableState) this.second).getValue())) {
                     ((Function1) this.third).invoke(str);
                 }
-                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((ModalBottomSheetState) this.fifth, null));
+                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryJob((ModalBottomSheetState) this.fifth, null));
                 return;
             default:
                 ((MutableState) this.first).setValue(str);

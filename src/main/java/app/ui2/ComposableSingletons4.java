@@ -35,7 +35,7 @@ public abstract class ComposableSingletons4 {
         addContentButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(256952168, false, contentButton);
         SpacerItems spacer4 = SpacerItems.spacer4;
         spacerContent4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083983710, false, spacer4);
-        AddContentButton2 contentButton2 = AddContentButton2.INSTANCE;
+        AddContentButton contentButton2 = AddContentButton.instance;
         addContentButton2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097392626, false, contentButton2);
         RejectedReasonText reasonText = RejectedReasonText.INSTANCE;
         rejectedReasonText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(789356112, false, reasonText);

@@ -401,7 +401,7 @@ public abstract class ContentScreens {
         $composer.startReplaceableGroup(1120281498);
         Object cachedEffect = $composer.rememberedValue();
         if (cachedEffect == empty) {
-            cachedEffect = new DelayedEnableFlag(showNoUGCState, null);
+            cachedEffect = new DelayedTrueCoroutine2(showNoUGCState, null);
             $composer.updateRememberedValue(cachedEffect);
         }
         kotlin.jvm.functions.Function2 showNoUGCEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -1012,7 +1012,7 @@ public abstract class ContentScreens {
         $composer.startReplaceableGroup(1141141423);
         Object cachedEffect = $composer.rememberedValue();
         if (cachedEffect == empty) {
-            cachedEffect = new DelayedTrueSetterCoroutine(showNoUGCState, null);
+            cachedEffect = new DelayedTrueCoroutine2(showNoUGCState, null);
             $composer.updateRememberedValue(cachedEffect);
         }
         kotlin.jvm.functions.Function2 showNoUGCEffect = (kotlin.jvm.functions.Function2) cachedEffect;

@@ -15,8 +15,8 @@ import app.feed.ContentViewModel;
 import app.model.FeedDataModel;
 
 /**
- * One callback per loaded feed model. The mode picks which delayed job is launched on dataSource:
- * 0 runs DelayThenClose, 1 runs DelayThenRun, anything else runs DelayedActionJob.
+ * One callback per loaded feed model. Every mode launches the same delayed job, DelayThenClose, on
+ * dataSource.
  */
 public final class FeedDataHandler extends Lambda implements Function1 {
 
@@ -50,13 +50,13 @@ public final class FeedDataHandler extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 viewModel.setLoadingState(false);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayThenRun(dataSource, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayThenClose(dataSource, null));
                 onComplete.invoke(feedDataModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 viewModel.setLoadingState(false);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionJob(dataSource, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayThenClose(dataSource, null));
                 onComplete.invoke(feedDataModel);
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Coroutine body that, when started on scope, launches a PairInvokeCoroutine carrying action,
+ * Coroutine body that, when started on scope, launches a PairCallbackCoroutine carrying action,
  * pageIndex and pageCount.
  */
 public final class LaunchFeedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class LaunchFeedJob extends kotlin.coroutines.jvm.internal.SuspendL
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
 
-        PairInvokeCoroutine createPair = new PairInvokeCoroutine(this.action, this.pageIndex, this.pageCount, null);
+        PairCallbackCoroutine createPair = new PairCallbackCoroutine(this.action, this.pageIndex, this.pageCount, null);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unit is returned right after this call; nothing here waits on the launched work.
         kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createPair);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that launches DelayedIntInvoke with the block, pageIndex and pageSize, then
+ * Coroutine body that launches PairCallbackCoroutine with the block, pageIndex and pageSize, then
  * returns without waiting for it.
  */
 public final class LaunchPagedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class LaunchPagedRequest extends SuspendLambda implements Function2
         // The child job belongs to this.scope, not to this coroutine, so it outlives this body's
         // return.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new DelayedIntInvoke(this.block, this.pageIndex, this.pageSize, null));
+                new PairCallbackCoroutine(this.block, this.pageIndex, this.pageSize, null));
         return Unit.INSTANCE;
     }
 }

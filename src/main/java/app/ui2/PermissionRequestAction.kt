@@ -32,7 +32,7 @@ class PermissionRequestAction(
                     PackageManager.PERMISSION_GRANTED
                 ) {
                     scope.launch(
-                        block = @Suppress("UNCHECKED_CAST") (ActionInvokeCoroutine(action, null) as suspend CoroutineScope.() -> Unit),
+                        block = @Suppress("UNCHECKED_CAST") (RunSuspendAction(action, null) as suspend CoroutineScope.() -> Unit),
                     )
                 } else {
                     // Context must be an Activity or the cast throws; request code 1 comes back to
@@ -71,7 +71,7 @@ class PermissionRequestAction(
                     PackageManager.PERMISSION_GRANTED
                 ) {
                     scope.launch(
-                        block = @Suppress("UNCHECKED_CAST") (InvokeActionCoroutine(action, null) as suspend CoroutineScope.() -> Unit),
+                        block = @Suppress("UNCHECKED_CAST") (RunSuspendAction(action, null) as suspend CoroutineScope.() -> Unit),
                     )
                 } else {
                     ActivityCompat.requestPermissions(
