@@ -23,11 +23,11 @@ public abstract class ComposableSingletons4 {
         spacerContent0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(682486469, false, spacer0);
         SpacerItems spacer1 = SpacerItems.spacer1;
         spacerContent1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1894913842, false, spacer1);
-        AddButtonContent addButton = AddButtonContent.INSTANCE;
+        AddContentButton addButton = AddContentButton.instance;
         addButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719906408, false, addButton);
         SpacerItems spacer2 = SpacerItems.spacer2;
         spacerContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(783763514, false, spacer2);
-        AddButtonContent2 addButton2 = AddButtonContent2.instance;
+        AddContentButton addButton2 = AddContentButton.instance;
         addButtonContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1453281093, false, addButton2);
         SpacerItems spacer3 = SpacerItems.spacer3;
         spacerContent3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1337435464, false, spacer3);
