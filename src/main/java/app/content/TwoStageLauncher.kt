@@ -16,7 +16,7 @@ internal class TwoStageLauncher(
         val startState = Ref.ObjectRef<Any?>()
         startState.element = emptyList<Any?>()
         val fetch = scope.launch {
-            FetchValueCoroutine(startState, repository).run()
+            ResultHolderLoader(startState, repository).load()
         }
         // The first stage must finish before the load-more stage starts, because the load-more
         // stage reads startState.
