@@ -75,7 +75,7 @@ public final class EnqueueUploadWorkCoroutine extends kotlin.coroutines.jvm.inte
             LiveStateHub.emptyFlow.setValue(this.dataBundle);
             ArrayList arrayList = this.mediaPaths;
             kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
-            LiveStateHub.resultLiveData.setValue(arrayList);
+            LiveStateHub.resultLiveData.postValue(arrayList);
             // The location and time fields come from static fields on AddContentService. They hold
             // whatever values were last set when this runs, not values captured together with
             // title and description.

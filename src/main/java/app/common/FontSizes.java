@@ -2198,6 +2198,6 @@ public abstract class FontSizes {
 	public static void refreshFontScale() {
 		MutableLiveData liveData = fontScaleLiveData;
 		SharedPreferences prefs = AppPrefs.mPrefs;
-		liveData.postValue(prefs.getBoolean("KeyChangedToLargeFont", false) ? 1.15F : 1.0F);
+		liveData.setValue(prefs.getBoolean("KeyChangedToLargeFont", false) ? 1.15F : 1.0F);
 	}
 }

@@ -108,7 +108,7 @@ public abstract class LiveStateHub {
             mapCopy.put(bundle, Boolean.FALSE);
         }
         linkedList2.addLast(mapCopy);
-        backStackLiveData.setValue(linkedList2);
+        backStackLiveData.postValue(linkedList2);
         Objects.toString(backStackLiveData.getValue());
         Timber.d("", new Object[0]);
     }

@@ -12,7 +12,7 @@ class GenericDataViewModel(genericDataModelDao: GenericDataModelDao) {
     suspend fun loadData(city: String?, back: Int, districtName: String?) {
         val content = LanguageRepository().loadContent(city.orEmpty(), back, districtName.orEmpty())
 
-        liveData.postValue(content.list)
+        liveData.value = content.list
 
     }
 }

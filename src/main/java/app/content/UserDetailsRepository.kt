@@ -124,7 +124,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
                 }
             }
 
-            statusLiveData.postValue(statusMessage)
+            statusLiveData.value = statusMessage
             return result
         }
 }

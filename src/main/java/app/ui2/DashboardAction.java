@@ -79,7 +79,7 @@ public final class DashboardAction extends Lambda implements Function0 {
                     // on.
                     Bundle bundle3 = bundle2 == null ? Bundle.EMPTY : bundle2;
                     Intrinsics.checkNotNull(bundle3);
-                    bundle.setValue(bundle3);
+                    bundle.postValue(bundle3);
                     // Each field falls back to "" (0 for categoryId) when its key is absent. It is
                     // null only when there is no pending bundle at all.
                     String string = bundle2 != null ? bundle2.getString("title", "") : null;
@@ -111,7 +111,7 @@ public final class DashboardAction extends Lambda implements Function0 {
                     // mediaList must be present and must be an ArrayList. A missing or differently
                     // typed value throws here, before anything is published or launched.
                     Intrinsics.checkNotNull(arrayList);
-                    LiveStateHub.resultLiveData.setValue(arrayList);
+                    LiveStateHub.resultLiveData.postValue(arrayList);
                     // The enqueue runs on the background dispatcher in a scope created here, so
                     // this method returns without waiting for the work to be queued.
                     BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
