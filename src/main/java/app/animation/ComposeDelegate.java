@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.easing.MotionSpec;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import app.feed.MainViewModel2;
 import app.feed.MainFeedViewModel;
@@ -20,7 +20,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     public final Object payload;
     public final int third;
     public final Object fourth;
-    public final ea.Action0 callback;
+    public final kotlin.Function callback;
     public final int extra;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Used by kinds 0 to 2, where third is the flags and extra the trailing int.
      */
-    public ComposeDelegate(Object obj, androidx.compose.ui.Modifier modifier, Object obj2, Object obj3, ea.Action0 action0, int i, int i2, int i3) {
+    public ComposeDelegate(Object obj, androidx.compose.ui.Modifier modifier, Object obj2, Object obj3, kotlin.Function action0, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.first = obj;
@@ -76,13 +76,13 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // The low bit is set on the stored flags before they are forwarded, as in every
                 // case here.
-                E3.ComposeStateHelper.crossfade(this.first, (androidx.compose.ui.Modifier) this.second, (MotionSpec) this.payload, (String) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
+                androidx.compose.animation.CrossfadeKt.Crossfade(this.first, (androidx.compose.ui.Modifier) this.second, (FiniteAnimationSpec) this.payload, (String) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 1:
-                E3.ComposeStateHelper.crossfadeTransition((TransitionState) this.first, (androidx.compose.ui.Modifier) this.second, (MotionSpec) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
+                androidx.compose.animation.CrossfadeKt.Crossfade((Transition) this.first, (androidx.compose.ui.Modifier) this.second, (FiniteAnimationSpec) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 2:
-                b1.SectionRenderer.renderList((kotlin.jvm.functions.Function1) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 3:
                 VideoScreensKt.showVideoScreen(this.third, (kotlinx.coroutines.CoroutineScope) this.first, (MainViewModel2) this.second, (kotlin.jvm.functions.Function0) this.payload, (String) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));

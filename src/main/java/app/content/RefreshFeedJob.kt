@@ -12,7 +12,7 @@ class RefreshFeedJob(private val repository: FeedViewModel) {
      * The caller resumes on its own context once the fetch returns.
      */
     suspend fun run() = withContext(repository.dispatcher) {
-        FetchCoroutine(repository).run()
+        repository.fetchCoroutine()
     }
 
 }

@@ -1,25 +1,28 @@
 package app.easing
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 class MutationRunner(
-    val priority: Int,
-    val mutator: Owner,
+    val priority: MutatePriority,
+    val mutator: MutatorMutex,
     val block: suspend () -> Any?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // This must run in a scope that has a Job.
         val job = scope.coroutineContext[Job]!!
-        val mutation = Mutation(priority, job)
+        val mutation = MutatorMutex.Mutator(priority, job)
         retry@ while (true) {
-            val current = mutator.currentMutation
+            val current = mutator.currentMutator
             val currentMutation = current.get()
             // A lower-order newcomer is rejected. Equal or higher order replaces the current
             // mutation.
-            if (currentMutation != null && mutation.order.compareTo(currentMutation.order) < 0) {
+            if (currentMutation != null && mutation.priority.compareTo(currentMutation.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             do {
@@ -28,7 +31,7 @@ class MutationRunner(
                 if (current.compareAndSet(currentMutation, mutation)) {
                     // The replaced mutation is interrupted.
                     if (currentMutation != null) {
-                        currentMutation.job.cancel(MutationInterruptedException(0, 0))
+                        currentMutation.job.cancel(MutationInterruptedException())
                     }
                     break@retry
                 }
@@ -40,7 +43,7 @@ class MutationRunner(
                 block()
             } finally {
                 // A newer mutation that has already taken the slot is left in place.
-                val current = mutator.currentMutation
+                val current = mutator.currentMutator
                 // Clear the slot only while it still holds this mutation.
                 while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
                 }

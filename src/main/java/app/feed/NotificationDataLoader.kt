@@ -81,10 +81,10 @@ internal suspend fun MainFeedViewModel.NotificationDataLoader(response : String)
     }
     val repository = feedRepository
     // Loading is set before the list is replaced.
-    repository.loadState.k(LoadState.Loading)
+    repository.feedStatus.setValue(LoadState.Loading)
     // The list always holds exactly two items: the parsed item or its fallback, then the
     // placeholder.
-    repository.feedItems.k(mutableListOf(
+    repository.feedItems.setValue(mutableListOf(
         data,
         // loading placeholder shown after the notification item
         FeedDataModel(
@@ -105,7 +105,7 @@ internal suspend fun MainFeedViewModel.NotificationDataLoader(response : String)
     // If the lookup throws or returns null, the stored advertiser id is used, or "" when none is
     // stored.
     val androidId = try {
-        Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
+        Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
     } catch (e: Exception) {
         null
     } ?: "${AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "")}"

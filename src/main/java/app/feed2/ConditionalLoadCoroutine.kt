@@ -1,6 +1,6 @@
 package app.feed2
 
-import A0.B_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import D.s1_2
 import H.h_2
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ import com.bumptech.glide.f_2
  * @param isLoadingPrefetchMutableLiveData State handed to the handler's callback.
  */
 suspend fun conditionalLoadCoroutine(
-    scope: B_2,
+    scope: PointerInputScope,
     isMainFeed: Boolean,
     isLoadingPrefetchMutableLiveData: MutableState<Boolean>
 ) {

@@ -17,11 +17,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ClipShape;
+import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.ui.graphics.Shape;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import material.Texts;
+import androidx.compose.material.MaterialComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
@@ -105,7 +105,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ClipShape rectangle = Shape.rectangle;
+                Shape rectangle = Shapes.rectangle;
                 Modifier background = androidx.compose.foundation.FoundationHelpers.background(companion, this.backgroundColor, rectangle);
                 // The preferences must be set before the first composition. Null throws here,
                 // before any group is opened.
@@ -122,7 +122,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                     // apart when the language changes. Each branch must close its group before
                     // leaving.
                     composerImpl2.startReplaceableGroup(-1868809232);
-                    FontWeight fontWeight = AppComponents.notoSansSemiBold;
+                    FontFamily fontWeight = AppComponents.notoSansSemiBold;
                     float topInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl2, 0);
                     float bottomInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl2, 0);
                     float startInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl2, 0);
@@ -133,7 +133,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                 } else {
                     Composer composerImpl3 = (Composer) composer;
                     composerImpl3.startReplaceableGroup(-1868345968);
-                    FontWeight fontWeight2 = AppComponents.notoSansSemiBold;
+                    FontFamily fontWeight2 = AppComponents.notoSansSemiBold;
                     float topInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl3, 0);
                     float bottomInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl3, 0);
                     float startInset = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl3, 0);
@@ -220,9 +220,9 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                     float lineHeightValue = ColorValue.getValue(lineHeight);
                     // Fall back to 25 sp when the line height is not a usable size.
                     if (Float.isInfinite(lineHeightValue) || Float.isNaN(lineHeightValue) || !(ColorValue.getValue(lineHeight) >= 0.0f)) {
-                        lineHeight = FeedComposables.sp(25);
+                        lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(25);
                     }
-                    Texts.text(trimmedTitle, null, this.titleColor, this.titleFontSize, null, null, this.contentStyle, spacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 14158848, 0, 129842);
+                    MaterialComposables.Text(trimmedTitle, null, this.titleColor, this.titleFontSize, null, null, this.contentStyle, spacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 14158848, 0, 129842);
                 }
                 composerImpl4.endReplaceableGroup();
                 FeedDataModel feedDataModel = this.feedData;
@@ -241,7 +241,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                     float subtitleHeightValue = ColorValue.getValue(subtitleHeight);
                     // Uses the same 25 sp fallback as the title when the subtitle line height is
                     // infinite, NaN or negative.
-                    com.facebook.appevents.j_2.b(feedScreenState, trimmedSubtitle, (Float.isInfinite(subtitleHeightValue) || Float.isNaN(subtitleHeightValue) || !(ColorValue.getValue(subtitleHeight) >= 0.0f)) ? FeedComposables.sp(25) : subtitleHeight, spacing, feedDataModel, composerImpl4, 3072);
+                    com.facebook.appevents.j_2.b(feedScreenState, trimmedSubtitle, (Float.isInfinite(subtitleHeightValue) || Float.isNaN(subtitleHeightValue) || !(ColorValue.getValue(subtitleHeight) >= 0.0f)) ? androidx.compose.ui.unit.TextUnitKt.getSp(25) : subtitleHeight, spacing, feedDataModel, composerImpl4, 3072);
                 }
                 // Together with the next call, this closes the subtitle group and the inner
                 // column. The row that follows therefore becomes the outer column's second child.
@@ -375,10 +375,10 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FontWeight fontWeight3 = AppComponents.notoSansSemiBold;
+                FontFamily fontWeight3 = AppComponents.notoSansSemiBold;
                 // A new variant-0 lambda is built on every composition. Passing it with the fixed
                 // key -901604176 lets the composer match it across recompositions.
-                androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0), null, false, 0L, 30), null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -901604176, true, new LanguageHeaderLambda(this.backgroundColor, this.title, this.feedData, this.subtitleRef, this.titleLineHeight, this.titleColor, this.titleFontSize, this.contentStyle, this.letterSpacing, this.screenState, this.subtitleLineHeight, this.contentLoaded, this.primaryState, this.secondaryState, this.tertiaryState, this.label, this.onItemClick, this.onPrimaryToggle, this.onSecondaryToggle, this.onItemAction, 0)), composer, 1572864, 62);
+                androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0), null, false, 0L, 30), null, 0L, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -901604176, true, new LanguageHeaderLambda(this.backgroundColor, this.title, this.feedData, this.subtitleRef, this.titleLineHeight, this.titleColor, this.titleFontSize, this.contentStyle, this.letterSpacing, this.screenState, this.subtitleLineHeight, this.contentLoaded, this.primaryState, this.secondaryState, this.tertiaryState, this.label, this.onItemClick, this.onPrimaryToggle, this.onSecondaryToggle, this.onItemAction, 0)), composer, 1572864, 62);
                 return;
         }
     }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * onDone always runs first. The mode sets the order after that. Mode 0 hands LiveStateCoroutine to
- * kotlinx.coroutines.BuildersKt.B before calling androidx.compose.ui.focus.FocusManager.a and invokeDisposable. Mode 1 calls those two first and then
+ * kotlinx.coroutines.BuildersKt.launch before calling androidx.compose.ui.focus.FocusManager.clearFocus and invokeDisposable. Mode 1 calls those two first and then
  * hands over AwaitSuspend.
  */
 public final class ActionLaunchTask extends Lambda implements Function0 {
 	public final int mode;
 	public final CoroutineScope scope;
 	public final androidx.compose.ui.platform.SoftwareKeyboardController handle;
-	public final R.o1_2 state;
+	public final androidx.compose.material.ModalBottomSheetState state;
 	public final Function0 onDone;
 	public final androidx.compose.ui.focus.FocusManager lock;
 
-	public ActionLaunchTask(Function0 onDone, CoroutineScope scope, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, R.o1_2 state) {
+	public ActionLaunchTask(Function0 onDone, CoroutineScope scope, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, androidx.compose.material.ModalBottomSheetState state) {
 		super(0);
 		this.mode = 0;
 		this.onDone = onDone;
@@ -32,7 +32,7 @@ public final class ActionLaunchTask extends Lambda implements Function0 {
 		this.state = state;
 	}
 
-	public ActionLaunchTask(Function0 onDone, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, CoroutineScope scope, R.o1_2 state) {
+	public ActionLaunchTask(Function0 onDone, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, CoroutineScope scope, androidx.compose.material.ModalBottomSheetState state) {
 		super(0);
 		this.mode = 1;
 		this.onDone = onDone;

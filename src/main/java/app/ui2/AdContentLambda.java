@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.bumptech.glide.e_2.F0;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import app.common.AppComponents;
 import app.feed.MainFeedViewModel;
 import app.model.FeedDataModel;
@@ -13,7 +13,7 @@ import java.util.Locale;
  * top indicator.
  */
 public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final T.m_2 adState;
+    public final androidx.compose.material.pullrefresh.PullRefreshState adState;
     public final kotlin.jvm.internal.Ref.ObjectRef primaryState;
     public final kotlin.jvm.internal.Ref.ObjectRef secondaryState;
     public final kotlin.jvm.functions.Function0 onAdClick;
@@ -67,12 +67,12 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.State badgeCount;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final androidx.compose.runtime.MutableState pageState;
-    public final R.o1_2 styleSpec;
+    public final androidx.compose.material.ModalBottomSheetState styleSpec;
     public final kotlin.jvm.functions.Function1 onMute;
     public final kotlin.jvm.functions.Function2 onVisibility;
     public final androidx.compose.runtime.State isExpanded;
 
-    public AdContentLambda(T.m_2 adState, kotlin.jvm.internal.Ref.ObjectRef primaryState,
+    public AdContentLambda(androidx.compose.material.pullrefresh.PullRefreshState adState, kotlin.jvm.internal.Ref.ObjectRef primaryState,
                              kotlin.jvm.internal.Ref.ObjectRef secondaryState, kotlin.jvm.functions.Function0 onAdClick,
                              kotlin.jvm.functions.Function2 onRender, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.State showTitle,
                              androidx.compose.runtime.State showAdvertiser,
@@ -93,7 +93,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
                              int index, kotlinx.coroutines.CoroutineScope adConfig, kotlin.jvm.functions.Function0 onEvent,
                              kotlin.jvm.functions.Function0 onVideoEnd, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onReward,
                              kotlin.jvm.functions.Function0 onVerify, androidx.compose.runtime.State badgeCount, kotlin.jvm.functions.Function1 onToggle,
-                             androidx.compose.runtime.MutableState pageState, R.o1_2 styleSpec,
+                             androidx.compose.runtime.MutableState pageState, androidx.compose.material.ModalBottomSheetState styleSpec,
                              kotlin.jvm.functions.Function1 onMute, kotlin.jvm.functions.Function2 onVisibility,
                              androidx.compose.runtime.State isExpanded) {
         // The 2 matches the two arguments invoke takes.
@@ -170,7 +170,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
             }
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier boxModifier = F0(modifierCompanion, adState);
+        androidx.compose.ui.Modifier boxModifier = PullRefreshKt.pullRefresh(modifierCompanion, adState, true);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerParam;
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -671,7 +671,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean expanded = (Boolean) isExpanded.getValue();
         // Refresh indicator aligned to the top center of the box
         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 20, 0.0f, 0.0f, 13);
-        T.f_2.a(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
+        androidx.compose.material.pullrefresh.PullRefreshIndicators.PullRefreshIndicator(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
         // The same false, true, false, false sequence as after the badge row, here for the outer
         // box started at the top.
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);

@@ -83,7 +83,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 32);
-            N.g_2 shape = N.h_2.a(5);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(5);
             float f = 4;
             Object value = this.colorNameState.getValue();
             // colorNameState must hold a non-null String, or this throws before the card is drawn.
@@ -111,7 +111,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
             Ref.ObjectRef selectionRef = this.selectionRef;
             // The locals follow OtpDialogContent's constructor order. Adding a field means
             // updating this constructor, these locals and that call together.
-            V.n0_2.a(modifierPadding, shape, color, 0L, 0.0f, f, null,
+            androidx.compose.material3.Material3Composables.Surface(modifierPadding, shape, color, 0L, 0.0f, f, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 880774444, true, new OtpDialogContent(j, j2, titleState, descriptionState, categoryState, locationState, mediaState, loadingState, dialogState, colorNameState, mediaListState, titleStyle, descriptionStyle, addContentAuthenticationActivity, closeIcon, locationViewModel, str, function1, function12, selectionRef)),
                     composer, 12779526, 88);
         }

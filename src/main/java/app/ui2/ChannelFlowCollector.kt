@@ -2,10 +2,10 @@ package app.ui2
 
 import app.feed.MainFeedViewModel
 import app.util.OffsetAnimatable
-import app.work.ComposeStateHelper
+import androidx.compose.runtime.snapshotFlow
 
 suspend fun collectChannelFlow(channelFlow: OffsetAnimatable, swipeGestureHandler: MainFeedViewModel) {
     // One SwipeCountListener, bound to this view model, receives every emitted value.
-    ComposeStateHelper.wrapFlow { channelFlow }
+    snapshotFlow { channelFlow }
         .collect(SwipeCountListener(swipeGestureHandler))
 }

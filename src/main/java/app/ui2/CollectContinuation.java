@@ -20,9 +20,9 @@ public final class CollectContinuation
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef scopeRef;
-    public final B.d_2 target;
+    public final androidx.compose.animation.core.Animatable target;
 
-    public CollectContinuation(Ref.ObjectRef scopeRef, B.d_2 target, Continuation continuation) {
+    public CollectContinuation(Ref.ObjectRef scopeRef, androidx.compose.animation.core.Animatable target, Continuation continuation) {
         super(2, continuation);
         this.scopeRef = scopeRef;
         this.target = target;

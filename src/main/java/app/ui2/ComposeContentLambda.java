@@ -9,22 +9,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ClipShape;
+import androidx.compose.ui.graphics.Shapes;
 import graphics.Color2;
 import kotlin.Unit;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shape.ShapeFactory;
-import shape.ShapeHolder;
-import sheet.FeedRepository;
-import sheet.Surface;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheets;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.font.FontWeight;
-import theme.Theme;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 /**
  * Composable body that captures fifty-five values from its creator. On each non-skipped call it
@@ -33,7 +32,7 @@ import theme.Theme;
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
 
-    public final FeedRepository rootScope;
+    public final ModalBottomSheetState rootScope;
     public final MainFeedViewModel listState;
     public final MutableState pressedState;
     public final CoroutineScope density;
@@ -41,7 +40,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final State selectedItem;
     public final Function0 onDismiss;
     public final MutableState scrollState;
-    public final Theme theme;
+    public final PullRefreshState theme;
     public final Ref.ObjectRef headerContent;
     public final Ref.ObjectRef bodyContent;
     public final Function2 onValueChange;  
@@ -62,7 +61,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final State errorState;
     public final State warningState;
     public final State infoState;
-    public final ArticleListHolder dataSource;
+    public final PagerState dataSource;
     public final Function0 onSwipe;
     public final Function1 onLongPress;
     public final Function2 extraOne;
@@ -94,7 +93,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * reads it. Many parameters share a type, so callers must keep this exact order: a swapped
      * pair still compiles.
      */
-    public ComposeContentLambda(FeedRepository rootScope, MainFeedViewModel listState, MutableState pressedState, CoroutineScope density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, Theme theme, Ref.ObjectRef headerContent, Ref.ObjectRef bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, ArticleListHolder dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, Function4 alignment, Function3 layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
+    public ComposeContentLambda(ModalBottomSheetState rootScope, MainFeedViewModel listState, MutableState pressedState, CoroutineScope density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, PullRefreshState theme, Ref.ObjectRef headerContent, Ref.ObjectRef bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, PagerState dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, Function4 alignment, Function3 layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
         // The 2 matches the two arguments invoke takes, a composer and a change-bit number.
         super(2);
         this.rootScope = rootScope;
@@ -162,16 +161,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // it always rebuilds. The casts throw if the arguments are not a Composer and a
         // Number.
         if (((((Number) bits).intValue() & 11) != 2 || !((Composer) composer).getSkipping())) {
-            ShapeHolder shape = ShapeFactory.create(8);
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            Shape shape = Shapes.withCorner(8);
+            FontFamily fontWeight = AppComponents.notoSansSemiBold;
             float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0);
-            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.companion, 1.0f), Color2.surfaceColor, ClipShape.rectangle);
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Color2.surfaceColor, Shapes.rectangle);
             // onSurface at 60% alpha, passed below as the container color.
-            long containerColor = Color2.withAlpha(Color2.onSurface, 0.6f);
+            long containerColor = androidx.compose.ui.graphics.Colors.copy(Color2.onSurface, 0.6f);
             Function0 onDismissLambda = this.onDismiss;
             MutableState scrollState = this.scrollState;
             MainFeedViewModel listState = this.listState;
-            FeedRepository rootScopeValue = this.rootScope;
+            ModalBottomSheetState rootScopeValue = this.rootScope;
             MutableState pressedState = this.pressedState;
             CoroutineScope density = this.density;
             Function1 onItemSelected = this.onItemSelected;
@@ -181,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 439972922, true, new ModalBottomSheetContent(listState, rootScopeValue, pressedState, density, onItemSelected, selectedItem, onDismissLambda, scrollState));
             Function2 customContent = this.customContent;
             State footerState = this.footerState;
-            Theme theme = this.theme;
+            PullRefreshState theme = this.theme;
             Ref.ObjectRef headerContent = this.headerContent;
             Ref.ObjectRef bodyContent = this.bodyContent;
             // The fields are final, so these re-reads return the same objects already held in the
@@ -209,7 +208,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             selectedItem = this.selectedItem;
             Function1 onLongPress = this.onLongPress;
             Function0 onSwipe = this.onSwipe;
-            ArticleListHolder dataSource = this.dataSource;
+            PagerState dataSource = this.dataSource;
             onItemSelected = this.onItemSelected;
             Function2 extraOne = this.extraOne;
             Function2 extraTwo = this.extraTwo;
@@ -242,7 +241,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             // content and screenContent share a type, so swapping their positions compiles but
             // hands each slot the other lambda. rootScope is the field itself, the same object as
             // rootScopeValue.
-            Surface.show(content, modifier, rootScope, false, shape, padding, 0L, 0L, containerColor, screenContent, composer, 905973302, 192);
+            ModalBottomSheets.ModalBottomSheetLayout((Function3) content, modifier, rootScope, false, shape, padding, 0L, 0L, containerColor, screenContent, composer, 905973302, 192);
             return Unit.INSTANCE;
         }
         // Nothing changed since the last composition: skip this group.

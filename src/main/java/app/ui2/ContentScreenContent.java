@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import app.material.FeedRepository;
-import app.material.SurfaceComponent;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheets;
 import app.playback.lifecycle.PlaybackListener;
 import app.prefs.PrefsWriter;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final State searchQuery;
     public final MutableState selectedFilter;
-    public final FeedRepository scaffoldState;
+    public final ModalBottomSheetState scaffoldState;
     public final float padding;
     public final List items;
     public final MutableState sortOrder;
@@ -52,7 +52,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
     public final MutableState detailState;
     public final Bundle arguments;
 
-    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, FeedRepository feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, PlaybackListener playbackListener, String str, PlaybackListener playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
+    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, ModalBottomSheetState feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, PlaybackListener playbackListener, String str, PlaybackListener playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
         super(2);
         this.onDismiss = function0;
         this.searchQuery = searchQueryState;
@@ -91,7 +91,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             Object object = composerImpl.rememberedValue();
             Function0 backHandler = (Function0) (zChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsWriter.rememberLambda(function0, 9, composerImpl) : object);
             composerImpl.endReplaceableGroup();
-            com.bumptech.glide.e_2.a(true, backHandler, composerImpl, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, backHandler, composerImpl, 6, 0);
             Object value = this.searchQuery.getValue();
             // searchQuery must hold a non-null String here. A null value throws before anything is
             // drawn.
@@ -103,10 +103,10 @@ public final class ContentScreenContent extends Lambda implements Function2 {
                 float topCornerRadius = 16;
                 shape = ShapeFactory.roundedCornerShape(topCornerRadius, topCornerRadius, 0.0f, 0.0f, 12);
             } else {
-                shape = ShapeFactory.cornerShape(0);
+                shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0);
             }
             // The scrim is the default colour at 60% alpha.
-            long scrimColor = Color.copyWithAlpha(Color.defaultColor, 0.6f);
+            long scrimColor = androidx.compose.ui.graphics.Colors.copy(Color.defaultColor, 0.6f);
             String str = this.title;
             PlaybackListener playbackListener = this.onRefresh;
             MutableState mutableState = this.selectedFilter;
@@ -117,7 +117,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             MutableState mutableState4 = this.isLoading;
             MutableState mutableState5 = this.errorMessage;
             CoroutineScope contextHolder = this.scope;
-            FeedRepository feedRepository = this.scaffoldState;
+            ModalBottomSheetState feedRepository = this.scaffoldState;
             MutableState mutableState6 = this.selectedId;
             ContentActivity contentActivity = this.activity;
             MutableState mutableState7 = this.expandedState;
@@ -129,7 +129,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             LocationViewModel locationViewModel = this.navigator;
             MutableState mutableState8 = this.detailState;
             // The second lambda receives onDismiss directly, not the remembered back handler.
-            SurfaceComponent.Surface(composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1999742505, true, new FetchArticleContinuation(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
+            ModalBottomSheets.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1999742505, true, new FetchArticleContinuation(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class DashboardLambda extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object extraA;
     public final Object extraB;
-    public final ea.a_2 lambdaTail;
+    public final kotlin.Function lambdaTail;
     public final int widthFlags;
     public final int heightFlags;
 
@@ -65,7 +65,7 @@ public final class DashboardLambda extends kotlin.jvm.internal.Lambda implements
     public DashboardLambda(
             DashboardActivity activity, Context context,
             app.feed.LocationViewModel viewModel, String extraA,
-            String extraB, Lb.C_2 onShow,
+            String extraB, kotlinx.coroutines.flow.StateFlow onShow,
             kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function4 lambdaTail,
             kotlin.jvm.functions.Function1 onBind, kotlin.jvm.functions.Function0 onDismiss,
@@ -108,9 +108,9 @@ public final class DashboardLambda extends kotlin.jvm.internal.Lambda implements
                 app.feed.LocationViewModel viewModel = (app.feed.LocationViewModel) mutableStateBoolean2;
                 String lastFeedId = (String) this.onShow;
                 String selectedCategory = (String) valueState;
-                Lb.C_2 dashboardState = (Lb.C_2) $this$updateChangedFlags$iv2;
+                kotlinx.coroutines.flow.StateFlow dashboardState = (kotlinx.coroutines.flow.StateFlow) $this$updateChangedFlags$iv2;
                 kotlin.jvm.functions.Function4 composableProvider = (kotlin.jvm.functions.Function4) obj;
-                // widthFlags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.p, so 6 becomes 7. heightFlags is passed
+                // widthFlags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7. heightFlags is passed
                 // unchanged.
                 int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentAdKey | 1);
                 int $dirty1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startRestartGroup);

@@ -14,13 +14,13 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.ui.platform.SoftwareKeyboardController navigator;
     public final LocationViewModel uiState;
     public final kotlin.jvm.functions.Function0 onMenuClick;
-    public final Lb.C_2 pageData;
+    public final kotlinx.coroutines.flow.StateFlow pageData;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onFilterChange;
 
-    public DashboardScreenLambda(kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.platform.SoftwareKeyboardController navigator, LocationViewModel uiState, kotlin.jvm.functions.Function0 onMenuClick, Lb.C_2 pageData, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onFilterChange) {
+    public DashboardScreenLambda(kotlin.jvm.functions.Function0 onBackClick, androidx.compose.ui.platform.SoftwareKeyboardController navigator, LocationViewModel uiState, kotlin.jvm.functions.Function0 onMenuClick, kotlinx.coroutines.flow.StateFlow pageData, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onFilterChange) {
         super(2);
         this.onBackClick = onBackClick;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
             // before the next one opens.
             kotlin.jvm.functions.Function0 backLambda = (kotlin.jvm.functions.Function0) (changedBack || cachedBack == emptyKey ? app.ui2.PrefsUtils.rememberAction(onBackClickRef, 16, impl) : cachedBack);
             impl.endReplaceableGroup();
-            com.bumptech.glide.e_2.a(true, backLambda, impl, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, backLambda, impl, 6, 0);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             impl.startReplaceableGroup(436482101);
             Object focusCached = impl.rememberedValue();
@@ -123,7 +123,7 @@ public final class DashboardScreenLambda extends kotlin.jvm.internal.Lambda impl
             Object filterCached = impl.rememberedValue();
             kotlin.jvm.functions.Function1 filterLambda = (kotlin.jvm.functions.Function1) (changedFilter || filterCached == emptyKey ? app.prefs.PrefsWriter.rememberFunction1(21, filterRef, impl) : filterCached);
             impl.endReplaceableGroup();
-            Lb.C_2 pageData = this.pageData;
+            kotlinx.coroutines.flow.StateFlow pageData = this.pageData;
             // onItemClick is passed as received, without the check that the other callbacks get.
             AddContentScreensKt.dashboardContent(72, impl, uiState, refreshLambda, settingsLambda, this.onItemClick, filterLambda, pageData);
             ComposerHelper.endGroups(impl, false, true, false, false);
