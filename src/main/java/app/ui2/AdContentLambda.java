@@ -220,7 +220,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         // true for the callback or the slot still holds the empty marker, and the callback blocks
         // below follow the same rule.
         if (renderChanged || renderCached == empty) {
-            renderCached = CallbackWrappers.wrap(renderCallback, 3, composerImpl);
+            renderCached = RememberedLambdas.callback2(renderCallback, 3, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedRender = (kotlin.jvm.functions.Function2) renderCached;
         composerImpl.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean dismissChanged = composerImpl.changed(dismissCallback);
         Object dismissCached = composerImpl.rememberedValue();
         if (dismissChanged || dismissCached == empty) {
-            dismissCached = app.prefs.PrefsWriter.k(dismissCallback, 16, composerImpl);
+            dismissCached = RememberedLambdas.action(dismissCallback, 16, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedDismiss = (kotlin.jvm.functions.Function0) dismissCached;
         composerImpl.endReplaceableGroup();
@@ -301,7 +301,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean mediaClickChanged = composerImpl.changed(mediaClickCallback);
         Object mediaClickCached = composerImpl.rememberedValue();
         if (mediaClickChanged || mediaClickCached == empty) {
-            mediaClickCached = app.prefs.PrefsWriter.k(mediaClickCallback, 17, composerImpl);
+            mediaClickCached = RememberedLambdas.action(mediaClickCallback, 17, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedMediaClick = (kotlin.jvm.functions.Function0) mediaClickCached;
         composerImpl.endReplaceableGroup();
@@ -310,7 +310,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean stateChangeChanged = composerImpl.changed(stateChangeCallback);
         Object stateChangeCached = composerImpl.rememberedValue();
         if (stateChangeChanged || stateChangeCached == empty) {
-            stateChangeCached = app.prefs.PrefsWriter.j(15, stateChangeCallback, composerImpl);
+            stateChangeCached = RememberedLambdas.callback(15, stateChangeCallback, composerImpl);
         }
         kotlin.jvm.functions.Function1 rememberedStateChange = (kotlin.jvm.functions.Function1) stateChangeCached;
         composerImpl.endReplaceableGroup();
@@ -319,7 +319,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean navigateChanged = composerImpl.changed(navigateCallback);
         Object navigateCached = composerImpl.rememberedValue();
         if (navigateChanged || navigateCached == empty) {
-            navigateCached = CallbackWrappers.wrap(navigateCallback, 0, composerImpl);
+            navigateCached = RememberedLambdas.callback2(navigateCallback, 0, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedNavigate = (kotlin.jvm.functions.Function2) navigateCached;
         composerImpl.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean actionChanged = composerImpl.changed(actionCallback);
         Object actionCached = composerImpl.rememberedValue();
         if (actionChanged || actionCached == empty) {
-            actionCached = CallbackWrappers.wrap(actionCallback, 1, composerImpl);
+            actionCached = RememberedLambdas.callback2(actionCallback, 1, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedAction = (kotlin.jvm.functions.Function2) actionCached;
         composerImpl.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean selectChanged = composerImpl.changed(selectCallback);
         Object selectCached = composerImpl.rememberedValue();
         if (selectChanged || selectCached == empty) {
-            selectCached = app.prefs.PrefsWriter.j(14, selectCallback, composerImpl);
+            selectCached = RememberedLambdas.callback(14, selectCallback, composerImpl);
         }
         kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) selectCached;
         Object loadingCached = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1326705217);
@@ -368,7 +368,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean bindChanged = composerImpl.changed(bindCallback);
         Object bindCached = composerImpl.rememberedValue();
         if (bindChanged || bindCached == empty) {
-            bindCached = CallbackWrappers.wrap(bindCallback, 2, composerImpl);
+            bindCached = RememberedLambdas.callback2(bindCallback, 2, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedBind = (kotlin.jvm.functions.Function2) bindCached;
         composerImpl.endReplaceableGroup();
@@ -386,7 +386,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean layoutChanged = composerImpl.changed(layoutCallback);
         Object layoutCached = composerImpl.rememberedValue();
         if (layoutChanged || layoutCached == empty) {
-            layoutCached = app.prefs.PrefsWriter.e(layoutCallback, 15, composerImpl);
+            layoutCached = RememberedLambdas.callback3(layoutCallback, 15, composerImpl);
         }
         kotlin.jvm.functions.Function3 rememberedLayout = (kotlin.jvm.functions.Function3) layoutCached;
         composerImpl.endReplaceableGroup();
@@ -395,7 +395,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean pressChanged = composerImpl.changed(pressCallback);
         Object pressCached = composerImpl.rememberedValue();
         if (pressChanged || pressCached == empty) {
-            pressCached = app.prefs.PrefsWriter.k(pressCallback, 14, composerImpl);
+            pressCached = RememberedLambdas.action(pressCallback, 14, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedPress = (kotlin.jvm.functions.Function0) pressCached;
         composerImpl.endReplaceableGroup();
@@ -649,7 +649,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
                 boolean badgePressChanged = composerImpl.changed(pressCallback);
                 Object badgePressCached = composerImpl.rememberedValue();
                 if (badgePressChanged || badgePressCached == empty) {
-                    badgePressCached = app.prefs.PrefsWriter.k(pressCallback, 15, composerImpl);
+                    badgePressCached = RememberedLambdas.action(pressCallback, 15, composerImpl);
                 }
                 kotlin.jvm.functions.Function0 badgePress = (kotlin.jvm.functions.Function0) badgePressCached;
                 composerImpl.endReplaceableGroup();
@@ -671,7 +671,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean expanded = (Boolean) isExpanded.getValue();
         // Refresh indicator aligned to the top center of the box
         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 20, 0.0f, 0.0f, 13);
-        androidx.compose.material.pullrefresh.PullRefreshIndicators.PullRefreshIndicator(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
+        T.f_2.a(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
         // The same false, true, false, false sequence as after the badge row, here for the outer
         // box started at the top.
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.ComposerHelper;
-import app.outline.CallbackOutlines;
 import app.util.AppUtils;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
@@ -85,7 +84,7 @@ public final class BackButtonHeader extends Lambda implements Function2 {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel marks an unset slot, so the first composition always builds the
             // callback.
-            Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? CallbackOutlines.rememberCallback(onBackClick, 4, composerImpl) : rememberedBack);
+            Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? RememberedLambdas.action(onBackClick, 4, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup();
             // The next callback has its own group and slot, so its cache does not mix with the
             // back callback's.
@@ -94,7 +93,7 @@ public final class BackButtonHeader extends Lambda implements Function2 {
             boolean nextChanged = composerImpl.changed(onNextClick);
             Object rememberedNext = composerImpl.rememberedValue();
             // Different wrapper ids, 4 and 5, are passed for back and next.
-            Function0 nextAction = (Function0) (nextChanged || rememberedNext == empty ? CallbackOutlines.rememberCallback(onNextClick, 5, composerImpl) : rememberedNext);
+            Function0 nextAction = (Function0) (nextChanged || rememberedNext == empty ? RememberedLambdas.action(onNextClick, 5, composerImpl) : rememberedNext);
             composerImpl.endReplaceableGroup();
             // $updateFlag and $updateText go straight to the header. Only the two click handlers
             // are wrapped.

@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             // content and screenContent share a type, so swapping their positions compiles but
             // hands each slot the other lambda. rootScope is the field itself, the same object as
             // rootScopeValue.
-            ModalBottomSheets.ModalBottomSheetLayout((Function3) content, modifier, rootScope, false, shape, padding, 0L, 0L, containerColor, screenContent, composer, 905973302, 192);
+            ModalBottomSheets.ModalBottomSheetLayout((Function3) content, modifier, rootScope, false, shape, padding, 0L, 0L, containerColor, (Function2) screenContent, composer, 905973302, 192);
             return Unit.INSTANCE;
         }
         // Nothing changed since the last composition: skip this group.

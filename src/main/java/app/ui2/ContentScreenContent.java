@@ -89,7 +89,7 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             // yet. Recompositions therefore reuse the same lambda instance.
             boolean zChanged = composerImpl.changed(function0);
             Object object = composerImpl.rememberedValue();
-            Function0 backHandler = (Function0) (zChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsWriter.rememberLambda(function0, 9, composerImpl) : object);
+            Function0 backHandler = (Function0) (zChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberedLambdas.action(function0, 9, composerImpl) : object);
             composerImpl.endReplaceableGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(true, backHandler, composerImpl, 6, 0);
             Object value = this.searchQuery.getValue();
