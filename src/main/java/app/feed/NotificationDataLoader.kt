@@ -67,7 +67,7 @@ internal suspend fun MainFeedViewModel.NotificationDataLoader(response : String)
         data = FeedDataModel(
             id, false, false, genreId, genre, code, contentId, contentType,
             Date(), "", 0, "", muxVideoUrl, dashVideoUrl, imageUrl, false, false,
-            false, LanguageCatalog.languageIds[language] ?: 0, mediaType, excerpt, title,
+            false, (LanguageCatalog.nameToId[language] as Int?) ?: 0, mediaType, excerpt, title,
             Date(), publishedBy, "", "", 0, true, shareUrl, sourceName, sourceUrl, "", shareUrl, videoUrlCopy, videoUrl,
             emptyList(), arrayToString(cards), false, false, 0, 0, null, "", 0, emptyList(),
             leftColor, rightColor, thumbnail, webUrl)
