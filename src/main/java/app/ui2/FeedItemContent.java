@@ -6,7 +6,7 @@ import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import app.common.FlowStateHolder;
 import app.feed.ContentViewModel;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import app.model.FeedDataModel;
 import app.player.ComposeContent;
 import app.player.PlayerSeekCallback;
@@ -16,7 +16,7 @@ import app.poll.ui.QuizComposables;
 import kotlin.jvm.internal.Intrinsics;
 import content.MaterializedContent;
 import kotlin.Unit;
-import extras.OverlayConfig;
+import app.feed.ui.FeedScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ColorHelper;
-import interop.HostedViews;
 import layout.SizeModifiers;
-import material.Surfaces;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,15 +33,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import scopes.FeedRepository;
+import kotlinx.coroutines.CoroutineScope;
 import shortnews.ShortNewsComposables;
-import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
-import text.TextChecks;
+import kotlin.jvm.internal.Ref;
+import app.prefs.PrefsWriter;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.io.Serializable;
 import java.util.List;
@@ -87,11 +84,11 @@ public final class FeedItemContent extends Lambda implements Function2 {
      * Player layout constructor; sets kind to 1, and the default branch of render reads every
      * argument back.
      */
-    public FeedItemContent(MutableState itemState, int position, Function0 onAction, String type, ValueRef playerRef,
-            LifecycleOwner lifecycleOwner, ValueRef viewRef, MutableState indexState,
+    public FeedItemContent(MutableState itemState, int position, Function0 onAction, String type, Ref.ObjectRef playerRef,
+            LifecycleOwner lifecycleOwner, Ref.ObjectRef viewRef, MutableState indexState,
             MutableState activeState, Function2 onItemEvent, FeedDataModel feedData, MutableState detailState,
-            MutableState sharedState, Function2 onPageEvent, ValueRef overlayRef, State overlayValue,
-            OverlayConfig overlayConfig, MutableState overlayState, Function1 onResult, State extraValue) {
+            MutableState sharedState, Function2 onPageEvent, Ref.ObjectRef overlayRef, State overlayValue,
+            FeedScreenState overlayConfig, MutableState overlayState, Function1 onResult, State extraValue) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = 1;
@@ -124,7 +121,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
     public FeedItemContent(String type, MutableState itemState, MutableState indexState, List options,
             MutableState activeState, MutableState detailState, String text, int position,
             ContentViewModel viewModel, Function2 onItemEvent, Function2 onPageEvent, Function1 onResult, FeedDataModel feedData,
-            Function3 onTripleEvent, Function1 onStateChange, Function4 onQuadEvent, String detailText, FeedRepository scope,
+            Function3 onTripleEvent, Function1 onStateChange, Function4 onQuadEvent, String detailText, CoroutineScope scope,
             Function1 onRefCallback, FlowStateHolder flowState) {
         super(2);
         this.kind = 0;
@@ -191,7 +188,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     Function1 onStateChange = (Function1) stateOrCallback;
                     Function4 onQuadEvent = (Function4) configOrHandler;
                     String detailText = (String) refOrText;
-                    FeedRepository scope = (FeedRepository) stateOrScope;
+                    CoroutineScope scope = (CoroutineScope) stateOrScope;
                     Function1 onRefCallback = (Function1) refOrCallback;
                     FlowStateHolder flowState = (FlowStateHolder) valueOrHolder;
                     Composer composerImpl = (Composer) composer;
@@ -228,14 +225,14 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     }
                     ComposerHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // Top surface at fraction 0.43, placed above whichever card the type selects.
-                    Surfaces.surface(SizeModifiers.withFraction(modifier, 0.43F), null, 0L, 0L, null, 0.0F,
+                    androidx.compose.material.MaterialComposables.Surface(SizeModifiers.withFraction(modifier, 0.43F), null, 0L, 0L, null, 0.0F,
                             FeedItemSingletons.topContent, composerImpl, 1572864, 62);
                     // Locale.ROOT keeps the lowercasing independent of the device locale; under a
                     // Turkish locale "QUIZ" would not lowercase to a plain i. A null type throws
                     // NullPointerException at toLowerCase.
                     Locale locale = Locale.ROOT;
                     String type = this.type;
-                    boolean isPoll = TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Poll",
+                    boolean isPoll = PrefsWriter.equalsLowerCase(type.toLowerCase(locale), "toLowerCase(...)", "Poll",
                             locale, "toLowerCase(...)");
                     MutableState indexState = this.indexState;
                     MutableState activeState = this.activeState;
@@ -256,7 +253,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 10, composerImpl) : rememberedItem);
-                        boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667787075, onPageEvent);
+                        boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667787075, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 11, composerImpl) : rememberedPage);
@@ -284,7 +281,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                                 position, viewModel, handler, itemCallback, pageCallback, resultCallback,
                                 contentModifier, feedData, tripleCallback, composerImpl, 4534, 0);
                         composerImpl.endReplaceableGroup();
-                    } else if (TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Quiz", locale,
+                    } else if (PrefsWriter.equalsLowerCase(type.toLowerCase(locale), "toLowerCase(...)", "Quiz", locale,
                             "toLowerCase(...)")) {
                         composerImpl.startReplaceableGroup(-1667757716);
                         FeedDataHandler handler = new FeedDataHandler(viewModel, scope, onRefCallback, flowState, 2);
@@ -293,7 +290,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 12, composerImpl) : rememberedItem);
-                        boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667724451, onPageEvent);
+                        boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667724451, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 13, composerImpl) : rememberedPage);
@@ -316,7 +313,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                                 viewModel, handler, itemCallback, pageCallback, stateCallback, contentModifier,
                                 feedData, quadCallback, composerImpl, 438, 0);
                         composerImpl.endReplaceableGroup();
-                    } else if (TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Shortnews",
+                    } else if (PrefsWriter.equalsLowerCase(type.toLowerCase(locale), "toLowerCase(...)", "Shortnews",
                             locale, "toLowerCase(...)")) {
                         composerImpl.startReplaceableGroup(-1667692158);
                         FeedDataHandler handler = new FeedDataHandler(viewModel, scope, onRefCallback, flowState, 0);
@@ -325,7 +322,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 8, composerImpl) : rememberedItem);
-                        boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667658691, onPageEvent);
+                        boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667658691, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 9, composerImpl) : rememberedPage);
@@ -367,20 +364,20 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         }
                     }
                     Function0 onAction = (Function0) actionOrText;
-                    ValueRef playerRef = (ValueRef) refOrText;
+                    Ref.ObjectRef playerRef = (Ref.ObjectRef) refOrText;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerOrOptions;
-                    ValueRef viewRef = (ValueRef) refOrViewModel;
+                    Ref.ObjectRef viewRef = (Ref.ObjectRef) refOrViewModel;
                     MutableState sharedState = (MutableState) stateOrCallback;
-                    ValueRef overlayRef = (ValueRef) refOrCallback;
+                    Ref.ObjectRef overlayRef = (Ref.ObjectRef) refOrCallback;
                     State overlayValue = (State) valueOrHandler;
-                    OverlayConfig overlayConfig = (OverlayConfig) configOrHandler;
+                    FeedScreenState overlayConfig = (FeedScreenState) configOrHandler;
                     MutableState overlayState = (MutableState) stateOrScope;
                     State extraValue = (State) valueOrHolder;
                     Composer composerImpl = (Composer) composer;
                     // Outer box. Its first child is the inner box holding the player, and its
                     // second child is the overlay surface placed with overlayAlignment.
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxAlignment boxAlignment = Alignments.boxAlignment;
+                    Alignment boxAlignment = Alignments.boxAlignment;
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -469,16 +466,16 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     }
                     Function1 onUpdate = (Function1) rememberedUpdate;
                     composerImpl.endReplaceableGroup();
-                    HostedViews.hostView(playerFactory, playerModifier, onReset, onRelease, onUpdate, composerImpl,
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(playerFactory, playerModifier, onReset, onRelease, onUpdate, composerImpl,
                             3504, 0);
                     // Closes the inner box, so the overlay below becomes the outer box's second
                     // child.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     Modifier alignedModifier = boxScope.align(modifier, Alignments.overlayAlignment);
-                    FontWeight fontWeight = AppComponents.notoSansSemiBold;
-                    float bottomPadding = ComposeUtils.dimension(2131165683, composerImpl);
+                    FontFamily fontWeight = AppComponents.notoSansSemiBold;
+                    float bottomPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165683, composerImpl, 0);
                     Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(alignedModifier, 0.0F, 0.0F,
-                            ComposeUtils.dimension(2131165882, composerImpl), bottomPadding, 3);
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composerImpl, 0), bottomPadding, 3);
                     // The same overlayColor is used for the background modifier and for the
                     // surface color, so both layers match.
                     long overlayColor = ColorValues.overlayColor;
@@ -489,7 +486,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     Function2 onPageEvent = this.onPageEvent;
                     // Emitted after the player box, so within the outer box it is drawn on top of
                     // the player.
-                    Surfaces.surface(backgroundModifier, null, overlayColor, 0L, null, 0.0F,
+                    androidx.compose.material.MaterialComposables.Surface(backgroundModifier, null, overlayColor, 0L, null, 0.0F,
                             (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 37327904, true,
                                     new ComposeContent(feedData, detailState, sharedState, onPageEvent, overlayRef,
                                             overlayValue, overlayConfig, overlayState, onResult, extraValue,

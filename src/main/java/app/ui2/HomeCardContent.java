@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import Y0.StringUtils;
+import app.prefs.PrefsWriter;
 import e2.ComposeUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -102,7 +102,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.m, composerImpl2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignments.start, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                 Locale locale = Locale.ROOT;
                 // The type is lowercased with Locale.ROOT so matching does not shift with the
                 // device language, for example with the Turkish dotted and dotless i.
-                boolean isPoll = StringUtils.lowercaseEquals(cardType.toLowerCase(locale), "toLowerCase(...)", "Poll", locale, "toLowerCase(...)");
+                boolean isPoll = PrefsWriter.equalsLowerCase(cardType.toLowerCase(locale), "toLowerCase(...)", "Poll", locale, "toLowerCase(...)");
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 int selectedIndex = this.$selectedOptionIndex;
                 Function1 onOptionClick = this.$onOptionClick;
@@ -195,7 +195,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                     // No separate close follows the onNext group, and the next group key is passed
                     // in here. Keep these calls together and in this order so every opening still
                     // has a matching close.
-                    boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661914211, onPrevious);
+                    boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661914211, onPrevious);
                     Object rememberedPrevious = composerImpl2.rememberedValue();
                     Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 20, composerImpl2) : rememberedPrevious);
                     composerImpl2.endReplaceableGroup();
@@ -220,7 +220,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                 } else {
                     // Quiz is tested next. Shortnews and InHouseAd share one body, and any other
                     // type falls to the log branch.
-                    boolean isQuiz = StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Quiz", locale, "toLowerCase(...)");
+                    boolean isQuiz = PrefsWriter.equalsLowerCase(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Quiz", locale, "toLowerCase(...)");
                     Function1 onLink = this.$onLink;
                     if (isQuiz) {
                         composerImpl2.startReplaceableGroup(21220635);
@@ -243,7 +243,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                         boolean nextChanged = composerImpl2.changed(onNext);
                         Object rememberedNext = composerImpl2.rememberedValue();
                         Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 21, composerImpl2) : rememberedNext);
-                        boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661829027, onPrevious);
+                        boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661829027, onPrevious);
                         Object rememberedPrevious = composerImpl2.rememberedValue();
                         Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 16, composerImpl2) : rememberedPrevious);
                         boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661825846, onLink);
@@ -260,7 +260,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                         composerImpl2.endReplaceableGroup();
                         QuizComposables.QuizCard(false, theQuizTitle, theQuizSubtitle, startupOptionsParsed, userActionInfo, pollCorrectOption, selectedIndex, viewModel, cardAction, nextCallback, previousCallback, linkCallback, cardModifier, card, dismissCallback, composerImpl2, 6, 0);
                         composerImpl2.endReplaceableGroup();
-                    } else if (!StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Shortnews", locale, "toLowerCase(...)") && !StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale, "toLowerCase(...)")) {
+                    } else if (!PrefsWriter.equalsLowerCase(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Shortnews", locale, "toLowerCase(...)") && !PrefsWriter.equalsLowerCase(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale, "toLowerCase(...)")) {
                         // This c0 is matched right away by u(false), so this branch leaves the
                         // group structure balanced like the others.
                         composerImpl2.startReplaceableGroup(-1661717379);
@@ -290,7 +290,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                         boolean nextChanged = composerImpl2.changed(onNext);
                         Object rememberedNext = composerImpl2.rememberedValue();
                         Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 17, composerImpl2) : rememberedNext);
-                        boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661735235, onPrevious);
+                        boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661735235, onPrevious);
                         Object rememberedPrevious = composerImpl2.rememberedValue();
                         Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 18, composerImpl2) : rememberedPrevious);
                         boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661732054, onLink);

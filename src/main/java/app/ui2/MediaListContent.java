@@ -20,25 +20,21 @@ import app.feed.LocationViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.toggle.FloatingButton;
 import app.toggle.TextComponent;
 import app.ui.ActionDispatcher;
 import app.work.ComposeStateHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
-import drawing.ShapeFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ClipShape;
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.ScaffoldHost;
 import androidx.compose.ui.Alignment;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
@@ -49,7 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import strings.StringResources;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -113,7 +108,7 @@ public final class MediaListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding innerPadding = (InnerPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The padding argument must not be null; the check reports it as "it".
@@ -171,7 +166,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             // The theme state must hold a theme name. A null value throws here and again when the
             // empty-state text colour is read.
             Intrinsics.checkNotNull(value);
-            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(paddedModifier, 1.0f), Utils.getLinkColor(composerImpl, (String) value), ClipShape.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(paddedModifier, 1.0f), Utils.getLinkColor(composerImpl, (String) value), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -205,7 +200,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             if (linkedList == null || linkedList.isEmpty()) {
                 // Centred in the box regardless of what the scrolling column below contains.
                 Modifier centeredModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
-                HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -230,7 +225,7 @@ public final class MediaListContent extends Lambda implements Function3 {
                 node.ComposeUiRowColumn.materialize(0, content2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // "Drafts" is the content description for the icon.
                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_drafts, composerImpl, 0), "Drafts", null, null, null, 0.0f, null, composerImpl, 56, 124);
-                String noDraftsText = StringResources.load(R.string.label_no_drafts, composerImpl);
+                String noDraftsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_no_drafts, composerImpl, 0);
                 long j = this.tintColor;
                 TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, j, null, this.fontStyle, 0L, 0, 0L, 16777181);
                 Object value2 = listState.getValue();
@@ -299,9 +294,9 @@ public final class MediaListContent extends Lambda implements Function3 {
                 Object value3 = rangeState.getValue();
                 Intrinsics.checkNotNull(value3);
                 // rangeState must already hold a pair; a null value throws.
-                ColorStop colorStop = (ColorStop) value3;
-                int progressValue = ((Number) colorStop.first).intValue();
-                int progressIndex = ((Number) colorStop.second).intValue();
+                Pair colorStop = (Pair) value3;
+                int progressValue = ((Number) colorStop.getFirst()).intValue();
+                int progressIndex = ((Number) colorStop.getSecond()).intValue();
                 Map map = this.selectionMap;
                 // Bundle keeps identity equality, so only the same instance used as a map key
                 // finds its entry. A missing entry means not selected.
@@ -398,7 +393,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             // circle, and opens content through the activity on click.
             Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.LayoutHelpers.padding(Modifier.Companion, 16), Alignment.Companion.getBottomEnd());
             FontWeight fontWeight = AppComponents.fontWeight;
-            FloatingButton.render(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(buttonModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.cd_64, composerImpl, 0)), ShapeFactory.circle), new OpenContentAction(this.activity)), null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons4.composableLambda2, composerImpl, 12582912, 126);
+            androidx.compose.material3.Material3Composables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(buttonModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.cd_64, composerImpl, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), new OpenContentAction(this.activity)), null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons4.composableLambda2, composerImpl, 12582912, 126);
             // Closes the outer box opened with the theme background colour.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
