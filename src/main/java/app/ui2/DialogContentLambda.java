@@ -8,21 +8,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import utils.Utils;
-import composables.ComposeResources;
-import fonts.FontFamilyHandle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import material.CardSurface;
-import media.EmbeddedView;
 import androidx.compose.ui.Modifier;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import pointer.PointerInput;
-import shapes.RoundedShape;
-import shapes.Shapes;
+import androidx.compose.ui.input.pointer.PointerInputs;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shapes;
 
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
 
@@ -51,7 +48,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      */
     public DialogContentLambda(long lastSyncTime, Context context, MutableState currentMediaItem,
             MutableState isTabPlaying, MutableState lastPosition, MutableState colorState, MutableState secondState,
-            FontFamilyHandle titleFont, FontFamilyHandle bodyFont, Function0 firstAction, Function0 secondAction) {
+            FontFamily titleFont, FontFamily bodyFont, Function0 firstAction, Function0 secondAction) {
         super(2);
         variant = 0;
         $activity = colorState;
@@ -90,7 +87,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        Modifier root = Modifier.instance;
+        Modifier root = Modifier.Companion;
         int variant = this.variant;
         Object muteSlot = $mute$delegate;
         Object dismissSlot = $onDismiss;
@@ -112,7 +109,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(root, 16);
-                    RoundedShape shape = Shapes.rounded(8);
+                    Shape shape = Shapes.withCorner(8);
                     float elevation = 4;
                     State colorState = (State) activitySlot;
                     Object colorName = colorState.getValue();
@@ -120,11 +117,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // is drawn.
                     Intrinsics.checkNotNull(colorName);
                     long color = Utils.getLinkColor(composer, (String) colorName);
-                    FontFamilyHandle titleFont = (FontFamilyHandle) videoSlot;
+                    FontFamily titleFont = (FontFamily) videoSlot;
                     State secondState = (State) playerSlot;
                     Context context = (Context) contextSlot;
                     Function0 firstAction = (Function0) dismissSlot;
-                    FontFamilyHandle bodyFont = (FontFamilyHandle) titleSlot;
+                    FontFamily bodyFont = (FontFamily) titleSlot;
                     Function0 secondAction = (Function0) muteSlot;
                     long lastSyncTime = this.$lastSyncTime$delegate;
                     MutableState currentMediaItem = this.$currentMediaItem$delegate;
@@ -132,8 +129,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     MutableState lastPosition = this.$lastPosition$delegate;
                     // The card body lambda is remembered under a fixed key, so recomposition
                     // reuses the same instance.
-                    CardSurface.render(padded, shape, color, 0L, 0.0F, elevation, null,
-                            ComposeResources.rememberLambda(composer, -1053181140,
+                    androidx.compose.material3.Material3Composables.Surface(padded, shape, color, 0L, 0.0F, elevation, null,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1053181140, true,
                                     new DialogCardContent(lastSyncTime, context, currentMediaItem, isTabPlaying,
                                             lastPosition, colorState, secondState, titleFont, bodyFont, firstAction,
                                             secondAction)),
@@ -157,7 +154,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     YouTubePlayer player = (YouTubePlayer) videoSlot;
                     // The tap handler is attached with Unit as its key. The key never changes, so
                     // recomposition does not replace the handler.
-                    Modifier tapModifier = PointerInput.attach(fillSize, unit,
+                    Modifier tapModifier = PointerInputs.pointerInput(fillSize, unit,
                             new PlayerTapHandler(activity, hostActivity, player, null));
                     String videoTitle = (String) titleSlot;
                     String videoSubtitle = (String) contextSlot;
@@ -172,7 +169,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Ref.ObjectRef viewRef = (Ref.ObjectRef) muteSlot;
                     // The factory creates the player view. The updater gets viewRef, the player
                     // and the playing state, so it can reach the same view on later updates.
-                    EmbeddedView.show(factory, tapModifier, new PlayerViewUpdater(viewRef, player, isTabPlaying),
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, tapModifier, new PlayerViewUpdater(viewRef, player, isTabPlaying),
                             composer, 0, 0);
                     return;
                 }

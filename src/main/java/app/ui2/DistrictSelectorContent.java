@@ -9,9 +9,7 @@ import androidx.compose.runtime.State;
 import app.common.AppComponents;
 import utils.Utils;
 import app.feed.DistrictSelectionModel;
-import composables.ComposeResources;
-import fonts.FontFamilyHandle;
-import fonts.FontListHandle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.animation.ComposerHelper;
 import helpers.SelectionContentLambda;
 import kotlin.Unit;
@@ -22,16 +20,15 @@ import kotlin.jvm.internal.Lambda;
 import labels.TextComponent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlign;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.IconPainter;
-import resources.StringResources;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import scale.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 
 import com.zaldalin.hixic.R;
@@ -47,14 +44,14 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
     public final State $formFields;
     public final State $theme$delegate;
     public final long $districtState;
-    public final FontFamilyHandle $deviceId$delegate;
+    public final FontFamily $deviceId$delegate;
     public final long $mood;
     public final DistrictSelectionModel $selectionModel;
     public final Function1 $districtState$delegate;
     public final View $view;
 
     public DistrictSelectorContent(MutableState selectedDistricts, MutableState theme, long fontSize,
-            FontFamilyHandle fontFamily, long lineHeight, DistrictSelectionModel selectionModel, Function1 onSelect,
+            FontFamily fontFamily, long lineHeight, DistrictSelectionModel selectionModel, Function1 onSelect,
             View view) {
         super(2);
         this.$formFields = selectedDistricts;
@@ -80,8 +77,8 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             // Every start of a group or node below must be closed in the same order, by state.end
             // or closeGroups. Reordering or dropping one corrupts the composer's group structure.
             state.startReplaceableGroup(-483455358);
-            Modifier root = Modifier.instance;
-            androidx.compose.ui.layout.MeasurePolicy columnRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, state, 0);
+            Modifier root = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, state, 0);
             state.startReplaceableGroup(-1323940314);
             int columnKey = state.getCompoundKeyHash();
             CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
@@ -115,9 +112,9 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(columnKey, state, columnKey, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
-            VerticalAlign rowAlign = Alignments.verticalCenter;
+            Alignment.Vertical rowAlign = Alignments.centerVertically;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-            FontListHandle font = AppComponents.notoSansSemiBold;
+            FontFamily font = AppComponents.notoSansSemiBold;
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, state, 0);
             State selectedDistricts = $formFields;
             // A null district list is treated the same as an empty one.
@@ -184,10 +181,10 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(innerRowKey, state, innerRowKey, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
-            IconPainter locationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_explore_location, state, 0);
+            Painter locationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_explore_location, state, 0);
             Modifier iconSize = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(root,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0));
-            ScaleMode fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.foundation.ImageKt.Image(locationIcon, "Language", iconSize, Alignments.center, fit, 0.0F, null,
                     state, 27704, 96);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(root,
@@ -195,17 +192,17 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             Collection districtsForLabel = (Collection) (List) selectedDistricts.getValue();
             // The label changes with selection: it shows the selected-districts text when the list
             // is non-empty, and the choose-districts description otherwise.
-            String label = StringResources.getString(districtsForLabel != null && !districtsForLabel.isEmpty()
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(districtsForLabel != null && !districtsForLabel.isEmpty()
                     ? R.string.label_your_selected_districts
-                    : R.string.label_choose_districts_description, state);
+                    : R.string.label_choose_districts_description, state, 0);
             Object themeName = $theme$delegate.getValue();
             // The theme state must hold a non-null string name.
             Intrinsics.checkNotNull(themeName);
             long textColor = Utils.getErrorColor(state, (String) themeName);
-            Object defaultStyle = TextStyle.defaultStyle;
+            Object defaultStyle = TextStyle.Companion.getDefault();
             long lineHeight = $mood;
             long fontSize = this.$districtState;
-            FontFamilyHandle fontFamily = $deviceId$delegate;
+            FontFamily fontFamily = $deviceId$delegate;
             TextComponent.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), state, 0, 48,
                     63486);
@@ -234,8 +231,8 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
                 View view = $view;
                 // The chip content lambda is remembered under a fixed key. It receives the
                 // selected list, the selection model, the onSelect callback and the view.
-                com.facebook.appevents.j_2.e(chipsPadding, null, null, chipWidth, null, chipSpacing, null,
-                        ComposeResources.rememberLambda(state, 1629264562,
+                com.google.accompanist.flowlayout.FlowLayouts.FlowRow(chipsPadding, null, null, chipWidth, null, chipSpacing, null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(state, 1629264562, true,
                                 new SelectionContentLambda(selectedDistricts, selectionModel, onSelect, view, 5)),
                         state, 12582912, 86);
                 // Closes the movable group. That group only opens when the list is non-empty, so

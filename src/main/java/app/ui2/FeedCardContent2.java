@@ -20,8 +20,8 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
     public final int columns;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final androidx.compose.runtime.State messageState;
-    public final q0.r_2 textColor;
-    public final q0.r_2 backgroundColor;
+    public final androidx.compose.ui.graphics.Color textColor;
+    public final androidx.compose.ui.graphics.Color backgroundColor;
     public final app.model.FeedDataModel feedDataModel;
     public final kotlin.jvm.internal.Ref.LongRef accentColor;
     public final kotlin.jvm.internal.Ref.ObjectRef onItemClick;
@@ -36,7 +36,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.MutableState pageState, Activity activity,
             androidx.compose.runtime.MutableState hasErrorState, int columns,
             kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState messageState,
-            q0.r_2 textColor, q0.r_2 backgroundColor,
+            androidx.compose.ui.graphics.Color textColor, androidx.compose.ui.graphics.Color backgroundColor,
             app.model.FeedDataModel feedDataModel, kotlin.jvm.internal.Ref.LongRef accentColorRef,
             kotlin.jvm.internal.Ref.ObjectRef onItemClick, LifecycleOwner lifecycleOwner,
             kotlin.jvm.internal.Ref.ObjectRef onItemShare, androidx.compose.runtime.MutableState savedState,
@@ -189,7 +189,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function1 playerViewCallback = (kotlin.jvm.functions.Function1) nextSlot;
                     composerImpl.endReplaceableGroup();
-                    b1.j_2.b(videoPlayerFactory, methodName, errorCarouselStillTitleAdapter, transformBitmapToColor, playerViewCallback, composerImpl, 3504, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(videoPlayerFactory, methodName, errorCarouselStillTitleAdapter, transformBitmapToColor, playerViewCallback, composerImpl, 3504, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1435705709);
@@ -199,8 +199,8 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                     Object modifierComposed = this.messageState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(modifierComposed);
                     String textAlign = (String) modifierComposed;
-                    q0.r_2 selectionPaint = this.textColor;
-                    q0.r_2 borderColor = this.backgroundColor;
+                    androidx.compose.ui.graphics.Color selectionPaint = this.textColor;
+                    androidx.compose.ui.graphics.Color borderColor = this.backgroundColor;
                     mutableState6.showMessage(textAlign, selectionPaint, borderColor, composerImpl, 3072);
                     String imageUrl = feedDataModel.imageUrl;
                     // The shorts image is drawn only when the model has an imageUrl. A null URL
@@ -220,13 +220,13 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 // Gradient from the transparent-default color to the accent color
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 Object obj5 = 0.0f;
-                q0.r_2 colorProducer2 = new q0.r_2(q0.r_2.j);
+                androidx.compose.ui.graphics.Color colorProducer2 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent);
                 pairArr[0] = new kotlin.Pair(obj5, colorProducer2);
                 Object obj4 = 1.0f;
                 // accentColor is read again for each strip, so both strips show the value current
                 // at this invocation.
                 long j = this.accentColor.element;
-                q0.r_2 color2 = new q0.r_2(j);
+                androidx.compose.ui.graphics.Color color2 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(j);
                 pairArr[1] = new kotlin.Pair(obj4, color2);
                 androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, V6.e_2.w(pairArr), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
@@ -260,12 +260,12 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier row2 = androidx.compose.foundation.layout.SizeModifiers.height(fillBox2, constraints1);
                 androidx.compose.ui.Modifier modifierComposed2 = verticalAlignment.align(row2, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 Object obj7 = 0.0f;
-                q0.r_2 colorProducer3 = new q0.r_2(q0.r_2.j);
+                androidx.compose.ui.graphics.Color colorProducer3 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent);
                 kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
                 pairArr2[0] = new kotlin.Pair(obj7, colorProducer3);
                 Object obj3 = 1.0f;
                 long mutableStateInt4 = this.accentColor.element;
-                q0.r_2 color22 = new q0.r_2(mutableStateInt4);
+                androidx.compose.ui.graphics.Color color22 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(mutableStateInt4);
                 pairArr2[1] = new kotlin.Pair(obj3, color22);
                 androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, V6.e_2.w(pairArr2), null, 6);
                 composerImpl.startReplaceableGroup(733328855);

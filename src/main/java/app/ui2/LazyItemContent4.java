@@ -196,7 +196,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Only the inner container gets itemSize and the item scope modifier; the outer
                 // one uses the bare companion modifier.
-                androidx.compose.ui.Modifier modifier2 = k0.a_2.d(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemScope, modifierCompanion), itemSize);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemScope, modifierCompanion), itemSize);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -324,7 +324,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 // Only non-current, non-last rows get editItemVerticalPadding and the layer built
                 // from editY, view, itemHeight, origX and origY. The size goes on this outer
                 // container, the reverse of the last-row branch.
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.LayoutHelpers.offset(k0.a_2.d(modifierCompanion, itemSize), 0.0F, this.$editItemVerticalPadding, 1);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.ui.ZIndexModifierKt.zIndex(modifierCompanion, itemSize), 0.0F, this.$editItemVerticalPadding, 1);
                 double origY = this.$origY;
                 androidx.compose.runtime.State editY = this.$editY;
                 View view = this.$view;
@@ -466,7 +466,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
             Timber.d("");
             // The current row has a single container that carries both the item scope modifier and
             // itemSize.
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemScope, k0.a_2.d(modifierCompanion, itemSize));
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemScope, androidx.compose.ui.ZIndexModifierKt.zIndex(modifierCompanion, itemSize));
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

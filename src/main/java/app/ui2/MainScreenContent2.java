@@ -13,8 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.graphics.ColorDefaults;
-import app.graphics.Color2;
-import app.core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.metric.Metric;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +81,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             // This one alignment feeds the measure policy of all four boxes built below.
-            BiasAlignment alignment = Alignment.Companion.getCenterStart();
+            Alignment alignment = Alignment.Companion.getCenterStart();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerHash = composerImpl.getCompoundKeyHash();
@@ -160,7 +159,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
                     int tileMode = ColorDefaults.DEFAULT;
                     // Stops run from transparent at 0.0 to colors.element at 1.0, read from colors
                     // when this pass composes.
-                    ColorStop[] firstStops = new ColorStop[]{new ColorStop(0.0F, new Color2(Color2.TRANSPARENT)), new ColorStop(1.0F, new Color2(this.colors.element))};
+                    Pair[] firstStops = new Pair[]{new Pair(0.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent)), new Pair(1.0F, androidx.compose.ui.graphics.Colors.box(this.colors.element))};
                     Modifier firstGradient = androidx.compose.foundation.FoundationHelpers.background(firstAligned, Metric.gradient(firstStops), null, 6);
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy firstPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
@@ -189,7 +188,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         Modifier secondHalfWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
                         Modifier secondAligned = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(secondHalfWidth, gradientHeight), Alignment.Companion.getCenter());
-                        ColorStop[] secondStops = new ColorStop[]{new ColorStop(0.0F, new Color2(Color2.TRANSPARENT)), new ColorStop(1.0F, new Color2(this.colors.element))};
+                        Pair[] secondStops = new Pair[]{new Pair(0.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent)), new Pair(1.0F, androidx.compose.ui.graphics.Colors.box(this.colors.element))};
                         Modifier secondGradient = androidx.compose.foundation.FoundationHelpers.background(secondAligned, Metric.gradient(secondStops), null, 6);
                         composerImpl.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy secondPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
