@@ -1,11 +1,11 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import H.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun decrementPage(t: ArticleListHolder, u: MainFeedViewModel) {
+suspend fun decrementPage(t: PagerState, u: MainFeedViewModel) {
 	// This scrolls before notifying the view model. At page 0 it asks for page -1.
-	ArticleListHolder.scrollToPage(t, t.currentPage - 1)
+	t.scrollToPage(t.currentPage - 1)
 	u.onPreviousPage()
 
 }

@@ -66,8 +66,8 @@ public final class FormContentLambda extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, ColorCompanion.backgroundColor, RectangleShapeKt.RectangleShape);
-            Alignment alignment2 = Alignment.Companion.getCenterHorizontally();
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, ColorCompanion.backgroundColor, RectangleShapeKt.getRectangleShape());
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 0);
@@ -114,7 +114,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
             // second passes true and the others false, so reordering them unbalances the
             // composition.
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

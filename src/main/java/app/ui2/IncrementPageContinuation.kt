@@ -1,11 +1,11 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import H.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun incrementPage(t: ArticleListHolder, u: MainFeedViewModel) {
+internal suspend fun incrementPage(t: PagerState, u: MainFeedViewModel) {
 	// The scroll is requested before the view model hears of the page change.
-	ArticleListHolder.scrollToPage(t, t.currentPage + 1)
+	t.scrollToPage(t.currentPage + 1)
 	u.onNextPage()
 
 }

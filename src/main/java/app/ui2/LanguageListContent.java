@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import pager.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,10 +34,10 @@ import java.util.List;
  */
 public final class LanguageListContent extends Lambda implements Function2 {
     public final List items;
-    public final OffsetAnimatable onItemClick;
+    public final PagerState onItemClick;
     public final int variant;
 
-    public LanguageListContent(List list, OffsetAnimatable onItemClick, int i) {
+    public LanguageListContent(List list, PagerState onItemClick, int i) {
         this.variant = i;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -65,7 +65,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
      * materialize.
      */
     public final void render(Composer composer, int changed) {
-        Alignment alignment = Alignment.Companion.getStart();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         Integer num = 0;
         Modifier.Companion companion = Modifier.Companion;
         switch (variant) {
@@ -169,8 +169,8 @@ public final class LanguageListContent extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    Modifier wrapModifier = SizeKt.wrapContentHeightDefault(
-                            SizeKt.fillMaxWidthDefault(companion), null, 3);
+                    Modifier wrapModifier = androidx.compose.foundation.layout.SizeModifiers.wrapContentHeight(
+                            SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
                     FontWeight baseWeight = AppComponents.defaultWeight;
                     // The start and end sides share one dimension resource and the top and bottom
                     // sides share another, so the padding is symmetric on each axis.

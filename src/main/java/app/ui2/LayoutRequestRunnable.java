@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewParent;
 
 import analytics.AnalyticsCollector;
-import analytics.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import analytics.PositionAdvancingEvent;
 import audio.AudioEventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import player.PlayerComponentListener;
-import util.PlatformInfo;
+import androidx.media3.common.util.Util;
 import viewutil.RequestLayoutTask;
 
 /**
@@ -71,7 +71,7 @@ public final class LayoutRequestRunnable implements Runnable {
             }
             default: {
                 PlayerComponentListener listener = (PlayerComponentListener) ((AudioEventDispatcher) target).listener;
-                int sdkInt = PlatformInfo.sdkInt;
+                int sdkInt = Util.SDK_INT;
                 AnalyticsCollector collector = (AnalyticsCollector) listener.player.analyticsCollector;
                 EventTime eventTime = collector.generateReadingEventTime();
                 // The event time is generated just before sending, so the event carries the

@@ -33,16 +33,16 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
       androidx.compose.runtime.MutableState state = this.state;
       // Items are added in display order. viewModel and state are shared by this first item and
       // the fourth one.
-      androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-990112101, true, new A.n_2(6, viewModel, state)));
+      scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-990112101, true, new A.n_2(6, viewModel, state)));
       long backgroundColor = this.backgroundColor;
       long contentColor = this.contentColor;
       androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
-      androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1386301970, true, new LazyHeaderItem(backgroundColor, contentColor, textStyle)));
+      scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1386301970, true, new LazyHeaderItem(backgroundColor, contentColor, textStyle)));
       // The separator and footer are static items from SetUpvotesContinuation, reused on every
       // call instead of being rebuilt.
-      androidx.compose.foundation.lazy.LazyListScope.a(scope, SetUpvotesContinuation.separatorItem);
-      androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1516166548, true, new J.z_2(viewModel, state, this.onItemClick, this.itemContent)));
-      androidx.compose.foundation.lazy.LazyListScope.a(scope, SetUpvotesContinuation.footerItem);
+      scope.item(null, null, SetUpvotesContinuation.separatorItem);
+      scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1516166548, true, new J.z_2(viewModel, state, this.onItemClick, this.itemContent)));
+      scope.item(null, null, SetUpvotesContinuation.footerItem);
       return kotlin.Unit.INSTANCE;
    }
 }

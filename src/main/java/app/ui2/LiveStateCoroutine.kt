@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun loadLiveState(lifecycleContext: FeedRepository) {
-    // Only one source is fetched, chosen by isOnline at call time.
-    if (lifecycleContext.isOnline) lifecycleContext.fetchRemote() else lifecycleContext.fetchLocal()
+suspend fun loadLiveState(lifecycleContext: ModalBottomSheetState) {
+    // Only one of hide and show runs, chosen by isVisible at call time.
+    if (lifecycleContext.isVisible) lifecycleContext.hide() else lifecycleContext.show()
 }

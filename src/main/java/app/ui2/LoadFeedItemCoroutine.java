@@ -45,14 +45,14 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
       int index = this.start;
       cardTab.postValue(index);
       FeedDataModel feedData = this.outer;
-      a2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+      kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       FeedDataModel firstItem = null;
       kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HtmlQuizSender(feedData, viewModel, null, false));
       Function0 listener = this.listener;
       // listener is called up to three times on a path. Each call must return the same value, or
       // the bounds check and the lookup disagree.
       int selected = ((Number) listener.invoke()).intValue();
-      LiveData districtList = viewModel.districtListLiveData;
+      LiveData districtList = viewModel.getDistrictListLiveData();
       Function1 customListener = this.customListener;
       // A value of -1 means no selected position. That path logs against the first item and always
       // reports 0.

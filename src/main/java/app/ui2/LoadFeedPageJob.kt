@@ -1,17 +1,18 @@
 package app.ui2
 
+import androidx.compose.material.ModalBottomSheetState
 import androidx.lifecycle.viewModelScope
 import app.feed.MainFeedViewModel
 import app.model.FeedDataModel
 import kotlinx.coroutines.launch
 
 internal suspend fun LoadFeedPageJob(
-    repository: FeedRepository,
+    repository: ModalBottomSheetState,
     viewModel: MainFeedViewModel,
     dataModel: FeedDataModel,
     position: Int
 ) {
-    repository.awaitSync()
+    repository.hide()
     viewModel.setMuted(false)
     // Not awaited, so the index below may be set before PrependFeedItem has run.
     viewModel.viewModelScope.launch {

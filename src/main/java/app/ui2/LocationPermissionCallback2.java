@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * The variant picks the failure handling, while the permission callback b ignores it.
  */
-public final class LocationPermissionCallback2 implements g.a_2, OnFailureListener {
+public final class LocationPermissionCallback2 implements androidx.activity.result.ActivityResultCallback, OnFailureListener {
     public final int variant;
     public final MainFeedActivity activity;
 
@@ -55,7 +55,7 @@ public final class LocationPermissionCallback2 implements g.a_2, OnFailureListen
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Map permissions = (Map) obj;
         int i = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity activity = this.activity;

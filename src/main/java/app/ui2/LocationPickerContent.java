@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.compose2.MultiLambda;
 import kotlin.jvm.internal.Lambda;
-import material.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,12 +26,12 @@ public final class LocationPickerContent extends Lambda implements Function2 {
     public final Function0 onClose;
     public final MutableState $focusState;
     public final CoroutineScope scope;
-    public final FeedRepository repository;
+    public final ModalBottomSheetState repository;
     public final MutableState selectionState;
 
     public LocationPickerContent(SettingsViewModel settingsViewModel, Function0 onBack, Function1 onTextChange,
             Function0 onSubmit, Function0 onClose, MutableState mutableState, CoroutineScope scope,
-            FeedRepository repository, MutableState selectionState) {
+            ModalBottomSheetState repository, MutableState selectionState) {
         super(2);
         this.$viewModel = settingsViewModel;
         this.onBack = onBack;
@@ -94,7 +94,7 @@ public final class LocationPickerContent extends Lambda implements Function2 {
             MutableState focusState = this.$focusState;
             SettingsViewModel viewModel = this.$viewModel;
             CoroutineScope scope = this.scope;
-            FeedRepository repository = this.repository;
+            ModalBottomSheetState repository = this.repository;
             // The two LocationSheetCallback instances take the same state and differ only in the
             // last argument, 0 or 1.
             LocationSheetCallback firstCallback = new LocationSheetCallback(focusState, viewModel, scope, repository, 0);

@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import app.common.ToastHelper;
-import app.listeners.SuccessListenerAdapter;
+import listeners.SuccessListenerAdapter;
 
 /**
  * In mode 0, context must be a LoginActivity and extra a GoogleSignInAccount. In every other mode
