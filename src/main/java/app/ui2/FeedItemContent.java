@@ -155,7 +155,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int kind = this.kind;
         Object valueOrHolder = this.valueOrHolder;
         Object stateOrScope = this.stateOrScope;

@@ -44,7 +44,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
             case 0:
                 final LoginActivity activity = (LoginActivity) contextWrapper;
                 final GoogleSignInAccount account = (GoogleSignInAccount) parcelable;
-                final int loginFlag = LoginActivity.NONE;
+                final int loginFlag = LoginActivity.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "$account");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");

@@ -17,7 +17,7 @@ import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
 import app.feed.LocationViewModel;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.toggle.TextComponent;
@@ -60,7 +60,7 @@ public final class MediaListContent extends Lambda implements Function3 {
     public final State showContent;
     public final Function1 onItemClick;
     public final State errorText;
-    public final LazyListState PagerState;
+    public final ScrollState PagerState;
     public final State mediaLists;
     public final long tintColor;
     public final FontFamily fontStyle;
@@ -77,7 +77,7 @@ public final class MediaListContent extends Lambda implements Function3 {
     public final State progressState;
     public final Activity activity;
 
-    public MediaListContent(Context context, LocationViewModel locationViewModel, MutableState mutableState, ScaffoldHost scaffoldHost, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, LazyListState lazyListState, MutableState mutableState5, long j, FontFamily contentStyle, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function0, Function1 function12, Function0 function02, MutableState mutableState12, Activity activity) {
+    public MediaListContent(Context context, LocationViewModel locationViewModel, MutableState mutableState, ScaffoldHost scaffoldHost, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, ScrollState lazyListState, MutableState mutableState5, long j, FontFamily contentStyle, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function0, Function1 function12, Function0 function02, MutableState mutableState12, Activity activity) {
         // Arity 3: inner padding, composer and changed flags.
         super(3);
         this.$context = context;
@@ -139,7 +139,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // Must emit a pair. Its first value is read as the progress and its second as the item
             // index.
-            State rangeState = ComposeStateHelper.collect(this.$viewModel.range, composerImpl);
+            State rangeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.$viewModel.range, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(-527967690);
             Object next2 = composerImpl.rememberedValue();
             if (next2 == emptyComposerValue) {
@@ -258,7 +258,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             // The column is offset by 10 and driven by PagerState.
-            Modifier scrollModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), this.PagerState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), this.PagerState, true, null, false);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
