@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ColorHelper;
-import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -194,7 +193,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignments.columnAlignment, composerImpl, 0);
+                            androidx.compose.ui.Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +224,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     }
                     ComposerHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // Top surface at fraction 0.43, placed above whichever card the type selects.
-                    androidx.compose.material.MaterialComposables.Surface(SizeModifiers.withFraction(modifier, 0.43F), null, 0L, 0L, null, 0.0F,
+                    androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.43F, true), null, 0L, 0L, null, 0.0F,
                             FeedItemSingletons.topContent, composerImpl, 1572864, 62);
                     // Locale.ROOT keeps the lowercasing independent of the device locale; under a
                     // Turkish locale "QUIZ" would not lowercase to a plain i. A null type throws
@@ -267,7 +266,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         composerImpl.endReplaceableGroup();
                         // Poll and quiz cards use fraction 0.7; the short-news card below uses
                         // 0.75.
-                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
+                        Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true);
                         // feedData is required for the poll card and fails here on null, before
                         // the card is emitted.
                         Intrinsics.checkNotNull(feedData);
@@ -300,7 +299,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
                                 ? ColorHelper.wrapUnary(17, onStateChange, composerImpl) : rememberedState);
                         composerImpl.endReplaceableGroup();
-                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
+                        Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true);
                         // Same requirement for the quiz card.
                         Intrinsics.checkNotNull(feedData);
                         composerImpl.startReplaceableGroup(-1667711890);
@@ -332,7 +331,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
                                 ? ColorHelper.wrapUnary(15, onStateChange, composerImpl) : rememberedState);
                         composerImpl.endReplaceableGroup();
-                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.75F);
+                        Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.75F, true);
                         // Short news also needs detailText. Both checks fail on null before
                         // anything is emitted.
                         Intrinsics.checkNotNull(detailText);
@@ -377,7 +376,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // Outer box. Its first child is the inner box holding the player, and its
                     // second child is the overlay surface placed with overlayAlignment.
                     composerImpl.startReplaceableGroup(733328855);
-                    Alignment boxAlignment = Alignments.boxAlignment;
+                    Alignment boxAlignment = androidx.compose.ui.Alignments.topStart;
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerKeyHash = composerImpl.getCompoundKeyHash();
