@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Starts ResolveImageUriCoroutine and returns at once. Nothing here waits for the uri to resolve
  * or handles its result.
  */
-public final class MediaLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MediaLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MediaUiState $state;
     public final MutableState $uri$delegate;

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Bottom sheet content. The branch depends on whether the current feed's mediaType matches
- * AppConstants.v, on sheetState.e(), and on the modeState string.
+ * AppConstants.v, on sheetState.isVisible(), and on the modeState string.
  */
 public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final MainFeedViewModel loginViewModel;
@@ -54,7 +54,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
             }
         }
         MainFeedViewModel mainFeedViewModel = this.loginViewModel;
-        FeedDataModel currentFeed = (FeedDataModel) mainFeedViewModel.currentFeed.d();
+        FeedDataModel currentFeed = (FeedDataModel) mainFeedViewModel.currentFeed.getValue();
         // Stays null; it is the sourceUrl fallback when there is no current feed.
         String str = null;
         // A null current feed passes null to the comparison instead of failing.
@@ -68,9 +68,9 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
             // leaving, so the group structure stays balanced whichever path runs. A new early
             // return must close its groups first.
             composerImpl.startReplaceableGroup(91144125);
-            if (sheetState.e()) {
+            if (sheetState.isVisible()) {
                 composerImpl.startReplaceableGroup(91195585);
-                // setMuted(true) runs on every recomposition while sheetState.e() holds, not only
+                // setMuted(true) runs on every recomposition while sheetState.isVisible() holds, not only
                 // once.
                 mainFeedViewModel.setMuted(true);
                 Timber.Forest.getClass();
@@ -90,9 +90,9 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(92689661);
-            // The non-media path always emits this layout, even when sheetState.e() is false.
+            // The non-media path always emits this layout, even when sheetState.isVisible() is false.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 0.5f), composerImpl, 0);
-            if (sheetState.e()) {
+            if (sheetState.isVisible()) {
                 mainFeedViewModel.setMuted(true);
                 mainFeedViewModel.onSheetShown();
                 Timber.Forest.getClass();
@@ -103,7 +103,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
                 // emits only an empty group.
                 if (Intrinsics.areEqual(mutableState.getValue(), "readMore")) {
                     composerImpl.startReplaceableGroup(3002448);
-                    FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.currentFeed.d();
+                    FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.currentFeed.getValue();
                     String str2 = feedDataModel != null ? feedDataModel.sourceUrl : str;
                     // A feed without sourceUrl shows nothing in readMore mode, but the group is
                     // still closed below.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.common.ThemeColors;
 import app.feed.LocationViewModel;
 import app.share.ThemeCloseIcon;
-import app.style.Palette;
 import app.theme.AppColors;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
@@ -39,6 +38,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.ui.text.font.FontFamily valueStyle;
 
     public OtpDialogContent(long labelColor, long valueColor, androidx.compose.runtime.MutableState otpFieldState, androidx.compose.runtime.MutableState isCountingDown, androidx.compose.runtime.MutableState verifyState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState resendState, androidx.compose.runtime.MutableState resendEnabled, androidx.compose.runtime.MutableState secondsLeft, androidx.compose.runtime.State otpState, androidx.compose.runtime.State otpInput, androidx.compose.ui.text.font.FontFamily labelStyle, androidx.compose.ui.text.font.FontFamily valueStyle, AddContentAuthenticationActivity activity, ThemeCloseIcon logo, LocationViewModel navController, String contact, kotlin.jvm.functions.Function1 onOtpChange, kotlin.jvm.functions.Function1 onVerify, kotlin.jvm.internal.Ref.ObjectRef coroutineScope) {
+        super(2);
         this.contact = contact;
         this.onOtpChange = onOtpChange;
         this.otpState = otpState;
@@ -59,14 +59,13 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
         this.onVerify = onVerify;
         this.secondsLeft = secondsLeft;
         this.otpInput = otpInput;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.compose.runtime.Composer composerImpl;
-        // Only W() runs when p2 masked with 11 equals 2 and H() is true. For example, p2 = 2 may
+        // Only skipToGroupEnd() runs when p2 masked with 11 equals 2 and getSkipping() is true. For example, p2 = 2 may
         // skip, while p2 = 0 always draws.
         if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -82,7 +81,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(defaultModifier);
             boolean hasValidApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
-            // If the applier is not an androidx.compose.runtime.Applier, R() is called, and throw null raises a
+            // If the applier is not an androidx.compose.runtime.Applier, invalidApplier() is called, and throw null raises a
             // NullPointerException if it returns. The same check guards each of the four layouts
             // below.
             if (!hasValidApplier) {
@@ -132,22 +131,22 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             }
             materialized2.invoke(node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup( 2058660585);
-            M0.d_2 textBuilder = new M0.d_2();
-            // The resend colour is fixed into the annotated string when it is built: q0.r_2.d
+            androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            // The resend colour is fixed into the annotated string when it is built: Color.Gray
             // while isCountdownRunning reports true, AppColors.accentColor otherwise. It only
             // changes on a later pass through this method.
-            M0.z_2 resendSpanStyle = new M0.z_2(AddContentAuthenticationKt.isCountdownRunning(this.isCountingDown) ? q0.r_2.d : AppColors.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-            int styleIndex = textBuilder.h(resendSpanStyle);
-            // The index h() returned always reaches e() in the finally block, even if getString or
-            // the append throws. kotlin.jvm.internal.Intrinsics.j checks the fetched string against null first.
+            androidx.compose.ui.text.SpanStyle resendSpanStyle = androidx.compose.ui.text.TextStyles.spanStyle(AddContentAuthenticationKt.isCountdownRunning(this.isCountingDown) ? androidx.compose.ui.graphics.Colors.Gray : AppColors.accentColor, null);
+            int styleIndex = textBuilder.pushStyle(resendSpanStyle);
+            // The index pushStyle() returned always reaches pop() in the finally block, even if getString or
+            // the append throws. kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue checks the fetched string against null first.
             try {
                 String string = this.activity.getString(R.string.btn_resend_otp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                textBuilder.c(string);
+                textBuilder.append(string);
             } finally {
-                textBuilder.e(styleIndex);
+                textBuilder.pop(styleIndex);
             }
-            M0.f_2 resendText = textBuilder.i();
+            androidx.compose.ui.text.AnnotatedString resendText = textBuilder.toAnnotatedString();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl2.startReplaceableGroup( 693286680);
@@ -182,7 +181,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             long labelTextColor = ThemeColors.textColor(composerImpl2, (String) themeValue);
             androidx.compose.material3.Material3Composables.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(labelTextColor, this.labelColor, null, this.labelStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
-            androidx.compose.ui.graphics.painter.Painter closePainter = this.logo.painter(composerImpl2);
+            androidx.compose.ui.graphics.painter.Painter closePainter = this.logo.closeIconPainter(composerImpl2);
             // Tapping the close icon runs ResetStateAction over the verify, cancel and resend
             // state, resendEnabled, onOtpChange and navController, with tag 1.
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(defaultModifier, 25), new ResetStateAction(this.verifyState, this.cancelState, this.resendState, this.coroutineScope, this.resendEnabled, this.onOtpChange, this.navController, 1));
@@ -225,12 +224,12 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             composerImpl2.startReplaceableGroup( 2058660585);
             androidx.compose.ui.text.TextStyle resendTextStyle = androidx.compose.ui.text.TextStyles.create(0L, this.valueColor, null, this.valueStyle, 0L, 0, 0L, 16777181);
             ResendOtpAction resendAction = new ResendOtpAction(this.onVerify, this.otpFieldState, this.coroutineScope, this.activity, this.isCountingDown, this.secondsLeft);
-            M3.f_2.a(resendText, null, resendTextStyle, false, 0, 0, null, resendAction, composerImpl2, 384, 122);
+            androidx.compose.foundation.text.ClickableTexts.ClickableText(resendText, null, resendTextStyle, false, 0, resendAction, composerImpl2, 384, 26);
             // The seconds suffix is drawn only while isCountingDown holds true. This is a separate
             // read from the isCountdownRunning call that picked the resend colour.
             if ((Boolean) this.isCountingDown.getValue()) {
                 String countdownText = strings.ComposerScopeHelper.concat(" (", AddContentAuthenticationKt.remainingSeconds(this.secondsLeft), "s)");
-                long countdownColor = q0.r_2.d;
+                long countdownColor = androidx.compose.ui.graphics.Colors.Gray;
                 androidx.compose.material3.Material3Composables.Text(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(countdownColor, this.valueColor, null, this.valueStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
             }
             app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
@@ -241,21 +240,21 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             // The width argument is screenWidthDp / 1.5, computed as a double and cast to float:
             // 360 gives 240.0 and 411 gives 274.0. It is read on every pass, so it follows
             // configuration changes.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(defaultModifier, (float) (((Configuration) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 1.5)), 45).f(new HorizontalAlignElement(horizontalAlignment));
-            androidx.compose.foundation.layout.PaddingValues buttonDefaults = V.e_2.a;
-            long containerColor = Palette.buttonBackground;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(defaultModifier, (float) (((Configuration) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 1.5)), 45).then(new HorizontalAlignElement(horizontalAlignment));
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            long containerColor = ThemeColors.buttonBackground;
             Object themeValue2 = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue2);
             // Only the disabled container colour depends on the theme value; the enabled colours
             // are fixed.
             long disabledContainerColor = ThemeColors.disabledButtonColor(composerImpl2, (String) themeValue2);
-            V.d_2 buttonColors = V.e_2.a(containerColor, q0.r_2.f, disabledContainerColor, AppColors.disabledContentColor, composerImpl2, 0);
-            C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(q0.r_2.e, 1);
-            N.g_2 shape = N.h_2.a(10);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(containerColor, androidx.compose.ui.graphics.Colors.White, disabledContainerColor, AppColors.disabledContentColor, composerImpl2, 0, 0);
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
             // canSubmit goes in as the enabled argument. The click builds H.r_2 from
             // navController, otpFieldState and contact with tag 6, and VerifyButtonContent draws
             // the label with valueColor and labelStyle.
-            za.F_2.c(new H.r_2(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
+            androidx.compose.material3.ButtonKt.Button(new H.r_2(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 20), composerImpl2, 0);
             // These closing calls run after the last child of the column and must keep this order,

@@ -31,7 +31,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
      * from extra. The other variant shows ListPagerPages and reads extra as a List only on page 1.
      * Any other page number opens and closes an empty group and draws nothing.
      */
-    public final void renderPage(K.y_2 scope, int page, androidx.compose.runtime.Composer composer) {
+    public final void renderPage(androidx.compose.foundation.pager.PagerScope scope, int page, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer constant = 0;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -349,7 +349,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                K.y_2 scope = (K.y_2) o1;
+                androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) o1;
                 int page = ((Number) o2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 ((Number) o4).intValue();
@@ -357,7 +357,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                 return unit;
             }
             case 1: {
-                K.y_2 scope = (K.y_2) o1;
+                androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) o1;
                 int page = ((Number) o2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 ((Number) o4).intValue();
@@ -365,10 +365,10 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                 return unit;
             }
             default: {
-                // For the other variants, o1 and o2 are packed p0.c_2 values, o3 is the zoom
+                // For the other variants, o1 and o2 are boxed Offset values, o3 is the zoom
                 // factor and o4 a time. pagerState must be a D4.r_2 and extra an kotlinx.coroutines.CoroutineScope.
-                long centroid = ((p0.c_2) o1).a;
-                long pan = ((p0.c_2) o2).a;
+                long centroid = ((androidx.compose.ui.geometry.Offset) o1).getPackedValue();
+                long pan = ((androidx.compose.ui.geometry.Offset) o2).getPackedValue();
                 float zoom = ((Number) o3).floatValue();
                 long timeMillis = ((Number) o4).longValue();
                 D4.r_2 zoomState = (D4.r_2) this.pagerState;

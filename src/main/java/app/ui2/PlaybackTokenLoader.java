@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** While playing, takes the playback id from the .m3u8 URL and starts a request for it. */
-public final class PlaybackTokenLoader extends SuspendLambda implements Function2 {
+public final class PlaybackTokenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State isPlaying;
     public final Function0 playerStateProvider;
     public final MutableState playbackUrl;
@@ -73,14 +73,14 @@ public final class PlaybackTokenLoader extends SuspendLambda implements Function
             }
             Matcher matcher = compile.matcher(str);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            Gb.e_2 matchResult;
+            kotlin.text.MatchResult matchResult;
             if (!matcher.find(0)) {
                 matchResult = null;
             } else {
-                matchResult = new Gb.e_2(matcher, str);
+                matchResult = new kotlin.text.Regex(compile).find(str, 0);
             }
             if (matchResult != null) {
-                String group = (String) ((Gb.d_2) matchResult.a()).get(1);
+                String group = (String) ((java.util.List) matchResult.getGroupValues()).get(1);
                 if (group != null) {
                     playbackId = group;
                 }

@@ -20,8 +20,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
-import media.PlaybackError;
-import player.Listener;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ import java.util.Map;
  * Turns player errors and state changes into view model updates and changes to the visibility of
  * the player views.
  */
-public final class PlayerEventListener implements Listener {
+public final class PlayerEventListener implements Player.Listener {
     public final Ref.ObjectRef scope;
     public final PlayerView playerView;
     public final Function0 onReady;
@@ -53,7 +53,7 @@ public final class PlayerEventListener implements Listener {
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         System.out.println("exoplayer_errror ");
         int errorCode = error.errorCode;
@@ -75,7 +75,7 @@ public final class PlayerEventListener implements Listener {
             String str = currentMsg == null ? "" : currentMsg;
             map2.put(contentId, str);
             errorsLiveData.postValue(map2);
-            mainViewModel2.playbackError.k(Boolean.TRUE);
+            mainViewModel2.playbackError.postValue(Boolean.TRUE);
             return;
         }
         // For every other error code, the player and the spinner are hidden and the error layout
@@ -86,7 +86,7 @@ public final class PlayerEventListener implements Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(int state, boolean playWhenReady) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int state) {
         // State 4: playback has ended
         if (state == 4) {
             Timber.Forest.getClass();

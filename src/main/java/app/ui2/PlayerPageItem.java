@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierExtensions;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
 import androidx.compose.runtime.Applier;
@@ -130,7 +129,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 pageSelectAction = onPageSelect;
         if (rememberedSelectedPage == empty) {
-            rememberedSelectedPage = ComposeStateHelper.remember(new LambdaInvoker(pageSelectAction, 29));
+            rememberedSelectedPage = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LambdaInvoker(pageSelectAction, 29));
             composer.updateRememberedValue(rememberedSelectedPage);
         }
         State selectedPage = (State) rememberedSelectedPage;
@@ -140,7 +139,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1673905285);
         Object rememberedPreviousPage = composer.rememberedValue();
         if (rememberedPreviousPage == empty) {
-            rememberedPreviousPage = ComposeStateHelper.remember(new DelegatingAction(pageSelectAction, 0));
+            rememberedPreviousPage = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DelegatingAction(pageSelectAction, 0));
             composer.updateRememberedValue(rememberedPreviousPage);
         }
         State previousPage = (State) rememberedPreviousPage;
@@ -156,7 +155,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
         Timber.d("");
         kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Alignment.Vertical alignment = Alignment.instance;
+        Alignment alignment = Alignment.Companion.getTopStart();
         Modifier.Companion companion = Modifier.Companion;
         Applier applier = composer.getApplier();
         final Function0 dismissAction = onPageDismiss;
@@ -207,7 +206,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 }
                 node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // Here the alpha goes on the inner box, unlike the other non-selected branch.
-                Modifier innerModifier = ModifierExtensions.alpha(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion), alpha);
+                Modifier innerModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion), alpha);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -240,25 +239,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean deleteChanged = composer.changed(deleteAction);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 17, composer);
+                        rememberedDelete = RememberedLambdas.action(deleteAction, 17, composer);
                     }
                     Function0 onDelete = (Function0) rememberedDelete;
                     boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, 1601453246, indexCallback);
                     Object rememberedIndex = composer.rememberedValue();
                     if (indexChanged || rememberedIndex == empty) {
-                        rememberedIndex = PrefsWriter.memoizeFunction1(29, indexCallback, composer);
+                        rememberedIndex = RememberedLambdas.callback(29, indexCallback, composer);
                     }
                     Function1 onIndex = (Function1) rememberedIndex;
                     boolean selectChanged = PrefsWriter.changedInGroup(composer, false, 1601461094, pageSelectAction);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 19, composer);
+                        rememberedSelect = RememberedLambdas.action(pageSelectAction, 19, composer);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     boolean retryChanged = PrefsWriter.changedInGroup(composer, false, 1601465770, retryAction);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 20, composer);
+                        rememberedRetry = RememberedLambdas.action(retryAction, 20, composer);
                     }
                     Function0 onRetry = (Function0) rememberedRetry;
                     // The count wrapper gets its own group, separate from the callback wrappers
@@ -280,7 +279,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean dataChanged = composer.changed(pageData);
                     Object rememberedData = composer.rememberedValue();
                     if (dataChanged || rememberedData == empty) {
-                        rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 13, composer);
+                        rememberedData = RememberedLambdas.stateGetter(pageData, 13, composer);
                     }
                     Function0 dataProvider = (Function0) rememberedData;
                     composer.endReplaceableGroup();
@@ -294,25 +293,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601482241, changeCallback);
                     Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == empty) {
-                        rememberedChange = ComposerHelper.memoizeInt(0, changeCallback, composer);
+                        rememberedChange = RememberedLambdas.callback(0, changeCallback, composer);
                     }
                     Function1 onChange = (Function1) rememberedChange;
                     boolean renderChanged = PrefsWriter.changedInGroup(composer, false, 1601485235, renderCallback);
                     Object rememberedRender = composer.rememberedValue();
                     if (renderChanged || rememberedRender == empty) {
-                        rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 19, composer);
+                        rememberedRender = RememberedLambdas.callback2(renderCallback, 19, composer);
                     }
                     Function2 onRender = (Function2) rememberedRender;
                     boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, 1601492792, loadCallback);
                     Object rememberedLoad = composer.rememberedValue();
                     if (loadChanged || rememberedLoad == empty) {
-                        rememberedLoad = PrefsWriter.memoizeFunction1(28, loadCallback, composer);
+                        rememberedLoad = RememberedLambdas.callback(28, loadCallback, composer);
                     }
                     Function1 onLoad = (Function1) rememberedLoad;
                     boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, 1601497851, dismissAction);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 18, composer);
+                        rememberedDismiss = RememberedLambdas.action(dismissAction, 18, composer);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endReplaceableGroup();
@@ -331,7 +330,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 // graphics layer driven by pageOffset and pageView.
                 composer.startReplaceableGroup(-348942367);
                 // verticalPadding is applied only in this branch.
-                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(ModifierExtensions.alpha(companion, alpha), 0.0F, verticalPadding, 1);
+                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha), 0.0F, verticalPadding, 1);
                 Modifier layerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg,
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(pageOffset, pageView, pageAlpha, pivotX, pivotY, 1)));
                 composer.startReplaceableGroup(733328855);
@@ -390,25 +389,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean deleteChanged = composer.changed(deleteAction);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 21, composer);
+                        rememberedDelete = RememberedLambdas.action(deleteAction, 21, composer);
                     }
                     Function0 onDelete = (Function0) rememberedDelete;
                     boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, 1601535614, indexCallback);
                     Object rememberedIndex = composer.rememberedValue();
                     if (indexChanged || rememberedIndex == empty) {
-                        rememberedIndex = ComposerHelper.memoizeInt(2, indexCallback, composer);
+                        rememberedIndex = RememberedLambdas.callback(2, indexCallback, composer);
                     }
                     Function1 onIndex = (Function1) rememberedIndex;
                     boolean selectChanged = PrefsWriter.changedInGroup(composer, false, 1601543462, pageSelectAction);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 23, composer);
+                        rememberedSelect = RememberedLambdas.action(pageSelectAction, 23, composer);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     boolean retryChanged = PrefsWriter.changedInGroup(composer, false, 1601548138, retryAction);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 24, composer);
+                        rememberedRetry = RememberedLambdas.action(retryAction, 24, composer);
                     }
                     Function0 onRetry = (Function0) rememberedRetry;
                     composer.endReplaceableGroup();
@@ -425,7 +424,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean dataChanged = composer.changed(pageData);
                     Object rememberedData = composer.rememberedValue();
                     if (dataChanged || rememberedData == empty) {
-                        rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 14, composer);
+                        rememberedData = RememberedLambdas.stateGetter(pageData, 14, composer);
                     }
                     Function0 dataProvider = (Function0) rememberedData;
                     composer.endReplaceableGroup();
@@ -439,25 +438,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601564609, changeCallback);
                     Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == empty) {
-                        rememberedChange = ComposerHelper.memoizeInt(3, changeCallback, composer);
+                        rememberedChange = RememberedLambdas.callback(3, changeCallback, composer);
                     }
                     Function1 onChange = (Function1) rememberedChange;
                     boolean renderChanged = PrefsWriter.changedInGroup(composer, false, 1601567603, renderCallback);
                     Object rememberedRender = composer.rememberedValue();
                     if (renderChanged || rememberedRender == empty) {
-                        rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 20, composer);
+                        rememberedRender = RememberedLambdas.callback2(renderCallback, 20, composer);
                     }
                     Function2 onRender = (Function2) rememberedRender;
                     boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, 1601575160, loadCallback);
                     Object rememberedLoad = composer.rememberedValue();
                     if (loadChanged || rememberedLoad == empty) {
-                        rememberedLoad = ComposerHelper.memoizeInt(1, loadCallback, composer);
+                        rememberedLoad = RememberedLambdas.callback(1, loadCallback, composer);
                     }
                     Function1 onLoad = (Function1) rememberedLoad;
                     boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, 1601580219, dismissAction);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 22, composer);
+                        rememberedDismiss = RememberedLambdas.action(dismissAction, 22, composer);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endReplaceableGroup();
@@ -475,7 +474,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
             // layer.
             composer.startReplaceableGroup(-346403188);
             Timber.d("");
-            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, ModifierExtensions.alpha(companion, alpha));
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -508,25 +507,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 boolean deleteChanged = composer.changed(deleteAction);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 25, composer);
+                    rememberedDelete = RememberedLambdas.action(deleteAction, 25, composer);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
                 boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, -991959043, indexCallback);
                 Object rememberedIndex = composer.rememberedValue();
                 if (indexChanged || rememberedIndex == empty) {
-                    rememberedIndex = ComposerHelper.memoizeInt(5, indexCallback, composer);
+                    rememberedIndex = RememberedLambdas.callback(5, indexCallback, composer);
                 }
                 Function1 onIndex = (Function1) rememberedIndex;
                 boolean selectChanged = PrefsWriter.changedInGroup(composer, false, -991956473, pageSelectAction);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 27, composer);
+                    rememberedSelect = RememberedLambdas.action(pageSelectAction, 27, composer);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 boolean retryChanged = PrefsWriter.changedInGroup(composer, false, -991952309, retryAction);
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 28, composer);
+                    rememberedRetry = RememberedLambdas.action(retryAction, 28, composer);
                 }
                 Function0 onRetry = (Function0) rememberedRetry;
                 composer.endReplaceableGroup();
@@ -543,7 +542,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 boolean dataChanged = composer.changed(pageData);
                 Object rememberedData = composer.rememberedValue();
                 if (dataChanged || rememberedData == empty) {
-                    rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 15, composer);
+                    rememberedData = RememberedLambdas.stateGetter(pageData, 15, composer);
                 }
                 Function0 dataProvider = (Function0) rememberedData;
                 composer.endReplaceableGroup();
@@ -557,25 +556,25 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, -991937886, changeCallback);
                 Object rememberedChange = composer.rememberedValue();
                 if (changeChanged || rememberedChange == empty) {
-                    rememberedChange = ComposerHelper.memoizeInt(6, changeCallback, composer);
+                    rememberedChange = RememberedLambdas.callback(6, changeCallback, composer);
                 }
                 Function1 onChange = (Function1) rememberedChange;
                 boolean renderChanged = PrefsWriter.changedInGroup(composer, false, -991935164, renderCallback);
                 Object rememberedRender = composer.rememberedValue();
                 if (renderChanged || rememberedRender == empty) {
-                    rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 21, composer);
+                    rememberedRender = RememberedLambdas.callback2(renderCallback, 21, composer);
                 }
                 Function2 onRender = (Function2) rememberedRender;
                 boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, -991928631, loadCallback);
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
-                    rememberedLoad = ComposerHelper.memoizeInt(4, loadCallback, composer);
+                    rememberedLoad = RememberedLambdas.callback(4, loadCallback, composer);
                 }
                 Function1 onLoad = (Function1) rememberedLoad;
                 boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, -991924340, dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 26, composer);
+                    rememberedDismiss = RememberedLambdas.action(dismissAction, 26, composer);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();

@@ -11,17 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.lambda.LambdaFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.theme.AppColors;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.graphics.ClipShape;
-import app.ui.graphics.Color2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,14 +40,14 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
      * state.
      */
     public final State playlists;
-    public final ArticleListHolder listState;
+    public final LazyListState listState;
     public final MainFeedViewModel viewModel;
     public final Function2 onSelect;
     public final long fontSize;
     public final FontFamily fontFamily;
     public final Function0 onClose;
 
-    public PlaylistSheetContent(MutableState playlists, ArticleListHolder listState, MainFeedViewModel viewModel, Function2 onSelect, long fontSize, FontFamily fontFamily, Function0 onClose) {
+    public PlaylistSheetContent(MutableState playlists, LazyListState listState, MainFeedViewModel viewModel, Function2 onSelect, long fontSize, FontFamily fontFamily, Function0 onClose) {
         super(2);
         this.playlists = playlists;
         this.listState = listState;
@@ -77,7 +74,7 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), AppColors.sheetBackground,
-                    ClipShape.rectangle);
+                    androidx.compose.ui.graphics.Shapes.rectangle);
             FontWeight fontWeight = AppComponents.fontWeight;
             // Top and bottom padding use the same dimension as the gap above the list further
             // down.
@@ -152,7 +149,7 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_playlist, impl, 0);
-            long white = Color2.white;
+            long white = androidx.compose.ui.graphics.Colors.White;
             androidx.compose.material.MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     androidx.compose.ui.text.TextStyles.create(white, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), impl, 0, 3120, 55294);
             Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_white, impl, 0);
@@ -163,7 +160,7 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
             boolean closeChanged = impl.changed(close);
             Object remembered = impl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Function0 clickAction = (Function0) (closeChanged || remembered == empty ? LambdaFactory.wrap(close, 7, impl) : remembered);
+            Function0 clickAction = (Function0) (closeChanged || remembered == empty ? RememberedLambdas.action(close, 7, impl) : remembered);
             impl.endReplaceableGroup();
             // Width and height use the same dimension, so the close icon is square. The click
             // modifier wraps the sized area.
@@ -202,7 +199,7 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
                 }
                 Function1 content = (Function1) itemContent;
                 impl.endReplaceableGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, content, impl, 0, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, content, impl, 0, 508);
             }
             // Closes the column groups opened at the start of the body.
             ComposerHelper.endGroups(impl, false, true, false, false);

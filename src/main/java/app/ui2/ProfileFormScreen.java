@@ -7,19 +7,15 @@ import utils.Utils;
 import app.feed.MainFeedViewModel;
 import app.feed2.FeedActions;
 import app.model.FeedDataModel;
-import base.ColorStop;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import gradient.Gradients;
-import graphics.Color2;
-import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import interop.AndroidViews;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -50,14 +46,14 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
     public final MutableState emailState;
     public final MutableState selectedOption;
     public final int mode;
-    public final Color2 primaryColor;
-    public final Color2 secondaryColor;
+    public final long primaryColor;
+    public final long secondaryColor;
     public final Function2 formContent;
     public final Ref.ObjectRef onChange;
     public final Function0 onSubmit;
     public final MainFeedViewModel viewModel;
 
-    public ProfileFormScreen(MutableState isLoading, String label, MutableState selectedOption, Activity activity, MutableState hasContent, MutableState message, Color2 primaryColor, Color2 secondaryColor, FeedDataModel details, Ref.LongRef accentColor,
+    public ProfileFormScreen(MutableState isLoading, String label, MutableState selectedOption, Activity activity, MutableState hasContent, MutableState message, long primaryColor, long secondaryColor, FeedDataModel details, Ref.LongRef accentColor,
             Ref.ObjectRef onAction, LifecycleOwner lifecycleOwner, MutableState nameState, MutableState emailState, int mode, Function0 onSubmit, Function2 formContent, Ref.ObjectRef onChange, MainFeedViewModel viewModel) {
         super(2);
         this.isLoading = isLoading;
@@ -95,7 +91,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
             // must close its own groups before that.
             composerImpl.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -177,7 +173,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                     Modifier playerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     // The view factory and the initializer receive the same state objects and
                     // callbacks. A write made by one is seen by the other.
-                    AndroidViews.androidView(new YouTubeViewFactory(label, this.onAction, this.lifecycleOwner, this.nameState, selectedOption, this.emailState, this.mode, this.onSubmit, this.formContent, details, isLoading), playerModifier,
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new YouTubeViewFactory(label, this.onAction, this.lifecycleOwner, this.nameState, selectedOption, this.emailState, this.mode, this.onSubmit, this.formContent, details, isLoading), playerModifier,
                             new YouTubePlayerInitializer(this.mode, this.onSubmit, this.onChange, this.nameState, this.viewModel, selectedOption), composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -187,8 +183,8 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                     // message must hold a non-null String. checkNotNull throws on null.
                     Intrinsics.checkNotNull(value);
                     String message = (String) value;
-                    Color2 primaryColor = this.primaryColor;
-                    Color2 secondaryColor = this.secondaryColor;
+                    long primaryColor = this.primaryColor;
+                    long secondaryColor = this.secondaryColor;
                     themeHelper.ThemeBackground(message, primaryColor, secondaryColor, composerImpl, 3072);
                     String mediaUrl = details.mediaUrl;
                     // Media is drawn only when the model has a mediaUrl. When it is null, only the
@@ -204,20 +200,20 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                 // together they cover the full bottom edge at 30 high.
                 float fadeHeight = 30;
                 Modifier startFade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(halfWidth, fadeHeight), Alignment.Companion.getBottomStart());
-                int tileMode = ColorDefaults.tileMode;
+                Object tileMode = androidx.compose.ui.graphics.TileMode.Companion;
                 // Gradient from transparent at stop 0 to the accent colour at stop 1.
-                ColorStop[] colorStops = new ColorStop[2];
+                kotlin.Pair[] colorStops = new kotlin.Pair[2];
                 Float startStop = 0.0F;
-                long transparent = Color2.Transparent;
-                Color2 startColor = new Color2(transparent);
-                colorStops[0] = new ColorStop(startStop, startColor);
+                long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+                Object startColor = androidx.compose.ui.graphics.Colors.box(transparent);
+                colorStops[0] = new kotlin.Pair(startStop, startColor);
                 Float endStop = 1.0F;
                 Ref.LongRef accentColor = this.accentColor;
                 // accentColor.element is read separately for each strip. Both use whatever value
                 // it holds while this composes.
                 long accent = accentColor.element;
-                Color2 endColor = new Color2(accent);
-                colorStops[1] = new ColorStop(endStop, endColor);
+                Object endColor = androidx.compose.ui.graphics.Colors.box(accent);
+                colorStops[1] = new kotlin.Pair(endStop, endColor);
                 Modifier startGradient = androidx.compose.foundation.FoundationHelpers.background(startFade, Gradients.fromStops(colorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -246,14 +242,14 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                 // colours in step with the start strip.
                 Modifier endFade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         0.5F), fadeHeight), Alignment.Companion.getBottomEnd());
-                ColorStop[] endColorStops = new ColorStop[2];
+                kotlin.Pair[] endColorStops = new kotlin.Pair[2];
                 Float endStartStop = 0.0F;
-                Color2 endStartColor = new Color2(transparent);
-                endColorStops[0] = new ColorStop(endStartStop, endStartColor);
+                Object endStartColor = androidx.compose.ui.graphics.Colors.box(transparent);
+                endColorStops[0] = new kotlin.Pair(endStartStop, endStartColor);
                 Float endEndStop = 1.0F;
                 long endAccent = accentColor.element;
-                Color2 endEndColor = new Color2(endAccent);
-                endColorStops[1] = new ColorStop(endEndStop, endEndColor);
+                Object endEndColor = androidx.compose.ui.graphics.Colors.box(endAccent);
+                endColorStops[1] = new kotlin.Pair(endEndStop, endEndColor);
                 Modifier endGradient = androidx.compose.foundation.FoundationHelpers.background(endFade, Gradients.fromStops(endColorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);

@@ -119,14 +119,14 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : cachedSource);
                     composerImpl.endReplaceableGroup();
-                    U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.rippleColor, composerImpl, 54, 0);
+                    androidx.compose.foundation.Indication ripple = app.poll.ui.QuizNudgeKt.rememberOptionRipple(true, 28, app.theme.AppColors.rippleColor, composerImpl, 54);
                     composerImpl.startReplaceableGroup(825821804);
                     kotlin.jvm.functions.Function0 onClick = this.onClick;
                     // The handler is rebuilt when g reports a changed onClick or nothing is cached
                     // yet. Otherwise the cached wrapper stays.
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object cachedOnClick = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (onClickChanged || cachedOnClick == empty ? app.prefs.PrefsWriter.h(onClick, 10, composerImpl) : cachedOnClick);
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (onClickChanged || cachedOnClick == empty ? app.ui2.RememberedLambdas.action(onClick, 10, composerImpl) : cachedOnClick);
                     composerImpl.endReplaceableGroup();
                     // onClick is bound twice: to the image here and into ProfileHeaderContent
                     // below.
@@ -138,7 +138,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                             composerImpl, 0), topPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0), clickable), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composerImpl, 0)),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
                     androidx.compose.runtime.State nameState = this.nameState;
-                    za.F_2.d(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
                             56);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
                     androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
@@ -152,7 +152,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 onProfileClick = this.onProfileClick;
                     boolean onProfileClickChanged = composerImpl.changed(onProfileClick);
                     Object cachedOnProfileClick = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 profileClickHandler = (kotlin.jvm.functions.Function0) (onProfileClickChanged || cachedOnProfileClick == empty ? app.prefs.PrefsWriter.h(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
+                    kotlin.jvm.functions.Function0 profileClickHandler = (kotlin.jvm.functions.Function0) (onProfileClickChanged || cachedOnProfileClick == empty ? app.ui2.RememberedLambdas.action(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
                     composerImpl.endReplaceableGroup();
                     // Where the image passes ripple, the icon's clickable gets null. Its
                     // description is the fixed text "profile".

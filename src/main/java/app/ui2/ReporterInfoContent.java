@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.animation.ComposerHelper;
 import app.feed.LocationViewModel;
-import app.outline.CallbackOutlines;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +25,10 @@ public final class ReporterInfoContent extends Lambda implements Function2 {
     public final LocationViewModel $viewModel;
 
     public ReporterInfoContent(Function0 function0, androidx.compose.ui.platform.SoftwareKeyboardController scrollState, LocationViewModel locationViewModel) {
+        super(2);
         this.$onBack = function0;
         this.$scrollState = scrollState;
         this.$viewModel = locationViewModel;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -47,10 +46,10 @@ public final class ReporterInfoContent extends Lambda implements Function2 {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The wrapped back handler is rebuilt only when $onBack changes or the slot is still
             // empty.
-            Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? CallbackOutlines.rememberHandler(onBack, 17, composerImpl) : rememberedBack);
+            Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? RememberedLambdas.action(onBack, 17, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup();
-            com.bumptech.glide.e_2.a(true, backAction, composerImpl, 6, 0);
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, backAction, composerImpl, 6, 0);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Modifier modifierX = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(312250374);
             Object objE = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,14 +32,14 @@ public final class ScreenContent2 extends Lambda implements Function2 {
     public final Bundle $navData;
     public final MutableState $selectedState;
     public final LocationViewModel $viewModel;
-    public final FeedRepository PagerState;
+    public final ModalBottomSheetState PagerState;
     public final MutableState dialogState;
     public final MutableState listState;
     public final MutableState menuState;
     public final Function0 onBack;
     public final String titleText;
 
-    public ScreenContent2(LocationViewModel locationViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, FeedRepository feedRepository, String str, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Bundle bundle, MutableState mutableState6) {
+    public ScreenContent2(LocationViewModel locationViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, ModalBottomSheetState feedRepository, String str, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Bundle bundle, MutableState mutableState6) {
         super(2);
         this.$viewModel      = locationViewModel;
         this.onBack          = function0;

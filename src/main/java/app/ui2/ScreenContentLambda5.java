@@ -34,7 +34,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
      * the sheet state, model the SettingsViewModel, and searchState and sortState the androidx.compose.runtime.State
      * values.
      */
-    public ScreenContentLambda5(R.o1_2 host, androidx.compose.runtime.MutableState state, SettingsViewModel model, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState content, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore) {
+    public ScreenContentLambda5(androidx.compose.material.ModalBottomSheetState host, androidx.compose.runtime.MutableState state, SettingsViewModel model, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState content, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore) {
         super(2);
         this.kind = 2;
         this.host = host;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
                     androidx.compose.runtime.MutableState state = this.state;
-                    za.F_2.d(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 504790357, true, new FeedProvidedContent(state, viewModel, retryAction)), composerImpl, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 504790357, true, new FeedProvidedContent(state, viewModel, retryAction)), composerImpl, 56);
                     // Every callback from here to u(false) is remembered the same way: it is
                     // rebuilt only when its check reports a change or its slot is still empty, and
                     // otherwise the cached instance is passed on. The group keys and the order of
@@ -256,10 +256,10 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 rememberedRefresh = (kotlin.jvm.functions.Function0) (refreshChanged || cachedRefresh == empty ? PrefsUtils.rememberAction(onRefresh, 27, composerImpl) : cachedRefresh);
                     boolean selectChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837049324, onSelect);
                     Object cachedSelect = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) (selectChanged || cachedSelect == empty ? app.ui2.RememberedLambdas.action(4, onSelect, composerImpl) : cachedSelect);
+                    kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) (selectChanged || cachedSelect == empty ? app.ui2.RememberedLambdas.callback(4, onSelect, composerImpl) : cachedSelect);
                     boolean closeChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837047533, onClose);
                     Object cachedClose = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedClose = (kotlin.jvm.functions.Function1) (closeChanged || cachedClose == empty ? app.ui2.RememberedLambdas.action(5, onClose, composerImpl) : cachedClose);
+                    kotlin.jvm.functions.Function1 rememberedClose = (kotlin.jvm.functions.Function1) (closeChanged || cachedClose == empty ? app.ui2.RememberedLambdas.callback(5, onClose, composerImpl) : cachedClose);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-837045515);
                     kotlin.jvm.functions.Function2 renderItem = (kotlin.jvm.functions.Function2) content;
@@ -268,10 +268,10 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 rememberedContent = (kotlin.jvm.functions.Function2) (contentChanged || cachedContent == empty ? app.ui2.RememberedLambdas.callback2(renderItem, 28, composerImpl) : cachedContent);
                     boolean retryChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837039758, onRetry);
                     Object cachedRetry = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedRetry = (kotlin.jvm.functions.Function1) (retryChanged || cachedRetry == empty ? app.ui2.RememberedLambdas.action(6, onRetry, composerImpl) : cachedRetry);
+                    kotlin.jvm.functions.Function1 rememberedRetry = (kotlin.jvm.functions.Function1) (retryChanged || cachedRetry == empty ? app.ui2.RememberedLambdas.callback(6, onRetry, composerImpl) : cachedRetry);
                     boolean queryChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837037963, onQuery);
                     Object cachedQuery = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedQuery = (kotlin.jvm.functions.Function1) (queryChanged || cachedQuery == empty ? app.ui2.RememberedLambdas.action(7, onQuery, composerImpl) : cachedQuery);
+                    kotlin.jvm.functions.Function1 rememberedQuery = (kotlin.jvm.functions.Function1) (queryChanged || cachedQuery == empty ? app.ui2.RememberedLambdas.callback(7, onQuery, composerImpl) : cachedQuery);
                     boolean loadMoreChanged = PrefsWriter.changedInGroup(composerImpl, false, -837036077, onLoadMore);
                     Object cachedLoadMore = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 rememberedLoadMore = (kotlin.jvm.functions.Function0) (loadMoreChanged || cachedLoadMore == empty ? PrefsUtils.rememberAction(onLoadMore, 28, composerImpl) : cachedLoadMore);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function1 sortModeAction = (kotlin.jvm.functions.Function1) scope;
                     boolean sortModeChanged = composerImpl.changed(sortModeAction);
                     Object cachedSortMode = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedSortMode = (kotlin.jvm.functions.Function1) (sortModeChanged || cachedSortMode == empty ? app.ui2.RememberedLambdas.action(3, sortModeAction, composerImpl) : cachedSortMode);
+                    kotlin.jvm.functions.Function1 rememberedSortMode = (kotlin.jvm.functions.Function1) (sortModeChanged || cachedSortMode == empty ? app.ui2.RememberedLambdas.callback(3, sortModeAction, composerImpl) : cachedSortMode);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-837022415);
                     kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) sortState;
@@ -328,17 +328,17 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.MutableState filterValue = (androidx.compose.runtime.MutableState) filterState;
                     androidx.compose.runtime.State sortValue = (androidx.compose.runtime.State) sortState;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                    R.o1_2 sheetState = (R.o1_2) host;
+                    androidx.compose.material.ModalBottomSheetState sheetState = (androidx.compose.material.ModalBottomSheetState) host;
                     androidx.compose.runtime.MutableState contentValue = (androidx.compose.runtime.MutableState) content;
-                    // The sheet body and the content passed to R.n1_2.a both capture sheetState,
+                    // The sheet body and the content passed to ModalBottomSheetLayout both capture sheetState,
                     // coroutineScope and contentValue. Both lambdas therefore act on the same
                     // sheet and the same content state.
                     androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1401010650, true, new AppearanceSheetContent(state, settingsModel, searchValue, filterValue, sortValue, onSelect, coroutineScope, sheetState, contentValue, onClose, onRetry));
-                    N.g_2 shape = N.h_2.a(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
                     float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0);
-                    long scrimColor = q0.r_2.b(q0.r_2.b, 0.6F);
-                    R.n1_2.a(sheetContent, null, sheetState, false, shape, elevation, 0L, 0L, scrimColor,
+                    long scrimColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6F);
+                    androidx.compose.material.ModalBottomSheets.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, null, sheetState, false, shape, elevation, 0L, 0L, scrimColor,
                             (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -976459937, true, new LocationPickerContent(settingsModel, onDismiss, onQuery, onRefresh, onLoadMore, state, coroutineScope, sheetState, contentValue)), composer, 905970182,
                             202);
                     return;
