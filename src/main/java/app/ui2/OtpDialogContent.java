@@ -177,7 +177,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.State themeState = this.otpState;
             Object themeValue = themeState.getValue();
             // otpState's value is used as the theme key for ThemeColors. It is re-read, checked by
-            // kotlin.jvm.internal.Intrinsics.h and cast to String at each of the three colour lookups.
+            // kotlin.jvm.internal.Intrinsics.checkNotNull and cast to String at each of the three colour lookups.
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             long labelTextColor = ThemeColors.textColor(composerImpl2, (String) themeValue);
             androidx.compose.material3.Material3Composables.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(labelTextColor, this.labelColor, null, this.labelStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);

@@ -19,7 +19,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
     public final Object extra;
 
     public PagerLambda(int variant, Object pagerState, Object extra) {
-        // Arity 4 matches the four arguments taken by i.
+        // Arity 4 matches the four arguments taken by invoke.
         super(4);
         this.variant = variant;
         this.pagerState = pagerState;
@@ -94,7 +94,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) rememberedValue;
                     composerImpl.endReplaceableGroup();
                     PagerPages.firstPage(viewModel, itemClick, composerImpl, 8);
-                    // Closes the groups opened for this page. Every c0 above needs its matching
+                    // Closes the groups opened for this page. Every startReplaceableGroup above needs its matching
                     // close in the same order, or the composer's group structure goes out of step.
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -237,7 +237,7 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                     app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
                     // These closes must balance the groups opened above on this path. Adding or
-                    // removing a c0 here needs a matching change to this sequence.
+                    // removing a startReplaceableGroup here needs a matching change to this sequence.
                     ListPagerPages.firstPage(viewModel, composerImpl, 8);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();

@@ -43,8 +43,8 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 {
                     // The mask 0xb is binary 1011. A value of exactly 2 means bit 1 is set and
-                    // bits 0 and 3 are clear, and only then can the early return through H() and
-                    // W() happen.
+                    // bits 0 and 3 are clear, and only then can the early return through getSkipping() and
+                    // skipToGroupEnd() happen.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                         if (skipping.getSkipping()) {
@@ -61,7 +61,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    // If the applier is not an androidx.compose.runtime.Applier, R() runs and throw null raises a
+                    // If the applier is not an androidx.compose.runtime.Applier, invalidApplier() runs and throw null raises a
                     // NullPointerException, so nothing below is emitted. The row reuses this
                     // result.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -111,8 +111,8 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     app.animation.ComposerHelper.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.imageRes, composerImpl, 0);
                     String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0);
-                    // Each cached value is read from R() between a c0 call with a fixed key and
-                    // u(false). The interaction source is built by app.animation.ComposerHelper.g only when R() returns
+                    // Each cached value is read from rememberedValue() between a startReplaceableGroup call with a fixed key and
+                    // endReplaceableGroup(). The interaction source is built by app.animation.ComposerHelper.rememberInteractionSource only when rememberedValue() returns
                     // the empty marker, so later passes reuse it.
                     composerImpl.startReplaceableGroup(825811397);
                     Object cachedSource = composerImpl.rememberedValue();

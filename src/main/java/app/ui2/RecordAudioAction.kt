@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class RecordAudioAction(
     private val mode: Int,
     private val viewModel: androidx.compose.ui.focus.FocusRequester,
-    private val source: LocalScrollState,
+    private val source: androidx.compose.ui.platform.SoftwareKeyboardController,
     private val context: Context,
     private val scope: CoroutineScope,
     private val action: SpeechIntentLauncher,

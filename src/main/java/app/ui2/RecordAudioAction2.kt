@@ -19,11 +19,11 @@ internal class RecordAudioAction2(
     private val charCount: Int,
     private val wordCount: Int,
     private val formState: FormState,
-    private val validator: LocalScrollState,
+    private val validator: androidx.compose.ui.platform.SoftwareKeyboardController,
     private val context: Context,
     private val scope: CoroutineScope,
     private val onAllowed: () -> Unit
-) : LambdaBase(0), () -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Both limits are inclusive, so 400 characters or 60 words already block recording.
         if (charCount >= 400 || wordCount >= 60) {

@@ -182,10 +182,10 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
                     androidx.compose.runtime.MutableState state = this.state;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 504790357, true, new FeedProvidedContent(state, viewModel, retryAction)), composerImpl, 56);
-                    // Every callback from here to u(false) is remembered the same way: it is
+                    // Every callback from here to endReplaceableGroup() is remembered the same way: it is
                     // rebuilt only when its check reports a change or its slot is still empty, and
                     // otherwise the cached instance is passed on. The group keys and the order of
-                    // these blocks must stay fixed, because each R() is paired with the check just
+                    // these blocks must stay fixed, because each rememberedValue() is paired with the check just
                     // before it.
                     composerImpl.startReplaceableGroup(924340535);
                     boolean dismissChanged = composerImpl.changed(onDismiss);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     boolean filterChanged = PrefsWriter.changedInGroup(composerImpl, false, 924370286, filterAction);
                     Object cachedFilter = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 rememberedFilter = (kotlin.jvm.functions.Function0) (filterChanged || cachedFilter == empty ? PrefsUtils.rememberAction(filterAction, 7, composerImpl) : cachedFilter);
-                    // Closes the group opened by c0(924340535) before FeedContent is emitted.
+                    // Closes the group opened by startReplaceableGroup(924340535) before FeedContent is emitted.
                     composerImpl.endReplaceableGroup();
                     // The argument order here puts sortMode before filter. FeedLayout in case 1
                     // takes filter first, so the two calls are not interchangeable.
@@ -244,9 +244,9 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     }
                     MainFeedViewModel viewModel = (MainFeedViewModel) host;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    // This group covers dismiss, refresh, select and close, and u(false) closes
+                    // This group covers dismiss, refresh, select and close, and endReplaceableGroup() closes
                     // it. The content, retry, query and loadMore callbacks get their own group.
-                    // Each action after that is wrapped in its own c0/u pair.
+                    // Each action after that is wrapped in its own startReplaceableGroup/endReplaceableGroup pair.
                     composerImpl.startReplaceableGroup(-837055215);
                     boolean dismissChanged = composerImpl.changed(onDismiss);
                     Object cachedDismiss = composerImpl.rememberedValue();
