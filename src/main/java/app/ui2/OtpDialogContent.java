@@ -133,9 +133,9 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             composerImpl2.startReplaceableGroup( 2058660585);
             androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The resend colour is fixed into the annotated string when it is built: Color.Gray
-            // while isCountdownRunning reports true, AppColors.accentColor otherwise. It only
+            // while readBoolean(isCountingDown) reports true, AppColors.accentColor otherwise. It only
             // changes on a later pass through this method.
-            androidx.compose.ui.text.SpanStyle resendSpanStyle = androidx.compose.ui.text.TextStyles.spanStyle(AddContentAuthenticationKt.isCountdownRunning(this.isCountingDown) ? androidx.compose.ui.graphics.Colors.Gray : AppColors.accentColor, null);
+            androidx.compose.ui.text.SpanStyle resendSpanStyle = androidx.compose.ui.text.TextStyles.spanStyle(AddContentAuthenticationKt.readBoolean(this.isCountingDown) ? androidx.compose.ui.graphics.Colors.Gray : AppColors.accentColor, null);
             int styleIndex = textBuilder.pushStyle(resendSpanStyle);
             // The index pushStyle() returned always reaches pop() in the finally block, even if getString or
             // the append throws. kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue checks the fetched string against null first.
@@ -191,7 +191,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             Object themeValue1 = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue1);
             long inputTextColor = ThemeColors.textColor(composerImpl2, (String) themeValue1);
-            AddContentAuthenticationKt.OtpInputField(this.contact, this.onOtpChange, inputTextColor, 0L, 0.0f, 0.0f, 0, composerImpl2, 0, 120);
+            AddContentAuthenticationKt.renderPinField(this.contact, this.onOtpChange, inputTextColor, 0L, 0.0f, 0.0f, 0, composerImpl2, 0, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 4), composerImpl2, 0);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Aligns the resend row inside the column with androidx.compose.ui.Alignment.Companion.getStart(), separately from the column's
@@ -226,9 +226,9 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             ResendOtpAction resendAction = new ResendOtpAction(this.onVerify, this.otpFieldState, this.coroutineScope, this.activity, this.isCountingDown, this.secondsLeft);
             androidx.compose.foundation.text.ClickableTexts.ClickableText(resendText, null, resendTextStyle, false, 0, resendAction, composerImpl2, 384, 26);
             // The seconds suffix is drawn only while isCountingDown holds true. This is a separate
-            // read from the isCountdownRunning call that picked the resend colour.
+            // read from the readBoolean call that picked the resend colour.
             if ((Boolean) this.isCountingDown.getValue()) {
-                String countdownText = strings.ComposerScopeHelper.concat(" (", AddContentAuthenticationKt.remainingSeconds(this.secondsLeft), "s)");
+                String countdownText = strings.ComposerScopeHelper.concat(" (", AddContentAuthenticationKt.readInt(this.secondsLeft), "s)");
                 long countdownColor = androidx.compose.ui.graphics.Colors.Gray;
                 androidx.compose.material3.Material3Composables.Text(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(countdownColor, this.valueColor, null, this.valueStyle, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
             }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.animation.ComposerHelper;
 import app.feed.MainViewModel2;
-import app.flow.IntValueLambda;
+import app.flow.IndexedLambda;
 import app.work.ComposeStateHelper;
 import app.prefs.PrefsWriter;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -147,9 +147,9 @@ public final class PlayerPageItem extends Lambda implements Function4 {
         // Matches the page one before the remembered value. A value of 5 makes index 4 the
         // previous page. A page can be both selected and previous, and selected wins below.
         boolean isPrevious = playerIndex == ((Number) previousPage.getValue()).intValue() - 1;
-        // Alpha is computed for every page but placed differently in each layout: inner box, outer
+        // The z-index is computed for every page but placed differently in each layout: inner box, outer
         // box or the single box.
-        float alpha = VideoScreensKt.getAlphaForState(isPrevious, isSelected, composer);
+        float alpha = app.feed3.FeedItemRenderer.itemZIndex(isPrevious, isSelected, composer);
         Objects.toString(pageOffset.getValue());
         Timber.d("");
         Timber.d("");
@@ -171,7 +171,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
         if (!isSelected) {
             composer.startReplaceableGroup(-351020576);
             // Previous page: a plain outer box wraps an inner box that carries the item modifier
-            // and the alpha.
+            // and the z-index.
             if (isPrevious) {
                 composer.startReplaceableGroup(-351064286);
                 composer.startReplaceableGroup(733328855);
@@ -205,8 +205,8 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
                 node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
-                // Here the alpha goes on the inner box, unlike the other non-selected branch.
-                Modifier innerModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion), alpha);
+                // Here the z-index goes on the inner box, unlike the other non-selected branch.
+                Modifier innerModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion), alpha);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -268,7 +268,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean countChanged = composer.changed(count);
                     Object rememberedCount = composer.rememberedValue();
                     if (countChanged || rememberedCount == empty) {
-                        rememberedCount = new IntValueLambda(count, 4);
+                        rememberedCount = new IndexedLambda(count, 4);
                         composer.updateRememberedValue(rememberedCount);
                     }
                     Function0 countProvider = (Function0) rememberedCount;
@@ -326,11 +326,11 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 ComposerHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
-                // Any other non-selected page: the outer box carries alpha, vertical padding and a
+                // Any other non-selected page: the outer box carries the z-index, vertical padding and a
                 // graphics layer driven by pageOffset and pageView.
                 composer.startReplaceableGroup(-348942367);
                 // verticalPadding is applied only in this branch.
-                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha), 0.0F, verticalPadding, 1);
+                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(androidx.compose.ui.ZIndexModifierKt.zIndex(companion, alpha), 0.0F, verticalPadding, 1);
                 Modifier layerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg,
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(pageOffset, pageView, pageAlpha, pivotX, pivotY, 1)));
                 composer.startReplaceableGroup(733328855);
@@ -358,7 +358,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
                 node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
-                // The inner box carries only the item modifier, because alpha is already on the
+                // The inner box carries only the item modifier, because the z-index is already on the
                 // outer box.
                 Modifier innerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion);
                 composer.startReplaceableGroup(733328855);
@@ -415,7 +415,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean countChanged = composer.changed(count);
                     Object rememberedCount = composer.rememberedValue();
                     if (countChanged || rememberedCount == empty) {
-                        rememberedCount = new IntValueLambda(count, 5);
+                        rememberedCount = new IndexedLambda(count, 5);
                         composer.updateRememberedValue(rememberedCount);
                     }
                     Function0 countProvider = (Function0) rememberedCount;
@@ -470,11 +470,11 @@ public final class PlayerPageItem extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
         } else {
-            // Selected page: one box with the item modifier and alpha, and no padding or transform
+            // Selected page: one box with the item modifier and the z-index, and no padding or transform
             // layer.
             composer.startReplaceableGroup(-346403188);
             Timber.d("");
-            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, androidx.compose.ui.ZIndexModifierKt.zIndex(companion, alpha));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -533,7 +533,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 boolean countChanged = composer.changed(count);
                 Object rememberedCount = composer.rememberedValue();
                 if (countChanged || rememberedCount == empty) {
-                    rememberedCount = new IntValueLambda(count, 6);
+                    rememberedCount = new IndexedLambda(count, 6);
                     composer.updateRememberedValue(rememberedCount);
                 }
                 Function0 countProvider = (Function0) rememberedCount;

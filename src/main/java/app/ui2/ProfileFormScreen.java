@@ -126,7 +126,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
             FeedActions feedActions = FeedActions.INSTANCE;
             String label = this.label;
             MutableState selectedOption = this.selectedOption;
-            // The flag is cleared before renderSelected runs. The next recomposition then takes
+            // The flag is cleared before openYoutubeFullScreen runs. The next recomposition then takes
             // the main branch unless something sets isLoading back to true.
             if (loading) {
                 // Each branch opens its own replaceable group under a distinct key and closes it
@@ -135,7 +135,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1395160046);
                 isLoading.setValue(Boolean.FALSE);
                 // selectedOption must hold a Number. It is narrowed to int.
-                feedActions.renderSelected(label, ((Number) selectedOption.getValue()).intValue(), this.activity, composerImpl, 3590);
+                feedActions.openYoutubeFullScreen(label, ((Number) selectedOption.getValue()).intValue(), this.activity, composerImpl, 3590);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1394594296);
@@ -186,11 +186,11 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                     long primaryColor = this.primaryColor;
                     long secondaryColor = this.secondaryColor;
                     themeHelper.ThemeBackground(message, primaryColor, secondaryColor, composerImpl, 3072);
-                    String mediaUrl = details.mediaUrl;
-                    // Media is drawn only when the model has a mediaUrl. When it is null, only the
+                    String mediaUrl = details.imageUrl;
+                    // Media is drawn only when the model has an imageUrl. When it is null, only the
                     // background remains.
                     if (mediaUrl != null) {
-                        feedActions.renderMedia(PreferenceStateLambda.startupAction, mediaUrl, primaryColor, secondaryColor, 1.0F, composerImpl, 221190);
+                        feedActions.showShortsImage(PreferenceStateLambda.startupAction, mediaUrl, (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(primaryColor), (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(secondaryColor), 1.0F, composerImpl, 221190);
                     }
                     composerImpl.endReplaceableGroup();
                 }
