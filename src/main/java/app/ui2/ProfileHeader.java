@@ -167,7 +167,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     // ClassCastException.
                     Object name = nameState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(name);
-                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, ComposableLambdas.dividerContent, composerImpl, 1572870, 58);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, DividerContent.content, composerImpl, 1572870, 58);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }

@@ -224,11 +224,11 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     boolean filterChanged = PrefsWriter.changedInGroup(composerImpl, false, 924370286, filterAction);
                     Object cachedFilter = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 rememberedFilter = (kotlin.jvm.functions.Function0) (filterChanged || cachedFilter == empty ? PrefsUtils.rememberAction(filterAction, 7, composerImpl) : cachedFilter);
-                    // Closes the group opened by startReplaceableGroup(924340535) before FeedContent is emitted.
+                    // Closes the group opened by startReplaceableGroup(924340535) before FeedList is emitted.
                     composerImpl.endReplaceableGroup();
                     // The argument order here puts sortMode before filter. FeedLayout in case 1
                     // takes filter first, so the two calls are not interchangeable.
-                    FeedComposables.FeedContent(state, viewModel, rememberedDismiss, rememberedSelect, rememberedClose, rememberedContent, rememberedRetry, rememberedQuery, rememberedRefresh, rememberedLoadMore, rememberedSort, rememberedSearch, rememberedSortMode, rememberedFilter, composerImpl, 0, 0);
+                    FeedComposables2Kt.FeedList(state, viewModel, rememberedDismiss, rememberedSelect, rememberedClose, rememberedContent, rememberedRetry, rememberedQuery, rememberedRefresh, rememberedLoadMore, rememberedSort, rememberedSearch, rememberedSortMode, rememberedFilter, composerImpl, 0, 0);
                     // Closes the groups still open from the column setup above, before returning.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endReplaceableGroup();
                     // Here retryAction is passed as the last callback, after filter and sortMode.
                     // Case 0 sends it into FeedProvidedContent instead.
-                    FeedComposables.FeedLayout(state, viewModel, rememberedDismiss, rememberedRefresh, rememberedSelect, rememberedClose, rememberedContent, rememberedRetry, rememberedQuery, rememberedLoadMore, rememberedSort, rememberedSearch, rememberedFilter, rememberedSortMode, rememberedRetryAction, composerImpl, 0, 0);
+                    FeedComposables2Kt.FeedLayout(state, viewModel, rememberedDismiss, rememberedRefresh, rememberedSelect, rememberedClose, rememberedContent, rememberedRetry, rememberedQuery, rememberedLoadMore, rememberedSort, rememberedSearch, rememberedFilter, rememberedSortMode, rememberedRetryAction, composerImpl, 0, 0);
                     return;
                 }
             default:
