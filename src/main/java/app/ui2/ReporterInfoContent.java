@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Column with a top bar and reporter details. A tap anywhere in it runs KeyboardDismissAction with
+ * Column with a top bar and reporter details. A tap anywhere in it runs CleanupAction with
  * the scroll state.
  */
 public final class ReporterInfoContent extends Lambda implements Function2 {
@@ -59,7 +59,7 @@ public final class ReporterInfoContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // The whole full-width area is clickable and uses the remembered interaction source,
             // so tapping outside fields runs the dismiss action.
-            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifierX, interactionSource, null, false, null, new KeyboardDismissAction(focusManager, this.$scrollState, 4), 28);
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifierX, interactionSource, null, false, null, new CleanupAction(focusManager, this.$scrollState, 4), 28);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -93,7 +93,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            AddContentKt.AddContentHost(this.$viewModel, R.mipmap.ic_back_blue, R.string.add_content, this.onBack, composerImpl, 8);
+            ContentScreens.TopBar(this.$viewModel, R.mipmap.ic_back_blue, R.string.add_content, this.onBack, composerImpl, 8);
             // Two adjacent groups each hold one dialogState callback, variants 6 and 7.
             // endThenStart closes the first group and opens the second.
             composerImpl.startReplaceableGroup(-1338866223);
