@@ -61,8 +61,8 @@ public final class PlaybackTokenLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Acts only when isPlaying holds exactly TRUE, with null counting as not playing, and the
-        // provider's i.b() returns false.
-        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((androidx.compose.foundation.pager.PagerState) this.playerStateProvider.invoke()).i.b()) {
+        // provider's isScrollInProgress() returns false.
+        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((androidx.compose.foundation.pager.PagerState) this.playerStateProvider.invoke()).isScrollInProgress()) {
             Pattern compile = Pattern.compile("([^\\/]+)\\.m3u8");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String str = (String) this.playbackUrl.getValue();
