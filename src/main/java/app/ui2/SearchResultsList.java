@@ -66,7 +66,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // topItem is always the first entry, whatever the flags are.
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, ComposableLambdas3.topItem);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.topItem);
         androidx.compose.runtime.State featuresState = this.featuresState;
         int showFeatureItems = this.showFeatureItems;
         app.feed.MainFeedViewModel viewModel = this.viewModel;
@@ -102,7 +102,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     if (!arrayList.isEmpty()) {
                         J.z_2 featureContent = new J.z_2(itemState, viewModel, list, this.onFeatureClick, 5);
                         androidx.compose.runtime.internal.ComposableLambda featureItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1141963667, true, featureContent);
-                        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, featureItem);
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) featureItem);
                     }
                 }
             }
@@ -110,15 +110,15 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
             // is null or nothing matched.
             LazyItemContent3 topContent = new LazyItemContent3(1, itemState, viewModel, this.onFeatureClick);
             androidx.compose.runtime.internal.ComposableLambda topItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-853919520, true, topContent);
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, topItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) topItem);
         }
         // The header and the first section are always added, in this order, after any top entries.
         PlayerHeaderItem headerContent = new PlayerHeaderItem(itemState, viewModel, this.onHeaderAction, this.onHeaderSelect, this.context);
         androidx.compose.runtime.internal.ComposableLambda headerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1333836476, true, headerContent);
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, headerItem);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) headerItem);
         LazyItemRenderer firstSectionContent = new LazyItemRenderer(itemState, viewModel, this.onFirstSectionClick, 0);
         androidx.compose.runtime.internal.ComposableLambda firstSectionItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1735465027, true, firstSectionContent);
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, firstSectionItem);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) firstSectionItem);
         // This uses the same gate as the feature entry above, but filters on listFeatureType. The
         // second section is added only if at least one feature matches.
         if (showTopItems != 0 && showFeatureItems != 0) {
@@ -143,7 +143,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                     // just variant 1, where the first section uses 0.
                     LazyItemRenderer secondSectionContent = new LazyItemRenderer(itemState, viewModel, this.onSecondSectionClick, 1);
                     androidx.compose.runtime.internal.ComposableLambda secondSectionItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(650928969, true, secondSectionContent);
-                    androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, secondSectionItem);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) secondSectionItem);
                 }
             }
         }
@@ -152,7 +152,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.extraItemVisibleState.getValue(), Boolean.TRUE)) {
             J.z_2 extraContent = new J.z_2(viewModel, this.onExtraItemSelect, this.context, this.onExtraItemAction, 6);
             androidx.compose.runtime.internal.ComposableLambda extraItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811153240, true, extraContent);
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, extraItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) extraItem);
         }
         androidx.compose.runtime.State loadState = this.loadState;
         // At most one of the content, loading, no-internet or error entries is added. Content wins
@@ -161,20 +161,20 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
         if (this.hasContent != 0) {
             FavouriteItemContent favouriteContent = new FavouriteItemContent(viewModel, this.contentState, this.onContentItemClick, this.onContentItemAction, this.primaryFontSize, this.secondaryFontSize, this.fontFamily);
             androidx.compose.runtime.internal.ComposableLambda favouriteItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1258148263, true, favouriteContent);
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, favouriteItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) favouriteItem);
         } else if (loadState.getValue() == app.content.LoadState.Loading) {
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, ComposableLambdas3.loadingItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.loadingItem);
         } else if (loadState.getValue() == app.content.LoadState.NoInternet) {
             NoInternetItem noInternetContent = new NoInternetItem(viewModel, this.context, itemState);
             androidx.compose.runtime.internal.ComposableLambda noInternetItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1388204134, true, noInternetContent);
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, noInternetItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) noInternetItem);
         } else if (loadState.getValue() == app.content.LoadState.Failure) {
             ConnectionErrorItem errorContent = new ConnectionErrorItem(viewModel, this.context, itemState);
             androidx.compose.runtime.internal.ComposableLambda errorItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1900081915, true, errorContent);
-            androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, errorItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) errorItem);
         }
         // bottomItem is always the last entry.
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, ComposableLambdas3.bottomItem);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.bottomItem);
         return kotlin.Unit.INSTANCE;
     }
 }

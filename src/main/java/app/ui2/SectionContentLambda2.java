@@ -24,7 +24,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
     public final int sectionType;
     public final Object payload;
     public final Object primaryState;
-    public final ea.a_2 secondaryState;
+    public final kotlin.Function secondaryState;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object extraState;
     public final kotlin.jvm.functions.Function2 body;
@@ -61,7 +61,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
      * sectionType 0 is a sheet built with R.n1_2.a around ContentLambda and
      * FeedUpdateContinuation.
      */
-    public SectionContentLambda2(androidx.compose.foundation.pager.PagerState source, R.o1_2 payload, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, MainViewModel2 extraState, String label, kotlin.jvm.functions.Function0 primaryState, kotlin.jvm.functions.Function0 secondaryState, kotlin.jvm.functions.Function0 tertiaryState, kotlin.jvm.functions.Function0 quaternaryState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 body, kotlinx.coroutines.CoroutineScope items) {
+    public SectionContentLambda2(androidx.compose.foundation.pager.PagerState source, androidx.compose.material.ModalBottomSheetState payload, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, MainViewModel2 extraState, String label, kotlin.jvm.functions.Function0 primaryState, kotlin.jvm.functions.Function0 secondaryState, kotlin.jvm.functions.Function0 tertiaryState, kotlin.jvm.functions.Function0 quaternaryState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 body, kotlinx.coroutines.CoroutineScope items) {
         super(2);
         this.sectionType = 0;
         this.payload = payload;
@@ -102,7 +102,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
-        q0.F_2 shape = q0.G_2.a;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.sectionType) {
             case 0:
@@ -115,12 +115,12 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                N.g_2 cornerShape = N.h_2.a(8);
+                androidx.compose.ui.graphics.Shape cornerShape = androidx.compose.ui.graphics.Shapes.withCorner(8);
                 androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
                 float dimension = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0);
-                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), q0.r_2.j, shape);
-                long dimmedColor = q0.r_2.b(q0.r_2.b, 0.6f);
-                R.o1_2 feedRepository = (R.o1_2) this.payload;
+                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.ui.graphics.Colors.Transparent, shape);
+                long dimmedColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6f);
+                androidx.compose.material.ModalBottomSheetState feedRepository = (androidx.compose.material.ModalBottomSheetState) this.payload;
                 MainViewModel2 mainViewModel2 = (MainViewModel2) this.extraState;
                 kotlinx.coroutines.CoroutineScope contextHolder = (kotlinx.coroutines.CoroutineScope) this.items;
                 androidx.compose.foundation.pager.PagerState articleListHolder = (androidx.compose.foundation.pager.PagerState) this.source;
@@ -235,7 +235,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, q0.r_2.j, shape);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, androidx.compose.ui.graphics.Colors.Transparent, shape);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.runtime.Composer columnComposer = (androidx.compose.runtime.Composer) composer;
                 columnComposer.startReplaceableGroup(-483455358);

@@ -14,19 +14,13 @@ import app.animation.ComposerHelper;
 import utils.Utils;
 import app.common.AppComponents;
 import androidx.compose.ui.text.font.FontFamily;
-import text.AppFont;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import values.ColorSaver;
-import defaults.DefaultHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import locals.LocalProviders;
 import androidx.compose.ui.text.TextStyle;
-import material.TextComponent;
-import app.work.ComposeStateHelper;
 
 /**
  * Settings row: a column holding a weighted row, with icon and title at the start and a dropdown
@@ -150,7 +144,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
             ComposerHelper.updateCompositeKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setCompositeKeyHash);
         }
         node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        AppFont font = AppComponents.notoSansSemiBold;
+        FontFamily font = AppComponents.notoSansSemiBold;
         ComposerHelper.spacer(2131165427, composerImpl, companion, composerImpl);
         // The same dimension resource sets both width and height, so the icon is square.
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_settings_language, composerImpl, 0), null, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -161,21 +155,21 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         // is read.
         Intrinsics.checkNotNull(value);
         long titleColor = Utils.getTitleColor(composerImpl, (String) value);
-        Object defaultStyle = TextStyle.Default;
-        TextComponent.display(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(titleColor, this.titleSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
+        Object defaultStyle = TextStyle.Companion.getDefault();
+        androidx.compose.material.MaterialComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(titleColor, this.titleSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
         // This closes the inner row, so the dropdown that follows is placed by the outer row's
         // arrangement.
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         // The dropdown is composed under a provided composition local. Its composable lambda is
         // keyed, so it keeps its identity across recompositions.
-        LocalProviders.provide(ColorSaver.provides(DefaultHolder.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -241611078, true, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -241611078, true, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
         // This closes the outer row; the column stays open for the bottom element.
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         // The theme is read again for the surface colour, with the same non-null requirement.
         Object currentValue = themeState.getValue();
         Intrinsics.checkNotNull(currentValue);
-        ComposeStateHelper.text(fullWidth, null, Utils.getBackgroundColor(composerImpl, (String) currentValue), 0L, null, 0.0f, SettingsSingletons.content, composerImpl, 1572870, 58);
+        androidx.compose.material.MaterialComposables.Surface(fullWidth, null, Utils.getBackgroundColor(composerImpl, (String) currentValue), 0L, null, 0.0f, SettingsSingletons.content, composerImpl, 1572870, 58);
         // These four calls close the column's groups and node in reverse order of their starts.
         // Changing a start call above requires changing the matching end here.
         composerImpl.endReplaceableGroup();

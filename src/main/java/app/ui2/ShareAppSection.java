@@ -80,11 +80,11 @@ public final class ShareAppSection extends Lambda implements Function2 {
             String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_tell_a_friend_about_us, composer, 0);
             long jDimensionAlphaColor = AppComponents.dimensionAlphaColor(2131165292, composer);
             androidx.compose.ui.text.font.FontFamily textFont = AppComponents.notoSansSemiBold;
-            long contentColor = ((R.E_2) composer.consume(R.G_2.a)).d();
+            long contentColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.PaletteLocals.palette)).d();
             // The two text styles differ in colour source. The first uses the theme's content
             // colour, the second TitleStyle.accentColor.
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(contentColor, jDimensionAlphaColor, null, textFont, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0,
+            androidx.compose.material.MaterialComposables.Text(strStringResource2, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 15), composer, 0);
             String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_like_the_experience, composer, 0);
@@ -92,7 +92,7 @@ public final class ShareAppSection extends Lambda implements Function2 {
             androidx.compose.ui.text.font.FontFamily textFont2 = AppComponents.englishDisplayRegular;
             long accentColor = TitleStyle.accentColor;
             androidx.compose.ui.text.TextStyle style2 = androidx.compose.ui.text.TextStyles.create(accentColor, jDimensionAlphaColor2, null, textFont2, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(strStringResource3, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, style2, composer, 0,
+            androidx.compose.material.MaterialComposables.Text(strStringResource3, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, style2, composer, 0,
                     0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 40), composer, 0);
             androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

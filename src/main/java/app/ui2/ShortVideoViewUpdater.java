@@ -32,7 +32,7 @@ import playback.PlayerAnalytics;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.prefs.AppPrefs;
 import androidx.compose.runtime.MutableState;
-import shared.PlayerBase;
+import androidx.media3.common.Player;
 import tracking.BaseTracker;
 import tracking.PlayerTracker;
 import tracking.TrackerSurface;
@@ -125,7 +125,7 @@ public final class ShortVideoViewUpdater extends Lambda implements Function1 {
                         videoInfo.attributes.put(languageCode, "vlacd");
                     }
                     // Duration is read once, when the tracker is set up, and kept as a string.
-                    videoInfo.attributes.put(String.valueOf(((PlayerBase) player).getDuration()), "vdu");
+                    videoInfo.attributes.put(String.valueOf(((Player) player).getDuration()), "vdu");
                     config.video = videoInfo;
                     SessionInfo sessionInfo = new SessionInfo();
                     // A fresh random session id is made each time a new content id starts playing.
@@ -161,7 +161,7 @@ public final class ShortVideoViewUpdater extends Lambda implements Function1 {
                 PlayerStateListener listener = new PlayerStateListener(view, this.$playingState, player);
                 ExoPlayer playerImpl = (ExoPlayer) player;
                 // A new listener is added on each call of this branch.
-                playerImpl.listeners.add(listener);
+                playerImpl.addListener(listener);
                 // The player is prepared before play-when-ready is set.
                 playerImpl.prepare();
                 // The button shows the opposite action: the pause drawable while playing, the play

@@ -12,7 +12,7 @@ import app.feed.SpeechViewModel;
  * captured once through the constructor and read again on each pass.
  */
 public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-  public final g.b_2 $actions;
+  public final androidx.activity.result.ActivityResultLauncher $actions;
   public final kotlin.jvm.functions.Function0 $onClose;
   public final
   androidx.compose.runtime.MutableState
@@ -21,9 +21,9 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       $resumeState,
       $startState,
       $stopState;
-  public final C.T0_2 $theme;
+  public final androidx.compose.foundation.ScrollState $theme;
   public final boolean $isBusy;
-  public final d.r_2 $onAction;
+  public final androidx.activity.ComponentActivity $onAction;
   public final androidx.compose.runtime.State $descriptionState;
   public final androidx.compose.runtime.MutableState $enabledState;
   public final androidx.compose.runtime.MutableState $visibleState;
@@ -37,9 +37,9 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
    * Parameter order differs from field order. visibilityState is stored as $visibleState, and
    * navigator and keyboardFocus are kept without the leading dollar sign.
    */
-  public SpeechScreenContent(C.T0_2 theme, androidx.compose.runtime.MutableState inputText, androidx.compose.ui.platform.SoftwareKeyboardController navigator, androidx.compose.ui.focus.FocusRequester focusRequester,
-      SpeechViewModel viewModel, d.r_2 onAction, androidx.compose.runtime.State descriptionState, androidx.compose.runtime.MutableState recordingState,
-      androidx.compose.ui.focus.FocusRequester keyboardFocus, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibilityState, boolean isBusy, g.b_2 actions,
+  public SpeechScreenContent(androidx.compose.foundation.ScrollState theme, androidx.compose.runtime.MutableState inputText, androidx.compose.ui.platform.SoftwareKeyboardController navigator, androidx.compose.ui.focus.FocusRequester focusRequester,
+      SpeechViewModel viewModel, androidx.activity.ComponentActivity onAction, androidx.compose.runtime.State descriptionState, androidx.compose.runtime.MutableState recordingState,
+      androidx.compose.ui.focus.FocusRequester keyboardFocus, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibilityState, boolean isBusy, androidx.activity.result.ActivityResultLauncher actions,
       androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState stopState, androidx.compose.runtime.MutableState pauseState, androidx.compose.runtime.MutableState resumeState, kotlin.jvm.functions.Function0 onClose) {
     this.
         $theme =
@@ -107,7 +107,7 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       skipComposer.skipToGroupEnd();
     } else {
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier modifierComposeSpaceTheme = androidx.compose.foundation.a_2.p(modifier, $theme);
+      androidx.compose.ui.Modifier modifierComposeSpaceTheme = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, $theme, true, null, false);
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       composerImpl.startReplaceableGroup(1828279239);
       // The source is created only when the slot holds the empty sentinel; later passes reuse the
@@ -183,15 +183,15 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       // The size is derived from configuration.fontScale only while the slot is empty. After that
       // the stored size is reused, even if the configuration read above changes.
       if (fontSizeValue == empty) {
-        MutableLiveData fonts = app.common.FontSizes.settings;
+        MutableLiveData fonts = app.common.FontSizes.fontScaleLiveData;
         fontSizeValue =
-            Y0.o_2.g(
+            app.animation.ComposerHelper.remember(
                 app.common.FontSizes.scaledTextSize(configuration.fontScale), composerImpl);
       }
-      long fontSize = ((Y0.n_2) fontSizeValue).a;
+      long fontSize = (Long) fontSizeValue;
       Object fontFamilyValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 932290036);
       if (fontFamilyValue == empty) {
-        fontFamilyValue = app.common.AppFonts.fontFamily();
+        fontFamilyValue = app.common.AppFonts.INSTANCE.fontFamily();
         composerImpl.updateRememberedValue(fontFamilyValue);
       }
       androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) fontFamilyValue;
@@ -238,7 +238,7 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       androidx.compose.ui.text.TextStyle textStyle =
           androidx.compose.ui.text.TextStyles.create(textColor, fontSize,
               null, fontFamily, 0L, 0, 0L, 16777180);
-      androidx.compose.material3.Material3Composables.Text(description, androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, 70, 0, 70, 20), 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+      androidx.compose.material3.Material3Composables.Text(description, androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, 70, 0, 70, 20), 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
       androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeModifiers.height(modifier, (float) 12);
       androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier, composerImpl, 0);
       androidx.compose.runtime.MutableState enabledState = $enabledState;

@@ -47,22 +47,22 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
                 applyState((S3.h_2) value);
                 return unit;
             case 3:
-                stateHolder.containerSize = Ib.F_2.C(((Y0.k_2) value).a);
+                stateHolder.containerSize = androidx.compose.ui.geometry.Sizes.toSize(((androidx.compose.ui.unit.IntSize) value).getPackedValue());
                 stateHolder.updateBounds();
                 return unit;
-            // Covers every branch other than 0, 1 and 3, including 2. Here value must be a q0.x_2,
+            // Covers every branch other than 0, 1 and 3, including 2. Here value must be a GraphicsLayerScope,
             // or the cast throws ClassCastException.
             default:
                 {
-                    q0.x_2 scope = (q0.x_2) value;
+                    androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     float scale = stateHolder.scale();
-                    q0.I_2 layer = (q0.I_2) scope;
-                    layer.d(scale);
-                    layer.g(stateHolder.scale());
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = scope;
+                    layer.setScaleX(scale);
+                    layer.setScaleY(stateHolder.scale());
                     // offsetX and offsetY must hold Number values, or these casts throw.
-                    layer.n(((Number) stateHolder.offsetX.e()).floatValue());
-                    layer.o(((Number) stateHolder.offsetY.e()).floatValue());
+                    layer.setTranslationX(((Number) stateHolder.offsetX.e()).floatValue());
+                    layer.setTranslationY(((Number) stateHolder.offsetY.e()).floatValue());
                     return unit;
                 }
         }

@@ -30,10 +30,10 @@ public final class SwipeGestureHandler2 extends Lambda implements Function2 {
         Function0 function02 = this.onSwipeEnd;
         switch (this.variant) {
             case 0:
-                A0.v_2 pointerInputChange = (A0.v_2) obj;
-                long j = ((p0.c_2) obj2).a;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                long j = ((androidx.compose.ui.geometry.Offset) obj2).getPackedValue();
                 Intrinsics.checkNotNullParameter(pointerInputChange, "change");
-                pointerInputChange.a();
+                pointerInputChange.consume();
                 p0.c_2.d(j);
                 float dragY = p0.c_2.e(j);
                 // only an upward drag triggers both callbacks

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ColorKt;
 import app.theme.ThemeKt;
-import app.typography.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -176,10 +174,10 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 }
                 // Kinds 12 and 17 make the identical icon call with the same tint and resource id,
                 // so edit both together.
-                u0.f_2 icon = com.bumptech.glide.d_2.x();
-                long tint = ColorKt.iconTint;
-                androidx.compose.ui.text.font.FontFamily style = TypographyKt.defaultStyle;
-                R.E0_2.b(icon, androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer);
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long tint = app.theme.TitleStyle.iconTint;
+                androidx.compose.ui.text.font.FontFamily style = app.common.AppComponents.notoSansSemiBold;
+                androidx.compose.material.MaterialComposables.Icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer, 48, 0);
                 return;
             }
             // Kinds 13–15 again only run the skip check and draw nothing.
@@ -215,14 +213,14 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0.f_2 icon = com.bumptech.glide.d_2.x();
-                long tint = ColorKt.iconTint;
-                androidx.compose.ui.text.font.FontFamily style = TypographyKt.defaultStyle;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long tint = app.theme.TitleStyle.iconTint;
+                androidx.compose.ui.text.font.FontFamily style = app.common.AppComponents.notoSansSemiBold;
                 // Kind 16 differs from 12 and 17 only by an extra modifier step using resource
                 // 2131165549, applied inside the shared 2131165243 step.
-                R.E0_2.b(icon,
+                androidx.compose.material.MaterialComposables.Icon(icon, null,
                         androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(modifier,
-                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165549, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer);
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165549, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer, 48, 0);
                 return;
             }
             case 17: {
@@ -233,10 +231,10 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0.f_2 icon = com.bumptech.glide.d_2.x();
-                long tint = ColorKt.iconTint;
-                androidx.compose.ui.text.font.FontFamily style = TypographyKt.defaultStyle;
-                R.E0_2.b(icon, androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer);
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long tint = app.theme.TitleStyle.iconTint;
+                androidx.compose.ui.text.font.FontFamily style = app.common.AppComponents.notoSansSemiBold;
+                androidx.compose.material.MaterialComposables.Icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0)), tint, composer, 48, 0);
                 return;
             }
             case 18:

@@ -27,13 +27,13 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState onCategoryChange;
     public final androidx.compose.runtime.MutableState onImageChange;
     public final kotlinx.coroutines.CoroutineScope context;
-    public final R.o1_2 feedViewModel;
+    public final androidx.compose.material.ModalBottomSheetState feedViewModel;
     public final androidx.compose.runtime.MutableState isError;
     public final ContentActivity activity;
     public final androidx.compose.runtime.MutableState showLoading;
-    public final g.b_2 pickImageLauncher;
+    public final androidx.activity.result.ActivityResultLauncher pickImageLauncher;
     public final String label;
-    public final g.b_2 onCameraClick;
+    public final androidx.activity.result.ActivityResultLauncher onCameraClick;
 
     public UploadSheetContent(
             androidx.compose.runtime.MutableState categoryState,
@@ -44,13 +44,13 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.MutableState onCategoryChange,
             androidx.compose.runtime.MutableState onImageChange,
             kotlinx.coroutines.CoroutineScope context,
-            R.o1_2 feedViewModel,
+            androidx.compose.material.ModalBottomSheetState feedViewModel,
             androidx.compose.runtime.MutableState isError,
             ContentActivity activity,
             androidx.compose.runtime.MutableState showLoading,
-            g.b_2 pickImageLauncher,
+            androidx.activity.result.ActivityResultLauncher pickImageLauncher,
             String label,
-            g.b_2 onCameraClick) {
+            androidx.activity.result.ActivityResultLauncher onCameraClick) {
         // The arity 3 matches the three arguments that e unpacks: sheet scope, composer and
         // changed flags.
         super(3);
@@ -106,18 +106,18 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(326514553);
             Object languageSizeValue = composerImpl.rememberedValue();
             if (languageSizeValue == empty) {
-                MutableLiveData sizeLiveData = FontSizes.sizeLiveData;
-                languageSizeValue = Y0.o_2.g(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
+                MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
+                languageSizeValue = app.animation.ComposerHelper.remember(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
             }
             // Used for list items and the camera and gallery labels; compactTextSize is used for
             // the two headings.
-            long languageTextSize = ((Y0.n_2) languageSizeValue).a;
+            long languageTextSize = (Long) languageSizeValue;
             Object compactSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 326520889);
             if (compactSizeValue == empty) {
-                MutableLiveData sizeLiveData = FontSizes.sizeLiveData;
-                compactSizeValue = Y0.o_2.g(FontSizes.getCompactTextSize(configuration.fontScale), composerImpl);
+                MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
+                compactSizeValue = app.animation.ComposerHelper.remember(FontSizes.getCompactTextSize(configuration.fontScale), composerImpl);
             }
-            long compactTextSize = ((Y0.n_2) compactSizeValue).a;
+            long compactTextSize = (Long) compactSizeValue;
             Object headerThemeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 326527220);
             if (headerThemeValue == empty) {
                 headerThemeValue = LanguageThemes.getHeaderTheme();
@@ -223,7 +223,7 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, spacerWidth), composerImpl, 0);
                 // Rounded drag handle of the sheet
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
-                        50), 4), q0.r_2.e, N.h_2.a(2)), composerImpl, 0);
+                        50), 4), androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(2)), composerImpl, 0);
                 app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 6), composerImpl, 0);
                 String headerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_categories_header, composerImpl, 0);
@@ -235,14 +235,14 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
                 // Both headings use this same style: compact size, header font and the theme text
                 // color.
                 androidx.compose.ui.text.TextStyle headerTextStyle = androidx.compose.ui.text.TextStyles.create(textColor, compactTextSize, null, headerStyle, 0L, 0, 0L, 16777180);
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 androidx.compose.material3.Material3Composables.Text(headerText, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, spacerWidth, 0.0F, 0.0F, 12, 6), 0L, 0L, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, headerTextStyle, composerImpl, 196656, 0, 65500);
                 // Selecting a category is handled by LazyListContent through the passed state and
                 // callbacks; it uses languageTextSize and the wide style.
-                za.F_2.D(null, null, null, false, null, null, null, false,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                         new LazyListContent(this.categories, this.selectedCategory, this.onCategoryChange, this.onImageChange, this.context, this.feedViewModel, currentTheme, languageTextSize, contentStyle),
-                        composerImpl, 0, 255);
+                        composerImpl, 0, 511);
                 app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
@@ -322,7 +322,7 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
                 String uploadText = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.upload_image_video, composerImpl, 0);
                 // The title sits 60 below the top, under the close icon row.
                 androidx.compose.ui.Modifier uploadTextModifier = boxScope.align(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0F, 60, 0.0F, 0.0F, 13), androidx.compose.ui.Alignment.Companion.getTopCenter());
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 Object themeName3 = currentTheme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(themeName3);
                 long textColor = Utils.getTextColor(composerImpl, (String) themeName3);

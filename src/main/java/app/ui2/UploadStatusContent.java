@@ -12,20 +12,20 @@ import com.zaldalin.hixic.R;
  * Builds the upload status panel inside a box: logo, message, an optional secondary button, and an
  * always-present primary button, in a centred full-width column.
  */
-public final class UploadStatusContent extends support.ArityLambda implements functions.BiCallback {
+public final class UploadStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState selectedItem;
     public final androidx.compose.runtime.MutableState isUploading;
     public final long fontSize;
     public final androidx.compose.runtime.State canDiscard;
     public final androidx.compose.runtime.State btnTextStyle;
     public final Context context;
-    public final functions.Action onDone;
-    public final fonts.TextFont textFont;
-    public final functions.Action contextMenu;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final androidx.compose.ui.text.font.FontFamily textFont;
+    public final kotlin.jvm.functions.Function0 contextMenu;
     public final androidx.compose.runtime.MutableState isRetryButtonVisible;
-    public final fonts.TextFont buttonFont;
+    public final androidx.compose.ui.text.font.FontFamily buttonFont;
 
-    public UploadStatusContent(long fontSize, Context context, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState isUploading, androidx.compose.runtime.MutableState isRetryButtonVisible, androidx.compose.runtime.State btnTextStyle, androidx.compose.runtime.State canDiscard, fonts.TextFont textFont, fonts.TextFont buttonFont, functions.Action onDone, functions.Action contextMenu) {
+    public UploadStatusContent(long fontSize, Context context, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState isUploading, androidx.compose.runtime.MutableState isRetryButtonVisible, androidx.compose.runtime.State btnTextStyle, androidx.compose.runtime.State canDiscard, androidx.compose.ui.text.font.FontFamily textFont, androidx.compose.ui.text.font.FontFamily buttonFont, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 contextMenu) {
         super(2);
         this.fontSize = fontSize;
         this.selectedItem = selectedItem;
@@ -53,12 +53,12 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
             // Every group and node opened in this branch is paired with the two endNode calls at
             // the end. Keep them matched when adding or removing a layout level.
             impl.startReplaceableGroup(733328855);
-            modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(modifier.Alignments.boxAlignment, false, impl, 0);
+            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int boxKey = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
             // This is checked once and reused for the column node, because both nodes use the same
@@ -93,7 +93,7 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
             float spacing = 20;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, spacing, 15, spacing, 30);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            modifier.HorizontalAlignment centered = modifier.Alignments.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             impl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centered, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -116,8 +116,8 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
                 app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            painter.ImagePainter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_zaldalin_logo_blue, impl, 0);
-            androidx.compose.runtime.CompositionLocal configuration = locals.AndroidLocals.CONFIGURATION;
+            androidx.compose.ui.graphics.painter.Painter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_zaldalin_logo_blue, impl, 0);
+            androidx.compose.runtime.CompositionLocal configuration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // The size comes from integer division of the screen size in dp, so fractions are
             // dropped. For example 800 / 14 = 57 and 360 / 4 = 90.
             androidx.compose.foundation.ImageKt.Image(logo, "logo",
@@ -135,11 +135,11 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
             // and no retry is shown, it is discard_content_err. If an upload is running for some
             // other item and no retry is shown, it is discard_queue. Every other case falls to
             // continue_upload_err.
-            String message = resources.StringResources.get(isActive && ((Boolean) uploading.getValue()).booleanValue()
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(isActive && ((Boolean) uploading.getValue()).booleanValue()
                     && !((Boolean) retryVisible.getValue()).booleanValue() ? R.string.discard_content_err
                     : ((Boolean) uploading.getValue()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), activeItem.getValue())
                     && !((Boolean) retryVisible.getValue()).booleanValue() ? R.string.discard_queue
-                    : R.string.continue_upload_err, impl);
+                    : R.string.continue_upload_err, impl, 0);
             androidx.compose.runtime.State theme = btnTextStyle;
             Object themeValue = theme.getValue();
             // The theme value must be non-null, because it is cast to String. A null here fails
@@ -147,7 +147,7 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             long textColor = app.common.ThemeColors.text(impl, (String) themeValue);
             long size = this.fontSize;
-            material.MaterialText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.Material3Composables.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(textColor, size, null, textFont, 0L, 3, 0L, 16744412), impl, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, spacing), impl, 0);
             // Wrapping the optional button in its own group keeps the slot layout the same whether
@@ -155,8 +155,8 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
             impl.startReplaceableGroup(-2050994164);
             boolean cannotDiscard = kotlin.jvm.internal.Intrinsics.areEqual(canDiscard.getValue(), Boolean.FALSE);
             Context ctx = context;
-            functions.Action done = this.onDone;
-            fonts.TextFont labelFont = this.buttonFont;
+            kotlin.jvm.functions.Function0 done = this.onDone;
+            androidx.compose.ui.text.font.FontFamily labelFont = this.buttonFont;
             // Shown when discarding is not allowed or the selected item is not the active one
             if (cannotDiscard || !kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), activeItem.getValue())) {
                 // The width factor is computed in double and then narrowed to float, e.g. 360 /
@@ -164,37 +164,37 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(empty,
                         (float) (((Configuration) impl.consume(configuration)).screenWidthDp / 1.5)), 45)
                         .then(new HorizontalAlignElement(centered));
-                containers.Insets padding = material.ButtonStyle.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 long accent = colors.Palette.accent;
-                material.ButtonColors buttonColors = material.ButtonStyle.colors(accent, 0L, 0L, 0L, impl, 14);
-                border.Stroke stroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
+                androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(accent, 0L, 0L, 0L, impl, 0, 14);
+                androidx.compose.foundation.BorderStroke stroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
                 float gap = 10;
-                shapes.RoundedShape shape = shapes.Shapes.rounded(gap);
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(gap);
                 // The secondary click gets the same state and callback as the primary one, but not
                 // contextMenu.
                 SecondaryButtonClick onClick = new SecondaryButtonClick(uploading, retryVisible, ctx, done);
                 // The two button labels use different fixed keys in rememberLambda.
-                buttons.Buttons.button(onClick, buttonModifier, false, shape, buttonColors, null, stroke, null, null,
-                        support.ComposeSupport.rememberLambda(impl, -1649939835, new SecondaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
+                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, stroke, null, null,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1649939835, true, new SecondaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, gap), impl, 0);
             }
             impl.endReplaceableGroup();
             // This button is always emitted, with the same size rule as the secondary one.
             androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(empty,
                     (float) (((Configuration) impl.consume(configuration)).screenWidthDp / 1.5)), 45).then(new HorizontalAlignElement(centered));
-            containers.Insets primaryPadding = material.ButtonStyle.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues primaryPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             Object primaryThemeValue = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(primaryThemeValue);
             // Unlike the secondary button's fixed accent, this fill follows the theme value, which
             // is read again here and must again be non-null.
-            material.ButtonColors primaryColors = material.ButtonStyle.colors(app.common.ThemeColors.surface(impl, (String) primaryThemeValue), 0L, 0L, 0L, impl, 14);
-            border.Stroke primaryStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
-            shapes.RoundedShape primaryShape = shapes.Shapes.rounded(10);
-            buttons.Buttons.button(new PrimaryButtonClick(uploading, retryVisible, ctx, this.contextMenu, done), primaryModifier, false, primaryShape, primaryColors, null, primaryStroke, null, null,
-                    support.ComposeSupport.rememberLambda(impl, 1845032640, new PrimaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
+            androidx.compose.material3.ButtonColors primaryColors = androidx.compose.material3.Material3Composables.buttonColors(app.common.ThemeColors.surface(impl, (String) primaryThemeValue), 0L, 0L, 0L, impl, 0, 14);
+            androidx.compose.foundation.BorderStroke primaryStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
+            androidx.compose.ui.graphics.Shape primaryShape = androidx.compose.ui.graphics.Shapes.withCorner(10);
+            androidx.compose.material3.ButtonKt.Button(new PrimaryButtonClick(uploading, retryVisible, ctx, this.contextMenu, done), primaryModifier, false, primaryShape, primaryColors, null, primaryStroke, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1845032640, true, new PrimaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
             app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         }
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.dispatch.ActionDispatcher
 import app.feed.MainFeedViewModel
-import app.work.ComposeStateHelper
-import data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
  * states.
  */
 suspend fun collectStates(
-    repo: FeedRepository,
+    repo: ModalBottomSheetState,
     menuExpanded: MutableState<Any?>,
     mutedState: MutableState<Any?>,
     volume: MutableState<Any?>,
     scope: CoroutineScope,
     viewModel: MainFeedViewModel
 ) {
-    val collectedFlow = ComposeStateHelper.createFlow(
+    val collectedFlow = snapshotFlow(
         ActionDispatcher(
             repo,
             17

@@ -1,18 +1,18 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * At position 0 this passes -1; any bound is left to updatePosition.
  */
 suspend fun decrementPosition(
-    holder: ArticleListHolder,
+    holder: PagerState,
     viewModel: MainFeedViewModel
 ) {
 
     // Decrement position
-    holder.updatePosition(holder.currentPosition() - 1)
+    holder.updatePosition(holder.currentPage - 1)
     // Reload cards
     viewModel.reloadCards()
 }

@@ -1,16 +1,16 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
 // Suspend function to increment position and reload
 suspend fun incrementPosition(
-    holder: ArticleListHolder,
+    holder: PagerState,
     viewModel: MainFeedViewModel
 ) {
 
     // Increment position
-    holder.updatePosition(holder.currentPosition() + 1)
+    holder.updatePosition(holder.currentPage + 1)
     // Reload cards
     viewModel.reloadCards()
 }
