@@ -120,14 +120,14 @@ public final class ShareAppSection extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, materializerOf2, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
             String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_share_app, composer, 0);
-            androidx.compose.ui.Modifier modifierRememberIconModifier$app_release = PrefsWriter.rememberIconModifier$app_release(2131165561, composer,
+            androidx.compose.ui.Modifier modifierRememberIconModifier$app_release = PrefsWriter.startPaddedGroup(2131165561, composer,
                     androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composer, 0)), -26166161);
             Function0 function0 = this.$onShareClick;
             // The click lambda is rebuilt only when $onShareClick changes or nothing is stored
             // yet. Otherwise the remembered one is reused.
             boolean invalid = composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            Function0 onClick = (Function0) (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsWriter.rememberLambda$app_release(function0, 5, composer) : remembered);
+            Function0 onClick = (Function0) (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsWriter.wrapClickAction(function0, 5, composer) : remembered);
             composer.endReplaceableGroup();
             AppComponents.ClickableLabel(strStringResource4, modifierRememberIconModifier$app_release, onClick, composer, 0);
             // The first closing call ends the row and the second ends the column, mirroring the

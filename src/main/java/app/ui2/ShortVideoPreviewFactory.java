@@ -16,24 +16,24 @@ import androidx.media3.ui.PlayerView;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import com.squareup.picasso.Picasso;
-import datasource.DataSourceFactory;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import app.bookmarks.model.LocalPollsDao;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
 import androidx.media3.exoplayer.ExoPlayer;
-import extractor.DefaultExtractors;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import app.playback.lifecycle.LifecycleActionObserver;
-import pager.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 import app.prefs.AppPrefs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import app.compose2.MultiTask;
-import upstream.LoadErrorHandler;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 /**
  * Builds the view for one pager page of the short-video preview. It is called with a Context and
@@ -47,13 +47,13 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
     public final Activity activity;
     public final State positionState$delegate;
     public final int page;
-    public final OffsetAnimatable pagerState;
+    public final PagerState pagerState;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState playerState$delegate;
 
     public ShortVideoPreviewFactory(Ref.ObjectRef thumbnailUrl, ExoPlayer player, MutableState visibleState,
             Ref.ObjectRef videoUrl, Activity activity, State positionState, int page,
-            OffsetAnimatable pagerState, LifecycleOwner lifecycleOwner, MutableState playerState) {
+            PagerState pagerState, LifecycleOwner lifecycleOwner, MutableState playerState) {
         super(1);
         this.$thumbnailUrl = thumbnailUrl;
         this.player = player;
@@ -116,22 +116,22 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
             playerControl.setPlayWhenReady(false);
             playButton.setBackgroundResource(R.drawable.play);
         }
-        playerView.f();
+        playerView.showController();
         playerView.setControllerHideOnTouch(false);
         playerView.setControllerShowTimeoutMs(0);
         playerView.setResizeMode(3);
         PlayerViewListener playerViewListener = new PlayerViewListener(playerView);
         playerControl.addListener(playerViewListener);
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(this.activity);
-        DefaultExtractors defaultExtractors = new DefaultExtractors();
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.activity);
+        DefaultExtractorsFactory defaultExtractors = new DefaultExtractorsFactory();
         MultiTask multiTask = new MultiTask(defaultExtractors, 12);
-        LocalPollsDao localPollsDao = new LocalPollsDao(1);
-        LoadErrorHandler loadErrorHandler = new LoadErrorHandler();
+        DefaultDrmSessionManagerProvider localPollsDao = new DefaultDrmSessionManagerProvider();
+        DefaultLoadErrorHandlingPolicy loadErrorHandler = new DefaultLoadErrorHandlingPolicy();
         // Calling getClass() on localConfiguration throws NullPointerException if the item has
         // none, before a DRM session manager is made for it.
         mediaItem.localConfiguration.getClass();
-        DrmSessionManager drmSessionManager = localPollsDao.createSessionManager(mediaItem);
+        DrmSessionManager drmSessionManager = localPollsDao.get(mediaItem);
         playerControl.setMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, multiTask, drmSessionManager, loadErrorHandler, 1048576));
         playerControl.setPlayWhenReady(false);
         playerControl.prepare();
@@ -141,8 +141,8 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         // left off.
         Long savedPosition = (Long) this.positionState$delegate.getValue();
         long position = savedPosition != null ? savedPosition.longValue() : 0L;
-        ((Player) exoPlayer).seekWithCommand(5, position);
-        int currentPage = this.pagerState.scrollPosition.currentPage.getIntValue();
+        ((Player) exoPlayer).seekTo(position);
+        int currentPage = this.pagerState.getCurrentPage();
         // Only the page currently shown follows the lifecycle of its owner
         if (this.page == currentPage) {
             // Registered once for each time this runs on the current page. The observer gets the

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import brushes.Metric;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Colors;
 import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
 import images.ImageLoaderCompose;
@@ -60,7 +60,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         // this box. Adding or removing a box means keeping this nesting balanced.
         composer.startReplaceableGroup(733328855);
         Modifier modifier = Modifier.Companion;
-        Alignment.Vertical contentAlignment = Alignment.Companion.getTopStart();
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         boolean propagateMinConstraints = false;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier1, interactionSource, null, false, null,
                 onClick, 28);
-        Metric contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         ComposableLambda contentSecond = ComposableSingletons.contentSecond;
         ComposableLambda contentThird = ComposableSingletons.contentThird;
 
@@ -158,13 +158,13 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         // corner. Both have the same size.
         Modifier modifier5 = boxScope.align(modifier4, Alignment.Companion.getBottomStart());
         int tileMode = ColorDefaults.clamp;
-        ColorStop[] leftStops = new ColorStop[2];
-        long transparent = Color2.transparent;
+        Pair[] leftStops = new Pair[2];
+        long transparent = Colors.Transparent;
 
         // Both strips use the same stop order, transparent at 0.0 and the given color at 1.0. Each
         // becomes opaque toward its own gradient end, so the two are not mirror images.
-        leftStops[0] = new ColorStop(0.0F, new Color2(transparent));
-        leftStops[1] = new ColorStop(1.0F, new Color2(this.leftColor));
+        leftStops[0] = new Pair(0.0F, Colors.box(transparent));
+        leftStops[1] = new Pair(1.0F, Colors.box(this.leftColor));
 
         Modifier modifier2 = androidx.compose.foundation.FoundationHelpers.background(modifier5, Metric.horizontalGradient(leftStops), null, 6);
         composer.startReplaceableGroup(733328855);
@@ -194,10 +194,10 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         Modifier modifier7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
         Modifier modifier8 = androidx.compose.foundation.layout.SizeModifiers.height(modifier7, gradientHeight);
         Modifier modifier6 = boxScope.align(modifier8, Alignment.Companion.getBottomEnd());
-        ColorStop[] rightStops = new ColorStop[2];
+        Pair[] rightStops = new Pair[2];
 
-        rightStops[0] = new ColorStop(0.0F, new Color2(transparent));
-        rightStops[1] = new ColorStop(1.0F, new Color2(this.rightColor));
+        rightStops[0] = new Pair(0.0F, Colors.box(transparent));
+        rightStops[1] = new Pair(1.0F, Colors.box(this.rightColor));
 
         Modifier modifier9 = androidx.compose.foundation.FoundationHelpers.background(modifier6, Metric.horizontalGradient(rightStops), null, 6);
         composer.startReplaceableGroup(733328855);

@@ -11,12 +11,11 @@ import android.widget.Toast;
 
 import com.zaldalin.hixic.R;
 
-import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 import app.feed.SubmitDetailsJob;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
     public final String $pinCode;
     public final String $state;
     public final LocationViewModel $viewModel;
-    public final FocusController $sheetController;
+    public final FocusManager $sheetController;
     public final boolean $isValid;
     public final String $cityName;
     public final String $emailText;
@@ -43,7 +42,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
     public final ReporterLocationInfo $source;
     public final String $landmark;
 
-    public SubmitAddressAction(FocusController sheetController, MutableState loadingState, boolean locationEnabled, String cityName, TextFieldValue addressField, boolean isValid, LocationViewModel locationViewModel, String nameText, String emailText, String phoneText, ReporterLocationInfo locationService,
+    public SubmitAddressAction(FocusManager sheetController, MutableState loadingState, boolean locationEnabled, String cityName, TextFieldValue addressField, boolean isValid, LocationViewModel locationViewModel, String nameText, String emailText, String phoneText, ReporterLocationInfo locationService,
             String landmark, String pinCode, String state, Context context) {
         super(0);
         this.$sheetController = sheetController;
@@ -65,7 +64,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusController.clear(this.$sheetController);
+        this.$sheetController.clearFocus(false);
         // loadingState becomes TRUE on every call, whether or not the form passes.
         this.$loadingState.setValue(Boolean.TRUE);
         boolean locationEnabled = this.$locationEnabled;
@@ -74,7 +73,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
         boolean isValid = this.$isValid;
         // Submission needs all four: location enabled, a city with positive length, non-empty
         // address text, and isValid.
-        if (locationEnabled && ServiceLookupKt.length(cityName) > 0 && address.annotatedString.text.length() > 0 && isValid) {
+        if (locationEnabled && kotlin.text.StringsKt.trim((CharSequence) cityName).toString().length() > 0 && address.getAnnotatedString().getText().length() > 0 && isValid) {
             // $source.state must hold a String. It is passed to the job after the phone text.
             String name2 = (String) this.$source.state.getValue();
             LocationViewModel locationViewModel = this.$viewModel;
@@ -91,14 +90,14 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             Context context = this.$context;
             // && binds tighter than ||. The else branch, error_details, is reached only when the
             // city part fails, the address is empty and isValid is false.
-            if (locationEnabled && ServiceLookupKt.length(cityName) != 0 || address.annotatedString.text.length() != 0 || isValid) {
+            if (locationEnabled && kotlin.text.StringsKt.trim((CharSequence) cityName).toString().length() != 0 || address.getAnnotatedString().getText().length() != 0 || isValid) {
                 // error_invalid_name appears only when the city part fails while the address is
                 // non-empty and isValid is true. For example: location off, address "12 Main St",
                 // valid.
-                if (locationEnabled && ServiceLookupKt.length(cityName) != 0 || address.annotatedString.text.length() <= 0 || !isValid) {
+                if (locationEnabled && kotlin.text.StringsKt.trim((CharSequence) cityName).toString().length() != 0 || address.getAnnotatedString().getText().length() <= 0 || !isValid) {
                     // error_location covers an empty address or isValid false once the earlier
                     // checks have passed. Duration 0 is Toast.LENGTH_SHORT.
-                    if (address.annotatedString.text.length() == 0 || !isValid) {
+                    if (address.getAnnotatedString().getText().length() == 0 || !isValid) {
                         Toast.makeText(context, R.string.error_location, 0).show();
                     }
                 } else {

@@ -64,24 +64,24 @@ public final class SubmitContentAction extends Lambda implements Function0 {
         MutableState attempted = submitAttempted;
         attempted.setValue(bool);
         androidx.compose.ui.text.input.TextFieldValue title = titleField;
-        int length = title.getAnnotatedString().a.length();
+        int length = title.getAnnotatedString().getText().length();
         Ref.ObjectRef imageRef = this.imageSelectedRef;
         // Rules: trimmed title 25 to 75 characters, trimmed description 75 to 400, at most 60
         // words, non-empty categoryName, non-empty media list, image flag true. An all-space title
         // passes the length > 0 check but fails the 25 minimum.
         if (length > 0) {
-            M0.f_2 titleValue = title.getAnnotatedString();
-            if (TextUtils.getTrimmedLength(titleValue.a) >= 25) {
-                String titleText = titleValue.a;
+            androidx.compose.ui.text.AnnotatedString titleValue = title.getAnnotatedString();
+            if (TextUtils.getTrimmedLength(titleValue.getText()) >= 25) {
+                String titleText = titleValue.getText();
                 if (TextUtils.getTrimmedLength(titleText) <= 75) {
                     androidx.compose.ui.text.input.TextFieldValue description = this.descriptionField;
-                    if (description.getAnnotatedString().a.length() > 0) {
-                        M0.f_2 descriptionValue = description.getAnnotatedString();
-                        if (TextUtils.getTrimmedLength(descriptionValue.a) >= 75) {
-                            String descriptionText = descriptionValue.a;
+                    if (description.getAnnotatedString().getText().length() > 0) {
+                        androidx.compose.ui.text.AnnotatedString descriptionValue = description.getAnnotatedString();
+                        if (TextUtils.getTrimmedLength(descriptionValue.getText()) >= 75) {
+                            String descriptionText = descriptionValue.getText();
                             if (TextUtils.getTrimmedLength(descriptionText) <= 400) {
                                 String string = kotlin.text.StringsKt.trim(descriptionText).toString();
-                                // Words are counted by splitting the kotlin.text.StringsKt.V1 result at runs of
+                                // Words are counted by splitting the kotlin.text.StringsKt.trim result at runs of
                                 // whitespace. "a  b\tc" counts as 3. Text without whitespace
                                 // counts as one word.
                                 Pattern compile = Pattern.compile("\\s+");

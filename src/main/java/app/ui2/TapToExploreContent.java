@@ -9,13 +9,10 @@ import app.common.AppComponents;
 import app.common.FontSizes;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.easing.SwipeState;
-import graphics.ClipShape;
-import graphics.Color2;
 import app.animation.ComposerHelper;
 import app.animation.OffsetLambda;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +23,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import widgets.ButtonComposable;
 
 /**
  * Tap-to-explore overlay. An outer column holds a transparent button and spacers, and an inner
@@ -63,12 +58,12 @@ public final class TapToExploreContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
-            long j = Color2.transparent;
-            Modifier f = androidx.compose.foundation.FoundationHelpers.background(d, j, ClipShape.rectangle);
-            FontWeight fontWeight = AppComponents.defaultWeight;
+            long j = androidx.compose.ui.graphics.Colors.Transparent;
+            Modifier f = androidx.compose.foundation.FoundationHelpers.background(d, j, androidx.compose.ui.graphics.Shapes.rectangle);
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.defaultWeight;
             Modifier s = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment alignment2 = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             Composer composerImpl = (Composer) composer;
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
@@ -123,7 +118,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             Function0 onButtonClick = (Function0) R3;
             composerImpl.endReplaceableGroup();
             // The button uses the same transparent color as the outer column background.
-            ButtonComposable.render(androidx.compose.foundation.FoundationHelpers.clickable(m3, onButtonClick), null, j, 0L, null, 0.0f, ComposableLambdaHolder.composableLambda5, composerImpl, 1573248, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(m3, onButtonClick), null, j, 0L, null, 0.0f, ComposableLambdaHolder.composableLambda5, composerImpl, 1573248, 58);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165549, composerImpl, 0)), composerImpl, 0);
             composerImpl.startReplaceableGroup(330662208);
             State mutableState2 = this.$swipeState;
@@ -176,13 +171,13 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             Modifier l2 = androidx.compose.foundation.FoundationHelpers.clickable(p3, onLabelClick);
             String x3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_tap_to_explore, composerImpl, 0);
-            MutableLiveData fontScaleData = FontSizes.fontScaleData;
+            MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
             // The label size follows the system font scale from the current configuration.
             long e = FontSizes.scaledSize(this.$configuration.fontScale);
-            FontWeight fontWeight2 = AppComponents.labelWeight;
-            long j4 = Color2.white;
+            androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.labelWeight;
+            long j4 = androidx.compose.ui.graphics.Colors.White;
             TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(j4, e, null, fontWeight2, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(x3, l2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
+            androidx.compose.material.MaterialComposables.Text(x3, l2, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
             // The two calls pair with the inner and the outer column, in that order; dropping
             // either leaves the groups opened above unbalanced.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);

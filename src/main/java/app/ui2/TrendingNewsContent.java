@@ -162,14 +162,14 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             column.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableTitle = androidx.compose.foundation.FoundationHelpers.clickable(titleModifier, onTitleClick);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_trending_news, column, 0);
-            MutableLiveData fontSizeState = FontSizes.state;
+            MutableLiveData fontSizeState = FontSizes.fontScaleLiveData;
             // Title size follows the font scale of the Configuration captured at construction; a
             // changed scale is only picked up through a new instance.
             long fontSize = FontSizes.scaledTitleSize(configuration.fontScale);
             androidx.compose.ui.text.font.FontFamily titleWeight = AppComponents.titleWeight;
             long titleColor = androidx.compose.ui.graphics.Colors.White;
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, titleWeight, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(title, clickableTitle, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, style, column, 0, 0,
+            androidx.compose.material.MaterialComposables.Text(title, clickableTitle, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, style, column, 0, 0,
                     65020);
             // One call per column opened above, inner column first; adding or removing a column
             // means changing this count.

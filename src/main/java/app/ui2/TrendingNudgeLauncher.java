@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.prefs.AppPrefs;
 import kotlin.ResultKt;
-import savers.ColorSaver;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainFeedViewModel;
 import app.feed.NudgeTimer;
@@ -71,14 +70,14 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                 if (searchQuery != null) {
                     lowerQuery = searchQuery.toLowerCase(Locale.ROOT);
                 }
-                if (ColorSaver.matchesLowercase("Shortnews", Locale.ROOT, "toLowerCase(...)", lowerQuery)) {
+                if (app.prefs.PrefsWriter.lowercaseEquals("Shortnews", Locale.ROOT, "toLowerCase(...)", lowerQuery)) {
                     TrendingNudges.showShortNewsNudge(viewModel, isFirstNudgeShown, count, searchQuery);
                 }
             }
         } else if (!AppPrefs.isSwipeToTrendingWithOverlay()) {
             // Every nudge cancels the running timer before it starts a new one, so nudgeTimer only
             // ever holds one timer. Intro uses 10, swipe uses 9 and button uses 8.
-            viewModel.introNudgeState.k(count);
+            viewModel.introNudgeState.postValue(count);
             viewModel.cancelNudgeTimer();
             viewModel.nudgeTimer = new NudgeTimer(viewModel, 10, 0).start();
         } else {
@@ -144,7 +143,7 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                 } else {
                     lowerQuery = null;
                 }
-                if (ColorSaver.matchesLowercase("Shortnews", Locale.ROOT, "toLowerCase(...)", lowerQuery)) {
+                if (app.prefs.PrefsWriter.lowercaseEquals("Shortnews", Locale.ROOT, "toLowerCase(...)", lowerQuery)) {
                     TrendingNudges.showShortNewsNudge(viewModel, isFirstNudgeShown, count, searchQuery);
                 }
             }

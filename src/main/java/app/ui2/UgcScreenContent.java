@@ -48,7 +48,7 @@ public final class UgcScreenContent extends kotlin.jvm.internal.Lambda implement
             UgcScreenBody body = new UgcScreenBody(this.uiState, this.secondaryState, this.fontSize, this.fontFamily, this.callback, this.index, this.mode, this.viewModel, this.activity, this.color);
             // The body is wrapped under key -1387863732 and handed over together with
             // providedValue; 56 is passed as the final int argument.
-            za.F_2.d(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1387863732, true, body), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1387863732, true, body), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

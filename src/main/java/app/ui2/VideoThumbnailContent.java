@@ -59,7 +59,7 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
 
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.a, false, impl, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
         impl.startReplaceableGroup(-1323940314);
         int hash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -93,9 +93,9 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
         // isVideoLink returns a boxed Boolean. Comparing it with TRUE makes null count as not a
         // video, so such paths fall to the image branch.
         boolean isVideo = kotlin.jvm.internal.Intrinsics.areEqual(videoSupported, Boolean.TRUE);
-        V6.Metric metricFill = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
-        V6.Metric metricCrop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-        androidx.compose.ui.BiasAlignment endAlignment = androidx.compose.ui.Alignment.c;
+        androidx.compose.ui.layout.ContentScale metricFill = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+        androidx.compose.ui.layout.ContentScale metricCrop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
         if (isVideo) {
             impl.startReplaceableGroup(-1291236414);
@@ -115,7 +115,7 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
                 thumbImage = (androidx.compose.ui.graphics.ImageBitmap) state.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(thumbImage);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                androidx.compose.foundation.ImageKt.Image(thumbImage, null, fillModifier, null, null, 0.0f, null, impl, 0, 120);
+                androidx.compose.foundation.FoundationHelpers.Image(thumbImage, null, fillModifier, null, null, 0.0f, null, impl, 0, 120);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1290828671);
@@ -138,7 +138,7 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier deleteClickable = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.LayoutHelpers.padding(boxAligned, 5), onDeleteAction);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.delete, impl, 0), "clear", deleteClickable, null, null, 0.0f, null, impl, 56, 120);
 
-            androidx.compose.ui.Modifier playAlignModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.e);
+            androidx.compose.ui.Modifier playAlignModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter());
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.play, impl, 0), "play", playAlignModifier, null, null, 0.0f, null, impl, 56, 120);
 
             // Each branch closes its own key with impl.endReplaceableGroup() before the shared endGroups. Keep
