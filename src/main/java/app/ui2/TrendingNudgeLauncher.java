@@ -75,11 +75,11 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                 }
             }
         } else if (!AppPrefs.isSwipeToTrendingWithOverlay()) {
-            // Every nudge cancels the running timer before it starts a new one, so nudgeTimer only
+            // Every nudge cancels the running timer before it starts a new one, so nudgeCountDownTimer only
             // ever holds one timer. Intro uses 10, swipe uses 9 and button uses 8.
             viewModel.introNudgeState.postValue(count);
-            viewModel.cancelNudgeTimer();
-            viewModel.nudgeTimer = new NudgeTimer(viewModel, 10, 0).start();
+            viewModel.cancelCountDown();
+            viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 10, 0).start());
         } else {
             long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
             SharedPreferences prefs = AppPrefs.mPrefs;
@@ -112,25 +112,25 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                         if (Intrinsics.areEqual(String.valueOf(prefs2.getString("KeyLastShownTrendingNudge",
                                 "KeyLastShownTrendingNudgeValueJustSwipe")), "KeyLastShownTrendingNudgeValueButton")) {
                             buttonNudgeState.postValue(count);
-                            viewModel.cancelNudgeTimer();
-                            viewModel.nudgeTimer = new NudgeTimer(viewModel, 8, 0).start();
+                            viewModel.cancelCountDown();
+                            viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 8, 0).start());
                             return Unit.INSTANCE;
                         }
                         swipeNudgeState.postValue(count);
-                        viewModel.cancelNudgeTimer();
-                        viewModel.nudgeTimer = new NudgeTimer(viewModel, 9, 0).start();
+                        viewModel.cancelCountDown();
+                        viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 9, 0).start());
                         return Unit.INSTANCE;
                     }
                     // When only one of the two is still pending, swipe is checked before button.
                     if (!AppPrefs.isSwipeToTrendingWithButton()) {
                         swipeNudgeState.postValue(count);
-                        viewModel.cancelNudgeTimer();
-                        viewModel.nudgeTimer = new NudgeTimer(viewModel, 9, 0).start();
+                        viewModel.cancelCountDown();
+                        viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 9, 0).start());
                         return Unit.INSTANCE;
                     }
                     buttonNudgeState.postValue(count);
-                    viewModel.cancelNudgeTimer();
-                    viewModel.nudgeTimer = new NudgeTimer(viewModel, 8, 0).start();
+                    viewModel.cancelCountDown();
+                    viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 8, 0).start());
                     return Unit.INSTANCE;
                 }
             } else {
