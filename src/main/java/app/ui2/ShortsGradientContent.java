@@ -9,9 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Colors;
-import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
-import images.ImageLoaderCompose;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -145,8 +143,8 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
 
         // "Shorts" is the content description. With the crop scale the image fills the bounds and
         // its overflow is cut off.
-        ImageLoaderCompose.asyncImage(this.imageUrl, "Shorts",
-                clickableModifier, contentSecond, null, contentThird, null, null, null,
+        coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(this.imageUrl, "Shorts",
+                clickableModifier, (kotlin.jvm.functions.Function4) contentSecond, null, (kotlin.jvm.functions.Function4) contentThird, null, null, null,
                 null, contentScale, 0.0F, null,
                 0, composer, 199728, 6, 15312);
 
@@ -157,7 +155,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         // The left strip is pinned to the bottom-start corner and the right one to the bottom-end
         // corner. Both have the same size.
         Modifier modifier5 = boxScope.align(modifier4, Alignment.Companion.getBottomStart());
-        int tileMode = ColorDefaults.clamp;
+        Object tileMode = androidx.compose.ui.graphics.TileMode.Companion;
         Pair[] leftStops = new Pair[2];
         long transparent = Colors.Transparent;
 

@@ -148,7 +148,7 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
             impl.startReplaceableGroup(-1289475893);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             // A non-video path is loaded directly as an image source, and no play badge is drawn.
-            S3.ImageLoaderCompose.loadImage(str_video, "Image", fillModifier, null, null, null, null, null, null, null, metricCrop, 0.0f, null, 0, impl, 432, 6, 15352);
+            coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(str_video, "Image", fillModifier, null, null, null, null, null, null, null, metricCrop, 0.0f, null, 0, impl, 432, 6, 15352);
 
             androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.gradient, impl, 0), "gradient", gradientModifier, null, metricFill, 0.0f, null, impl, 25016, 104);
