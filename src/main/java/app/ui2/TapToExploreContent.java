@@ -60,7 +60,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             Modifier d = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
             long j = androidx.compose.ui.graphics.Colors.Transparent;
             Modifier f = androidx.compose.foundation.FoundationHelpers.background(d, j, androidx.compose.ui.graphics.Shapes.rectangle);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.defaultWeight;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             Modifier s = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
@@ -174,7 +174,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
             // The label size follows the system font scale from the current configuration.
             long e = FontSizes.scaledSize(this.$configuration.fontScale);
-            androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.labelWeight;
+            androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.englishDisplayRegular;
             long j4 = androidx.compose.ui.graphics.Colors.White;
             TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(j4, e, null, fontWeight2, 0L, 0, 0L, 16777180);
             androidx.compose.material.MaterialComposables.Text(x3, l2, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
