@@ -65,8 +65,8 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
         // obj must be an androidx.compose.foundation.lazy.LazyListScope. Any other type fails this cast with a ClassCastException.
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // topItem is always the first entry, whatever the flags are.
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.topItem);
+        // ComposableLambdas3.lambda1 (the top spacer) is always the first entry, whatever the flags are.
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.lambda1);
         androidx.compose.runtime.State featuresState = this.featuresState;
         int showFeatureItems = this.showFeatureItems;
         app.feed.MainFeedViewModel viewModel = this.viewModel;
@@ -97,10 +97,10 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
                             arrayList.add(feature);
                         }
                     }
-                    // The filtered list only decides whether the entry is added. J.z_2 receives
+                    // The filtered list only decides whether the entry is added. app.list.ContentLambda receives
                     // the full, unfiltered list.
                     if (!arrayList.isEmpty()) {
-                        J.z_2 featureContent = new J.z_2(itemState, viewModel, list, this.onFeatureClick, 5);
+                        app.list.ContentLambda featureContent = new app.list.ContentLambda(itemState, viewModel, list, this.onFeatureClick, 5);
                         androidx.compose.runtime.internal.ComposableLambda featureItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1141963667, true, featureContent);
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) featureItem);
                     }
@@ -150,7 +150,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
         // The value is tested against Boolean.TRUE rather than unboxed, so a null value cannot
         // throw here.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.extraItemVisibleState.getValue(), Boolean.TRUE)) {
-            J.z_2 extraContent = new J.z_2(viewModel, this.onExtraItemSelect, this.context, this.onExtraItemAction, 6);
+            app.list.ContentLambda extraContent = new app.list.ContentLambda(viewModel, this.onExtraItemSelect, this.context, this.onExtraItemAction, 6);
             androidx.compose.runtime.internal.ComposableLambda extraItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811153240, true, extraContent);
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) extraItem);
         }
@@ -163,7 +163,7 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.internal.ComposableLambda favouriteItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1258148263, true, favouriteContent);
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) favouriteItem);
         } else if (loadState.getValue() == app.content.LoadState.Loading) {
-            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.loadingItem);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.lambda2);
         } else if (loadState.getValue() == app.content.LoadState.NoInternet) {
             NoInternetItem noInternetContent = new NoInternetItem(viewModel, this.context, itemState);
             androidx.compose.runtime.internal.ComposableLambda noInternetItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1388204134, true, noInternetContent);
@@ -173,8 +173,8 @@ public final class SearchResultsList extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.internal.ComposableLambda errorItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1900081915, true, errorContent);
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) errorItem);
         }
-        // bottomItem is always the last entry.
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.bottomItem);
+        // ComposableLambdas3.lambda3 (the bottom spacer) is always the last entry.
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas3.lambda3);
         return kotlin.Unit.INSTANCE;
     }
 }
