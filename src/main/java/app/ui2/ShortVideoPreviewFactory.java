@@ -32,7 +32,6 @@ import app.prefs.AppPrefs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
-import app.compose2.MultiTask;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 /**
@@ -125,14 +124,14 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
         DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.activity);
         DefaultExtractorsFactory defaultExtractors = new DefaultExtractorsFactory();
-        MultiTask multiTask = new MultiTask(defaultExtractors, 12);
+        androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory multiTask = playerId -> new androidx.media3.exoplayer.source.BundledExtractorsAdapter(defaultExtractors);
         DefaultDrmSessionManagerProvider localPollsDao = new DefaultDrmSessionManagerProvider();
         DefaultLoadErrorHandlingPolicy loadErrorHandler = new DefaultLoadErrorHandlingPolicy();
         // Calling getClass() on localConfiguration throws NullPointerException if the item has
         // none, before a DRM session manager is made for it.
         mediaItem.localConfiguration.getClass();
         DrmSessionManager drmSessionManager = localPollsDao.get(mediaItem);
-        playerControl.setMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, multiTask, drmSessionManager, loadErrorHandler, 1048576));
+        playerControl.setMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory, multiTask, localPollsDao, loadErrorHandler, 1048576).createMediaSource(mediaItem));
         playerControl.setPlayWhenReady(false);
         playerControl.prepare();
         playerControl.setRepeatMode(0);
