@@ -173,7 +173,7 @@ public final class UploadStatusContent extends kotlin.jvm.internal.Lambda implem
                 // The secondary click gets the same state and callback as the primary one, but not
                 // contextMenu.
                 SecondaryButtonClick onClick = new SecondaryButtonClick(uploading, retryVisible, ctx, done);
-                // The two button labels use different fixed keys in rememberLambda.
+                // The two button labels use different fixed keys in composableLambda.
                 androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, stroke, null, null,
                         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1649939835, true, new SecondaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, gap), impl, 0);
