@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.bumptech.glide.e_2.F0;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import app.common.AppComponents;
 import app.feed.MainFeedViewModel;
 import app.model.FeedDataModel;
@@ -13,7 +13,7 @@ import java.util.Locale;
  * top indicator.
  */
 public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final T.m_2 adState;
+    public final androidx.compose.material.pullrefresh.PullRefreshState adState;
     public final kotlin.jvm.internal.Ref.ObjectRef primaryState;
     public final kotlin.jvm.internal.Ref.ObjectRef secondaryState;
     public final kotlin.jvm.functions.Function0 onAdClick;
@@ -67,12 +67,12 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.State badgeCount;
     public final kotlin.jvm.functions.Function1 onToggle;
     public final androidx.compose.runtime.MutableState pageState;
-    public final R.o1_2 styleSpec;
+    public final androidx.compose.material.ModalBottomSheetState styleSpec;
     public final kotlin.jvm.functions.Function1 onMute;
     public final kotlin.jvm.functions.Function2 onVisibility;
     public final androidx.compose.runtime.State isExpanded;
 
-    public AdContentLambda(T.m_2 adState, kotlin.jvm.internal.Ref.ObjectRef primaryState,
+    public AdContentLambda(androidx.compose.material.pullrefresh.PullRefreshState adState, kotlin.jvm.internal.Ref.ObjectRef primaryState,
                              kotlin.jvm.internal.Ref.ObjectRef secondaryState, kotlin.jvm.functions.Function0 onAdClick,
                              kotlin.jvm.functions.Function2 onRender, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.State showTitle,
                              androidx.compose.runtime.State showAdvertiser,
@@ -93,7 +93,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
                              int index, kotlinx.coroutines.CoroutineScope adConfig, kotlin.jvm.functions.Function0 onEvent,
                              kotlin.jvm.functions.Function0 onVideoEnd, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onReward,
                              kotlin.jvm.functions.Function0 onVerify, androidx.compose.runtime.State badgeCount, kotlin.jvm.functions.Function1 onToggle,
-                             androidx.compose.runtime.MutableState pageState, R.o1_2 styleSpec,
+                             androidx.compose.runtime.MutableState pageState, androidx.compose.material.ModalBottomSheetState styleSpec,
                              kotlin.jvm.functions.Function1 onMute, kotlin.jvm.functions.Function2 onVisibility,
                              androidx.compose.runtime.State isExpanded) {
         // The 2 matches the two arguments invoke takes.
@@ -170,7 +170,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
             }
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier boxModifier = F0(modifierCompanion, adState);
+        androidx.compose.ui.Modifier boxModifier = PullRefreshKt.pullRefresh(modifierCompanion, adState, true);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composerParam;
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -220,7 +220,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         // true for the callback or the slot still holds the empty marker, and the callback blocks
         // below follow the same rule.
         if (renderChanged || renderCached == empty) {
-            renderCached = CallbackWrappers.wrap(renderCallback, 3, composerImpl);
+            renderCached = RememberedLambdas.callback2(renderCallback, 3, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedRender = (kotlin.jvm.functions.Function2) renderCached;
         composerImpl.endReplaceableGroup();
@@ -229,7 +229,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean dismissChanged = composerImpl.changed(dismissCallback);
         Object dismissCached = composerImpl.rememberedValue();
         if (dismissChanged || dismissCached == empty) {
-            dismissCached = app.prefs.PrefsWriter.k(dismissCallback, 16, composerImpl);
+            dismissCached = RememberedLambdas.action(dismissCallback, 16, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedDismiss = (kotlin.jvm.functions.Function0) dismissCached;
         composerImpl.endReplaceableGroup();
@@ -301,7 +301,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean mediaClickChanged = composerImpl.changed(mediaClickCallback);
         Object mediaClickCached = composerImpl.rememberedValue();
         if (mediaClickChanged || mediaClickCached == empty) {
-            mediaClickCached = app.prefs.PrefsWriter.k(mediaClickCallback, 17, composerImpl);
+            mediaClickCached = RememberedLambdas.action(mediaClickCallback, 17, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedMediaClick = (kotlin.jvm.functions.Function0) mediaClickCached;
         composerImpl.endReplaceableGroup();
@@ -310,7 +310,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean stateChangeChanged = composerImpl.changed(stateChangeCallback);
         Object stateChangeCached = composerImpl.rememberedValue();
         if (stateChangeChanged || stateChangeCached == empty) {
-            stateChangeCached = app.prefs.PrefsWriter.j(15, stateChangeCallback, composerImpl);
+            stateChangeCached = RememberedLambdas.callback(15, stateChangeCallback, composerImpl);
         }
         kotlin.jvm.functions.Function1 rememberedStateChange = (kotlin.jvm.functions.Function1) stateChangeCached;
         composerImpl.endReplaceableGroup();
@@ -319,7 +319,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean navigateChanged = composerImpl.changed(navigateCallback);
         Object navigateCached = composerImpl.rememberedValue();
         if (navigateChanged || navigateCached == empty) {
-            navigateCached = CallbackWrappers.wrap(navigateCallback, 0, composerImpl);
+            navigateCached = RememberedLambdas.callback2(navigateCallback, 0, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedNavigate = (kotlin.jvm.functions.Function2) navigateCached;
         composerImpl.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean actionChanged = composerImpl.changed(actionCallback);
         Object actionCached = composerImpl.rememberedValue();
         if (actionChanged || actionCached == empty) {
-            actionCached = CallbackWrappers.wrap(actionCallback, 1, composerImpl);
+            actionCached = RememberedLambdas.callback2(actionCallback, 1, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedAction = (kotlin.jvm.functions.Function2) actionCached;
         composerImpl.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean selectChanged = composerImpl.changed(selectCallback);
         Object selectCached = composerImpl.rememberedValue();
         if (selectChanged || selectCached == empty) {
-            selectCached = app.prefs.PrefsWriter.j(14, selectCallback, composerImpl);
+            selectCached = RememberedLambdas.callback(14, selectCallback, composerImpl);
         }
         kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) selectCached;
         Object loadingCached = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1326705217);
@@ -368,7 +368,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean bindChanged = composerImpl.changed(bindCallback);
         Object bindCached = composerImpl.rememberedValue();
         if (bindChanged || bindCached == empty) {
-            bindCached = CallbackWrappers.wrap(bindCallback, 2, composerImpl);
+            bindCached = RememberedLambdas.callback2(bindCallback, 2, composerImpl);
         }
         kotlin.jvm.functions.Function2 rememberedBind = (kotlin.jvm.functions.Function2) bindCached;
         composerImpl.endReplaceableGroup();
@@ -386,7 +386,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean layoutChanged = composerImpl.changed(layoutCallback);
         Object layoutCached = composerImpl.rememberedValue();
         if (layoutChanged || layoutCached == empty) {
-            layoutCached = app.prefs.PrefsWriter.e(layoutCallback, 15, composerImpl);
+            layoutCached = RememberedLambdas.callback3(layoutCallback, 15, composerImpl);
         }
         kotlin.jvm.functions.Function3 rememberedLayout = (kotlin.jvm.functions.Function3) layoutCached;
         composerImpl.endReplaceableGroup();
@@ -395,7 +395,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean pressChanged = composerImpl.changed(pressCallback);
         Object pressCached = composerImpl.rememberedValue();
         if (pressChanged || pressCached == empty) {
-            pressCached = app.prefs.PrefsWriter.k(pressCallback, 14, composerImpl);
+            pressCached = RememberedLambdas.action(pressCallback, 14, composerImpl);
         }
         kotlin.jvm.functions.Function0 rememberedPress = (kotlin.jvm.functions.Function0) pressCached;
         composerImpl.endReplaceableGroup();
@@ -649,7 +649,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
                 boolean badgePressChanged = composerImpl.changed(pressCallback);
                 Object badgePressCached = composerImpl.rememberedValue();
                 if (badgePressChanged || badgePressCached == empty) {
-                    badgePressCached = app.prefs.PrefsWriter.k(pressCallback, 15, composerImpl);
+                    badgePressCached = RememberedLambdas.action(pressCallback, 15, composerImpl);
                 }
                 kotlin.jvm.functions.Function0 badgePress = (kotlin.jvm.functions.Function0) badgePressCached;
                 composerImpl.endReplaceableGroup();

@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import app.common.ToastHelper;
-import app.listeners.SuccessListenerAdapter;
+import listeners.SuccessListenerAdapter;
 
 /**
  * In mode 0, context must be a LoginActivity and extra a GoogleSignInAccount. In every other mode
@@ -44,7 +44,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
             case 0:
                 final LoginActivity activity = (LoginActivity) contextWrapper;
                 final GoogleSignInAccount account = (GoogleSignInAccount) parcelable;
-                final int loginFlag = LoginActivity.NONE;
+                final int loginFlag = LoginActivity.STABILITY;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "$account");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");

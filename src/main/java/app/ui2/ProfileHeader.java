@@ -43,8 +43,8 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 {
                     // The mask 0xb is binary 1011. A value of exactly 2 means bit 1 is set and
-                    // bits 0 and 3 are clear, and only then can the early return through H() and
-                    // W() happen.
+                    // bits 0 and 3 are clear, and only then can the early return through getSkipping() and
+                    // skipToGroupEnd() happen.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                         if (skipping.getSkipping()) {
@@ -61,7 +61,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    // If the applier is not an androidx.compose.runtime.Applier, R() runs and throw null raises a
+                    // If the applier is not an androidx.compose.runtime.Applier, invalidApplier() runs and throw null raises a
                     // NullPointerException, so nothing below is emitted. The row reuses this
                     // result.
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -111,22 +111,22 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     app.animation.ComposerHelper.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.imageRes, composerImpl, 0);
                     String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0);
-                    // Each cached value is read from R() between a c0 call with a fixed key and
-                    // u(false). The interaction source is built by app.animation.ComposerHelper.g only when R() returns
+                    // Each cached value is read from rememberedValue() between a startReplaceableGroup call with a fixed key and
+                    // endReplaceableGroup(). The interaction source is built by app.animation.ComposerHelper.rememberInteractionSource only when rememberedValue() returns
                     // the empty marker, so later passes reuse it.
                     composerImpl.startReplaceableGroup(825811397);
                     Object cachedSource = composerImpl.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : cachedSource);
                     composerImpl.endReplaceableGroup();
-                    U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.rippleColor, composerImpl, 54, 0);
+                    androidx.compose.foundation.Indication ripple = app.poll.ui.QuizNudgeKt.rememberOptionRipple(true, 28, app.theme.AppColors.rippleColor, composerImpl, 54);
                     composerImpl.startReplaceableGroup(825821804);
                     kotlin.jvm.functions.Function0 onClick = this.onClick;
                     // The handler is rebuilt when g reports a changed onClick or nothing is cached
                     // yet. Otherwise the cached wrapper stays.
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object cachedOnClick = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (onClickChanged || cachedOnClick == empty ? app.prefs.PrefsWriter.h(onClick, 10, composerImpl) : cachedOnClick);
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (onClickChanged || cachedOnClick == empty ? app.ui2.RememberedLambdas.action(onClick, 10, composerImpl) : cachedOnClick);
                     composerImpl.endReplaceableGroup();
                     // onClick is bound twice: to the image here and into ProfileHeaderContent
                     // below.
@@ -138,7 +138,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                             composerImpl, 0), topPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0), clickable), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composerImpl, 0)),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
                     androidx.compose.runtime.State nameState = this.nameState;
-                    za.F_2.d(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
                             56);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
                     androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
@@ -152,7 +152,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 onProfileClick = this.onProfileClick;
                     boolean onProfileClickChanged = composerImpl.changed(onProfileClick);
                     Object cachedOnProfileClick = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 profileClickHandler = (kotlin.jvm.functions.Function0) (onProfileClickChanged || cachedOnProfileClick == empty ? app.prefs.PrefsWriter.h(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
+                    kotlin.jvm.functions.Function0 profileClickHandler = (kotlin.jvm.functions.Function0) (onProfileClickChanged || cachedOnProfileClick == empty ? app.ui2.RememberedLambdas.action(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
                     composerImpl.endReplaceableGroup();
                     // Where the image passes ripple, the icon's clickable gets null. Its
                     // description is the fixed text "profile".
@@ -167,7 +167,7 @@ public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements k
                     // ClassCastException.
                     Object name = nameState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(name);
-                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, ComposableLambdas.dividerContent, composerImpl, 1572870, 58);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, DividerContent.content, composerImpl, 1572870, 58);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
