@@ -75,7 +75,7 @@ public final class PlayerEventListener implements Player.Listener {
             String str = currentMsg == null ? "" : currentMsg;
             map2.put(contentId, str);
             errorsLiveData.postValue(map2);
-            mainViewModel2.playbackError.postValue(Boolean.TRUE);
+            mainViewModel2.playbackError.setValue(Boolean.TRUE);
             return;
         }
         // For every other error code, the player and the spinner are hidden and the error layout

@@ -77,7 +77,7 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
         } else if (!AppPrefs.isSwipeToTrendingWithOverlay()) {
             // Every nudge cancels the running timer before it starts a new one, so nudgeCountDownTimer only
             // ever holds one timer. Intro uses 10, swipe uses 9 and button uses 8.
-            viewModel.introNudgeState.postValue(count);
+            viewModel.introNudgeState.setValue(count);
             viewModel.cancelCountDown();
             viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 10, 0).start());
         } else {
