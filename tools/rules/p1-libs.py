@@ -211,7 +211,7 @@ def lifecycle(path, text, kotlin):
     if kotlin and not re.search(r"(R0/P_2|DispatchLambda|ActionDispatcher|AdScreens\.7)\.kt$", path.replace("\\", "/")):
         # LiveData members named by their obfuscated letters on properties typed elsewhere
         text = re.sub(r"(?<=LiveData)\s*\.\s*d\(\s*\)", ".value", text)
-        text = re.sub(r"(?<![\w$.])((?:[\w$]+\s*\.\s*)*(?!scope\b)[A-Za-z_]\w*)\s*\.\s*k\(", r"\1.postValue(", text)
+        text = re.sub(r"(?<![\w$.])((?:[\w$]+\s*\.\s*)*(?!scope\b)[A-Za-z_]\w*)\s*\.\s*k\(", r"\1.setValue(", text)
         text = re.sub(r"(firebaseAnalytics\s*!!)\s*\.\s*a\(\s*(\w+)\s*,\s*(\"[^\"]*\")\s*\)", r"\1.logEvent(\3, \2)", text)
     if kotlin:
         for fn, prop in (("ViewModelKt.getViewModelScope", "viewModelScope"),

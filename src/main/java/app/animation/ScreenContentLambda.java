@@ -435,10 +435,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // title; false sets mode 2 and clears the title to "".
                     if ((Boolean) trendingState.getValue()) {
                         modeState.setValue(3);
-                        viewModel.getTrendingTitleLiveData().postValue(title);
+                        viewModel.getTrendingTitleLiveData().setValue(title);
                     } else {
                         modeState.setValue(2);
-                        viewModel.getTrendingTitleLiveData().postValue("");
+                        viewModel.getTrendingTitleLiveData().setValue("");
                     }
                     return unit;
                 }

@@ -115,9 +115,9 @@ class ReporterRepository(
         // replaces both lists anyway. flagLive is set to true whether or not the request
         // succeeded.
         val list = items.element
-        resultList.postValue(list)
-        searchResults.postValue(list)
-        flagLive.postValue(true)
+        resultList.setValue(list)
+        searchResults.setValue(list)
+        flagLive.setValue(true)
         return success.element
     }
 
@@ -140,9 +140,9 @@ class ReporterRepository(
         val list = items.element
         // As in loadItems, the details are replaced even when the task fails, and paymentFlag
         // becomes true either way.
-        detailsText.postValue(list)
-        detailsTextLive.postValue(list)
-        paymentFlag.postValue(true)
+        detailsText.setValue(list)
+        detailsTextLive.setValue(list)
+        paymentFlag.setValue(true)
         return success.element
     }
 
@@ -161,7 +161,7 @@ class ReporterRepository(
             e.printStackTrace()
         }
         // BooleanRef starts as false, so a refresh that throws publishes false.
-        latestLive.postValue(u1Response.element)
+        latestLive.setValue(u1Response.element)
     }
 
 
@@ -181,33 +181,33 @@ class ReporterRepository(
     suspend fun fetchDetails(address: String, password: String): Any? {
         val container = Ref.ObjectRef<Any?>()
         container.element = emptyList<Any>()
-        loadStatus.postValue(LoadState.Loading)
+        loadStatus.setValue(LoadState.Loading)
         kotlinx.coroutines.withContext(ioDispatcher,
             ContentStatusFetchTask(this@ReporterRepository, address, password, null, container).asBlock())
         // This is reached only when the task returns normally. If it throws, the exception reaches
         // the caller and Loading is the last state set here. The same holds for loadDetails and
         // requestStatus.
-        loadStatus.postValue(LoadState.Success)
+        loadStatus.setValue(LoadState.Success)
         return container.element
     }
 
     suspend fun loadDetails(newsId: String, requestId: String): Any? {
-        loadStatus.postValue(LoadState.Loading)
+        loadStatus.setValue(LoadState.Loading)
         val contentContainer = Ref.ObjectRef<Any?>()
         contentContainer.element = emptyList<Any>()
         kotlinx.coroutines.withContext(ioDispatcher,
             RejectedContentFetcher(this@ReporterRepository, newsId, requestId, null, contentContainer).asBlock())
-        loadStatus.postValue(LoadState.Success)
+        loadStatus.setValue(LoadState.Success)
         return contentContainer.element
     }
 
     suspend fun requestStatus(newsId: String, requestId: String): Any? {
         val statusContainer = Ref.ObjectRef<Any?>()
         statusContainer.element = emptyList<Any>()
-        loadStatus.postValue(LoadState.Loading)
+        loadStatus.setValue(LoadState.Loading)
         kotlinx.coroutines.withContext(ioDispatcher,
             ContentStatusFetcher(this@ReporterRepository, newsId, requestId, null, statusContainer).asBlock())
-        loadStatus.postValue(LoadState.Success)
+        loadStatus.setValue(LoadState.Success)
         return statusContainer.element
     }
 
@@ -285,7 +285,7 @@ class ReporterRepository(
         }
         // The holder starts as the empty string, so a run that records no error publishes "" and
         // replaces any earlier message.
-        errorMessage.postValue(errorContinuation.element)
+        errorMessage.setValue(errorContinuation.element)
         return successContinuation.element
 
     }
@@ -318,7 +318,7 @@ class ReporterRepository(
 
             ).run(this)
         }
-        errorMessage.postValue(errorContinuation2.element)
+        errorMessage.setValue(errorContinuation2.element)
         return successContinuation.element
 
     }
@@ -353,7 +353,7 @@ class ReporterRepository(
                 failureHandle
             )
         }
-        errorMessage.postValue(failureHandle.element)
+        errorMessage.setValue(failureHandle.element)
         return successContinuation.element
     }
 
@@ -369,7 +369,7 @@ class ReporterRepository(
                 errorHandler
             ).run(this)
         }
-        errorMessage.postValue(errorHandler.element)
+        errorMessage.setValue(errorHandler.element)
         return successCallback.element
     }
 
@@ -385,7 +385,7 @@ class ReporterRepository(
                 completionHandler
             ).run()
         }
-        errorMessage.postValue(completionHandler.element)
+        errorMessage.setValue(completionHandler.element)
         return successCallback.element
     }
 

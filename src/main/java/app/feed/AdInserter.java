@@ -69,7 +69,7 @@ public final class AdInserter extends SuspendLambda implements Function2<Object,
         MutableLiveData nativeAds = contentViewModel.getNativeAds();
         NativeAd nativeAd = this.nativeAd;
         // A one-element list holding only this ad.
-        nativeAds.postValue(CollectionsKt.listOf(nativeAd));
+        nativeAds.setValue(CollectionsKt.listOf(nativeAd));
         Timber.Tree debugLog = Timber.Forest;
         nativeAd.getAdvertiser();
         nativeAd.getBody();
@@ -130,7 +130,7 @@ public final class AdInserter extends SuspendLambda implements Function2<Object,
                         }
                     }
                     // The copy is handed back even when no ad was inserted.
-                    feedItems.postValue(items);
+                    feedItems.setValue(items);
                 }
             }
         } catch (Exception e) {

@@ -50,7 +50,7 @@ public final class CategoriesLoader extends SuspendLambda implements Function2<O
         // The result is unused; the call throws NullPointerException if viewModel is null.
         newsViewModel.getClass();
         // Four fixed categories, kept in this order.
-        mutableLiveData.postValue(CollectionsKt.listOf(new String[]{"Technology", "Science", "Podcast", "World"}));
+        mutableLiveData.setValue(CollectionsKt.listOf(new String[]{"Technology", "Science", "Podcast", "World"}));
         return Unit.INSTANCE;
     }
 }

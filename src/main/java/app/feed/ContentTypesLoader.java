@@ -66,7 +66,7 @@ public final class ContentTypesLoader extends SuspendLambda implements Function2
         String pollsLabel = context.getString(R.string.label_polls);
         String pollsType = "Poll".toLowerCase(locale);
         items[3] = new NewFeaturesModel("3", pollsLabel, "", 1, pollsType, 0, "", R.mipmap.polls, R.string.label_polls);
-        contentTypes.postValue(CollectionsKt.listOf(items));
+        contentTypes.setValue(CollectionsKt.listOf(items));
         return Unit.INSTANCE;
     }
 }

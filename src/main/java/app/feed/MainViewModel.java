@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
         AppPrefs.mPrefs = sharedPreferences;
         kotlinx.coroutines.CoroutineDispatcher laterDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The header starts out with the default languages before any other update.
-        this.headerLiveData.postValue(LanguageRepository.defaultLanguages());
+        this.headerLiveData.setValue(LanguageRepository.defaultLanguages());
     }
 
     @Override

@@ -84,19 +84,19 @@ public final class NewsViewModel extends ViewModel {
         String lowerCase = themeValue.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            mutableLiveData.postValue("System");
+            mutableLiveData.setValue("System");
         } else {
             String lowerCase2 = themeValue.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (PrefsWriter.equalsLowerCase(lowerCase2, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-                mutableLiveData.postValue("Light");
+                mutableLiveData.setValue("Light");
             } else {
                 // Any stored value that neither check accepts ends up as Dark.
-                mutableLiveData.postValue("Dark");
+                mutableLiveData.setValue("Dark");
             }
         }
-        this.loading.postValue(Boolean.FALSE);
-        mutableLiveData2.postValue("");
+        this.loading.setValue(Boolean.FALSE);
+        mutableLiveData2.setValue("");
         // Launched only after the theme and loading are set, so both hold values before any loader
         // starts.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadContinuation(this, null));

@@ -64,7 +64,7 @@ public final class PanelItemsLoader extends SuspendLambda implements Function2<O
         } catch (Exception e) {
             e.printStackTrace();
         }
-        panelItems.postValue(list);
+        panelItems.setValue(list);
         return Unit.INSTANCE;
     }
 }

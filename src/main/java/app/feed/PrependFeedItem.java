@@ -72,7 +72,7 @@ public final class PrependFeedItem extends SuspendLambda implements Function2<Ob
         }
         // The prepend below reads the list back from feedItems, so it builds on whatever this
         // update left there.
-        feedItems.postValue(withoutFirst);
+        feedItems.setValue(withoutFirst);
         Object trimmedItems = feedItems.getValue();
         // Throws if the update left null, and the prepend is then skipped.
         Intrinsics.checkNotNull(trimmedItems);
@@ -85,7 +85,7 @@ public final class PrependFeedItem extends SuspendLambda implements Function2<Ob
             // unchanged.
             withNewItem.add(0, feedDataModel);
         }
-        feedItems.postValue(withNewItem);
+        feedItems.setValue(withNewItem);
         Object updatedItems = feedItems.getValue();
         Intrinsics.checkNotNull(updatedItems);
         ((List) updatedItems).size();

@@ -27,14 +27,14 @@ public final class SettingsViewModel2 extends ViewModel {
         String mode = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         if (PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            this.mThemeMode.postValue("System");
+            this.mThemeMode.setValue("System");
         } else if (PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-            this.mThemeMode.postValue("Light");
+            this.mThemeMode.setValue("Light");
         } else {
-            this.mThemeMode.postValue("Dark");
+            this.mThemeMode.setValue("Dark");
         }
 
         // Defaults to true when the key is missing.
-        notificationFlag.postValue(AppPrefs.mPrefs.getBoolean("KeyNotificationFlag", true));
+        notificationFlag.setValue(AppPrefs.mPrefs.getBoolean("KeyNotificationFlag", true));
     }
 }

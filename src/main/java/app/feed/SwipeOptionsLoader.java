@@ -37,7 +37,7 @@ public final class SwipeOptionsLoader extends SuspendLambda implements Function2
         Boolean off = Boolean.FALSE;
         // Both toggles start with the value off. Only Right passes true in the fourth argument.
         // The list goes to itemLoadingLiveData.
-        swipeOptions.postValue(CollectionsKt.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
+        swipeOptions.setValue(CollectionsKt.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
                 new TitledToggle("Right", "Right", off, true, false)}));
         return Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class ThemeViewModel extends ViewModel {
         String theme = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            this.themeLiveData.postValue("System");
+            this.themeLiveData.setValue("System");
         } else if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-            this.themeLiveData.postValue("Light");
+            this.themeLiveData.setValue("Light");
         } else {
             // Any value that neither check matches ends up here as "Dark".
-            this.themeLiveData.postValue("Dark");
+            this.themeLiveData.setValue("Dark");
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TopicsLoader extends SuspendLambda implements Function2<Objec
         // The result is unused; the call throws NullPointerException if viewModel is null.
         newsViewModel.getClass();
         // Four fixed topics, kept in this order.
-        mutableLiveData.postValue(CollectionsKt.listOf(new String[]{"India", "Government", "Economy", "USA"}));
+        mutableLiveData.setValue(CollectionsKt.listOf(new String[]{"India", "Government", "Economy", "USA"}));
         return Unit.INSTANCE;
     }
 }

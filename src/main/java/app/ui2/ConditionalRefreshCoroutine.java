@@ -55,7 +55,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
         Timber.Forest.getClass();
         Timber.d("", objArr);
       } else {
-        lastRefreshLiveData.postValue(str);
+        lastRefreshLiveData.setValue(str);
       }
       // This runs whether or not the refresh value was new.
       this.$onSatisfied$inlined.invoke();

@@ -749,7 +749,7 @@ public abstract class FeedbackScreens {
                 descriptionState.setValue("");
                 emailState.setValue("");
                 imageTitle.setValue("");
-                submitted.postValue(null);
+                submitted.setValue(null);
                 Toast.makeText(activity, R.string.label_feedback_submitted, 0).show();
                 onClose.invoke();
                 recaptchaScore.setValue(0.0F);

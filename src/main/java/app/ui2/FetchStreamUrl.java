@@ -102,13 +102,13 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2<Obj
                 String theStreamUrl = theStringJ;
                 MutableLiveData streamUrlsData = aMainViewModel2.streamUrls;
                 Map theMap2 = (Map) streamUrlsData.getValue();
-                // The posted map keeps every existing entry and adds or overwrites only this
+                // The map it sets keeps every existing entry and adds or overwrites only this
                 // contentId. It starts empty when streamUrls has no value yet.
                 Map theLinkedHashMap = theMap2 != null ? MapsKt.toMutableMap(theMap2) : new LinkedHashMap();
                 if (theStreamUrl == null)
                     theStreamUrl = "";
                 theLinkedHashMap.put(theContentId, theStreamUrl);
-                streamUrlsData.postValue(theLinkedHashMap);
+                streamUrlsData.setValue(theLinkedHashMap);
                 Objects.toString(aMainViewModel2.currentStream.getValue());
                 Timber.d("");
             }

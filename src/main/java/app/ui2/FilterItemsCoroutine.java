@@ -68,7 +68,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
         List emptyList = EmptyList.INSTANCE;
         List arrayListMutableList = CollectionsKt.toMutableList((Collection) (list == null ? emptyList : list));
         arrayListMutableList.clear();
-        liveData.postValue(arrayListMutableList);
+        liveData.setValue(arrayListMutableList);
         List list2 = (List) this.itemsState.getValue();
         Iterable iterable = (Iterable) (list2 == null ? emptyList : list2);
         MutableState mutableState = this.queryState;
@@ -116,7 +116,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             // list held by the LiveData.
             List mutableList = CollectionsKt.toMutableList((Collection) (currentList != null ? currentList : emptyList));
             mutableList.addAll(listPlus);
-            liveData2.postValue(mutableList);
+            liveData2.setValue(mutableList);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class PauseLogger extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Timber.d("", new Object[0]);
-        this.viewModel.getTitle().postValue("Pause");
+        this.viewModel.getTitle().setValue("Pause");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1654,7 +1654,7 @@ public abstract class ReporterFormKt {
                 // true as its last argument.
                 updated.add(new MandalsModel(mandalId, displayName, localName, "", true));
             }
-            selectedLiveData.postValue(updated);
+            selectedLiveData.setValue(updated);
             Timber.Tree resultLogger = Timber.Forest;
             List mandals = (List) repository.getMandalsList().getValue();
             if (mandals != null) {

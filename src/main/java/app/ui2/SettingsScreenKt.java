@@ -248,7 +248,7 @@ public abstract class SettingsScreenKt {
             // The status is cleared to "" before the toast and onSaved. Otherwise a recomposition
             // that still reads the old value would repeat both.
             if (kotlin.text.StringsKt.contains((CharSequence) statusState.getValue(), "success", false)) {
-                saveStatus.postValue("");
+                saveStatus.setValue("");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_saved), 0).show();
                 onSaved.invoke();
@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
                     }
                 }
                 // Cleared after the toast attempt, whether or not a message was shown.
-                saveStatus.postValue("");
+                saveStatus.setValue("");
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Object theme = themeState.getValue();

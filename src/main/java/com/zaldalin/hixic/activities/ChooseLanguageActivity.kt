@@ -84,7 +84,7 @@ class ChooseLanguageActivity : BaseActivity() {
                     // A placeholder is set first, and runLanguageExperiment replaces it with the
                     // real content.
                     setContent(content = ComposableSingletons3.initialContent)
-                    chooseLanguageViewModel.nudgeVisible.postValue(true)
+                    chooseLanguageViewModel.nudgeVisible.setValue(true)
 
 
                     try {
