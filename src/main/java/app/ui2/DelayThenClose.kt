@@ -9,7 +9,7 @@ suspend fun DelayThenClose(loader: FlowStateHolder) {
     loader.dispose()
 }
 
-/** The coroutine FeedDataHandler launches for mode 0: runs DelayThenClose on the loader. */
+/** The coroutine FeedDataHandler launches for each of its modes: runs DelayThenClose on the loader. */
 class DelayThenClose(
     private val loader: FlowStateHolder,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

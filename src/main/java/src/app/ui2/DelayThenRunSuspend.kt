@@ -11,13 +11,3 @@ suspend fun delayThenDispose(
     delay(1000)
     holder.dispose()
 }
-
-/** The coroutine FeedDataHandler launches for its other modes: runs delayThenDispose on the holder. */
-class DelayedActionJob(
-    private val holder: FlowStateHolder,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        delayThenDispose(holder)
-    }
-}
