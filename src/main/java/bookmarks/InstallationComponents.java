@@ -1,36 +1,36 @@
 package bookmarks;
 
-import app.bookmarks.model.UserRepository;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
-import errors.IllegalStateToggle;
-import components.ComponentContainer;
-import components.ComponentKey;
+import com.google.firebase.components.DependencyException;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import components.NoOpComponent;
-import metadata.ComponentCounter;
-import metadata.ComponentHolder;
-import metadata.ComponentSet;
-import store.ComponentOptions;
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
+import com.google.firebase.crashlytics.internal.metadata.MetaDataStore;
+import com.google.firebase.crashlytics.internal.metadata.KeysMap;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import provider.ComponentProvider;
-import events.ComponentLogger;
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import installations.SessionState;
-import persistence.InstallationToken;
-import persistence.RegistrationStatus;
-import keys.LazySet;
+import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata.SerializeableKeysMap;
 import room.RoomHelper;
 import core.AppInfo;
 import perf.PerformanceCollector;
 import config.ConfigProvider;
-import text.Strings;
+import app.ui2.ComposeHelpers;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
 /**
  * The component container, provider and installation-token builder that the shrunk build merged
  * into BookmarkRepository (they share its seven untyped fields). Moved out of the DAO unchanged;
- * they name library types under invented names, so this file stays out of the build.
+ * they name package-private library internals and, for the unserved performance library, types under invented names, so this file stays out of the build.
  */
 public final class InstallationComponents implements ComponentContainer, ComponentProvider {
     public Object database;
@@ -48,45 +48,45 @@ public final class InstallationComponents implements ComponentContainer, Compone
     public InstallationComponents() {
     }
     /**
-     * Two LazySets are created over this instance, differing only in the boolean flag. The counter
+     * Two SerializeableKeysMaps are created over this instance, differing only in the boolean flag. The counter
      * starts at 0, and the reference starts empty and unmarked. updateInternalKey casts
-     * expiresInSecs to LazySet, so it needs an instance built here.
+     * expiresInSecs to SerializeableKeysMap, so it needs an instance built here.
      */
-    public InstallationComponents(String authToken, ComponentOptions options,UserRepository userRepository) {
+    public InstallationComponents(String authToken, FileStore options,CrashlyticsWorkers userRepository) {
 
-        refreshToken = new LazySet(this, false);
-        expiresInSecs = new LazySet(this, true);
-        tokenCreationEpochInSecs = new ComponentCounter(0);
+        refreshToken = new SerializeableKeysMap(this, false);
+        expiresInSecs = new SerializeableKeysMap(this, true);
+        tokenCreationEpochInSecs = new RolloutAssignmentList(0);
         fisAuthToken = new AtomicMarkableReference(null ,false);
         this.authToken =authToken;
 
-        database = new ComponentHolder(options);
+        database = new MetaDataStore(options);
         this.registrationStatus =userRepository;
     }
 
     @Override
-    public final Object getComponent(Class protoClass) {
+    public final Object get(Class protoClass) {
         // Only keys in the set held in database may be fetched. An undeclared class throws
-        // IllegalStateToggle, whose message names the class, instead of reaching the delegate in
+        // DependencyException, whose message names the class, instead of reaching the delegate in
         // fisAuthToken.
-        if (((Set) database).contains(ComponentKey.of(protoClass))) {
-            final Object instance = ((ComponentContainer) fisAuthToken).getComponent(protoClass);
-            // Every class except ComponentLogger gets the delegate's instance back. For
-            // ComponentLogger the delegate is still asked for its instance, so its resolution
+        if (((Set) database).contains(Qualified.unqualified(protoClass))) {
+            final Object instance = ((ComponentContainer) fisAuthToken).get(protoClass);
+            // Every class except Publisher gets the delegate's instance back. For
+            // Publisher the delegate is still asked for its instance, so its resolution
             // still runs, but the caller always receives a fresh NoOpComponent instead.
-            if (!protoClass.equals(ComponentLogger.class)) {
+            if (!protoClass.equals(Publisher.class)) {
                 return instance;
             }
-            ComponentLogger logger = (ComponentLogger) instance;
+            Publisher logger = (Publisher) instance;
             return new NoOpComponent();
         }
         else {
-            throw new IllegalStateToggle("Attempting to request an undeclared dependency " + protoClass + ".");
+            throw new DependencyException("Attempting to request an undeclared dependency " + protoClass + ".");
         }
     }
 
     @Override
-    public final Deferred getDeferred(final ComponentKey componentKey) {
+    public final Deferred getDeferred(final Qualified componentKey) {
         // Each request kind is checked against its own declared set. Deferred requests use the set
         // in authToken, Provider<Set> requests expiresInSecs, Provider requests
         // registrationStatus, component requests database, and Set requests refreshToken. A key
@@ -94,25 +94,25 @@ public final class InstallationComponents implements ComponentContainer, Compone
         if (((Set) authToken).contains(componentKey)) {
             return ((ComponentContainer) fisAuthToken).getDeferred(componentKey);
         }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Deferred<" + componentKey + ">.");
+        throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + componentKey + ">.");
     }
 
     /**
-     * This is a convenience overload. It turns the class into a ComponentKey and applies the same
+     * This is a convenience overload. It turns the class into a Qualified and applies the same
      * declared-set check as the key form.
      */
     public final Deferred getDeferred(final Class clazz) {
-        return this.getDeferred(ComponentKey.of(clazz));
+        return this.getDeferred(Qualified.unqualified(clazz));
     }
 
     @Override
-    public final Provider setOfProvider(final ComponentKey key) {
+    public final Provider setOfProvider(final Qualified key) {
         // Provider<Set> requests need their own declaration in expiresInSecs, separate from plain
         // Set requests.
         if (((Set) expiresInSecs).contains(key)) {
             return ((ComponentContainer) fisAuthToken).setOfProvider(key);
         }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<Set<" + key + ">>.");
+        throw new DependencyException("Attempting to request an undeclared dependency Provider<Set<" + key + ">>.");
     }
 
     /**
@@ -121,37 +121,37 @@ public final class InstallationComponents implements ComponentContainer, Compone
      */
     @Override
     public final Provider getProvider(final Class clazz) {
-        return this.getProvider(ComponentKey.of(clazz));
+        return this.getProvider(Qualified.unqualified(clazz));
     }
 
     @Override
-    public final Provider getProvider(final ComponentKey key) {
+    public final Provider getProvider(final Qualified key) {
         // Provider requests are checked against the set in registrationStatus before the delegate
         // is asked.
         if (((Set) registrationStatus).contains(key)) {
             return ((ComponentContainer) fisAuthToken).getProvider(key);
         }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<" + key + ">.");
+        throw new DependencyException("Attempting to request an undeclared dependency Provider<" + key + ">.");
     }
 
     @Override
-    public final Object getComponent(final ComponentKey key) {
+    public final Object get(final Qualified key) {
         // The key must be in the set held in database, the same set that the class-based
-        // getComponent checks, so the two overloads accept the same keys.
+        // get checks, so the two overloads accept the same keys.
         if (((Set) database).contains(key)) {
-            return ((ComponentContainer) fisAuthToken).getComponent(key);
+            return ((ComponentContainer) fisAuthToken).get(key);
         }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency " + key + ".");
+        throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
     }
 
     @Override
-    public final Set setOf(final ComponentKey key) {
+    public final Set setOf(final Qualified key) {
         // Set requests are checked against refreshToken's set. A key declared only as a single
         // component is refused here.
         if (((Set) refreshToken).contains(key)) {
             return ((ComponentContainer) fisAuthToken).setOf(key);
         }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Set<" + key + ">.");
+        throw new DependencyException("Attempting to request an undeclared dependency Set<" + key + ">.");
     }
 
     @Override
@@ -168,26 +168,26 @@ public final class InstallationComponents implements ComponentContainer, Compone
 
     // Marks the internal key map dirty and persists it when the key changed it
     public final void updateInternalKey(String id) {
-        // The containment check and the mark update happen under the LazySet's own monitor, so no
+        // The containment check and the mark update happen under the SerializeableKeysMap's own monitor, so no
         // other thread can change the reference between the two steps. An id that is not in the
         // set returns early, and nothing is flushed.
-        LazySet internalKeys = (LazySet)expiresInSecs;synchronized (internalKeys) {
+        SerializeableKeysMap internalKeys = (SerializeableKeysMap)expiresInSecs;synchronized (internalKeys) {
             // The id must already be in the current set for anything to change. Ids that are not
             // present are ignored rather than added.
-            if (!((ComponentSet) ((AtomicMarkableReference)internalKeys.reference).getReference()).contains(id)) {
+            if (!((KeysMap) ((AtomicMarkableReference)internalKeys.map).getReference()).contains(id)) {
                 return; }
 
-            final Object ref = internalKeys.reference;
+            final Object ref = internalKeys.map;
             AtomicMarkableReference amr = (AtomicMarkableReference)ref;
-            // The same ComponentSet is stored back and only the mark flips to true. Any reader
+            // The same KeysMap is stored back and only the mark flips to true. Any reader
             // that compares references still sees the same set, now flagged as changed.
-            amr.set((ComponentSet) amr.getReference(), true); }
+            amr.set((KeysMap) amr.getReference(), true); }
         // flush runs after the monitor is released, so the flush never holds the lock. It is
         // reached only when the id was found.
         internalKeys.flush();
     }
 
-     public final InstallationToken build() {
+     public final AutoValue_PersistedInstallationEntry build() {
          String s;
          // Names of missing required properties are collected with a leading space each. With
          // registrationStatus and tokenCreationEpochInSecs unset, the message reads "Missing
@@ -202,10 +202,10 @@ public final class InstallationComponents implements ComponentContainer, Compone
          if ((Long) this.expiresInSecs == null) {
              s = s.concat(" expiresInSecs");
          }
-         // Strings.concat adds the name after any earlier missing names, keeping the
+         // ComposeHelpers.concat adds the name after any earlier missing names, keeping the
          // space-separated order registrationStatus, expiresInSecs, tokenCreationEpochInSecs.
          if ((Long) this.tokenCreationEpochInSecs == null) {
-             s = Strings.concat(s, " tokenCreationEpochInSecs");
+             s = ComposeHelpers.concat(s, " tokenCreationEpochInSecs");
          }
          // Only registrationStatus, expiresInSecs and tokenCreationEpochInSecs are required.
          // database, authToken, refreshToken and fisAuthToken may be null in the built token.
@@ -215,7 +215,7 @@ public final class InstallationComponents implements ComponentContainer, Compone
          // The fields are cast to the token's property types: String, RegistrationStatus, String,
          // String, Long, Long, String. A field holding any other type throws ClassCastException
          // here, after the missing-property check has passed.
-         return new InstallationToken(
+         return new AutoValue_PersistedInstallationEntry(
                  (String)this.database,
                  (RegistrationStatus)this.registrationStatus,
                  (String)this.authToken,

@@ -1,19 +1,19 @@
 package app.animation;
 
-import app.easing.AnimatedValue;
-import app.easing.AnimationStateHolder;
-import app.easing.SpringConfig;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TransitionState;
-import app.easing.TransitionSpecHolder;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 import utils.Utils;
 
 import app.flow.FlowLambda;
 import app.flow.LocalProviderDefaults;
 import app.flow.ProviderScope;
-import app.flow.ProviderOverride;
-import app.flow.ProviderValue;
-import app.flow.ProviderHolder;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -67,19 +67,19 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * step needs a matching startGroup and endGroup, or the slot table falls out of step.
      */
     public final androidx.compose.ui.Modifier compose(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        java.lang.Object emptyKey = java.lang.Object.key;
+        java.lang.Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {
             case 1:
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-353972293);
-                ProviderOverride provider = (ProviderOverride) obj2;
+                Indication provider = (Indication) obj2;
                 // A null override falls back to the default provider instead of failing.
                 if (provider == null) {
                     provider = LocalProviderDefaults.DEFAULT;
                 }
-                ProviderValue result = provider.provide((F.ProviderKey) obj, composerImpl);
+                IndicationInstance result = provider.rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) obj, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(result);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -87,11 +87,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // changes. Otherwise the same instance is returned, so callers can compare it by
                 // identity.
                 if (changed || rememberedValue == emptyKey) {
-                    rememberedValue = new ProviderHolder(result);
+                    rememberedValue = new IndicationModifier(result);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endReplaceableGroup();
-                ProviderHolder holder = (ProviderHolder) rememberedValue;
+                IndicationModifier holder = (IndicationModifier) rememberedValue;
                 composerImpl.endReplaceableGroup();
                 return holder;
             case 2:
@@ -112,7 +112,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (rememberedValue3 == emptyKey) {
                     // The dialog state starts as null. The effect below uses it to carry state
                     // between pointer events and the attach callback.
-                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Object.policy);
+                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
                 composerImpl3.startReplaceableGroup(759876635);
                 kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) obj;
-                SpringConfig spec = Q.MagnifierAnimation.spec;
+                SpringSpec spec = SelectionMagnifierKt.getMagnifierSpringSpec();
                 Object rememberedValue5 = ComposerHelper.startGroupsRemembered(composerImpl3, -1589795249, -492369756);
                 if (rememberedValue5 == emptyKey) {
                     // Built once, so positionProvider is captured on first composition. A new
@@ -159,19 +159,19 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // The animation starts at the position current on first composition, which
                     // avoids an initial jump from zero.
                     p0.PackedOffset startOffset = new p0.PackedOffset(((p0.PackedOffset) positionState.getValue()).packedValue);
-                    p0.PackedOffset thresholdOffset = new p0.PackedOffset(Q.MagnifierAnimation.threshold);
-                    TransitionSpecHolder converter = Q.MagnifierAnimation.converter;
-                    AnimatedValue initialValue = new AnimatedValue(startOffset, converter, thresholdOffset, 8);
+                    p0.PackedOffset thresholdOffset = new p0.PackedOffset(SelectionMagnifierKt.getOffsetDisplacementThreshold());
+                    TwoWayConverter converter = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                    Animatable initialValue = new Animatable(startOffset, converter, thresholdOffset, null, 8, null);
                     composerImpl3.updateRememberedValue(initialValue);
                     rememberedValue6 = initialValue;
                 }
                 composerImpl3.endReplaceableGroup();
-                AnimatedValue animatedValue = (AnimatedValue) rememberedValue6;
+                Animatable animatedValue = (Animatable) rememberedValue6;
                 kotlin.Unit b3 = kotlin.Unit.INSTANCE;
                 // Keyed on Unit, so the update effect is launched once and runs until this call
                 // leaves the composition.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(b3, new Q.MagnifierUpdateEffect(positionState, animatedValue, null), composerImpl3, 0);
-                AnimationStateHolder targetState = animatedValue.state;
+                State targetState = animatedValue.asState();
                 composerImpl3.endReplaceableGroup();
                 kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) obj2;
                 composerImpl3.startReplaceableGroup(1714568984);
@@ -192,25 +192,25 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
                 Object rememberedValue7 = ComposerHelper.startGroupsRemembered(composerImpl4, 374375707, -492369756);
                 if (rememberedValue7 == emptyKey) {
-                    A0.InteropFilter created = new A0.InteropFilter();
+                    androidx.compose.ui.input.pointer.PointerInteropFilter created = new androidx.compose.ui.input.pointer.PointerInteropFilter();
                     composerImpl4.updateRememberedValue(created);
                     rememberedValue7 = created;
                 }
                 composerImpl4.endReplaceableGroup();
-                A0.InteropFilter filter = (A0.InteropFilter) rememberedValue7;
+                androidx.compose.ui.input.pointer.PointerInteropFilter filter = (androidx.compose.ui.input.pointer.PointerInteropFilter) rememberedValue7;
                 // Reassigned on every composition so the filter always calls the latest callback,
                 // even though the filter itself is remembered.
-                filter.onEvent = (kotlin.jvm.functions.Function1) obj2;
-                A0.DisallowInterceptRequest newNode = (A0.DisallowInterceptRequest) obj;
-                A0.DisallowInterceptRequest old = filter.disallowRequest;
+                filter.onTouchEvent = (kotlin.jvm.functions.Function1) obj2;
+                androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent newNode = (androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent) obj;
+                androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent old = filter.getRequestDisallowInterceptTouchEvent();
                 // Unlinks the previous request before attaching the new one, so a request never
                 // points at a filter that no longer holds it. A null new request just detaches.
                 if (old != null) {
-                    old.owner = null;
+                    old.setPointerInteropFilter$ui(null);
                 }
-                filter.disallowRequest = newNode;
+                filter.setRequestDisallowInterceptTouchEvent(newNode);
                 if (newNode != null) {
-                    newNode.owner = filter;
+                    newNode.setPointerInteropFilter$ui(filter);
                 }
                 composerImpl4.endReplaceableGroup();
                 return filter;

@@ -69,10 +69,10 @@ public final class ThumbnailContentLambda extends kotlin.jvm.internal.Lambda imp
          if (imageUrls != null && imageUrls.size() == 0 && thumbnailUrls != null && thumbnailUrls.size() == 0) {
             // No image and no thumbnail: show the app logo instead.
             impl.startReplaceableGroup(-2021251243);
-            androidx.compose.foundation.ImageKt.Image(S3.r_2.g(R.mipmap.zaldalin_logo_rate, impl), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0.0F, null, impl, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.zaldalin_logo_rate, impl, 0), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0.0F, null, impl, 432, 120);
             impl.endReplaceableGroup();
          } else {
-            V6.e_2 scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // The thumbnail is used only when the image list exists and is empty. A null thumbnail
             // list here gives a request with a null URL.
             if (imageUrls != null && imageUrls.size() == 0) {
@@ -83,7 +83,7 @@ public final class ThumbnailContentLambda extends kotlin.jvm.internal.Lambda imp
                   impl.endReplaceableGroup();
                } else {
                   impl.startReplaceableGroup(-2020009972);
-                  c4.g_2 thumbnailRequest = new c4.g_2((Context)impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                  coil.request.ImageRequest.Builder thumbnailRequest = new coil.request.ImageRequest.Builder((Context)impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                   String thumbnailUrl;
                   if (thumbnailUrls != null) {
                      thumbnailUrl = (String)thumbnailUrls.get(0);
@@ -91,15 +91,15 @@ public final class ThumbnailContentLambda extends kotlin.jvm.internal.Lambda imp
                      thumbnailUrl = null;
                   }
 
-                  thumbnailRequest.c = thumbnailUrl;
-                  thumbnailRequest.b();
-                  thumbnailRequest.c(1500);
-                  S3.r_2.d(thumbnailRequest.a(), "thumbnailImage", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, null, null, null, null, null, scale, 0.0F, null, 0, impl, 440, 6, 15352);
+                  thumbnailRequest.data(thumbnailUrl);
+                  thumbnailRequest.crossfade(true);
+                  thumbnailRequest.crossfade(1500);
+                  coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(thumbnailRequest.build(), "thumbnailImage", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, null, null, null, null, null, scale, 0.0F, null, 0, impl, 440, 6, 15352);
                   impl.endReplaceableGroup();
                }
             } else {
                impl.startReplaceableGroup(-2020769255);
-               c4.g_2 imageRequest = new c4.g_2((Context)impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+               coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder((Context)impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                String imageUrl;
                if (imageUrls != null) {
                   imageUrl = (String)imageUrls.get(0);
@@ -107,10 +107,10 @@ public final class ThumbnailContentLambda extends kotlin.jvm.internal.Lambda imp
                   imageUrl = null;
                }
 
-               imageRequest.c = imageUrl;
-               imageRequest.b();
-               imageRequest.c(1500);
-               S3.r_2.d(imageRequest.a(), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, null, null, null, null, null, scale, 0.0F, null, 0, impl, 440, 6, 15352);
+               imageRequest.data(imageUrl);
+               imageRequest.crossfade(true);
+               imageRequest.crossfade(1500);
+               coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(imageRequest.build(), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, null, null, null, null, null, scale, 0.0F, null, 0, impl, 440, 6, 15352);
                impl.endReplaceableGroup();
             }
          }

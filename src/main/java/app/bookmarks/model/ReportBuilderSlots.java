@@ -1,19 +1,23 @@
 package app.bookmarks.model;
 
-import U7.C0_2;
-import U7.D0_2;
-import U7.E0_2;
-import U7.h0_2;
-import U7.k0_2;
-import U7.m0_2;
-import U7.n0_2;
 import app.ui2.ComposeHelpers;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeUtils;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import java.util.List;
 
 /**
  * The report, session and shape builders that the shrunk build merged into GenericDataModelDaoImpl
  * (they share its twelve untyped slots). Moved out of the DAO unchanged; they name obfuscated
- * library types, so this file stays out of the build.
+ * library internals (package-private Crashlytics and Material shape classes), so this file stays out of the build.
  */
 public final class ReportBuilderSlots {
   // These fields are shared with the report, session and shape builders below.
@@ -44,24 +48,24 @@ public final class ReportBuilderSlots {
   /**
    * Only kind 2 fills the slots. Any other value returns at once and leaves every field null, the
    * same as the no-argument constructor. The values placed here must fit the casts in buildShape:
-   * the first four slots are read as E3.H_2, the next four as V6.c_2, and the last four as V6.e_2.
+   * the first four slots are read as CornerTreatment, the next four as CornerSize, and the last four as EdgeTreatment.
    */
   public ReportBuilderSlots(int kind) {
     if (kind != 2) {
       return;
     }
-    __db = new V6.k_2();
-    __insertionAdapter = new V6.k_2();
-    __updateAdapter = new V6.k_2();
-    __preparedStmt2 = new V6.k_2();
-    __preparedStmt3 = new V6.a_2(0.0F);
-    __preparedStmt4 = new V6.a_2(0.0F);
-    __preparedStmt5 = new V6.a_2(0.0F);
-    __preparedStmt6 = new V6.a_2(0.0F);
-    __preparedStmt7 = P5.n_2.l();
-    __preparedStmt8 = P5.n_2.l();
-    __preparedStmt0 = P5.n_2.l();
-    __preparedStmt1 = P5.n_2.l();
+    __db = new RoundedCornerTreatment();
+    __insertionAdapter = new RoundedCornerTreatment();
+    __updateAdapter = new RoundedCornerTreatment();
+    __preparedStmt2 = new RoundedCornerTreatment();
+    __preparedStmt3 = new AbsoluteCornerSize(0.0F);
+    __preparedStmt4 = new AbsoluteCornerSize(0.0F);
+    __preparedStmt5 = new AbsoluteCornerSize(0.0F);
+    __preparedStmt6 = new AbsoluteCornerSize(0.0F);
+    __preparedStmt7 = MaterialShapeUtils.createDefaultEdgeTreatment();
+    __preparedStmt8 = MaterialShapeUtils.createDefaultEdgeTreatment();
+    __preparedStmt0 = MaterialShapeUtils.createDefaultEdgeTreatment();
+    __preparedStmt1 = MaterialShapeUtils.createDefaultEdgeTreatment();
   }
 
   /**
@@ -71,16 +75,16 @@ public final class ReportBuilderSlots {
   }
 
   /**
-   * Only V6.k_2 and V6.d_2 are singled out. Since instanceof is false for null, a null or any
-   * other E3.H_2 passes through with no action.
+   * Only RoundedCornerTreatment and CutCornerTreatment are singled out. Since instanceof is false for null, a null or any
+   * other CornerTreatment passes through with no action.
    */
-  public static void checkShape(E3.H_2 treatment) {
-    if (treatment instanceof V6.k_2) {
-      ((V6.k_2) treatment).getClass();
+  public static void checkShape(CornerTreatment treatment) {
+    if (treatment instanceof RoundedCornerTreatment) {
+      ((RoundedCornerTreatment) treatment).getClass();
       return;
     }
-    if (treatment instanceof V6.d_2) {
-      ((V6.d_2) treatment).getClass();
+    if (treatment instanceof CutCornerTreatment) {
+      ((CutCornerTreatment) treatment).getClass();
     }
   }
 
@@ -91,7 +95,7 @@ public final class ReportBuilderSlots {
    * null and are passed on as they are. A slot holding a different type fails its cast with
    * ClassCastException, either at its null check or in the constructor call.
    */
-  public final U7.B_2 buildReport() {
+  public final AutoValue_CrashlyticsReport buildReport() {
     String missing;
     // The first check assigns rather than appends, which starts the list, and each name carries
     // its own leading space. Example: with only __db and __insertionAdapter null, the message is
@@ -120,10 +124,10 @@ public final class ReportBuilderSlots {
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:".concat(missing));
     }
-    return new U7.B_2((String) __db, (String) __insertionAdapter, (Integer) __updateAdapter,
+    return new AutoValue_CrashlyticsReport((String) __db, (String) __insertionAdapter, (Integer) __updateAdapter,
         (String) __preparedStmt2, (String) __preparedStmt3, (String) __preparedStmt4,
         (String) __preparedStmt5, (String) __preparedStmt6, (String) __preparedStmt7,
-        (E0_2) __preparedStmt8, (k0_2) __preparedStmt0, (h0_2) __preparedStmt1);
+        (CrashlyticsReport.Session) __preparedStmt8, (CrashlyticsReport.FilesPayload) __preparedStmt0, (CrashlyticsReport.ApplicationExitInfo) __preparedStmt1);
   }
 
   /**
@@ -132,7 +136,7 @@ public final class ReportBuilderSlots {
    * (__preparedStmt1). __updateAdapter and __preparedStmt3, 6, 7, 8 and 0 may be null. As in
    * buildReport, all missing names go into one exception.
    */
-  public final U7.H_2 buildSession() {
+  public final AutoValue_CrashlyticsReport_Session buildSession() {
     String missing;
     if ((String) __db == null) {
       missing = " generator";
@@ -148,7 +152,7 @@ public final class ReportBuilderSlots {
     if ((Boolean) __preparedStmt4 == null) {
       missing = ComposeHelpers.concat(missing, " crashed");
     }
-    if ((m0_2) __preparedStmt5 == null) {
+    if ((CrashlyticsReport.Session.Application) __preparedStmt5 == null) {
       missing = ComposeHelpers.concat(missing, " app");
     }
     if ((Integer) __preparedStmt1 == null) {
@@ -159,30 +163,30 @@ public final class ReportBuilderSlots {
     }
     // Arguments follow slot order, with __preparedStmt0 and __preparedStmt1 last. Several
     // neighbours share a type, so a reorder would still compile and quietly swap values.
-    return new U7.H_2((String) __db, (String) __insertionAdapter, (String) __updateAdapter,
+    return new AutoValue_CrashlyticsReport_Session((String) __db, (String) __insertionAdapter, (String) __updateAdapter,
         (Long) __preparedStmt2, (Long) __preparedStmt3, (Boolean) __preparedStmt4,
-        (m0_2) __preparedStmt5, (D0_2) __preparedStmt6, (C0_2) __preparedStmt7,
-        (n0_2) __preparedStmt8, (List) __preparedStmt0, (Integer) __preparedStmt1);
+        (CrashlyticsReport.Session.Application) __preparedStmt5, (CrashlyticsReport.Session.User) __preparedStmt6, (CrashlyticsReport.Session.OperatingSystem) __preparedStmt7,
+        (CrashlyticsReport.Session.Device) __preparedStmt8, (List) __preparedStmt0, (Integer) __preparedStmt1);
   }
 
   /**
    * Copies all twelve slots with no null check, so any part of the result may be null. Only a slot
    * of the wrong type fails, at its cast.
    */
-  public final V6.l_2 buildShape() {
-    V6.l_2 shape = new V6.l_2(0);
-    shape.a = (E3.H_2) __db;
-    shape.b = (E3.H_2) __insertionAdapter;
-    shape.c = (E3.H_2) __updateAdapter;
-    shape.d = (E3.H_2) __preparedStmt2;
-    shape.e = (V6.c_2) __preparedStmt3;
-    shape.f = (V6.c_2) __preparedStmt4;
-    shape.g = (V6.c_2) __preparedStmt5;
-    shape.h = (V6.c_2) __preparedStmt6;
-    shape.i = (V6.e_2) __preparedStmt7;
-    shape.j = (V6.e_2) __preparedStmt8;
-    shape.k = (V6.e_2) __preparedStmt0;
-    shape.l = (V6.e_2) __preparedStmt1;
+  public final ShapeAppearanceModel buildShape() {
+    ShapeAppearanceModel shape = new ShapeAppearanceModel();
+    shape.topLeftCorner = (CornerTreatment) __db;
+    shape.topRightCorner = (CornerTreatment) __insertionAdapter;
+    shape.bottomRightCorner = (CornerTreatment) __updateAdapter;
+    shape.bottomLeftCorner = (CornerTreatment) __preparedStmt2;
+    shape.topLeftCornerSize = (CornerSize) __preparedStmt3;
+    shape.topRightCornerSize = (CornerSize) __preparedStmt4;
+    shape.bottomRightCornerSize = (CornerSize) __preparedStmt5;
+    shape.bottomLeftCornerSize = (CornerSize) __preparedStmt6;
+    shape.topEdge = (EdgeTreatment) __preparedStmt7;
+    shape.rightEdge = (EdgeTreatment) __preparedStmt8;
+    shape.bottomEdge = (EdgeTreatment) __preparedStmt0;
+    shape.leftEdge = (EdgeTreatment) __preparedStmt1;
     return shape;
   }
 }
