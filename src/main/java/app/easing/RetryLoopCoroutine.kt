@@ -1,12 +1,12 @@
 package app.easing
 
-import E3.H_2
 import G0.C0_2
-import M3.f_2
 import androidx.compose.runtime.MutableState
-import com.facebook.appevents.h_2
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.first
 
 // Runs one step per frame forever; while the scale is zero it waits until the flow reports a positive one.
 internal suspend fun CoroutineScope.RetryLoopCoroutine(
@@ -17,13 +17,13 @@ internal suspend fun CoroutineScope.RetryLoopCoroutine(
     var scale = 1f
     while (true) {
         checkContextElement(currentCoroutineContext()[C0_2.a])
-        f_2.K(currentCoroutineContext()).s { frameTimeNanos: Long ->
+        currentCoroutineContext().monotonicFrameClock.withFrameNanos { frameTimeNanos: Long ->
             scale = listener.onFrame(state, frameTimeNanos, this@RetryLoopCoroutine)
         }
         // A zero scale suspends the loop here until a positive scale arrives, rather than stepping
         // frames that do nothing.
         if (scale == 0f) {
-            h_2.t(H_2.B0 { frameScale(this@RetryLoopCoroutine) }) { it > 0f }
+            snapshotFlow { frameScale(this@RetryLoopCoroutine) }.first { it > 0f }
         }
     }
 }

@@ -3,10 +3,9 @@ package app.feed3;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
-import base.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import box.BoxMeasure;
 
 import app.feed.ui.FeedScreenState;
 
@@ -27,10 +26,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gradients.Brushes;
 
-import graphics.Color2;
-import graphics.ColorDefaults;
 
 import app.animation.ComposerHelper;
 
@@ -46,8 +42,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Colors;
 
 import app.feed2.FeedActions;
 
@@ -63,8 +60,8 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final Ref.ObjectRef captionState;
     public final State showPlayer;
     public final State imageUrlState;
-    public final Color2 contentColor;
-    public final Color2 textColor;
+    public final Color contentColor;
+    public final Color textColor;
     public final Ref.LongRef bgColor;
     public final Ref.ObjectRef bookmarkedState;
     public final FeedScreenState categoryViewModel;
@@ -84,7 +81,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
 
     public PlayerOverlayContent(MutableState playingStateHolder, FeedDataModel item, Ref.ObjectRef thumbnailUrl,
             ExoPlayer exoPlayer, Ref.ObjectRef captionState, MutableState showPlayer, MutableState imageUrlState,
-            Color2 contentColor, Color2 textColor, Ref.LongRef bgColor, Ref.ObjectRef bookmarkedState,
+            Color contentColor, Color textColor, Ref.LongRef bgColor, Ref.ObjectRef bookmarkedState,
             FeedScreenState categoryViewModel, Function2 onBookmarked, int pageIndex, Function0 pagerState,
             MutableState defaultPlayState, Activity activity, MutableState playerViewState,
             LifecycleOwner lifecycleOwner, MutableState playState, Ref.ObjectRef volumeChangedRef,
@@ -132,7 +129,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
             // Otherwise groups are mismatched and existing nodes are not reused.
             impl.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            Alignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
@@ -250,8 +247,8 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                     // The thumbnail branch needs an image url, and a null throws here.
                     Intrinsics.checkNotNull(imageValue);
                     String imageUrl = (String) imageValue;
-                    Color2 contentColor = this.contentColor;
-                    Color2 textColor = this.textColor;
+                    Color contentColor = this.contentColor;
+                    Color textColor = this.textColor;
                     theme.thumbnail(imageUrl, contentColor, textColor, impl, 3072);
                     String title = item.title;
                     // The title overlay is emitted only when a title is present.
@@ -265,21 +262,21 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                 // Both strips share this height of 30.
                 float gradientHeight = 30;
                 Modifier startShade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(halfWidth, gradientHeight),
-                        Alignments.BOTTOM_START);
-                int tileMode = ColorDefaults.DEFAULT;
-                ColorStop[] startStops = new ColorStop[2];
+                        Alignment.Companion.getBottomStart());
+                Object tileMode = androidx.compose.ui.graphics.TileMode.Companion;
+                Pair[] startStops = new Pair[2];
                 Float startFraction = 0.0F;
-                // Each strip fades from GRADIENT_START at fraction 0 to the background color at
+                // Each strip fades from Transparent at fraction 0 to the background color at
                 // fraction 1. bgColor.element is read as that color during composition.
-                long gradientStart = Color2.GRADIENT_START;
-                Color2 startColor = new Color2(gradientStart);
-                startStops[0] = new ColorStop(startFraction, startColor);
+                long gradientStart = Colors.Transparent;
+                Color startColor = (Color) Colors.box(gradientStart);
+                startStops[0] = new Pair(startFraction, startColor);
                 Float endFraction = 1.0F;
                 Ref.LongRef bgColor = this.bgColor;
                 long backgroundValue = bgColor.element;
-                Color2 endColor = new Color2(backgroundValue);
-                startStops[1] = new ColorStop(endFraction, endColor);
-                Modifier startBackground = androidx.compose.foundation.FoundationHelpers.background(startShade, Brushes.verticalGradient(startStops), null, 6);
+                Color endColor = (Color) Colors.box(backgroundValue);
+                startStops[1] = new Pair(endFraction, endColor);
+                Modifier startBackground = androidx.compose.foundation.FoundationHelpers.background(startShade, Colors.verticalGradient(startStops), null, 6);
                 impl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
@@ -306,16 +303,16 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                 // in reverse order.
                 ComposerHelper.endGroups(impl, false, true, false, false);
                 Modifier endShade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        0.5F), gradientHeight), Alignments.BOTTOM_END);
-                ColorStop[] endStops = new ColorStop[2];
+                        0.5F), gradientHeight), Alignment.Companion.getBottomEnd());
+                Pair[] endStops = new Pair[2];
                 Float endStartFraction = 0.0F;
-                Color2 endStartColor = new Color2(gradientStart);
-                endStops[0] = new ColorStop(endStartFraction, endStartColor);
+                Color endStartColor = (Color) Colors.box(gradientStart);
+                endStops[0] = new Pair(endStartFraction, endStartColor);
                 Float endEndFraction = 1.0F;
                 long endBackgroundValue = bgColor.element;
-                Color2 endEndColor = new Color2(endBackgroundValue);
-                endStops[1] = new ColorStop(endEndFraction, endEndColor);
-                Modifier endBackground = androidx.compose.foundation.FoundationHelpers.background(endShade, Brushes.verticalGradient(endStops), null, 6);
+                Color endEndColor = (Color) Colors.box(endBackgroundValue);
+                endStops[1] = new Pair(endEndFraction, endEndColor);
+                Modifier endBackground = androidx.compose.foundation.FoundationHelpers.background(endShade, Colors.verticalGradient(endStops), null, 6);
                 impl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);

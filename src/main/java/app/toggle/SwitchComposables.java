@@ -18,14 +18,11 @@ import androidx.compose.animation.core.TransitionState;
 
 import box.ToggleDrawLambda;
 
-import errors.IllegalStateToggle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color2;
 
-import indication.ToggleStateOwner;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -218,7 +215,7 @@ public abstract class SwitchComposables {
         } else {
             // (dirty >> 3) & 14 moves the state slot (bits 4–6) into slot 0 of the transition
             // call.
-            TransitionState transition = AnimationSpecs.updateTransition(toggleableState, null, composerImpl, (dirty >> 3) & 14, 2);
+            TransitionState transition = androidx.compose.animation.core.TransitionKt.updateTransition(toggleableState, null, composerImpl, (dirty >> 3) & 14, 2);
             CheckTransitionSpec drawSpec = CheckTransitionSpec.drawFraction;
             composerImpl.startReplaceableGroup(-1338768149);
             TransitionSpecHolder converter = EasingPresets.floatConverter;
@@ -231,7 +228,7 @@ public abstract class SwitchComposables {
                 case 0 -> 1.0F;
                 case 1 -> 0.0F;
                 case 2 -> 1.0F;
-                default -> throw new IllegalStateToggle(0, 0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
             Float currentTargetValue = fromValue;
@@ -242,7 +239,7 @@ public abstract class SwitchComposables {
                 case 0 -> 1.0F;
                 case 1 -> 0.0F;
                 case 2 -> 1.0F;
-                default -> throw new IllegalStateToggle(0, 0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
             // Each animated value sits in nested replaceable groups with fixed keys. Reordering
@@ -260,7 +257,7 @@ public abstract class SwitchComposables {
             float fromValue2 = switch (state3.ordinal()) {
                 case 0, 1 -> 0.0F;
                 case 2 -> 1.0F;
-                default -> throw new IllegalStateToggle(0, 0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
             Float currentTargetValue2 = fromValue2;
@@ -269,7 +266,7 @@ public abstract class SwitchComposables {
             float toValue2 = switch (state4.ordinal()) {
                 case 0, 1 -> 0.0F;
                 case 2 -> 1.0F;
-                default -> throw new IllegalStateToggle(0, 0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
             TransitionResult centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (TransitionSpecFactory) shiftSpec.specFor(transition.segment(), composerImpl, 0), converter, composerImpl);
@@ -293,7 +290,7 @@ public abstract class SwitchComposables {
             ToggleableState off = ToggleableState.Off;
             // The transition into Off uses 100 in the tween, and any other target uses 50. The box
             // and border below use the same rule.
-            final State checkmarkColor = AnimatedValueHelper.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
+            final State checkmarkColor = AnimatedValueHelper.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(360729865);
             long boxColor;
@@ -304,14 +301,14 @@ public abstract class SwitchComposables {
                     case 0 -> toggleColors.checkedBoxColor;
                     case 1 -> toggleColors.uncheckedBoxColor;
                     case 2 -> toggleColors.checkedBoxColor;
-                    default -> throw new IllegalStateToggle(0, 0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
             } else {
                 boxColor = switch (toggleableState.ordinal()) {
                     case 0 -> toggleColors.disabledCheckedBoxColor;
                     case 1 -> toggleColors.disabledUncheckedBoxColor;
                     case 2 -> toggleColors.disabledIndeterminateBoxColor;
-                    default -> throw new IllegalStateToggle(0, 0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
             }
             final State boxColorState;
@@ -319,11 +316,11 @@ public abstract class SwitchComposables {
             // different group keys, so toggling enabled discards the other branch's stored state.
             if (enabled) {
                 composerImpl.startReplaceableGroup(1143723294);
-                boxColorState = AnimatedValueHelper.animateColor(boxColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
+                boxColorState = AnimatedValueHelper.animateColor(boxColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1143723480);
-                boxColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color2(boxColor), composerImpl, 0);
+                boxColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(androidx.compose.ui.graphics.Colors.box(boxColor), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -334,24 +331,24 @@ public abstract class SwitchComposables {
                     case 0 -> toggleColors.checkedBorderColor;
                     case 1 -> toggleColors.uncheckedBorderColor;
                     case 2 -> toggleColors.checkedBorderColor;
-                    default -> throw new IllegalStateToggle(0, 0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
             } else {
                 borderColor = switch (toggleableState.ordinal()) {
                     case 0 -> toggleColors.disabledBorderColor;
                     case 1 -> toggleColors.disabledUncheckedBorderColor;
                     case 2 -> toggleColors.disabledIndeterminateBorderColor;
-                    default -> throw new IllegalStateToggle(0, 0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
             }
             final State borderColorState;
             if (enabled) {
                 composerImpl.startReplaceableGroup(1209374481);
-                borderColorState = AnimatedValueHelper.animateColor(borderColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
+                borderColorState = AnimatedValueHelper.animateColor(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1209374667);
-                borderColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color2(borderColor), composerImpl, 0);
+                borderColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(androidx.compose.ui.graphics.Colors.box(borderColor), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
@@ -460,7 +457,7 @@ public abstract class SwitchComposables {
             Modifier toggleModifier;
             if (onIconClick != null) {
                 // The ripple radius is half of ToggleDimensions.stateLayerSize.
-                toggleModifier = ComposeResources.triStateToggleable(toggleableState, interactionSource, ToggleStateOwner.rememberRipple(false, ToggleDimensions.stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new ToggleSemanticsHelper(1), onIconClick);
+                toggleModifier = ComposeResources.triStateToggleable(toggleableState, interactionSource, ComposerHelper.rememberRipple(false, ToggleDimensions.stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new ToggleSemanticsHelper(1), onIconClick);
             } else {
                 toggleModifier = modifier2;
             }

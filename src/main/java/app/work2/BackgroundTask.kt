@@ -6,19 +6,19 @@ import androidx.work.impl.Scheduler
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
-import app.backend.DecoratingBackend
+import com.google.android.datatransport.runtime.backends.TransportBackend
 import org.json.JSONObject
-import app.crash.CrashShield
-import app.delivery.ScheduleCallback
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.google.android.datatransport.TransportScheduleCallback
 import app.events.PredictedEvents
-import app.prediction.ClickPredictionListener
-import app.prediction.Features
-import app.prediction.PredictionHistory
-import app.scheduling.EventScheduler
-import app.store.EventStore
+import com.facebook.appevents.suggestedevents.ViewOnClickListener
+import com.facebook.appevents.suggestedevents.FeatureExtractor
+import com.facebook.appevents.suggestedevents.PredictionHistoryManager
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import app.tasks.PersistTask
-import app.transport.TransportEvent
-import app.transport.TransportTarget
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
 import com.facebook.FacebookSdk
 import com.facebook.appevents.ml.ModelManager
 import com.facebook.internal.Utility
@@ -72,10 +72,10 @@ class BackgroundTask(
             2 -> {
                 val viewData = firstArg as JSONObject
                 val buttonText = secondArg as String
-                val listener = thirdArg as ClickPredictionListener
+                val listener = thirdArg as ViewOnClickListener
                 val pathId = fourthArg as String
                 // Once CrashShield has flagged this class, the whole prediction is skipped.
-                if (!CrashShield.isCrashing(ClickPredictionListener::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(ViewOnClickListener::class.java)) {
                     try {
                         // Ordinary Exceptions are swallowed here with no record. Only other
                         // Throwables reach CrashShield.
@@ -85,8 +85,8 @@ class BackgroundTask(
                             // can differ between locales.
                             val appName: String = rawAppName.lowercase(Locale.getDefault())
 
-                            val dense = Features.dense(appName, viewData)
-                            val textFeature = Features.text(buttonText, listener.activityName, appName)
+                            val dense = FeatureExtractor.getDenseFeatures(appName, viewData)
+                            val textFeature = FeatureExtractor.getTextFeature(buttonText, listener.activityName, appName)
                             // Without dense features no prediction runs and nothing is added to
                             // the history.
                             if (dense != null) {
@@ -96,7 +96,7 @@ class BackgroundTask(
                                     // Only one input row was sent, so the first prediction belongs
                                     // to it.
                                     val predictedEvent = predictions[0]
-                                    PredictionHistory.add(pathId, predictedEvent)
+                                    PredictionHistoryManager.addPrediction(pathId, predictedEvent)
                                     // An "other" prediction is still kept in the history but is
                                     // not processed further.
                                     if (predictedEvent != "other") {
@@ -107,36 +107,36 @@ class BackgroundTask(
                         } catch (e: Exception) {
                         }
                     } catch (e: Throwable) {
-                        CrashShield.handle(ClickPredictionListener::class.java, e)
+                        CrashShieldHandler.handleThrowable(e, ViewOnClickListener::class.java)
                     }
                 }
             }
             3 -> {
-                val scheduler = firstArg as EventScheduler
-                val target = secondArg as TransportTarget
-                val callback = thirdArg as ScheduleCallback
-                val event = fourthArg as TransportEvent
-                val logger = EventScheduler.logger
+                val scheduler = firstArg as DefaultScheduler
+                val target = secondArg as TransportContext
+                val callback = thirdArg as TransportScheduleCallback
+                val event = fourthArg as EventInternal
+                val logger = DefaultScheduler.LOGGER
                 try {
-                    val backend = scheduler.backends.get(target.backendName)
+                    val backend = scheduler.backendRegistry.get(target.backendName)
                     // An unregistered backend is reported through the callback as
                     // IllegalArgumentException, not thrown.
                     if (backend == null) {
                         val message = "Transport backend '" + target.backendName + "' is not registered"
                         logger.warning(message)
-                        callback.onScheduled(IllegalArgumentException(message))
+                        callback.onSchedule(IllegalArgumentException(message))
                     } else {
-                        val decorated = (backend as DecoratingBackend).decorate(event)
+                        val decorated = (backend as TransportBackend).decorate(event)
                         val guard = scheduler.guard
                         val task = PersistTask(scheduler, target, decorated, 1)
-                        (guard as EventStore).runCritical(task)
+                        (guard as SynchronizationGuard).runCriticalSection(task)
                         // Null tells the callback that persisting went through. Exceptions from
                         // decorating or persisting reach it through the catch below.
-                        callback.onScheduled(null)
+                        callback.onSchedule(null)
                     }
                 } catch (e: Exception) {
                     logger.warning("Error scheduling event " + e.message)
-                    callback.onScheduled(e)
+                    callback.onSchedule(e)
                 }
             }
             4 -> {

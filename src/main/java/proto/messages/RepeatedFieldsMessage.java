@@ -2,12 +2,12 @@ package proto.messages;
 
 import schema.DescriptorInfo;
 
-import serial.CodedInput;
-import serial.CodedOutput;
-import serial.ExtensionRegistry;
-import serial.InvalidMessageException;
-import serial.Message;
-import serial.MessageBase;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import serial.MessageBuilder;
 import serial.SerializedForm;
 import serial.UnknownFieldBuilder;
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 // repeated fields
-public final class RepeatedFieldsMessage extends MessageBase
+public final class RepeatedFieldsMessage extends GeneratedMessageLite
 {
     /**
      * Never null: the no-arg constructor sets it to EMPTY and the parsing constructor always sets
@@ -60,14 +60,14 @@ public final class RepeatedFieldsMessage extends MessageBase
 
     public int memoizedSerializedSize = -1;
     
-    public RepeatedFieldsMessage(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) throws InvalidMessageException
+    public RepeatedFieldsMessage(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this.messages = Collections.emptyList();
         this.values = Collections.emptyList();
         final UnknownFieldBuilder unknownFieldBuilder = new UnknownFieldBuilder();
         // Fields with unrecognised tags are copied here by skipField and kept in unknownFields, so
         // writeTo can emit them again.
-        final CodedOutput unknownFieldsOutput = CodedOutput.newInstance(unknownFieldBuilder, 1);
+        final CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownFieldBuilder, 1);
         boolean done = false;
         // bit 1: messages is mutable, bit 2: values is mutable
         int mutableBits = 0;
@@ -133,17 +133,17 @@ public final class RepeatedFieldsMessage extends MessageBase
                         done = true;
                     }
                 }
-                catch (InvalidMessageException e)
+                catch (InvalidProtocolBufferException e)
                 {
                     // The partly parsed message goes out with the exception, so callers can see
                     // what was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e)
                 {
-                    final InvalidMessageException invalidMessageException = new InvalidMessageException(e.getMessage());
-                    invalidMessageException.unfinishedMessage = this;
+                    final InvalidProtocolBufferException invalidMessageException = new InvalidProtocolBufferException(e.getMessage());
+                    invalidMessageException.setUnfinishedMessage(this);
                     throw invalidMessageException;
                 }
             }
@@ -182,17 +182,17 @@ public final class RepeatedFieldsMessage extends MessageBase
         }
         int length = 0;
         for (int i = 0; i < this.messages.size(); ++i) {
-            length += CodedOutput.computeMessageSize(1, (Message)this.messages.get(i));
+            length += CodedOutputStream.computeMessageSize(1, (MessageLite)this.messages.get(i));
         }
         int packedSize = 0;
         for (int j = 0; j < this.values.size(); ++j) {
-            packedSize += CodedOutput.computeInt32SizeNoTag((int)this.values.get(j));
+            packedSize += CodedOutputStream.computeInt32SizeNoTag((int)this.values.get(j));
         }
         // Example: values [1, 300] give a 3-byte payload (1 byte plus 2 varint bytes); adding the
         // one-byte tag 42 and the one-byte length gives 5.
         length += packedSize;
         if (!this.values.isEmpty()) {
-            length += 1 + CodedOutput.computeInt32SizeNoTag(packedSize);
+            length += 1 + CodedOutputStream.computeInt32SizeNoTag(packedSize);
         }
         // Kept for writeTo, which writes it as the length prefix.
         this.packedSize = packedSize;
@@ -205,11 +205,11 @@ public final class RepeatedFieldsMessage extends MessageBase
     }
     
     @Override
-    public final void writeTo(final CodedOutput codedOutput) {
+    public final void writeTo(final CodedOutputStream codedOutput) {
         // Called for its side effect: it makes sure packedSize holds the current payload length.
         this.getSerializedSize();
         for (int i = 0; i < this.messages.size(); ++i) {
-            codedOutput.writeMessage(1, (Message)this.messages.get(i));
+            codedOutput.writeMessage(1, (MessageLite)this.messages.get(i));
         }
         // All values go in one packed field; nothing is written when the list is empty, which
         // matches the size computed above.

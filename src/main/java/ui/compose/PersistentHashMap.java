@@ -1,26 +1,24 @@
 package ui.compose;
 
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableState;
+import androidx.compose.runtime.ValueHolder;
 
-import immutable.MapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
-import persistent.MapBuilderBase;
-import persistent.PersistentMapBase;
-import persistent.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentHashMap extends PersistentMapBase implements CompositionLocalMap {
+public final class PersistentHashMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
     /**
      * Shared empty map with size 0; builders start from it or from any other instance.
      */
-    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.Companion.getEMPTY$runtime(), 0);
     public PersistentHashMap(TrieNode trieNode, final int n) {
         super(trieNode, n);
     }
 
     @Override
-    public final MapBuilder builder() {
+    public final PersistentMap.Builder builder() {
         final PersistentHashMapBuilder map = new PersistentHashMapBuilder(this);
         // The builder needs its source map so build() can return it unchanged if no edit was made.
         map.map = this;
@@ -28,17 +26,17 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
     }
 
     /**
-     * Lookups with a key that is not a CompositionKey return false and do not reach the trie.
+     * Lookups with a key that is not a CompositionLocal return false and do not reach the trie.
      */
     @Override
     public final boolean containsKey(Object obj) {
-        final boolean b = obj instanceof CompositionKey;
+        final boolean b = obj instanceof CompositionLocal;
         final boolean b2 = false;
         boolean containsKey;
         if (!b) {
             containsKey = false;
         } else {
-            containsKey = super.containsKey((CompositionKey)obj);
+            containsKey = super.containsKey((CompositionLocal)obj);
         }
         boolean b3 = b2;
         if (containsKey) {
@@ -49,14 +47,14 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
 
     @Override
     public final boolean containsValue(Object obj) {
-        // Only ObservableState values can be stored, so any other type is reported as absent.
-        final boolean b = obj instanceof ObservableState;
+        // Only ValueHolder values can be stored, so any other type is reported as absent.
+        final boolean b = obj instanceof ValueHolder;
         final boolean b2 = false;
         boolean containsValue;
         if (!b) {
             containsValue = false;
         } else {
-            containsValue = super.containsValue((ObservableState)obj);
+            containsValue = super.containsValue((ValueHolder)obj);
         }
         boolean b3 = b2;
         if (containsValue) {
@@ -66,7 +64,7 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
     }
 
     @Override
-    public final MapBuilderBase entries() {
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder entries() {
         PersistentHashMapBuilder map = new PersistentHashMapBuilder(this);
         map.map = this;
         return map;
@@ -74,10 +72,10 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof CompositionKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             obj = null;
         } else {
-            obj = (ObservableState)super.get((CompositionKey)obj);
+            obj = (ValueHolder)super.get((CompositionLocal)obj);
         }
         return obj;
     }
@@ -85,12 +83,12 @@ public final class PersistentHashMap extends PersistentMapBase implements Compos
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         Object obj3;
-        if (!(obj instanceof CompositionKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             obj3 = obj2;
         } else {
             // This calls the CompositionLocalMap default method, not the one in PersistentMapBase.
             // A key of the wrong type returns obj2 unchanged.
-            obj3 = (ObservableState)CompositionLocalMap.super.getOrDefault((CompositionKey)obj, (ObservableState)obj2);
+            obj3 = (ValueHolder)CompositionLocalMap.super.getOrDefault((CompositionLocal)obj, (ValueHolder)obj2);
         }
         return obj3;
     }

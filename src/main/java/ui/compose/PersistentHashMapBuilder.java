@@ -1,32 +1,30 @@
 package ui.compose;
 
-import runtime.CompositionKey;
-import runtime.ObservableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
 
-import ownership.OwnershipToken;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
-import persistent.MapBuilderBase;
-import persistent.PersistentMapBase;
-import persistent.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentHashMapBuilder extends MapBuilderBase {
+public final class PersistentHashMapBuilder extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder {
     public PersistentHashMap map;
 
-    public PersistentHashMapBuilder(PersistentMapBase persistentMapBase) {
+    public PersistentHashMapBuilder(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap persistentMapBase) {
         super(persistentMapBase);
     }
 
     /**
-     * Keys that are not a CompositionKey are reported as absent; they are not passed on to the
+     * Keys that are not a CompositionLocal are reported as absent; they are not passed on to the
      * trie.
      */
     @Override
     public final boolean containsKey(Object obj) {
         boolean containsKey;
-        if (!(obj instanceof CompositionKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             containsKey = false;
         } else {
-            containsKey = super.containsKey((CompositionKey)obj);
+            containsKey = super.containsKey((CompositionLocal)obj);
         }
         return containsKey;
     }
@@ -34,24 +32,24 @@ public final class PersistentHashMapBuilder extends MapBuilderBase {
     @Override
     public final boolean containsValue(Object obj) {
         boolean containsValue;
-        if (!(obj instanceof ObservableState)) {
+        if (!(obj instanceof ValueHolder)) {
             containsValue = false;
         } else {
-            containsValue = super.containsValue((ObservableState)obj);
+            containsValue = super.containsValue((ValueHolder)obj);
         }
         return containsValue;
     }
 
     /**
-     * A non-CompositionKey gives null, and getOrDefault gives the caller's default, the same as a
+     * A non-CompositionLocal gives null, and getOrDefault gives the caller's default, the same as a
      * key that is missing.
      */
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof CompositionKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             obj = null;
         } else {
-            obj = (ObservableState)super.get((CompositionKey)obj);
+            obj = (ValueHolder)super.get((CompositionLocal)obj);
         }
         return obj;
     }
@@ -59,10 +57,10 @@ public final class PersistentHashMapBuilder extends MapBuilderBase {
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         final Object obj4;
-        if (!(obj instanceof CompositionKey)) {
+        if (!(obj instanceof CompositionLocal)) {
             obj4 = obj2;
         } else {
-            obj4 = (ObservableState)super.getOrDefault((CompositionKey)obj, (ObservableState)obj2);
+            obj4 = (ValueHolder)super.getOrDefault((CompositionLocal)obj, (ValueHolder)obj2);
         }
         return obj4;
     }
@@ -71,13 +69,13 @@ public final class PersistentHashMapBuilder extends MapBuilderBase {
     public final PersistentHashMap build() {
         // Precondition: map has been set (builder() does this). If the trie root has not changed
         // since the last build, the same map is returned.
-        final TrieNode node = this.node;
+        final TrieNode node = this.getNode$runtime();
         PersistentHashMap map = this.map;
-        if (node != map.node) {
+        if (node != map.getNode$runtime()) {
             // A fresh ownership token separates this builder from the nodes now held by the
             // returned map.
-            this.ownership = new OwnershipToken();
-            map = new PersistentHashMap(this.node, this.getSize());
+            this.setOwnership(new MutabilityOwnership());
+            map = new PersistentHashMap(this.getNode$runtime(), this.getSize());
         }
         this.map = map;
         return map;
@@ -89,10 +87,10 @@ public final class PersistentHashMapBuilder extends MapBuilderBase {
     @Override
     public final Object remove(final Object o) {
         Object remove;
-        if (!(o instanceof CompositionKey)) {
+        if (!(o instanceof CompositionLocal)) {
             remove = null;
         } else {
-            remove = (ObservableState)super.remove((CompositionKey)o);
+            remove = (ValueHolder)super.remove((CompositionLocal)o);
         }
         return remove;
     }
