@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import com.bumptech.glide.ColumnDecoder;
-import com.facebook.internal.ReportFileFilter;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.AppData;
 import com.google.android.gms.measurement.internal.BundleHolder;
@@ -24,11 +23,11 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
-import crashlytics.CrashlyticsController;
-import crashlytics.DataCollectionState;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import crashlytics.SendReportTask;
-import crashfiles.CacheRepository;
-import crashfiles.FileCleaner;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
 import workdata.ConstraintSet;
 import workdata.InputData;
 import analytics.IdClient;
@@ -216,17 +215,17 @@ final class MergedTaskTypes {
                     }
                     CrashContext crashContext = (CrashContext) target;
                     CrashlyticsController crashlyticsController = (CrashlyticsController) crashContext.controller;
-                    ReportFileFilter cacheFilter = CrashlyticsController.cacheFilter;
+                    java.io.FilenameFilter cacheFilter = CrashlyticsController.APP_EXCEPTION_MARKER_FILTER;
                     // listFiles gives null when the directory is missing or unreadable, so each
                     // result passes through nonNullList before use.
-                    for (File file : (List<File>) CacheRepository.nonNullList(((File) crashlyticsController.fileManager.root).listFiles(cacheFilter))) {
+                    for (File file : (List<File>) FileStore.safeArrayToList(((File) crashlyticsController.fileStore.filesDir).listFiles(cacheFilter))) {
                         file.delete();
                     }
-                    CacheRepository cacheRepository = ((FileCleaner) ((CrashlyticsController) crashContext.controller).fileStoreHolder.fileStore).paths;
-                    FileCleaner.deleteFiles(CacheRepository.nonNullList(((File) cacheRepository.crashDir).listFiles()));
-                    FileCleaner.deleteFiles(CacheRepository.nonNullList(((File) cacheRepository.sessionDir).listFiles()));
-                    FileCleaner.deleteFiles(CacheRepository.nonNullList(((File) cacheRepository.eventDir).listFiles()));
-                    ((CrashlyticsController) crashContext.controller).reportSource.trySetResult(null);
+                    FileStore cacheRepository = ((CrashlyticsReportPersistence) ((CrashlyticsController) crashContext.controller).reportingCoordinator.reportPersistence).fileStore;
+                    CrashlyticsReportPersistence.deleteFiles(FileStore.safeArrayToList(((File) cacheRepository.reportsDir).listFiles()));
+                    CrashlyticsReportPersistence.deleteFiles(FileStore.safeArrayToList(((File) cacheRepository.priorityReportsDir).listFiles()));
+                    CrashlyticsReportPersistence.deleteFiles(FileStore.safeArrayToList(((File) cacheRepository.nativeReportsDir).listFiles()));
+                    ((CrashlyticsController) crashContext.controller).unsentReportsHandled.trySetResult(null);
                     // The deletes are done synchronously, so an already-completed task is
                     // returned.
                     task = Tasks.forResult(null);
@@ -236,12 +235,12 @@ final class MergedTaskTypes {
                     }
                     boolean booleanValue = bool.booleanValue();
                     CrashContext crashContext = (CrashContext) target;
-                    DataCollectionState dataCollectionState = ((CrashlyticsController) crashContext.controller).dataCollection;
+                    DataCollectionArbiter dataCollectionState = ((CrashlyticsController) crashContext.controller).dataCollectionArbiter;
                     if (!booleanValue) {
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((TaskCompletionSource) dataCollectionState.completion).trySetResult(null);
-                    Executor executor = (Executor) ((CrashlyticsController) crashContext.controller).executorHolder.executor;
+                    ((TaskCompletionSource) dataCollectionState.dataCollectionExplicitlyApproved).trySetResult(null);
+                    Executor executor = (Executor) ((CrashlyticsController) crashContext.controller).crashlyticsWorkers.common;
                     // The cached reports are sent only if the send task succeeds, and the
                     // continuation runs on the controller's executor.
                     task = ((Task) crashContext.sendTask).onSuccessTask(executor, new CachedReportsContinuation(this, executor, 0));

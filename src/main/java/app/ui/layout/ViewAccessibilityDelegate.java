@@ -1,9 +1,11 @@
 package app.ui.layout;
 
-import app.accessibility.CollectionItemInfo;
-import app.accessibility.NodeInfoWrapper;
-import app.sheet.DismissableSheet;
-import app.ui4.AccessibilityDelegateWrapper;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -18,11 +20,11 @@ import com.google.android.material.internal.NavigationMenuItemView;
 
 /**
  * One delegate serves several widgets, and mode decides what target must be. Mode 0 is a
- * PagerView, 1 a DismissableSheet, 2 a MaterialButtonToggleGroup and 3 a CheckableImageButton. Any
+ * ViewPager, 1 a BottomSheetDialog, 2 a MaterialButtonToggleGroup and 3 a CheckableImageButton. Any
  * other mode is a NavigationMenuItemView for node info. A target that does not match its mode
  * fails the cast.
  */
-public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrapper {
+public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int mode;
     public final KeyEvent.Callback target;
 
@@ -36,8 +38,8 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
         switch (this.mode) {
             case  0:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-                accessibilityEvent.setClassName(PagerView.class.getName());
-                PagerItemAdapter adapter = ((PagerView) this.target).adapter;
+                accessibilityEvent.setClassName(ViewPager.class.getName());
+                PagerAdapter adapter = ((ViewPager) this.target).getAdapter();
                 boolean scrollable = false;
                 // A null adapter or a single page is reported as not scrollable.
                 if (adapter != null && adapter.getCount() > 1) {
@@ -47,12 +49,12 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 // 4096 is TYPE_VIEW_SCROLLED. Scroll events carry the page count, and the current
                 // page as both the from and to index.
                 if (accessibilityEvent.getEventType() == 4096) {
-                    PagerView pager = (PagerView) this.target;
-                    PagerItemAdapter currentAdapter = pager.adapter;
+                    ViewPager pager = (ViewPager) this.target;
+                    PagerAdapter currentAdapter = pager.getAdapter();
                     if (currentAdapter != null) {
                         accessibilityEvent.setItemCount(currentAdapter.getCount());
-                        accessibilityEvent.setFromIndex(pager.currentItem);
-                        accessibilityEvent.setToIndex(pager.currentItem);
+                        accessibilityEvent.setFromIndex(pager.getCurrentItem());
+                        accessibilityEvent.setToIndex(pager.getCurrentItem());
                         return;
                     }
                     return;
@@ -65,29 +67,29 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 return;
             case 3:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-                accessibilityEvent.setChecked(((CheckableImageButton) this.target).d);
+                accessibilityEvent.setChecked(((CheckableImageButton) this.target).isChecked());
                 return;
         }
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoWrapper) {
         boolean scrollable;
         int i;
         // Every mode first fills the node from originalDelegate and then adds its own properties.
         View.AccessibilityDelegate accessibilityDelegate = originalDelegate;
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoWrapper.info;
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoWrapper.unwrap();
         scrollable = false;
         switch (this.mode) {
             case  0:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                nodeInfoWrapper.setClassName(PagerView.class.getName());
-                PagerItemAdapter adapter = ((PagerView) this.target).adapter;
+                nodeInfoWrapper.setClassName(ViewPager.class.getName());
+                PagerAdapter adapter = ((ViewPager) this.target).getAdapter();
                 if (adapter != null && adapter.getCount() > 1) {
                     scrollable = true;
                 }
                 nodeInfoWrapper.setScrollable(scrollable);
-                PagerView pager = (PagerView) this.target;
+                ViewPager pager = (ViewPager) this.target;
                 if (pager.canScrollHorizontally(1)) {
                     // 4096 and 8192 are the scroll forward and backward actions. Each is offered
                     // only when the pager can move that way, and performAccessibilityAction checks
@@ -101,7 +103,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 return;
             case 1:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                if (((DismissableSheet) this.target).cancelable) {
+                if (((BottomSheetDialog) this.target).cancelable) {
                     // 1048576 is the dismiss action. It is offered only for a cancelable sheet,
                     // and any other sheet is marked not dismissable.
                     nodeInfoWrapper.addAction(1048576);
@@ -124,26 +126,26 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                             i = visibleIndex;
                             break;
                         }
-                        // Only earlier MaterialButton children for which c returns true are
-                        // counted. Example: if c is true for the first two buttons, the third gets
+                        // Only earlier MaterialButton children for which isChildVisible returns true are
+                        // counted. Example: if isChildVisible is true for the first two buttons, the third gets
                         // index 2.
-                        if ((materialButtonToggleGroup.getChildAt(i3) instanceof MaterialButton) && materialButtonToggleGroup.c(i3)) {
+                        if ((materialButtonToggleGroup.getChildAt(i3) instanceof MaterialButton) && materialButtonToggleGroup.isChildVisible(i3)) {
                             visibleIndex++;
                         }
                     }
                 }
                 // Precondition: view is a MaterialButton, as this cast requires.
-                nodeInfoWrapper.setCollectionItemInfo(CollectionItemInfo.obtain(0, 1, i, ((MaterialButton) view).o, 1));
+                nodeInfoWrapper.setCollectionItemInfo(CollectionItemInfoCompat.obtain(0, 1, i, ((MaterialButton) view).o, 1));
                 return;
             case 3:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) this.target;
-                accessibilityNodeInfo.setCheckable(checkableImageButton.e);
-                accessibilityNodeInfo.setChecked(checkableImageButton.d);
+                accessibilityNodeInfo.setCheckable(checkableImageButton.isCheckable());
+                accessibilityNodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             default:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) this.target).x);
+                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) this.target).checkable);
                 return;
         }
     }
@@ -159,17 +161,17 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
                 }
                 if (i != 4096) {
                     if (i == 8192) {
-                        PagerView pager = (PagerView) this.target;
+                        ViewPager pager = (ViewPager) this.target;
                         if (pager.canScrollHorizontally(-1)) {
-                            pager.setCurrentItem(pager.currentItem - 1);
+                            pager.setCurrentItem(pager.getCurrentItem() - 1);
                             handled = true;
                             break;
                         }
                     }
                 } else {
-                    PagerView pager = (PagerView) this.target;
+                    ViewPager pager = (ViewPager) this.target;
                     if (pager.canScrollHorizontally(1)) {
-                        pager.setCurrentItem(pager.currentItem + 1);
+                        pager.setCurrentItem(pager.getCurrentItem() + 1);
                         handled = true;
                         break;
                     }
@@ -179,8 +181,8 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateWrappe
             case 1:
                 // Dismiss cancels the sheet only when it is cancelable. Other actions, and dismiss
                 // on a sheet that cannot be cancelled, go to the base delegate.
-                if (i == 1048576 && ((DismissableSheet) this.target).cancelable) {
-                    ((DismissableSheet) this.target).cancel();
+                if (i == 1048576 && ((BottomSheetDialog) this.target).cancelable) {
+                    ((BottomSheetDialog) this.target).cancel();
                     handled = true;
                     break;
                 }
