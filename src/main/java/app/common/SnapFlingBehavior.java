@@ -4,13 +4,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import app.geometry.PackedSize;
 import androidx.compose.ui.layout.MeasureResult;
 import app.metrics.LayoutMetrics;
-import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.scroll.SnapPositionImpl;
-import app.ui.ArticleItem;
-import app.ui.ArticleListHolder;
-import app.ui.ArticleListState;
-import app.ui.ListItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
 /**
  * Snaps a fling so that an item lands on the snap point chosen by the snap position kind.
  */
-public final class SnapFlingBehavior implements FlingBehavior {
-    public final ArticleListHolder scrollState;
+public final class SnapFlingBehavior implements SnapLayoutInfoProvider {
+    public final LazyListState scrollState;
     public final SnapPosition snapPosition;
 
-    public SnapFlingBehavior(ArticleListHolder arrayListHolderState, SnapPosition snapPositionInLayout) {
+    public SnapFlingBehavior(LazyListState arrayListHolderState, SnapPosition snapPositionInLayout) {
         this.scrollState = arrayListHolderState;
         this.snapPosition = snapPositionInLayout;
     }
@@ -32,20 +32,20 @@ public final class SnapFlingBehavior implements FlingBehavior {
      * signed like the velocity. Sizes 300, 200 and 100 give an average of 200, so a negative
      * velocity yields -100. No excess gives 0.
      */
-    @Override // androidx.compose.foundation.gestures.FlingBehavior
+    @Override // androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
     public final float calculateApproachOffset(float initialVelocity) {
-        ArticleListHolder holder = this.scrollState;
-        List items = ((ArticleListState) holder.getState()).items;
+        LazyListState holder = this.scrollState;
+        List items = ((LazyListMeasureResult) holder.getLayoutInfo()).getVisibleItemsInfo();
         int i = 0;
-        float firstItemSize = ((ArticleItem) items.get(0)).size;
-        ArticleListState state = (ArticleListState) holder.getState();
+        float firstItemSize = ((LazyListMeasuredItem) items.get(0)).getSize();
+        LazyListMeasureResult state = (LazyListMeasureResult) holder.getLayoutInfo();
         float avgItemSize;
-        if (!state.items.isEmpty()) {
-            List stateItems = state.items;
+        if (!state.getVisibleItemsInfo().isEmpty()) {
+            List stateItems = state.getVisibleItemsInfo();
             int size = stateItems.size();
             int totalSize = 0;
             for (; i < size; i++) {
-                totalSize += ((ArticleItem) stateItems.get(i)).size;
+                totalSize += ((LazyListMeasuredItem) stateItems.get(i)).getSize();
             }
             avgItemSize = (float) totalSize / stateItems.size();
         } else {
@@ -61,18 +61,18 @@ public final class SnapFlingBehavior implements FlingBehavior {
         return coerceAtLeast;
     }
 
-    @Override // androidx.compose.foundation.gestures.FlingBehavior
+    @Override // androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
     public final float calculateSnapOffset(float velocity) {
-        ArticleListHolder holder = this.scrollState;
-        List items = ((ArticleListState) holder.getState()).items;
+        LazyListState holder = this.scrollState;
+        List items = ((LazyListMeasureResult) holder.getLayoutInfo()).getVisibleItemsInfo();
         int size = items.size();
         float distanceFromNearestOffset = Float.POSITIVE_INFINITY;
         int i = 0;
         float offsetToPrevious = Float.NEGATIVE_INFINITY;
         while (i < size) {
-            ListItem item = (ListItem) items.get(i);
-            ArticleListState state = (ArticleListState) holder.getState();
-            Orientation orientation = state.orientation;
+            LazyListItemInfo item = (LazyListItemInfo) items.get(i);
+            LazyListMeasureResult state = (LazyListMeasureResult) holder.getLayoutInfo();
+            Orientation orientation = state.getOrientation();
             // The main-axis viewport size is the height for vertical lists and the width
             // otherwise.
             MeasureResult layoutResult = state.layoutResult;
@@ -80,11 +80,11 @@ public final class SnapFlingBehavior implements FlingBehavior {
             int mainAxisViewportSize = (int) (orientation == Orientation.Vertical
                     ? PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) & 0xffffffffL
                     : PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) >> 32);
-            int startContentPadding = -((ArticleListState) holder.getState()).viewportStartOffset;
-            int endContentPadding = ((ArticleListState) holder.getState()).afterContentPadding;
-            ArticleItem articleItem = (ArticleItem) item;
-            int itemSize = articleItem.size;
-            int itemOffset = articleItem.offset;
+            int startContentPadding = -((LazyListMeasureResult) holder.getLayoutInfo()).getViewportStartOffset();
+            int endContentPadding = ((LazyListMeasureResult) holder.getLayoutInfo()).getAfterContentPadding();
+            LazyListMeasuredItem articleItem = (LazyListMeasuredItem) item;
+            int itemSize = articleItem.getSize();
+            int itemOffset = articleItem.getOffset();
             SnapPosition position = this.snapPosition;
             // Example: viewport 1000, viewportStartOffset -50 and afterContentPadding 30 give a
             // layout size of 920.

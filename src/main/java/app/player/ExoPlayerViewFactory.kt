@@ -23,7 +23,7 @@ import androidx.media3.ui.PlayerView
 import app.common.LanguageThemes
 import app.controls.ClickListener
 import app.feed.ui.FeedScreenState
-import app.media.DataSourceFactories
+import app.media.MediaSourceHelper
 import app.model.FeedDataModel
 import app.playback.lifecycle.LifecycleActionObserver
 import app.prefs.AppPrefs
@@ -35,7 +35,7 @@ import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
 
 /**
- * Builds the player view for one pager page. Only the page whose index equals pagerState().h() may
+ * Builds the player view for one pager page. Only the page whose index equals pagerState().currentPage may
  * autoplay and gets the lifecycle observer and event listener.
  */
 class ExoPlayerViewFactory(
@@ -49,7 +49,7 @@ class ExoPlayerViewFactory(
     private val pageIndex: Int,
     private val pagerState: () -> androidx.compose.foundation.pager.PagerState,
     private val defaultPlayState: MutableState<Boolean?>,
-    private val cacheState: Ref.ObjectRef<x2.a_2>,
+    private val cacheState: Ref.ObjectRef<androidx.media3.exoplayer.source.MediaSource>,
     private val streamFormat: Ref.ObjectRef<String>,
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
@@ -127,7 +127,7 @@ class ExoPlayerViewFactory(
         )
 
 
-        if (pageIndex == pagerState().h()){
+        if (pageIndex == pagerState().currentPage){
             // Autoplay needs defaultPlayState true and an item not yet played to the end. The
             // assertion throws if defaultPlayState is null.
             if ((defaultPlayState.value!!) && (dataModel.isPlayedFull==false)) {
@@ -182,28 +182,28 @@ class ExoPlayerViewFactory(
         val mediaItem = MediaItem.fromUri(url)
 
 
-        val type: Int = DataSourceFactories.getContentType(urlState.value!!.toUri())
-        val mediaSource: x2.a_2
+        val type: Int = MediaSourceHelper.inferContentType(urlState.value!!.toUri())
+        val mediaSource: androidx.media3.exoplayer.source.MediaSource
 
-        // Content type 1 uses the hls or dash factory; other types use the progressive ones. In
+        // Content type 1 uses the hls or progressive factory; other types use the progressive ones. In
         // both branches, streamFormat "m3u8" selects the HLS variant.
         if (type == 1) {
 
             if (streamFormat.element == "m3u8") {
                 mediaSource =
-                    DataSourceFactories.hlsFactory(activity).a(mediaItem)
+                    MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
             } else {
                 mediaSource =
-                    DataSourceFactories.dashFactory(activity).a(mediaItem)
+                    MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem)
 
             }
         } else {
             if (streamFormat.element == "m3u8") {
                 mediaSource =
-                    DataSourceFactories.progressiveHls(activity).a(mediaItem)
+                    MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
             } else {
                 mediaSource =
-                    DataSourceFactories.progressive(activity).a(mediaItem)
+                    MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem)
             }
 
         }
@@ -218,7 +218,7 @@ class ExoPlayerViewFactory(
         playerView.setShutterBackgroundColor(context.resources.getColor(R.color.transparent))
         // Off-screen pages get no lifecycle observer or PlayerEventHandler, so their errors and
         // playback end are not handled here.
-        if (pageIndex == pagerState().h()) {
+        if (pageIndex == pagerState().currentPage) {
             val observer = LifecycleActionObserver(
                 playerRef,
                 rootView,

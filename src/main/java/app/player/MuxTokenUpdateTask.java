@@ -9,12 +9,10 @@ import app.feed.ui.FeedScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.matching.MatchGroupList;
-import app.matching.MatchResultHolder;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +74,7 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
         // itself is appended to the URL prefix as the token.
         if (token.getValue() != null) {
             Object pagerState = this.playerProvider.invoke();
-            if (!((ArticleListHolder) pagerState).state.isAvailable()) {
+            if (!((ScrollableState) pagerState).isScrollInProgress()) {
                 pattern = Pattern.compile("(https://stream\\.mux\\.com/[^?]+\\?token=)");
                 Object sourceValue = this.sourceUrl.getValue();
                 // The source URL must be non-null at this point, or the check throws.
@@ -84,9 +82,9 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
                 CharSequence input = (CharSequence) sourceValue;
 
                 Matcher matcher = pattern.matcher(input);
-                MatchResultHolder result = !matcher.find(0) ? null : new MatchResultHolder(matcher, input);
+                kotlin.text.MatchResult result = !matcher.find(0) ? null : new kotlin.text.Regex(pattern).find(input, 0);
 
-                String group = result != null ? (String) ((MatchGroupList) result.groups()).get(1) : null;
+                String group = result != null ? (String) result.getGroupValues().get(1) : null;
                 String newToken = group + token.getValue();
 
                 Map mapToken = (Map) this.tokenMapFlow.getValue();

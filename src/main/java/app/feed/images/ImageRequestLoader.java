@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import U7.l0_2;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 import app.topics.RemoteRequestHandler;
 import app.topics.TopicsRequest;
 import com.bumptech.glide.d_2;
@@ -26,10 +26,10 @@ public final class ImageRequestLoader {
      * Each call creates a new ProfileUpdateContinuation holding this loader and the given request;
      * nothing is cached between calls.
      */
-    public q7.d_2 loadImage(TopicsRequest topicsRequest) {
+    public com.google.common.util.concurrent.ListenableFuture loadImage(TopicsRequest topicsRequest) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicsRequest, "request");
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs the request in a coroutine and exposes the resulting job as a future
-        return l0_2.o(BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateContinuation(this, topicsRequest, null)));
+        return CoroutineAdapterKt.asListenableFuture$default(BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateContinuation(this, topicsRequest, null)), null, 1, null);
     }
 }

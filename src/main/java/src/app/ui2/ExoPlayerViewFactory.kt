@@ -23,11 +23,11 @@ import app.controls.MuteClickListener
 import app.feed.MainViewModel2
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 import com.zaldalin.hixic.R
 import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
-import media.MediaSourceFactories
+import app.media.MediaSourceHelper
 import androidx.media3.exoplayer.ExoPlayer
 import player.PlayerHolder
 
@@ -43,7 +43,7 @@ class ExoPlayerViewFactory(
     private val muteState: MutableState<Any?>,
     private val volumeState: MutableState<Any?>,
     private val position: Int,
-    private val currentPositionProvider: () -> ArticleListHolder,
+    private val currentPositionProvider: () -> PagerState,
     private val playingState: MutableState<Any?>,
     private val cacheHolder: Ref.ObjectRef<Any?>,
     private val videoUri: MutableState<Any?>,
@@ -143,7 +143,7 @@ class ExoPlayerViewFactory(
         }
 
         // Handle playing state
-        if (position == currentPositionProvider().currentPosition()) {
+        if (position == currentPositionProvider().currentPage) {
             // Only the page at the current position follows playingState. Every other page gets
             // playWhenReady false and the play icon.
             if (playingState.value as Boolean) {
@@ -176,19 +176,19 @@ class ExoPlayerViewFactory(
         // Two flags pick one of four factories. typeOf == 1 selects a cached source, and an "m3u8"
         // media type selects HLS.
         val source =
-            if (MediaSourceFactories.typeOf(Uri.parse(videoUri.value as String)) == 1) {
+            if (MediaSourceHelper.inferContentType(Uri.parse(videoUri.value as String)) == 1) {
                 println("checking exoplayer cache iff")
                 if (mediaTypeHolder.element == "m3u8") {
-                    MediaSourceFactories.hlsCached(activity).createMediaSource(mediaItem)
+                    MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
                 } else {
-                    MediaSourceFactories.cached(activity).createMediaSource(mediaItem)
+                    MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem)
                 }
             } else {
                 println("checking exoplayer cache else")
                 if (mediaTypeHolder.element == "m3u8") {
-                    MediaSourceFactories.hlsUncached(activity).createMediaSource(mediaItem)
+                    MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
                 } else {
-                    MediaSourceFactories.uncached(activity).createMediaSource(mediaItem)
+                    MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem)
                 }
             }
 
@@ -204,7 +204,7 @@ class ExoPlayerViewFactory(
         playerView.setShutterBackgroundColor(context.resources.getColor(R.color.transparent, context.resources.newTheme()))
 
         // Attach the lifecycle observer and player listener only for the current page
-        if (position == currentPositionProvider().currentPosition()) {
+        if (position == currentPositionProvider().currentPage) {
             // Each call for the current page registers a new observer and listener; nothing here
             // removes them.
             val observer = PlayerLifecycleObserver(
