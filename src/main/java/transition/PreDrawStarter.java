@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 
-import app.bookmarks.model.UserRepository;
-import app.collection.ArrayMap;
-import app.collection.LongSparseArray;
+import androidx.transition.TransitionValuesMaps;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 
@@ -63,12 +63,12 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         transition.startValuesList = new ArrayList<>();
         transition.endValuesList = new ArrayList<>();
         // Copy start and end view value maps; matched entries are removed from the copies
-        final UserRepository startMaps = transition.startValues;
-        final UserRepository endMaps = transition.endValues;
+        final TransitionValuesMaps startMaps = transition.startValues;
+        final TransitionValuesMaps endMaps = transition.endValues;
         final ArrayMap<View, TransitionValues> startViewValues =
-                new ArrayMap<View, TransitionValues>(startMaps.viewValues);
+                new ArrayMap<View, TransitionValues>(startMaps.mViewValues);
         final ArrayMap<View, TransitionValues> endViewValues =
-                new ArrayMap<View, TransitionValues>(endMaps.viewValues);
+                new ArrayMap<View, TransitionValues>(endMaps.mViewValues);
         // Match start and end values in the transition's match order
         for (int i = 0; i < transition.matchOrder.length; ++i) {
             switch (transition.matchOrder[i]) {
@@ -91,8 +91,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                 // Only the copies lose entries, so the id arrays can be walked forwards with a
                 // cached count.
                 case 4: // by item id
-                    final LongSparseArray<View> startIds = startMaps.itemIdValues;
-                    final LongSparseArray<View> endIds = endMaps.itemIdValues;
+                    final LongSparseArray<View> startIds = startMaps.mItemIdValues;
+                    final LongSparseArray<View> endIds = endMaps.mItemIdValues;
                     final int startItemIdCount = startIds.size();
                     for (int k = 0; k < startItemIdCount; k++) {
                         View startView = startIds.valueAt(k);
@@ -114,8 +114,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                     }
                     break;
                 case 2: // by name
-                    final ArrayMap<String, View> startNames = startMaps.nameValues;
-                    final ArrayMap<String, View> endNames = endMaps.nameValues;
+                    final ArrayMap<String, View> startNames = startMaps.mNameValues;
+                    final ArrayMap<String, View> endNames = endMaps.mNameValues;
                     // Pairs start and end views that have the same name key, using the same rules
                     // as the item id pass.
                     final int numStartNames = startNames.size;
@@ -138,8 +138,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                     }
                     break;
                 case 3: // by view id
-                    android.util.SparseArray<View> startItems = startMaps.idValues;
-                    android.util.SparseArray<View> endItems = endMaps.idValues;
+                    android.util.SparseArray<View> startItems = startMaps.mIdValues;
+                    android.util.SparseArray<View> endItems = endMaps.mIdValues;
                     final int startItemCount = startItems.size();
                     for (int k = 0; k < startItemCount; k++) {
                         final View startView = startItems.valueAt(k);

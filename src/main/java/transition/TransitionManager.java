@@ -3,7 +3,7 @@ package transition;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import app.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import app.color.ColorSaver;
 
 import com.zaldalin.hixic.R;

@@ -7,10 +7,10 @@ import java.util.List;
 import lookup.Key;
 
 import model.AnimationJob;
-import model.Composite;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import model.Detail;
-import model.Entry;
-import model.Form;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 import model.Link;
 import model.Marker;
 import model.UpdateCallable;
@@ -27,7 +27,7 @@ public interface GraphOps {
 
    boolean isSameItem(FeedItem first, FeedItem second);
 
-   Composite toComposite(Entry entry);
+   KotlinTypeMarker toComposite(TypeArgumentMarker entry);
 
    /**
     * Raw List: element types are not checked at compile time, and callers cast what they take out.
@@ -38,7 +38,7 @@ public interface GraphOps {
 
    boolean isFinal(GraphNode node);
 
-   Form toForm(FeedItem item, boolean flag);
+   RigidTypeMarker toForm(FeedItem item, boolean flag);
 
    Collection getRelated(FeedItem item);
 
@@ -52,9 +52,9 @@ public interface GraphOps {
 
    boolean isPending(MobileUpdateContinuation continuation);
 
-   Form getLowerForm(MobileUpdateContinuation continuation);
+   RigidTypeMarker getLowerForm(MobileUpdateContinuation continuation);
 
-   Entry getEntry(MobileUpdateContinuation continuation, int index);
+   TypeArgumentMarker getEntry(MobileUpdateContinuation continuation, int index);
 
    int indexOfNode(GraphNode node);
 
@@ -68,15 +68,15 @@ public interface GraphOps {
 
    boolean isShared(GraphNode node);
 
-   Form getConnectionForm(Connection connection);
+   RigidTypeMarker getConnectionForm(Connection connection);
 
    /**
-    * Takes ArrayList concretely, so a TypedArrayList is accepted here, with its Entry-only
+    * Takes ArrayList concretely, so a TypedArrayList is accepted here, with its TypeArgumentMarker-only
     * contains and remove.
     */
-   Composite combine(ArrayList list);
+   KotlinTypeMarker combine(ArrayList list);
 
-   Entry getItemEntry(FeedItem item, int index);
+   TypeArgumentMarker getItemEntry(FeedItem item, int index);
 
    Collection getChildren(GraphNode node);
 
@@ -90,15 +90,15 @@ public interface GraphOps {
 
    SizeSpec getSizeSpec(GraphNode node, int index);
 
-   Composite compositeOfCollection(NodeCollection collection);
+   KotlinTypeMarker compositeOfCollection(NodeCollection collection);
 
-   int getEntryWeight(Entry entry);
+   int getEntryWeight(TypeArgumentMarker entry);
 
-   Form getItemBaseForm(FeedItem item);
+   RigidTypeMarker getItemBaseForm(FeedItem item);
 
    boolean isSameNode(GraphNode first, GraphNode second);
 
-   Composite getComposite(MobileUpdateContinuation continuation);
+   KotlinTypeMarker getComposite(MobileUpdateContinuation continuation);
 
    AnimationJob getAnimationJob(MobileUpdateContinuation continuation);
 
@@ -107,11 +107,11 @@ public interface GraphOps {
     */
    RemoteRequestHandler getRequestHandler(FeedItem item);
 
-   Form getBaseForm(MobileUpdateContinuation continuation);
+   RigidTypeMarker getBaseForm(MobileUpdateContinuation continuation);
 
-   Form getEmailLowerForm(EmailUpdateContinuation continuation);
+   RigidTypeMarker getEmailLowerForm(EmailUpdateContinuation continuation);
 
-   boolean isOpenEntry(Entry entry);
+   boolean isOpenEntry(TypeArgumentMarker entry);
 
    boolean isCollectionFinal(NodeCollection collection);
 
@@ -124,7 +124,7 @@ public interface GraphOps {
 
    boolean isStub(FeedItem item);
 
-   boolean isCompositeEmpty(Composite composite);
+   boolean isCompositeEmpty(KotlinTypeMarker composite);
 
    int getSizeValue(SizeSpec spec);
 
@@ -139,7 +139,7 @@ public interface GraphOps {
 
    boolean isFlexible(FeedItem item);
 
-   Entry getHandlerEntry(RemoteRequestHandler handler, int index);
+   TypeArgumentMarker getHandlerEntry(RemoteRequestHandler handler, int index);
 
    void check(MobileUpdateContinuation continuation);
 
@@ -147,7 +147,7 @@ public interface GraphOps {
 
    int getCollectionSize(NodeCollection collection);
 
-   Form getUpperForm(MobileUpdateContinuation continuation);
+   RigidTypeMarker getUpperForm(MobileUpdateContinuation continuation);
 
    void attach(FeedItem item, GraphNode node);
 
@@ -155,7 +155,7 @@ public interface GraphOps {
 
    int getHandlerSize(RemoteRequestHandler handler);
 
-   Form getEmailUpperForm(EmailUpdateContinuation continuation);
+   RigidTypeMarker getEmailUpperForm(EmailUpdateContinuation continuation);
 
    boolean isUnique(GraphNode node);
 
@@ -169,7 +169,7 @@ public interface GraphOps {
 
    Marker getItemMarker(FeedItem item);
 
-   Entry entryFor(Key key);
+   TypeArgumentMarker entryFor(Key key);
 
    boolean isDefinite(FeedItem item);
 }

@@ -2,18 +2,18 @@ package app.collect;
 
 import java.util.ArrayList;
 
-import model.Entry;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 
 /**
- * Lookup and removal match only Entry elements. Any other argument, null included, counts as
+ * Lookup and removal match only TypeArgumentMarker elements. Any other argument, null included, counts as
  * absent without scanning the list.
  */
 public final class TypedArrayList extends ArrayList implements RemoteRequestHandler {
    @Override
    public final boolean contains(Object element) {
       boolean result;
-      if (element instanceof Entry) {
-         result = super.contains((Entry)element);
+      if (element instanceof TypeArgumentMarker) {
+         result = super.contains((TypeArgumentMarker)element);
       } else {
          result = false;
       }
@@ -24,8 +24,8 @@ public final class TypedArrayList extends ArrayList implements RemoteRequestHand
    @Override
    public final int indexOf(Object element) {
       int result;
-      if (element instanceof Entry) {
-         result = super.indexOf((Entry)element);
+      if (element instanceof TypeArgumentMarker) {
+         result = super.indexOf((TypeArgumentMarker)element);
       } else {
          result = -1;
       }
@@ -36,8 +36,8 @@ public final class TypedArrayList extends ArrayList implements RemoteRequestHand
    @Override
    public final int lastIndexOf(Object element) {
       int result;
-      if (element instanceof Entry) {
-         result = super.lastIndexOf((Entry)element);
+      if (element instanceof TypeArgumentMarker) {
+         result = super.lastIndexOf((TypeArgumentMarker)element);
       } else {
          result = -1;
       }
@@ -48,10 +48,10 @@ public final class TypedArrayList extends ArrayList implements RemoteRequestHand
    @Override
    public final boolean remove(Object element) {
       boolean result;
-      if (element instanceof Entry) {
+      if (element instanceof TypeArgumentMarker) {
          // The cast makes this call super.remove(Object), not remove(int), so the element is
          // removed by equality.
-         result = super.remove((Entry)element);
+         result = super.remove((TypeArgumentMarker)element);
       } else {
          result = false;
       }

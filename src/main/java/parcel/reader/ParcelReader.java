@@ -5,13 +5,14 @@ import android.util.SparseIntArray;
 
 import strings.ComposerScopeHelper;
 
-import y.f_2;
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
 /**
  * Reads fields between startPosition and endPosition. Each field starts with a size int and an id
  * int, and the size is counted from the header start.
  */
-public final class ParcelReader extends Reader {
+public final class ParcelReader extends VersionedParcel {
 
     public final Parcel parcel;
     public final int startPosition;
@@ -23,10 +24,10 @@ public final class ParcelReader extends Reader {
     public int lastKey = -1;
 
     public ParcelReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f_2(), new f_2(), new f_2());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String name, f_2 first, f_2 second, f_2 third) {
+    public ParcelReader(Parcel parcel, int startPosition, int endPosition, String name, ArrayMap first, ArrayMap second, ArrayMap third) {
         super(first, second, third);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -36,7 +37,7 @@ public final class ParcelReader extends Reader {
     }
 
     @Override
-    public final ParcelReader createSubReader() {
+    public final ParcelReader createSubParcel() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
         int pos = this.position;
@@ -45,15 +46,15 @@ public final class ParcelReader extends Reader {
             pos = this.endPosition;
         }
         // The name gains two spaces per nesting level.
-        String parcel2 = ComposerScopeHelper.concat(new StringBuilder(), this.name, "  ");
-        f_2 simpleArrayMap = this.first;
-        f_2 simpleArrayMap2 = this.second;
-        ParcelReader parcelReader = new ParcelReader(parcel, dataPosition, pos, parcel2, simpleArrayMap, simpleArrayMap2, this.third);
+        String parcel2 = ComposerScopeHelper.append(new StringBuilder(), this.name, "  ");
+        ArrayMap simpleArrayMap = this.mReadCache;
+        ArrayMap simpleArrayMap2 = this.mWriteCache;
+        ParcelReader parcelReader = new ParcelReader(parcel, dataPosition, pos, parcel2, simpleArrayMap, simpleArrayMap2, this.mParcelizerCache);
         return parcelReader;
     }
 
     @Override
-    public final boolean skipToField(int id) {
+    public final boolean readField(int id) {
         while (true) {
             int pos = this.position;
             if (pos < this.endPosition) {
@@ -80,7 +81,7 @@ public final class ParcelReader extends Reader {
     }
 
     @Override
-    public final void beginField(int keyId) {
+    public final void setOutputField(int keyId) {
         int i = this.lastKey;
         SparseIntArray sparseIntArray = this.headerPositions;
         Parcel parcel = this.parcel;
@@ -93,7 +94,7 @@ public final class ParcelReader extends Reader {
         }
         this.lastKey = keyId;
         sparseIntArray.put(keyId, parcel.dataPosition());
-        // This placeholder size is patched by the next beginField call.
+        // This placeholder size is patched by the next setOutputField call.
         parcel.writeInt(0);
         parcel.writeInt(keyId);
     }
