@@ -37,7 +37,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
             case 0:
                 // Both kinds OR bit 0 into changed. Only kind 1 passes the result through
                 // updateFlags.
-                com.bumptech.glide.e_2.a(this.flag, (Function0) this.content, composer, this.changed | 1, this.defaults);
+                androidx.activity.compose.BackHandlerKt.BackHandler(this.flag, (Function0) this.content, composer, this.changed | 1, this.defaults);
                 return;
             default:
                 SectionContent.render(this.flag, (Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

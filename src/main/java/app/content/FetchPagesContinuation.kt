@@ -52,10 +52,10 @@ internal suspend fun fetchPagesContinuation(
     Timber.d("")
     // Items are stored once per content id; the full page is still appended to the list
     (repository.remoteSource as GenericDataModelDaoImpl).insertItems(
-        *com.bumptech.glide.e_2.A(pageData).distinctBy { it.contentId }.toTypedArray()
+        *toDatabaseModels(pageData).distinctBy { it.contentId }.toTypedArray()
     )
     // Every item on the page is mapped, so duplicate content ids remain in the list.
-    val pageItems = com.bumptech.glide.e_2.A(pageData).map { it.toDomain() }
+    val pageItems = toDatabaseModels(pageData).map { it.toDomain() }
     Timber.d("")
     (listRef.element as ArrayList<DatabaseGenericDataModel>).addAll(pageItems)
 }

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import app.sync.MuxPlayerHolder;
 import app.sync.MuxPlayerState;
 import app.sync.SurfaceDelegate;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui2.MuxStatsLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
                 }
             }
 
-            int currentPage = ((ArticleListHolder) pagerState.invoke()).getCurrentPage();
+            int currentPage = ((PagerState) pagerState.invoke()).getCurrentPage();
             // All media, analytics and play handling below runs only for the page that is
             // currently shown.
             if (this.pageIndex == currentPage) {
@@ -162,8 +162,8 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
                     switch (MediaSourceHelper.inferContentType(Uri.parse(content_url))) {
                         case 1: {
                             exoPlayer.setMediaSource(media_url.equals("m3u8")
-                                    ? MediaSourceHelper.cachedHlsFactory(activity).createMediaSource(mediaItem)
-                                    : MediaSourceHelper.cachedProgressiveFactory(activity).createMediaSource(mediaItem));
+                                    ? MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
+                                    : MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem));
                             break;
                         }
                         default: {
