@@ -3,8 +3,6 @@ package app.drawable;
 
 import app.dispatch.ActionDispatcher;
 
-import app.errors.IllegalStateToggle;
-
 import kotlin.LazyKt;
 
 import app.compose.RememberObserver;
@@ -14,8 +12,6 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableState;
-
-import com.bumptech.glide.f_2;
 
 import kotlin.Lazy;
 
@@ -55,7 +51,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 		Lazy mainHandler = MainHandlerHolder.mainHandler;
 		// A negative intrinsic width or height makes the size UNSPECIFIED.
 		long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-				? f_2.f(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : Size.UNSPECIFIED;
+				? androidx.compose.ui.geometry.SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : Size.UNSPECIFIED;
 		this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size(intrinsicSize), policy);
 		// The invalidation callback is built only on first use, in onRemembered.
 		this.invalidateCallback$delegate = LazyKt.lazy(new ActionDispatcher(this, 24));
@@ -106,7 +102,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 				direction = 1;
 				break;
 			default:
-				throw new IllegalStateToggle(0, 0);
+				throw new kotlin.NoWhenBranchMatchedException();
 		}
 
 		target.setLayoutDirection(direction);

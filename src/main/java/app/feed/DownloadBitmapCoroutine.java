@@ -70,7 +70,7 @@ public final class DownloadBitmapCoroutine extends SuspendLambda implements Func
                     try {
                         throw e;
                     } finally {
-                        // On failure the stream is passed to f5.l_2.m together with the cause
+                        // On failure the stream is passed to CloseableKt.closeFinally together with the cause
                         // before the throwable propagates. On success the same call is made with
                         // null.
                         kotlin.io.CloseableKt.closeFinally(openStream, e);

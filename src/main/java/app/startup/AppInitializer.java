@@ -1,6 +1,6 @@
 package app.startup;
 
-import errors.IllegalStateToggle;
+import androidx.startup.StartupException;
 
 
 import android.content.Context;
@@ -68,7 +68,7 @@ public final class AppInitializer {
             hashSet.add(cls);
             try {
                 // Needs a no-argument constructor. A reflection error, a failing create, or a
-                // cycle found in a nested call is rethrown wrapped in IllegalStateToggle.
+                // cycle found in a nested call is rethrown wrapped in StartupException.
                 Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
                 List dependencies = initializer.dependencies();
                 if (!dependencies.isEmpty()) {
@@ -86,7 +86,7 @@ public final class AppInitializer {
                 hashMap.put(cls, create);
                 return create;
             } catch (Throwable th) {
-                throw new IllegalStateToggle(th);
+                throw new StartupException(th);
             }
         } finally {
             Trace.endSection();
@@ -118,7 +118,7 @@ public final class AppInitializer {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateToggle(e);
+                throw new StartupException(e);
             }
         }
     }

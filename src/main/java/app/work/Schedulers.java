@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.content.NewsArticle;
+import androidx.work.Clock;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.Configuration;
@@ -92,7 +92,7 @@ public abstract class Schedulers {
      */
     public static void updateLastEnqueueTime(
             WorkSpecDao dao,
-            NewsArticle utcDateClock,
+            Clock utcDateClock,
             ArrayList<WorkSpec> workItems) {
 
         // An empty list reads no time and makes no writes.

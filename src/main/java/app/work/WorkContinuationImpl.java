@@ -1,6 +1,6 @@
 package app.work;
 
-import app.helpers.CommonHelpers;
+import androidx.work.WorkContinuation;
 import androidx.work.Operation;
 import androidx.work.Logger;
 import androidx.work.WorkRequest;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Keeps the ids of a list of {@link WorkRequest}s enqueued together.
  */
-public final class WorkContinuationImpl extends CommonHelpers {
+public final class WorkContinuationImpl extends WorkContinuation {
 
     public static final String TAG = Logger.tagWithPrefix("WorkContinuationImpl");
 

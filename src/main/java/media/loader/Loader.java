@@ -3,7 +3,7 @@ package media.loader;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.bumptech.glide.f_2;
+import com.google.common.base.Preconditions;
 
 import util.Util;
 
@@ -66,11 +66,11 @@ public final class Loader {
      */
     public final long startLoading(Loadable loadable, LoadCallback callback, int defaultMinRetryCount) {
         Looper began = Looper.myLooper();
-        f_2.v(began);
+        Preconditions.checkNotNull(began);
         fatalError = null;
         long jBegan = SystemClock.elapsedRealtime();
         LoadTask task = new LoadTask(this, began, loadable, callback, defaultMinRetryCount, jBegan);
-        f_2.u(currentTask == null);
+        Preconditions.checkState(currentTask == null);
         // Only one task at a time; isLoading reports true while this field is set.
         currentTask = task;
         task.currentError = null;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.work2.TaskIds;
 
-import com.bumptech.glide.f_2;
+import com.google.common.base.Preconditions;
 
 import util.Util;
 
@@ -38,7 +38,7 @@ public final class ParsingLoadable implements Loadable {
 
     public ParsingLoadable(DataSource upstream, Uri uri, Parser parser) {
         Map map = Collections.emptyMap();
-        f_2.w(uri, "The uri must be set.");
+        Preconditions.checkNotNull(uri, "The uri must be set.");
         DataSpec spec = new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1, null);
         this.dataSource = new StatsDataSource(upstream);
         this.dataSpec = spec;
