@@ -176,7 +176,7 @@ public final class Utils {
 
     /**
      * appMode must be non-null. "System" picks the dark or light accent by
-     * androidx.compose.foundation.a_2.m. "Light" picks the light one, and any other text, unknown
+     * androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme. "Light" picks the light one, and any other text, unknown
      * values included, the dark one.
      */
     public static final long getAccentColor(androidx.compose.runtime.Composer composer, String appMode) {
@@ -562,7 +562,7 @@ public final class Utils {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
             } catch (Throwable th) {
-                // The stream is passed to f5.l_2.m on both paths. On failure it also receives the
+                // The stream is passed to CloseableKt.closeFinally on both paths. On failure it also receives the
                 // throwable, which is then rethrown to the outer catch.
                 kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;

@@ -204,7 +204,7 @@ public abstract class FeedItemRenderer {
             Locale locale = Locale.ROOT;
             androidx.compose.ui.graphics.painter.Painter upvoteIcon;
             // Card items always get the white icon. For other items, a "System" theme follows
-            // androidx.compose.foundation.a_2.m: true gives white and false gives blue. "Light"
+            // androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme: true gives white and false gives blue. "Light"
             // gets blue, and every other theme gets white. The share icon below follows the same
             // rule.
             if (app.prefs.PrefsWriter.equalsLowerCase(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale, "toLowerCase(...)")) {
@@ -557,7 +557,7 @@ public abstract class FeedItemRenderer {
     }
 
     /**
-     * A "System" theme follows androidx.compose.foundation.a_2.m: true gives Highlight and false
+     * A "System" theme follows androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme: true gives Highlight and false
      * gives Muted. "Light" gets Muted, and any other theme gets Highlight. The theme value must be
      * a non-null String.
      */
@@ -757,7 +757,7 @@ public abstract class FeedItemRenderer {
      * sponsoredLambda for systemDarkIcon, footerLambda for systemLightIcon, headerLambda for
      * lightIcon and overlayLambda for darkIcon.)
      * Card items get itemLambda on androidx.compose.ui.graphics.Colors.White, with a different size resource from the other
-     * branches. For other items, "System" follows androidx.compose.foundation.a_2.m. True gives
+     * branches. For other items, "System" follows androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme. True gives
      * systemDarkIcon on androidx.compose.ui.graphics.Colors.White, and false gives systemLightIcon on TitleStyle.iconTint. "Light"
      * gets lightIcon on TitleStyle.iconTint, and any other theme gets darkIcon on androidx.compose.ui.graphics.Colors.White.
      */

@@ -65,7 +65,7 @@ public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                // The inner lambda is built anew on every call and passed through sa.k_2.v with a
+                // The inner lambda is built anew on every call and passed through composableLambda with a
                 // fixed key.
                 app.theme.ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 640749626, true, new ContentScreenLambda(contentActivity, 0)), $composer2, 48, 1);
                 return;

@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * When it starts, this hands a new DashboardLaunchCoroutine to kotlinx.coroutines.BuildersKt.B, using the scope that
- * M3.f_2.I derives from the activity. It then returns at once without waiting.
+ * When it starts, this hands a new DashboardLaunchCoroutine to kotlinx.coroutines.BuildersKt.launch, using the scope that
+ * LifecycleOwnerKt.getLifecycleScope derives from the activity. It then returns at once without waiting.
  */
 public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final DashboardActivity activity;

@@ -224,7 +224,7 @@ public abstract class FeedbackScreens {
         boolean onDoneChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(onDone)
                 || (changed & 0x6000) == 16384;
         Object doneActionSlot = composerImpl.rememberedValue();
-        // A new J.O_2 is built only when onDone counts as changed or the slot is empty. Otherwise
+        // A new ArgumentlessAction is built only when onDone counts as changed or the slot is empty. Otherwise
         // the stored action, built from an earlier onDone, is used as it stands.
         if (onDoneChanged || doneActionSlot == empty) {
             doneActionSlot = new ArgumentlessAction(onDone, 3);
@@ -456,7 +456,7 @@ public abstract class FeedbackScreens {
             float fontScale = configuration.fontScale;
             // Thresholds run from highest to lowest. 560 and up and 420 to 559 share the base 23.
             // 400 to 419 gets 26, for example 26 / 1.3 = 20 at fontScale 1.3. The 350 to 399 band
-            // alone goes through M3.f_2.P.
+            // alone goes through TextUnitKt.getSp.
             titleSizeSlot = units.TextUnits.rememberTextUnit(densityDpi >= 560 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 23 / fontScale)
                     : densityDpi >= 420 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 23 / fontScale)
                     : densityDpi >= 400 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 26 / fontScale)
@@ -785,7 +785,7 @@ public abstract class FeedbackScreens {
         Object intentSlot = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (intentSlot == empty) {
-            // One Intent is created for the slot. The same object goes to every e.g_2 built while
+            // One Intent is created for the slot. The same object goes to every OpenLinkClick built while
             // the slot holds it, so any change made to it carries over to later passes.
             intentSlot = new Intent("android.intent.action.VIEW");
             composerImpl.updateRememberedValue(intentSlot);
@@ -997,7 +997,7 @@ public abstract class FeedbackScreens {
                                 || (changed & 0x6000) == 16384);
                         Object deleteClickSlot = composerImpl.rememberedValue();
                         // The delete action is rebuilt when any of imageState, imageLink or
-                        // onDeleteImage counts as changed. Otherwise the stored H.r_2 keeps its
+                        // onDeleteImage counts as changed. Otherwise the stored DeleteImageClick keeps its
                         // earlier references.
                         if (deleteInputsChanged || deleteClickSlot == empty) {
                             deleteClickSlot = new DeleteImageClick(imageState, imageLink, onDeleteImage, 19);

@@ -930,7 +930,7 @@ public abstract class ReporterFormScreens {
         int nameValid;
         // Empty is treated as valid here, so submitting an empty name does not show the error
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
-        // pass isValidName and have a B.k_2.d value above 2.
+        // pass isValidName and have a length above 2.
         if (((CharSequence) nameState.getValue()).length() == 0 || ((CharSequence) nameState.getValue()).length() > 0
                 && isValidName((String) nameState.getValue()) && ((String) nameState.getValue()).length() > 2) {
             nameValid = 1;
@@ -1299,7 +1299,7 @@ public abstract class ReporterFormScreens {
         impl.endReplaceableGroup();
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int nameValid;
-        // No B.k_2.d minimum applies here. profileForm's penNameValid adds one for non-empty
+        // No length minimum applies here. profileForm's penNameValid adds one for non-empty
         // values.
         if (((CharSequence) nameState.getValue()).length() == 0
                 || ((CharSequence) nameState.getValue()).length() > 0 && isValidName((String) nameState.getValue())) {
@@ -1400,7 +1400,7 @@ public abstract class ReporterFormScreens {
         // This is stricter than the border in fullNameField: an empty name fails here.
         boolean nameValid = ((CharSequence) nameFieldValue.getValue()).length() > 0
                 && isValidName((String) nameFieldValue.getValue()) && ((String) nameFieldValue.getValue()).length() > 2;
-        // An empty pen name is accepted. A non-empty one needs isValidName and a B.k_2.d value
+        // An empty pen name is accepted. A non-empty one needs isValidName and a length
         // above 2.
         boolean penNameValid = ((CharSequence) penNameField.getValue()).length() == 0
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
@@ -2296,8 +2296,8 @@ public abstract class ReporterFormScreens {
                 kotlin.text.StringsKt.trim(AppPrefs.getStateValue()).toString()});
         impl.startReplaceableGroup(-1627224306);
         Object rememberedQuery = impl.rememberedValue();
-        // Built only when the read-back value is `empty`. Parts with a B.k_2.d value of 0 are
-        // dropped before l0 with ", ".
+        // Built only when the read-back value is `empty`. Parts with a length of 0 are
+        // dropped before joinToString with ", ".
         if (rememberedQuery == empty) {
             Iterable iterable = (Iterable) savedLocation;
             ArrayList nonBlankParts = new ArrayList<>();

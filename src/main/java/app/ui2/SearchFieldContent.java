@@ -58,7 +58,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     Object value2 = themeState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
-                    // "System" chooses by foundation.a_2.m, and "Light" gives close. Any other
+                    // "System" chooses by isSystemInDarkTheme, and "Light" gives close. Any other
                     // value, including an unknown name, gives close_white.
                     if (app.prefs.PrefsWriter.equalsLowerCase(((String) value2).toLowerCase(Locale.ROOT), "toLowerCase(...)", "Light", Locale.ROOT, "toLowerCase(...)")) {
                         closeIcon = R.mipmap.close;

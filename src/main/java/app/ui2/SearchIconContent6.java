@@ -46,7 +46,7 @@ public final class SearchIconContent6 extends Lambda implements Function2 {
             // "Light" still match under locales with special case rules.
             String lowerCase = ((String) value).toLowerCase(Locale.ROOT);
             int i;
-            // Icon choice: "system" follows androidx.compose.foundation.a_2.m, "light" gives
+            // Icon choice: "system" follows androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme, "light" gives
             // close, and any other value gives close_white.
             if (app.prefs.PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", Locale.ROOT, "toLowerCase(...)")) {
                 i = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? R.mipmap.close_white : R.mipmap.close;

@@ -217,8 +217,8 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
                 }
                 ComposerHelper.materialize(composer, modifier23, composer, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                // The same dimension 2131165317 feeds both d_2.m and d_2.e, so both measures given
-                // to R.E1_2 are equal.
+                // The same dimension 2131165317 feeds both width and height, so both measures given
+                // to CircularProgressIndicator are equal.
                 androidx.compose.material.MaterialComposables.CircularProgressIndicator(
                         androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(companion,
                         androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),

@@ -7,7 +7,7 @@ import app.prefs.AppPrefs;
 
 /**
  * Variant 0 draws a padded column with an optional title, a spacer and an optional bulleted
- * subtitle. Any other variant draws a variant 0 copy of this item inside E3.H_2.u with a shadow
+ * subtitle. Any other variant draws a variant 0 copy of this item inside a material Surface with a shadow
  * modifier.
  */
 public final class TitleSubtitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -74,7 +74,7 @@ public final class TopBarLambda3 extends kotlin.jvm.internal.Lambda implements k
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || rememberedBack == empty) {
                 // Tags 20 here and 21 below are the only difference between the back and bookmarks
-                // wrappers built from C.i0_2.
+                // wrappers built from ClickForwarder.
                 rememberedBack = new app.common.ClickForwarder(onBackClick, 20);
                 column.updateRememberedValue(rememberedBack);
             }
