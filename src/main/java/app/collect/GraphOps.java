@@ -9,6 +9,7 @@ import lookup.Key;
 import model.AnimationJob;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import model.Detail;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
 import model.Link;
@@ -103,9 +104,9 @@ public interface GraphOps {
    AnimationJob getAnimationJob(MobileUpdateContinuation continuation);
 
    /**
-    * TypedArrayList implements RemoteRequestHandler, so it is one possible result here.
+    * TypedArrayList implements TypeArgumentListMarker, so it is one possible result here.
     */
-   RemoteRequestHandler getRequestHandler(FeedItem item);
+   TypeArgumentListMarker getRequestHandler(FeedItem item);
 
    RigidTypeMarker getBaseForm(MobileUpdateContinuation continuation);
 
@@ -139,7 +140,7 @@ public interface GraphOps {
 
    boolean isFlexible(FeedItem item);
 
-   TypeArgumentMarker getHandlerEntry(RemoteRequestHandler handler, int index);
+   TypeArgumentMarker getHandlerEntry(TypeArgumentListMarker handler, int index);
 
    void check(MobileUpdateContinuation continuation);
 
@@ -153,7 +154,7 @@ public interface GraphOps {
 
    boolean isLeaf(GraphNode node);
 
-   int getHandlerSize(RemoteRequestHandler handler);
+   int getHandlerSize(TypeArgumentListMarker handler);
 
    RigidTypeMarker getEmailUpperForm(EmailUpdateContinuation continuation);
 

@@ -2,13 +2,14 @@ package app.collect;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 
 /**
  * Lookup and removal match only TypeArgumentMarker elements. Any other argument, null included, counts as
  * absent without scanning the list.
  */
-public final class TypedArrayList extends ArrayList implements RemoteRequestHandler {
+public final class TypedArrayList extends ArrayList implements TypeArgumentListMarker {
    @Override
    public final boolean contains(Object element) {
       boolean result;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.SectionContent;
 
 /**
  * Calls a composable again with the flag, content, changed and defaults it captured; the int
@@ -19,11 +18,11 @@ import widgets.SectionContent;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
-    public final AnyFunction content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
-    public ComposeContentWrapper(boolean z, AnyFunction anyFunction, int i, int i2, int i3) {
+    public ComposeContentWrapper(boolean z, Function anyFunction, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.flag = z;
@@ -40,7 +39,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 androidx.activity.compose.BackHandlerKt.BackHandler(this.flag, (Function0) this.content, composer, this.changed | 1, this.defaults);
                 return;
             default:
-                SectionContent.render(this.flag, (Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -33,22 +33,22 @@ public abstract class Schedulers {
 
         ArrayList<WorkSpec> eligibleWorkItems;
         ArrayList<WorkSpec> enqueuedWorkItems;
-        WorkSpecDao workSpecDao = workDatabase.v();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
 
-        workDatabase.c();
+        workDatabase.beginTransaction();
         try {
             // Running work is read and stamped first. Eligible work is then capped at
             // maxSchedulerLimit and stamped separately.
             eligibleWorkItems = workSpecDao.getRunningWork();
 
             // reset the last enqueued time for eligible jobs
-            updateLastEnqueueTime(workSpecDao, configuration.clock, eligibleWorkItems);
+            updateLastEnqueueTime(workSpecDao, configuration.getClock(), eligibleWorkItems);
 
-            enqueuedWorkItems = workSpecDao.getEligibleWork(
-                    configuration.maxSchedulerLimit);
+            enqueuedWorkItems = workSpecDao.getEligibleWorkForScheduling(
+                    configuration.getMaxSchedulerLimit());
 
             // reset the last enqueued time for eligible jobs
-            updateLastEnqueueTime(workSpecDao, configuration.clock, enqueuedWorkItems);
+            updateLastEnqueueTime(workSpecDao, configuration.getClock(), enqueuedWorkItems);
 
             // Eligible items come first, then running ones, so the total can exceed the limit.
             // With a limit of 20 and 3 running, 23 items are sent.
@@ -57,10 +57,10 @@ public abstract class Schedulers {
             // The variable is reused; the running list is no longer needed once merged.
             eligibleWorkItems = workSpecDao.getUnfinishedWork();
 
-            workDatabase.o();
+            workDatabase.setTransactionSuccessful();
         } finally {
             // Runs in finally, so it happens even when a query or update throws.
-            workDatabase.j();
+            workDatabase.endTransaction();
         }
 
         // An empty list is never passed to schedule.

@@ -16,7 +16,7 @@ public final class WorkContinuationImpl extends WorkContinuation {
 
     public static final String TAG = Logger.tagWithPrefix("WorkContinuationImpl");
 
-    public final SubmitUpvoteBody mWorkManager;
+    public final androidx.work.impl.WorkManagerImpl mWorkManager;
     public final List<? extends WorkRequest> mWork;
     public final ArrayList<String> mIds;
     public final ArrayList<String> mAllIds;
@@ -29,14 +29,14 @@ public final class WorkContinuationImpl extends WorkContinuation {
      * id.toString(). Empty work gives two empty lists.
      */
     public WorkContinuationImpl(
-            SubmitUpvoteBody workManager,
+            androidx.work.impl.WorkManagerImpl workManager,
             List<? extends WorkRequest> work) {
         mWorkManager = workManager;
         mWork = work;
         mIds = new ArrayList<>(mWork.size());
         mAllIds = new ArrayList<>();
         for (int i = 0; i < work.size(); ++i) {
-            String id = work.get(i).id.toString();
+            String id = work.get(i).getId().toString();
             mIds.add(id);
             mAllIds.add(id);
         }
