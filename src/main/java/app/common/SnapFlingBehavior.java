@@ -1,7 +1,6 @@
 package app.common;
 
 import androidx.compose.foundation.gestures.Orientation;
-import app.geometry.PackedSize;
 import androidx.compose.ui.layout.MeasureResult;
 import app.metrics.LayoutMetrics;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -78,8 +77,8 @@ public final class SnapFlingBehavior implements SnapLayoutInfoProvider {
             MeasureResult layoutResult = state.layoutResult;
             // the packed size keeps the width in the high and the height in the low 32 bits
             int mainAxisViewportSize = (int) (orientation == Orientation.Vertical
-                    ? PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) & 0xffffffffL
-                    : PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) >> 32);
+                    ? androidx.compose.ui.unit.IntSizeKt.IntSize(layoutResult.getWidth(), layoutResult.getHeight()) & 0xffffffffL
+                    : androidx.compose.ui.unit.IntSizeKt.IntSize(layoutResult.getWidth(), layoutResult.getHeight()) >> 32);
             int startContentPadding = -((LazyListMeasureResult) holder.getLayoutInfo()).getViewportStartOffset();
             int endContentPadding = ((LazyListMeasureResult) holder.getLayoutInfo()).getAfterContentPadding();
             LazyListMeasuredItem articleItem = (LazyListMeasuredItem) item;

@@ -116,7 +116,7 @@ class ExoPlayerViewFactory(
             .setOnClickListener(MuteClickListener(playerRef.element, defaultVolume, volumeState))
         val playBtn = rootView.findViewById<ImageButton>(R.id.exo_player_play)
 
-        // The initial icon follows f(); the page check below then overwrites it.
+        // The initial icon follows isPlaying(); the page check below then overwrites it.
         if ((playerRef.element as Player).isPlaying()) {
             playBtn.setBackgroundResource(R.drawable.pause)
         } else {
@@ -167,7 +167,7 @@ class ExoPlayerViewFactory(
         }
 
         playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
-        playerView.f()
+        playerView.showController()
         playerView.setControllerHideOnTouch(false)
         // A timeout of 0 with hide-on-touch off keeps the controller visible until it is hidden
         // explicitly.

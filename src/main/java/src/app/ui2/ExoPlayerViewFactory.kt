@@ -29,11 +29,10 @@ import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
 import app.media.MediaSourceHelper
 import androidx.media3.exoplayer.ExoPlayer
-import player.PlayerHolder
 
 /**
  * Builds one feed page's player view and is passed around as a (Context) -> View factory. The
- * holders are cast where used: urlHolder and videoUri to String, playerHolder to PlayerHolder and
+ * holders are cast where used: urlHolder and videoUri to String, playerHolder to Player and
  * ExoPlayer. Any other type throws.
  */
 class ExoPlayerViewFactory(
@@ -99,7 +98,7 @@ class ExoPlayerViewFactory(
         errorMsg.text = activity.resources.getString(R.string.video_loading_error_msg)
         errorMsg.typeface = LanguageThemes.getLanguageTypeface(activity)
 
-        val playerHolder1 = playerHolder.element as PlayerHolder
+        val playerHolder1 = playerHolder.element as Player
 
         // Tapping and long-pressing the video share the same holder and mute icon.
         playerView.setOnClickListener(PlayerTapListener(playerHolder1, muteBtn, view, 0))
