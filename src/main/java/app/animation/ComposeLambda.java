@@ -21,8 +21,8 @@ import app.feed.MainFeedViewModel;
 
 import O.ScopedEffect;
 
-import R.TabPositionInfo;
-import R.TabDefaults;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
 import R.ContentDrawer;
 
 import androidx.compose.runtime.MutableState;
@@ -135,7 +135,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.EffectsKt.DisposableEffect(requester, onAttachReady, composerImpl2, 0);
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
                 ScopedEffect effect = new ScopedEffect(coroutineScope, dialogScope, requester, onImageSelected, null);
-                androidx.compose.ui.Modifier modifierFocusRequester = A0.PointerInput.pointerInput(modifier3, requester, effect);
+                androidx.compose.ui.Modifier modifierFocusRequester = androidx.compose.ui.input.pointer.PointerInputs.pointerInput(modifier3, requester, effect);
                 composerImpl2.endReplaceableGroup();
                 return modifierFocusRequester;
             case 3:
@@ -234,14 +234,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((TransitionState) obj4).currentState.getValue())) {
                     size = 0L;
                 } else {
-                    size = Ib.VisibilityKt.packSize(placeable.width, placeable.height);
+                    size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                 }
                 // The high 32 bits hold the width and the low 32 bits the height. For example, 100
                 // by 40 packs to (100L << 32) | 40, which unpacks back to 100 and 40.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
                 PlacementLambda placement = new PlacementLambda(1, placeable);
-                return scope.layout(width, height, fa.EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 1:
             case 2:
@@ -253,23 +253,23 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return compose(modifier, composer);
             }
             case 5: {
-                M0.TextSpanStyle spanStyle = (M0.TextSpanStyle) obj;
+                androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) obj;
                 int start = ((Number) obj2).intValue();
                 int end = ((Number) obj3).intValue();
                 Spannable editable = (Spannable) obj5;
                 kotlin.jvm.functions.Function4 typefaceResolver = (kotlin.jvm.functions.Function4) obj4;
-                androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
-                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.fontWeight;
+                androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.getFontWeight();
                 if (fontWeight == null) {
-                    fontWeight = androidx.compose.ui.text.font.FontWeight.DEFAULT;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 }
                 androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.fontStyle;
                 // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver
                 // never receives null for these.
                 androidx.compose.ui.text.font.FontStyle resolvedStyle = new androidx.compose.ui.text.font.FontStyle(fontStyle != null ? fontStyle.value : 0);
-                R0.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                Typeface typefaceInvoke = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, resolvedStyle, new R0.FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
-                P0.CustomTypefaceSpan typefaceSpan = new P0.CustomTypefaceSpan(typefaceInvoke);
+                androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                Typeface typefaceInvoke = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, resolvedStyle, new androidx.compose.ui.text.font.FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
+                androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan(typefaceInvoke);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // inherit the typeface.
                 editable.setSpan(typefaceSpan, start, end, 33);
@@ -297,10 +297,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                TabDefaults tabDefaults = TabDefaults.INSTANCE;
+                TabRowDefaults tabDefaults = TabRowDefaults.INSTANCE;
                 // Indexes by the pager's current page, so tabPositions must have an entry for
                 // every page. Otherwise get throws.
-                TabPositionInfo tabPositionInfo = (TabPositionInfo) tabPositions.get(((K.PagerState) obj5).scrollPosition.currentPage.getIntValue());
+                TabPosition tabPositionInfo = (TabPosition) tabPositions.get(((androidx.compose.foundation.pager.PagerState) obj5).getCurrentPage());
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.Modifier.Companion;
                 ContentDrawer contentDrawer = new ContentDrawer(tabPositionInfo, 1);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(k0.DrawModifierFactory.decorate(modifier4, contentDrawer), 4);

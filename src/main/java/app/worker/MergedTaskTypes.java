@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
-import com.bumptech.glide.ColumnDecoder;
+import androidx.work.impl.model.WorkTypeConverters;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.AppData;
 import com.google.android.gms.measurement.internal.BundleHolder;
@@ -28,8 +28,8 @@ import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import crashlytics.SendReportTask;
 import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
-import workdata.ConstraintSet;
-import workdata.InputData;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import analytics.IdClient;
 
 /**
@@ -40,14 +40,14 @@ import analytics.IdClient;
 final class MergedTaskTypes {
     // call(): type 0 reads WorkManager work specs with their relations.
             case 0: {
-                RelationLoader relationLoader = (RelationLoader) this.target;
+                androidx.work.impl.model.WorkSpecDao_Impl relationLoader = (androidx.work.impl.model.WorkSpecDao_Impl) this.target;
                 // The main rows and the related-key pass are read inside one transaction, so both
                 // passes see the same data.
-                relationLoader.database.beginTransaction();
+                relationLoader.__db.beginTransaction();
                 try {
                     // The query is not released in this branch. For type 0 that happens in
                     // finalize, so the same task can be called again with the same query.
-                    Cursor queryUnwindowed = DBUtil.query(relationLoader.database, (RoomSQLiteQuery) this.argument, true);
+                    Cursor queryUnwindowed = DBUtil.query(relationLoader.__db, (RoomSQLiteQuery) this.argument, true);
                     try {
                         final HashMap childMap = new HashMap();
                         final HashMap parentMap = new HashMap();
@@ -69,29 +69,29 @@ final class MergedTaskTypes {
                         queryUnwindowed.moveToPosition(-1);
                         // The maps reach the loader before the second pass reads the lists back
                         // out of them.
-                        relationLoader.assignChildren(childMap);
-                        relationLoader.assignParents(parentMap);
+                        relationLoader.__fetchRelationshipWorkTagAsjavaLangString(childMap);
+                        relationLoader.__fetchRelationshipWorkProgressAsandroidxWorkData(parentMap);
                         int count = queryUnwindowed.getCount();
                         ArrayList results = new ArrayList(count);
                         while (queryUnwindowed.moveToNext()) {
                             // Columns are read by fixed position, from 0 through 21, so the query
                             // must return them in exactly this order. Columns 5 to 12 go into the
-                            // ConstraintSet below.
+                            // Constraints below.
                             String id = queryUnwindowed.isNull(0) ? null : queryUnwindowed.getString(0);
-                            int decodeKind = ColumnDecoder.decodeKind(queryUnwindowed.getInt(1));
-                            InputData fromBytes = InputData.fromBytes(queryUnwindowed.isNull(2) ? null : queryUnwindowed.getBlob(2));
+                            androidx.work.WorkInfo.State decodeKind = WorkTypeConverters.intToState(queryUnwindowed.getInt(1));
+                            Data fromBytes = Data.fromByteArray(queryUnwindowed.isNull(2) ? null : queryUnwindowed.getBlob(2));
                             int intAt3 = queryUnwindowed.getInt(3);
                             int intAt4 = queryUnwindowed.getInt(4);
                             long longAt13 = queryUnwindowed.getLong(13);
                             long longAt14 = queryUnwindowed.getLong(14);
                             long longAt15 = queryUnwindowed.getLong(15);
-                            int decodePolicy = ColumnDecoder.decodePolicy(queryUnwindowed.getInt(16));
+                            androidx.work.BackoffPolicy decodePolicy = WorkTypeConverters.intToBackoffPolicy(queryUnwindowed.getInt(16));
                             long longAt17 = queryUnwindowed.getLong(17);
                             long longAt18 = queryUnwindowed.getLong(18);
                             int intAt19 = queryUnwindowed.getInt(19);
                             long longAt20 = queryUnwindowed.getLong(20);
                             int intAt21 = queryUnwindowed.getInt(21);
-                            ConstraintSet constraintSet = new ConstraintSet(ColumnDecoder.decodeNetworkType(queryUnwindowed.getInt(5)), queryUnwindowed.getInt(6) != 0, queryUnwindowed.getInt(7) != 0, queryUnwindowed.getInt(8) != 0, queryUnwindowed.getInt(9) != 0, queryUnwindowed.getLong(10), queryUnwindowed.getLong(11), ColumnDecoder.decodeUris(queryUnwindowed.isNull(12) ? null : queryUnwindowed.getBlob(12)));
+                            Constraints constraintSet = new Constraints(WorkTypeConverters.intToNetworkType(queryUnwindowed.getInt(5)), queryUnwindowed.getInt(6) != 0, queryUnwindowed.getInt(7) != 0, queryUnwindowed.getInt(8) != 0, queryUnwindowed.getInt(9) != 0, queryUnwindowed.getLong(10), queryUnwindowed.getLong(11), WorkTypeConverters.byteArrayToSetOfTriggers(queryUnwindowed.isNull(12) ? null : queryUnwindowed.getBlob(12)));
                             // A key with no entry in a map gets a fresh empty list, so every
                             // result holds non-null children and parents.
                             ArrayList children = (ArrayList) childMap.get(queryUnwindowed.getString(0));
@@ -104,17 +104,17 @@ final class MergedTaskTypes {
                             }
                             // The results list is sized to the row count and gets one entry per
                             // row, in cursor order.
-                            results.add(new UpdateCallable(id, decodeKind, fromBytes, longAt13, longAt14, longAt15, constraintSet, intAt3, decodePolicy, longAt17, longAt18, intAt19, intAt4, longAt20, intAt21, children, parents));
+                            results.add(new androidx.work.impl.model.WorkSpec.WorkInfoPojo(id, decodeKind, fromBytes, longAt13, longAt14, longAt15, constraintSet, intAt3, decodePolicy, longAt17, longAt18, intAt19, intAt4, longAt20, intAt21, children, parents));
                         }
                         // The transaction is marked successful only after every row is built. If
                         // anything above throws, endTransaction rolls it back.
-                        relationLoader.database.setTransactionSuccessful();
+                        relationLoader.__db.setTransactionSuccessful();
                         return results;
                     } finally {
                         queryUnwindowed.close();
                     }
                 } finally {
-                    relationLoader.database.endTransaction();
+                    relationLoader.__db.endTransaction();
                 }
             }
 
