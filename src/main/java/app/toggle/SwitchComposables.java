@@ -9,11 +9,10 @@ import app.animation.ComposerHelper;
 import app.animation.ToggleBoxContent;
 
 import app.easing.AnimationSpecs;
-import app.easing.EasingPresets;
 import app.easing.TransitionResult;
 import app.easing.TransitionSpecFactory;
-import app.easing.TransitionSpecHolder;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
 
 
 import box.ToggleDrawLambda;
@@ -130,7 +129,7 @@ public abstract class SwitchComposables {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion.empty;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
@@ -215,12 +214,12 @@ public abstract class SwitchComposables {
         } else {
             // (dirty >> 3) & 14 moves the state slot (bits 4–6) into slot 0 of the transition
             // call.
-            TransitionState transition = androidx.compose.animation.core.TransitionKt.updateTransition(toggleableState, null, composerImpl, (dirty >> 3) & 14, 2);
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(toggleableState, null, composerImpl, (dirty >> 3) & 14, 2);
             CheckTransitionSpec drawSpec = CheckTransitionSpec.drawFraction;
             composerImpl.startReplaceableGroup(-1338768149);
-            TransitionSpecHolder converter = EasingPresets.floatConverter;
+            TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             composerImpl.startReplaceableGroup(-142660079);
-            ToggleableState state = (ToggleableState) transition.currentState();
+            ToggleableState state = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceableGroup(1800065638);
             // Ordinals 0 and 2 give a full draw fraction, and ordinal 1 gives 0. This must stay
             // consistent with the target mapping below, or the animation jumps.
@@ -244,13 +243,13 @@ public abstract class SwitchComposables {
             composerImpl.endReplaceableGroup();
             // Each animated value sits in nested replaceable groups with fixed keys. Reordering
             // these blocks changes which stored animation each one reads.
-            TransitionResult checkDrawFraction = AnimationSpecs.createAnimation(transition, currentTargetValue, toValue, (TransitionSpecFactory) drawSpec.specFor(transition.segment(), composerImpl, 0), converter, composerImpl);
+            TransitionResult checkDrawFraction = AnimationSpecs.createAnimation(transition, currentTargetValue, toValue, (TransitionSpecFactory) drawSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CheckTransitionSpec shiftSpec = CheckTransitionSpec.centerShift;
             composerImpl.startReplaceableGroup(-1338768149);
             composerImpl.startReplaceableGroup(-142660079);
-            ToggleableState state3 = (ToggleableState) transition.currentState();
+            ToggleableState state3 = (ToggleableState) transition.getCurrentState();
             composerImpl.startReplaceableGroup(-1426969489);
             // Only ordinal 2 gives a center shift of 1. Ordinals 0 and 1 share 0, so moving
             // between them does not animate this value.
@@ -269,7 +268,7 @@ public abstract class SwitchComposables {
                 default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
-            TransitionResult centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (TransitionSpecFactory) shiftSpec.specFor(transition.segment(), composerImpl, 0), converter, composerImpl);
+            TransitionResult centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (TransitionSpecFactory) shiftSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-661291556);
@@ -422,7 +421,7 @@ public abstract class SwitchComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier modifier2 = Modifier.Companion.empty;
+            Modifier modifier2 = Modifier.Companion;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i2 & 16) != 0) {
