@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 
+import androidx.transition.Transition;
+import androidx.transition.Transition.AnimationInfo;
+import androidx.transition.TransitionValues;
 import androidx.transition.TransitionValuesMaps;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
@@ -60,21 +63,21 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         }
 
         // Reset lists filled by the matching below and passed to createAnimators()
-        transition.startValuesList = new ArrayList<>();
-        transition.endValuesList = new ArrayList<>();
+        transition.mStartValuesList = new ArrayList<>();
+        transition.mEndValuesList = new ArrayList<>();
         // Copy start and end view value maps; matched entries are removed from the copies
-        final TransitionValuesMaps startMaps = transition.startValues;
-        final TransitionValuesMaps endMaps = transition.endValues;
+        final TransitionValuesMaps startMaps = transition.mStartValues;
+        final TransitionValuesMaps endMaps = transition.mEndValues;
         final ArrayMap<View, TransitionValues> startViewValues =
                 new ArrayMap<View, TransitionValues>(startMaps.mViewValues);
         final ArrayMap<View, TransitionValues> endViewValues =
                 new ArrayMap<View, TransitionValues>(endMaps.mViewValues);
         // Match start and end values in the transition's match order
-        for (int i = 0; i < transition.matchOrder.length; ++i) {
-            switch (transition.matchOrder[i]) {
+        for (int i = 0; i < transition.mMatchOrder.length; ++i) {
+            switch (transition.mMatchOrder[i]) {
                 case 1: // by view instance
                     // Walks backwards because removeAt(k) shifts the later entries down.
-                    for (int k = startViewValues.size - 1; k >= 0; k--) {
+                    for (int k = startViewValues.size() - 1; k >= 0; k--) {
                         final View view = startViewValues.keyAt(k);
                         if (view != null && transition.isValidTarget(view)) {
                             // The end entry is removed before the validity check. If the pair is
@@ -82,8 +85,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                             final TransitionValues endValue = endViewValues.remove(view);
                             if (endValue != null && transition.isValidTarget(endValue.view)) {
                                 final TransitionValues startValue = startViewValues.removeAt(k);
-                                transition.startValuesList.add(startValue);
-                                transition.endValuesList.add(endValue);
+                                transition.mStartValuesList.add(startValue);
+                                transition.mEndValuesList.add(endValue);
                             }
                         }
                     }
@@ -104,8 +107,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                                 final TransitionValues startValue = startViewValues.get(startView);
                                 final TransitionValues endValue = endViewValues.get(endView);
                                 if (startValue != null && endValue != null) {
-                                    transition.startValuesList.add(startValue);
-                                    transition.endValuesList.add(endValue);
+                                    transition.mStartValuesList.add(startValue);
+                                    transition.mEndValuesList.add(endValue);
                                     startViewValues.remove(startView);
                                     endViewValues.remove(endView);
                                 }
@@ -118,7 +121,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                     final ArrayMap<String, View> endNames = endMaps.mNameValues;
                     // Pairs start and end views that have the same name key, using the same rules
                     // as the item id pass.
-                    final int numStartNames = startNames.size;
+                    final int numStartNames = startNames.size();
                     for (int k = 0; k < numStartNames; k++) {
                         final View view = startNames.valueAt(k);
                         if (view != null && transition.isValidTarget(view)) {
@@ -128,8 +131,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                                         startViewValues.get(view);
                                 final TransitionValues endValue = endViewValues.get(endView);
                                 if (startValue != null && endValue != null) {
-                                    transition.startValuesList.add(startValue);
-                                    transition.endValuesList.add(endValue);
+                                    transition.mStartValuesList.add(startValue);
+                                    transition.mEndValuesList.add(endValue);
                                     startViewValues.remove(view);
                                     endViewValues.remove(endView);
                                 }
@@ -149,8 +152,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                                 final TransitionValues startValue = startViewValues.get(startView);
                                 final TransitionValues endValue = endViewValues.get(endView);
                                 if (startValue != null && endValue != null) {
-                                    transition.startValuesList.add(startValue);
-                                    transition.endValuesList.add(endValue);
+                                    transition.mStartValuesList.add(startValue);
+                                    transition.mEndValuesList.add(endValue);
                                     startViewValues.remove(startView);
                                     endViewValues.remove(endView);
                                 }
@@ -162,19 +165,19 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         }
         // Unmatched start values are paired with null so the two lists stay the same length. Index
         // i in both lists describes the same view.
-        for (int i = 0; i < startViewValues.size; i++) {
+        for (int i = 0; i < startViewValues.size(); i++) {
             final TransitionValues startValue = startViewValues.valueAt(i);
             if (transition.isValidTarget(startValue.view)) {
-                transition.startValuesList.add(startValue);
-                transition.endValuesList.add(null);
+                transition.mStartValuesList.add(startValue);
+                transition.mEndValuesList.add(null);
             }
         }
         // Views that exist only at the end get a null start value.
-        for (int i = 0; i < endViewValues.size; i++) {
+        for (int i = 0; i < endViewValues.size(); i++) {
             final TransitionValues endValue = endViewValues.valueAt(i);
             if (transition.isValidTarget(endValue.view)) {
-                transition.endValuesList.add(endValue);
-                transition.startValuesList.add(null);
+                transition.mEndValuesList.add(endValue);
+                transition.mStartValuesList.add(null);
             }
         }
         // Animators left by earlier transitions are stopped or dropped if they target a view this
@@ -194,7 +197,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                     TransitionValues endValue = transition.getMatchedTransitionValues(oldView, true);
                     if (startValue == null && endValue == null) {
                         // If neither lookup found the view, this falls back to the raw end values.
-                        endValue = transition.endValues.viewValues.get(oldView);
+                        endValue = transition.mEndValues.viewValues.get(oldView);
                     }
                     if (startValue != null || endValue != null) {
                         TransitionValues oldValues = oldInfo.values;
@@ -229,8 +232,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
             }
         }
 
-        transition.createAnimators(sceneRoot, transition.startValues, transition.endValues,
-                transition.startValuesList, transition.endValuesList);
+        transition.createAnimators(sceneRoot, transition.mStartValues, transition.mEndValues,
+                transition.mStartValuesList, transition.mEndValuesList);
         // Without a seek controller, end() is called right away. Seeking is set up only on API 34
         // (UPSIDE_DOWN_CAKE) and above.
         if (transition.seekController == null) {

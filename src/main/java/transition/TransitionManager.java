@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.collection.ArrayMap;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
 import app.color.ColorSaver;
 
 import com.zaldalin.hixic.R;
