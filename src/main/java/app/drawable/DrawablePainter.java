@@ -5,7 +5,7 @@ import app.dispatch.ActionDispatcher;
 
 import kotlin.LazyKt;
 
-import app.compose.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -15,9 +15,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
 
-import app.graphics.ColorFilterHolder;
-import app.graphics.DrawCanvas;
-import app.graphics.CanvasConverter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import androidx.compose.ui.geometry.Size;
 
@@ -29,7 +28,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.math.MathKt;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,10 +75,10 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 	}
 
 	@Override
-	public void applyColorFilter(ColorFilterHolder colorFilter) {
+	public void applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter) {
 		ColorFilter filter;
 		if (colorFilter != null) {
-			filter = colorFilter.nativeFilter;
+			filter = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
 		} else {
 			filter = null;
 		}
@@ -111,7 +110,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 	@Override
 	public void draw(DrawScope $this$draw) {
 		Intrinsics.checkNotNullParameter($this$draw, "<this>");
-		DrawCanvas canvas = $this$draw.getDrawContext().getCanvas();
+		Canvas canvas = $this$draw.getDrawContext().getCanvas();
 		((Number)this.pendingRotation.getValue()).intValue();
 		int width = MathKt.roundToInt(Size.width($this$draw.getSize()));
 		int height = MathKt.roundToInt(Size.height($this$draw.getSize()));
@@ -122,7 +121,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 		// save and restore keep any canvas changes made by the drawable out of later drawing.
 		try {
 			canvas.save();
-			this.drawable.draw(CanvasConverter.nativeCanvas(canvas));
+			this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
 		} finally {
 			canvas.restore();
 		}
