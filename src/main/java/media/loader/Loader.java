@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import com.google.common.base.Preconditions;
 
-import util.Util;
+import androidx.media3.common.util.Util;
 
 import tasks.ReleaseRunnable;
 
@@ -21,11 +21,11 @@ import java.util.concurrent.Executors;
  */
 public final class Loader {
 
-    public static final RetryAction DONT_RETRY = createRetryAction(-9223372036854775807L, false);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction DONT_RETRY = createRetryAction(-9223372036854775807L, false);
 
-    public static final RetryAction RETRY = new RetryAction(2, -9223372036854775807L, 0);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY = new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(2, -9223372036854775807L, 0);
 
-    public static final RetryAction RETRY_RESET_ERROR_COUNT = new RetryAction(3, -9223372036854775807L, 0);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY_RESET_ERROR_COUNT = new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(3, -9223372036854775807L, 0);
 
     public LoadTask currentTask;
     public final ExecutorService executor;
@@ -37,8 +37,8 @@ public final class Loader {
         executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(n, 1));
     }
 
-    public static RetryAction createRetryAction(long retryDelayMs, boolean resetErrorCount) {
-        return new RetryAction(resetErrorCount ? 1 : 0, retryDelayMs, 0);
+    public static androidx.media3.exoplayer.upstream.Loader.LoadErrorAction createRetryAction(long retryDelayMs, boolean resetErrorCount) {
+        return new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(resetErrorCount ? 1 : 0, retryDelayMs, 0);
     }
 
     public final boolean isLoading() {
@@ -49,7 +49,7 @@ public final class Loader {
      * The running task is cancelled first. The callback is then queued on the same single thread,
      * so it runs only after the thread is free, and shutdown still lets queued work finish.
      */
-    public final void release(ReleaseCallback callback) {
+    public final void release(androidx.media3.exoplayer.upstream.Loader.ReleaseCallback callback) {
         LoadTask loadTask = currentTask;
         if (loadTask != null) {
             loadTask.cancel(true);
@@ -64,7 +64,7 @@ public final class Loader {
     /**
      * Returns the start time in elapsedRealtime milliseconds. Any previous fatal error is cleared.
      */
-    public final long startLoading(Loadable loadable, LoadCallback callback, int defaultMinRetryCount) {
+    public final long startLoading(androidx.media3.exoplayer.upstream.Loader.Loadable loadable, androidx.media3.exoplayer.upstream.Loader.Callback callback, int defaultMinRetryCount) {
         Looper began = Looper.myLooper();
         Preconditions.checkNotNull(began);
         fatalError = null;

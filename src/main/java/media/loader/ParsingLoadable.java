@@ -2,11 +2,11 @@ package media.loader;
 
 import android.net.Uri;
 
-import app.work2.TaskIds;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 import com.google.common.base.Preconditions;
 
-import util.Util;
+import androidx.media3.common.util.Util;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import androidx.media3.datasource.StatsDataSource;
 /**
  * Loads one URI through a StatsDataSource and keeps the parsed object in result.
  */
-public final class ParsingLoadable implements Loadable {
+public final class ParsingLoadable implements androidx.media3.exoplayer.upstream.Loader.Loadable {
 
     public final StatsDataSource dataSource;
 
@@ -44,7 +44,7 @@ public final class ParsingLoadable implements Loadable {
         this.dataSpec = spec;
         this.type = 4;
         this.parser = parser;
-        this.taskId = TaskIds.nextId.getAndIncrement();
+        this.taskId = LoadEventInfo.getNewId();
     }
 
     @Override
