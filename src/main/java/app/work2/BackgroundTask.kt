@@ -85,7 +85,7 @@ class BackgroundTask(
                             // can differ between locales.
                             val appName: String = rawAppName.lowercase(Locale.getDefault())
 
-                            val dense = FeatureExtractor.getDenseFeatures(appName, viewData)
+                            val dense = FeatureExtractor.getDenseFeatures(viewData, appName)
                             val textFeature = FeatureExtractor.getTextFeature(buttonText, listener.activityName, appName)
                             // Without dense features no prediction runs and nothing is added to
                             // the history.
