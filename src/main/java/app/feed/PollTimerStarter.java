@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a java.util.Timer repeating a SimpleTask, with both the first delay
  * and the repeat period set to the owner's cacheDurationMs.
  */
-public final class PollTimerStarter extends SuspendLambda implements Function2 {
+public final class PollTimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel owner;
 
     public PollTimerStarter(ContentViewModel contentViewModel, Continuation continuation) {
@@ -39,12 +39,12 @@ public final class PollTimerStarter extends SuspendLambda implements Function2 {
         ContentViewModel contentViewModel = this.owner;
         // Must be above zero, because Timer.schedule throws IllegalArgumentException when the
         // period is zero or less or the delay is negative.
-        long period = contentViewModel.cacheDurationMs;
+        long period = contentViewModel.getCacheDurationMs();
         SimpleTask simpleTask = new SimpleTask(contentViewModel, 0);
         // Runs the task repeatedly, first after one period.
         timer.schedule(simpleTask, period, period);
         // The task is stored here, not the Timer, so a later cancel acts on the task.
-        contentViewModel.refreshTimer = simpleTask;
+        contentViewModel.setRefreshTimer(simpleTask);
         return Unit.INSTANCE;
     }
 }

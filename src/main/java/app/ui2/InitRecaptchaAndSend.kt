@@ -57,7 +57,7 @@ suspend fun InitRecaptchaAndSend(
             NetworkCapabilities.TRANSPORT_CELLULAR
         ) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
     ) {
-        host.otpVerificationViewModel.requestOtp(
+        host.otpViewModel.requestOtp(
             host.mobileNumber,
             phone, localCode, otpEntry, token)
     } else {

@@ -1,12 +1,14 @@
 package app.ui2
 
-import app.common.FlowScope
-import app.compose.ExecutionHelper
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun launchSetupJob(
-    scope: FlowScope,
+    scope: PointerInputScope,
     prepareFeed: () -> Unit,
 ) {
     // Hands prepareFeed to a ReloadBlock executed within the given scope.
-    ExecutionHelper.execute(scope, ReloadBlock(prepareFeed, 5))
+    scope.detectDragGestures(onDrag = ReloadBlock(prepareFeed, 5) as (PointerInputChange, Offset) -> Unit)
 }

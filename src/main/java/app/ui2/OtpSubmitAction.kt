@@ -46,7 +46,7 @@ internal class OtpSubmitAction(private val otpText: String, private val activity
 					e.printStackTrace()
 				}
 				val otp = otpState.value
-				val viewModel = activity.otpVerificationViewModel
+				val viewModel = activity.otpViewModel
 				val viewModelContext = viewModel.context
 				// Falls back to the stored advertiser id when the device id is unavailable
 				val deviceId = try {

@@ -1,10 +1,10 @@
 package app.ui2
 
-import A0.B_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import D.Q_2
 
 suspend fun ScopedCollector(
-    scope: B_2,
+    scope: PointerInputScope,
     onTap: () -> Unit,
     onHold: () -> Unit,
     onRelease: () -> Unit

@@ -39,7 +39,7 @@ suspend fun SendOtpRequest(
                 ) ||
                         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
             ) {
-                host.otpVerificationViewModel.requestOtp(
+                host.otpViewModel.requestOtp(
                     host.mobileNumber,
                     phone, localCode, otpEntry, token)
             } else {

@@ -57,9 +57,7 @@ import androidx.compose.runtime.State;
 
 import app.easing.SearchScreenHandler;
 
-import shapes.ClipShape;
 
-import app.work.ComposeStateHelper;
 
 import kotlin.text.StringsKt;
 
@@ -67,7 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two behaviours picked by variant. 0 lays out the section content directly.
- * Any other value wraps a variant-0 copy of itself in ComposeStateHelper.card with a shadow. The
+ * Any other value wraps a variant-0 copy of itself in a material Card with a shadow. The
  * arity 2 given to super matches invoke(composer, changed).
  */
 public final class ListSection extends Lambda implements Function2 {
@@ -139,7 +137,7 @@ public final class ListSection extends Lambda implements Function2 {
                 // reads have to succeed.
                 Object titleKey = titleState.getValue();
                 Intrinsics.checkNotNull(titleKey);
-                Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, Utils.getBackgroundColor(composer, (String) titleKey), ClipShape.shape);
+                Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, Utils.getBackgroundColor(composer, (String) titleKey), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 FontWeight fontWeight = AppComponents.fontWeight;
                 // Start and end share one dimension, top and bottom another. The vertical one is
                 // reused for list item spacing and the action row's top padding, so changing it
@@ -358,7 +356,7 @@ public final class ListSection extends Lambda implements Function2 {
                 Function1 refresh = this.onRefresh;
                 // The copy forces variant 0. Passing this.variant instead would re-enter this
                 // branch and nest another card each time the lambda is composed.
-                ComposeStateHelper.card(shadowModifier, null, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -577578705, true, new ListSection(this.titleState, this.title, this.textColor, this.fontFamily, this.items, this.itemList, this.callback, this.scope, this.stateHolder, this.loadingState, this.primaryAction, this.tertiaryAction, this.secondaryAction, this.label, this.onRetry, this.onAction, this.onDismiss, refresh, 0)), composer, 1572864, 62);
+                androidx.compose.material.MaterialComposables.Card(shadowModifier, null, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -577578705, true, new ListSection(this.titleState, this.title, this.textColor, this.fontFamily, this.items, this.itemList, this.callback, this.scope, this.stateHolder, this.loadingState, this.primaryAction, this.tertiaryAction, this.secondaryAction, this.label, this.onRetry, this.onAction, this.onDismiss, refresh, 0)), composer, 1572864, 62);
                 return;
         }
     }

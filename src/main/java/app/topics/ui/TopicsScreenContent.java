@@ -14,12 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gradients.Metric;
 
 import androidx.compose.ui.graphics.Brush;
-import graphics.Color2;
 import androidx.compose.ui.graphics.Shape;
-import graphics.ShapeDefaults;
 
 import handlers.ActionHandler;
 
@@ -67,9 +64,7 @@ import app.theme.TitleStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
 
 /**
  * Content of the topics screen. It is a column whose weighted box stacks the pager, an optional
@@ -120,13 +115,13 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             // The same default shape is handed to every pager page.
-            Shape shape = ShapeDefaults.DEFAULT;
+            Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
             Composer composerImpl = (Composer) composer;
 
             // Outer column holding the pager area and the bottom panel
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            HorizontalAlignment startAlignment = Alignment.m;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             // P is read before the node is set up, so it can be compared with the stored value
@@ -167,7 +162,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             // Box that fills the remaining height with the pager
             Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), 1.0F, true);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.a, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +185,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier pagerModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Alignment.e);
+            Modifier pagerModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Alignment.Companion.getCenter());
             OffsetAnimatable pagerState = this.pagerState;
             ScreenData screenData = this.screenData;
             ScreenState screenState = this.screenState;
@@ -207,7 +202,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             // The c0 call just above is matched by the u(false) after the if block on both paths.
             // The group structure is therefore the same whether or not the indicator is drawn.
             int size = items.size();
-            BiasAlignment bottomAlignment = Alignment.h;
+            BiasAlignment bottomAlignment = (BiasAlignment) Alignment.Companion.getBottomCenter();
             // Empty and one-item lists get no indicator.
             if (size > 1) {
                 androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
@@ -234,7 +229,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
                     ComposerHelper.updateCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                 }
                 node.ComposeUiRowColumn.materialize(0, indicatorContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                long surfaceColor = Color2.BLACK;
+                long surfaceColor = androidx.compose.ui.graphics.Colors.Black;
                 FontWeight indicatorFontWeight = AppFonts.primary;
                 // The same dimension resource fills three of the four padding arguments. Only the
                 // last argument uses a different resource.
@@ -245,13 +240,13 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165796, composerImpl, 0));
                 // The border has alpha 0.0F and width 0, so only its brush and shape feed the
                 // modifier below.
-                BorderStroke indicatorBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(Color2.withAlpha(TitleStyle.highlightColor, 0.0F), 0);
+                BorderStroke indicatorBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.copy(TitleStyle.highlightColor, 0.0F), 0);
                 // One radius of 20 drives both the border shape and the four clip corners.
                 float cornerRadius = 20;
                 RoundedCornerShape indicatorShape = ShapeFactory.allCorners(cornerRadius);
-                Brush indicatorBrush = indicatorBorder.b;
-                androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.FoundationHelpers.border(indicatorBorder.a,
-                        paddedModifier, indicatorBrush, indicatorShape)), ShapeFactory.corners(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
+                Brush indicatorBrush = indicatorBorder.getBrush();
+                androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.FoundationHelpers.border(
+                        paddedModifier, 0, indicatorBrush, indicatorShape)), ShapeFactory.corners(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
                         null, surfaceColor, 0L, null, 0.0F,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1832902634, true, new PageIndicatorContent(items, pagerState, 2)),
                         composerImpl, 1573248, 58);
@@ -271,36 +266,36 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             // The panel fades in between 0.0 and 0.5 and stays flat from 0.5 on. The last two
             // stops both sit at 0.9 with the same color.
             Pair[] colorStops = new Pair[6];
-            long transparent = Color2.TRANSPARENT;
+            long transparent = androidx.compose.ui.graphics.Colors.Transparent;
             BorderStroke panelBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(transparent, borderWidth);
             RoundedCornerShape panelShape = ShapeFactory.allCorners(panelRadius);
-            Brush panelBrush = panelBorder.b;
-            Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.FoundationHelpers.border(panelBorder.a,
-                    roundedModifier, panelBrush, panelShape), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, composerImpl, 0)), Alignment.g);
+            Brush panelBrush = panelBorder.getBrush();
+            Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.FoundationHelpers.border(
+                    roundedModifier, borderWidth, panelBrush, panelShape), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, composerImpl, 0)), Alignment.Companion.getBottomStart());
             int brushMode = Brush.a;
             Float stop0 = 0.0F;
-            Color2 color0 = new Color2(transparent);
+            Object color0 = androidx.compose.ui.graphics.Colors.box(transparent);
             Pair pair0 = new Pair(stop0, color0);
             Float stop1 = 0.5F;
             long accentColor = TitleStyle.accentColor;
-            long alpha1 = Color2.withAlpha(accentColor, 0.4F);
-            Color2 color1 = new Color2(alpha1);
+            long alpha1 = androidx.compose.ui.graphics.Colors.copy(accentColor, 0.4F);
+            Object color1 = androidx.compose.ui.graphics.Colors.box(alpha1);
             Pair pair1 = new Pair(stop1, color1);
             Float stop2 = 0.7F;
-            long alpha2 = Color2.withAlpha(accentColor, 0.4F);
-            Color2 color2 = new Color2(alpha2);
+            long alpha2 = androidx.compose.ui.graphics.Colors.copy(accentColor, 0.4F);
+            Object color2 = androidx.compose.ui.graphics.Colors.box(alpha2);
             Pair pair2 = new Pair(stop2, color2);
             Float stop3 = 0.8F;
-            long alpha3 = Color2.withAlpha(accentColor, 0.4F);
-            Color2 color3 = new Color2(alpha3);
+            long alpha3 = androidx.compose.ui.graphics.Colors.copy(accentColor, 0.4F);
+            Object color3 = androidx.compose.ui.graphics.Colors.box(alpha3);
             Pair pair3 = new Pair(stop3, color3);
             Float stop4 = 0.9F;
-            long alpha4 = Color2.withAlpha(accentColor, 0.4F);
-            Color2 color4 = new Color2(alpha4);
+            long alpha4 = androidx.compose.ui.graphics.Colors.copy(accentColor, 0.4F);
+            Object color4 = androidx.compose.ui.graphics.Colors.box(alpha4);
             Pair pair4 = new Pair(stop4, color4);
             Float stop5 = 0.9F;
-            long alpha5 = Color2.withAlpha(accentColor, 0.4F);
-            Color2 color5 = new Color2(alpha5);
+            long alpha5 = androidx.compose.ui.graphics.Colors.copy(accentColor, 0.4F);
+            Object color5 = androidx.compose.ui.graphics.Colors.box(alpha5);
             Pair pair5 = new Pair(stop5, color5);
             colorStops[0] = pair0;
             colorStops[1] = pair1;
@@ -308,7 +303,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             colorStops[3] = pair3;
             colorStops[4] = pair4;
             colorStops[5] = pair5;
-            Modifier gradientModifier = androidx.compose.foundation.FoundationHelpers.background(panelModifier, Metric.verticalGradient(colorStops), null, 6);
+            Modifier gradientModifier = androidx.compose.foundation.FoundationHelpers.background(panelModifier, androidx.compose.ui.graphics.Colors.verticalGradient(colorStops), null, 6);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -339,7 +334,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), bottomAlignment), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 6);
-            VerticalAlignment verticalAlignment = Alignment.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl, 0);
