@@ -2,7 +2,7 @@ package app.feed;
 
 import java.util.List;
 
-import app.content.FeedRepository;
+import app.content.FeedViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that saves items under key through FeedRepository.saveFavoriteCategories. It
+ * Coroutine body that saves items under key through FeedViewModel.saveFavoriteCategories. It
  * finishes without suspending.
  */
 public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,11 +42,11 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        FeedRepository feedRepository = this.viewModel.feedRepository;
+        FeedViewModel feedRepository = this.viewModel.feedRepository;
         // getClass() only fails fast when feedRepository is null, since the save call below is
         // static.
         feedRepository.getClass();
-        FeedRepository.saveFavoriteCategories(this.key, this.items);
+        FeedViewModel.saveFavoriteCategories(this.key, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feed;
 import java.util.HashMap;
 import java.util.List;
 
-import app.content.FeedRepository;
+import app.content.FeedViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that saves map and keys through FeedRepository.saveFavoriteDistricts. It finishes
+ * Coroutine body that saves map and keys through FeedViewModel.saveFavoriteDistricts. It finishes
  * without suspending.
  */
 public final class PersistMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,11 +43,11 @@ public final class PersistMapCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        FeedRepository feedRepository = this.viewModel.feedRepository;
+        FeedViewModel feedRepository = this.viewModel.feedRepository;
         // getClass() only fails fast when feedRepository is null. Note that the static call takes
         // the map first and the keys second.
         feedRepository.getClass();
-        FeedRepository.saveFavoriteDistricts(this.map, this.keys);
+        FeedViewModel.saveFavoriteDistricts(this.map, this.keys);
         return Unit.INSTANCE;
     }
 }

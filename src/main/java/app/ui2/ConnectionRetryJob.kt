@@ -1,10 +1,10 @@
 package app.ui2
 
-import app.feed.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-class ConnectionRetryJob(private val repository: FeedRepository) {
+class ConnectionRetryJob(private val repository: ModalBottomSheetState) {
     /**
-     * Calls refreshOnline when isOnline reports false, and refreshOffline otherwise.
+     * Calls show when isVisible reports false, and hide otherwise.
      */
-    suspend fun execute() = if (!repository.isOnline()) repository.refreshOnline() else repository.refreshOffline()
+    suspend fun execute() = if (!repository.isVisible) repository.show() else repository.hide()
 }

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.zaldalin.hixic.R
-import app.feed.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.model.MediaItemData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class PickImageAction(
     val resultsState: MutableState<MutableList<MediaItemData>>,
     val intentLauncher: ActivityResultLauncher<Array<String>>,
     val scope: CoroutineScope,
-    val repository: FeedRepository
+    val repository: ModalBottomSheetState
 ) : Function0<Unit> {
     override fun invoke() {
         Timber.d("")

@@ -1,8 +1,8 @@
 package app.ui2
 
-import R.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun refreshRepository(repository: FeedRepository) {
+suspend fun refreshRepository(repository: ModalBottomSheetState) {
     // The caller waits for syncFeed to finish before doing anything else.
     repository.syncFeed()
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import R.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun syncRepository(repository: FeedRepository) {
+suspend fun syncRepository(repository: ModalBottomSheetState) {
 	// This does the same work as loadRepository and refreshRepository.
 	repository.syncFeed()
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
-import data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends until loadFeed returns, and any exception reaches the caller.
  */
-suspend fun awaitFeed(repo: FeedRepository) {
+suspend fun awaitFeed(repo: ModalBottomSheetState) {
     repo.loadFeed()
 }
