@@ -24,7 +24,7 @@ class RecordAudioAction(
 ) : Function0<Unit> {
     override fun invoke() {
         if (mode < 75) {
-            viewModel.a()
+            viewModel.requestFocus()
             invokeDisposable(source)
             val permission = "android.permission.RECORD_AUDIO"
             if (ContextCompat.checkSelfPermission(context, permission) ==

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Handles the record tap: rejects over-long text, resets the form, then either starts recording or
+ * Handles the record tap: rejects over-long text, clears the focus, then either starts recording or
  * asks for microphone permission.
  */
 internal class RecordAudioAction2(
     private val charCount: Int,
     private val wordCount: Int,
-    private val formState: FormState,
+    private val formState: androidx.compose.ui.focus.FocusManager,
     private val validator: androidx.compose.ui.platform.SoftwareKeyboardController,
     private val context: Context,
     private val scope: CoroutineScope,
@@ -37,16 +37,16 @@ internal class RecordAudioAction2(
             return
         }
 
-        // The reset happens only after the limits pass, so a rejected tap keeps the form
+        // The focus is cleared only after the limits pass, so a rejected tap keeps the focus
         // unchanged.
-        formState.clear()
+        formState.clearFocus()
         invokeDisposable(validator)
 
         val permissionStatus = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-            scope.launch {
-                RunActionCoroutine(onAllowed)
-            }
+            scope.launch(
+                block = @Suppress("UNCHECKED_CAST") (RunSuspendAction(onAllowed, null) as suspend CoroutineScope.() -> Unit),
+            )
         } else {
             // Request code 1; the grant comes back through the Activity's result callback, so
             // onAllowed is not run here.
