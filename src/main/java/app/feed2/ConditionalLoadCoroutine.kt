@@ -1,25 +1,25 @@
 package app.feed2
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import D.s1_2
-import H.h_2
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.geometry.Offset
+import app.ui.SwitchingLambda
 import androidx.compose.runtime.MutableState
-import com.bumptech.glide.f_2
 
 /**
  * Runs the gesture handling on [scope] only when [isMainFeed] is set.
  *
  * @param scope Receiver scope of the handler.
  * @param isMainFeed Whether the handler is active.
- * @param isLoadingPrefetchMutableLiveData State handed to the handler's callback.
+ * @param isLoadingPrefetchMutableLiveData State of the web view handed to the handler's callback.
  */
 suspend fun conditionalLoadCoroutine(
     scope: PointerInputScope,
     isMainFeed: Boolean,
-    isLoadingPrefetchMutableLiveData: MutableState<Boolean>
+    isLoadingPrefetchMutableLiveData: MutableState<android.webkit.WebView?>
 ) {
     // When false, this returns at once without touching scope or the state.
     if (isMainFeed) {
-        f_2.l(scope, s1_2(false, h_2(isLoadingPrefetchMutableLiveData, 9), null))
+        scope.detectTransformGestures(false, SwitchingLambda(isLoadingPrefetchMutableLiveData, 9) as (Offset, Offset, Float, Float) -> Unit)
     }
 }
