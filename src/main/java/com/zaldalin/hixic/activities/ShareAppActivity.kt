@@ -6,6 +6,9 @@ import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 
 class ShareAppActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
 
     override
