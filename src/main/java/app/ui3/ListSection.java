@@ -36,9 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lists.LazyLists;
 
 
 
@@ -74,7 +73,7 @@ public final class ListSection extends Lambda implements Function2 {
     public final FeedDataModel scope;
     public final String title;
     public final State titleState;
-    public final ArticleListHolder items;
+    public final LazyListState items;
     public final Function1 onRetry;
     public final Function2 onDismiss;
     public final ArrayList itemList;
@@ -89,7 +88,7 @@ public final class ListSection extends Lambda implements Function2 {
     public final FontFamily fontFamily;
     public final int variant;
 
-    public ListSection(State titleState, String title, long textColor, FontFamily fontFamily, ArticleListHolder items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
+    public ListSection(State titleState, String title, long textColor, FontFamily fontFamily, LazyListState items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
         super(2);
         this.variant = variant;
         this.titleState = titleState;
@@ -150,7 +149,7 @@ public final class ListSection extends Lambda implements Function2 {
                 // Outer column
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                Alignment horizontalAlignment = Alignment.m;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -220,13 +219,13 @@ public final class ListSection extends Lambda implements Function2 {
                 FeedScreenState callback = this.callback;
                 FeedDataModel scope = this.scope;
                 SearchScreenHandler searchScreenHandler = new SearchScreenHandler(this.itemList, callback, scope, this.stateHolder, 12);
-                LazyLists.lazyList(null, this.items, null, false, itemSpacing, null, null, false, searchScreenHandler, composerImpl, 12582912, 109);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, this.items, null, false, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) searchScreenHandler, composerImpl, 12582912, 365);
                 // Closes the inner column, so the action row below becomes its sibling in the
                 // outer column rather than its child.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // Bottom row with the actions
                 Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0), 5);
-                Alignment.Vertical verticalAlignment = Alignment.k;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
