@@ -21,6 +21,6 @@ public abstract class ComposableLambdaHolder {
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda10 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1817629684, false, SwitchContentLambda.SCREEN_21);
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda11 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1670358452, false, SwitchContentLambda.SCREEN_22);
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda12 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1396735676, false, SwitchContentLambda.SCREEN_23);
-    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda13 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(496981363, false, ImagePlaceholderSlot.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda14 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898977917, false, PlaceholderImageComposable.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda13 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(496981363, false, app.feed2.LoadingPlaceholderLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda14 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(898977917, false, PlaceholderImageLambda.placeholder);
 }
