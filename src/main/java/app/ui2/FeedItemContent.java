@@ -14,7 +14,6 @@ import app.player.ViewCallback;
 import app.player.YouTubePlayerFactory;
 import app.poll.ui.QuizComposables;
 import kotlin.jvm.internal.Intrinsics;
-import content.MaterializedContent;
 import kotlin.Unit;
 import app.feed.ui.FeedScreenState;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
-import graphics.Shapes;
-import helpers.ColorHelper;
+import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -251,18 +249,18 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
-                                ? ComposerHelper.wrapBinary(onItemEvent, 10, composerImpl) : rememberedItem);
+                                ? RememberedLambdas.callback2(onItemEvent, 10, composerImpl) : rememberedItem);
                         boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667787075, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
-                                ? ComposerHelper.wrapBinary(onPageEvent, 11, composerImpl) : rememberedPage);
+                                ? RememberedLambdas.callback2(onPageEvent, 11, composerImpl) : rememberedPage);
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-1667784045);
                         Function1 onResult = this.onResult;
                         boolean resultChanged = composerImpl.changed(onResult);
                         Object rememberedResult = composerImpl.rememberedValue();
                         Function1 resultCallback = (Function1) (resultChanged || rememberedResult == empty
-                                ? ColorHelper.wrapUnary(16, onResult, composerImpl) : rememberedResult);
+                                ? RememberedLambdas.callback(16, onResult, composerImpl) : rememberedResult);
                         composerImpl.endReplaceableGroup();
                         // Poll and quiz cards use fraction 0.7; the short-news card below uses
                         // 0.75.
@@ -274,7 +272,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         boolean tripleChanged = composerImpl.changed(onTripleEvent);
                         Object rememberedTriple = composerImpl.rememberedValue();
                         Function3 tripleCallback = (Function3) (tripleChanged || rememberedTriple == empty
-                                ? ColorHelper.wrapTernary(onTripleEvent, 14, composerImpl) : rememberedTriple);
+                                ? RememberedLambdas.callback3(onTripleEvent, 14, composerImpl) : rememberedTriple);
                         composerImpl.endReplaceableGroup();
                         com.bumptech.glide.f_2.e(true, itemState, indexState, options, activeState, detailState, text,
                                 position, viewModel, handler, itemCallback, pageCallback, resultCallback,
@@ -288,16 +286,16 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
-                                ? ComposerHelper.wrapBinary(onItemEvent, 12, composerImpl) : rememberedItem);
+                                ? RememberedLambdas.callback2(onItemEvent, 12, composerImpl) : rememberedItem);
                         boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667724451, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
-                                ? ComposerHelper.wrapBinary(onPageEvent, 13, composerImpl) : rememberedPage);
+                                ? RememberedLambdas.callback2(onPageEvent, 13, composerImpl) : rememberedPage);
                         boolean stateChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667721406,
                                 onStateChange);
                         Object rememberedState = composerImpl.rememberedValue();
                         Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
-                                ? ColorHelper.wrapUnary(17, onStateChange, composerImpl) : rememberedState);
+                                ? RememberedLambdas.callback(17, onStateChange, composerImpl) : rememberedState);
                         composerImpl.endReplaceableGroup();
                         Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true);
                         // Same requirement for the quiz card.
@@ -320,16 +318,16 @@ public final class FeedItemContent extends Lambda implements Function2 {
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
                         Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
-                                ? ComposerHelper.wrapBinary(onItemEvent, 8, composerImpl) : rememberedItem);
+                                ? RememberedLambdas.callback2(onItemEvent, 8, composerImpl) : rememberedItem);
                         boolean pageChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667658691, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
                         Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
-                                ? ComposerHelper.wrapBinary(onPageEvent, 9, composerImpl) : rememberedPage);
+                                ? RememberedLambdas.callback2(onPageEvent, 9, composerImpl) : rememberedPage);
                         boolean stateChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667655646,
                                 onStateChange);
                         Object rememberedState = composerImpl.rememberedValue();
                         Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
-                                ? ColorHelper.wrapUnary(15, onStateChange, composerImpl) : rememberedState);
+                                ? RememberedLambdas.callback(15, onStateChange, composerImpl) : rememberedState);
                         composerImpl.endReplaceableGroup();
                         Modifier contentModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 0.75F, true);
                         // Short news also needs detailText. Both checks fail on null before
@@ -479,7 +477,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // surface color, so both layers match.
                     long overlayColor = ColorValues.overlayColor;
                     Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(paddedModifier, overlayColor,
-                            Shapes.defaultShape);
+                            Shapes.rectangle);
                     Function1 onResult = this.onResult;
                     MutableState detailState = this.detailState;
                     Function2 onPageEvent = this.onPageEvent;
