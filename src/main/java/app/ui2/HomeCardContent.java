@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.prefs.PrefsWriter;
-import e2.ComposeUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
@@ -191,19 +190,19 @@ public final class HomeCardContent extends Lambda implements Function2 {
                     // Each callback wrapper is rebuilt only when g reports a change or the slot
                     // holds the empty sentinel. Otherwise the remembered wrapper is reused, so its
                     // identity stays stable for the card.
-                    Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 19, composerImpl2) : rememberedNext);
+                    Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.callback2(onNext, 19, composerImpl2) : rememberedNext);
                     // No separate close follows the onNext group, and the next group key is passed
                     // in here. Keep these calls together and in this order so every opening still
                     // has a matching close.
                     boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661914211, onPrevious);
                     Object rememberedPrevious = composerImpl2.rememberedValue();
-                    Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 20, composerImpl2) : rememberedPrevious);
+                    Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.callback2(onPrevious, 20, composerImpl2) : rememberedPrevious);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(-1661911045);
                     Function1 onShare = this.$onShare;
                     boolean shareChanged = composerImpl2.changed(onShare);
                     Object rememberedShare = composerImpl2.rememberedValue();
-                    Function1 shareCallback = (Function1) (shareChanged || rememberedShare == empty ? ComposeUtils.rememberFunction1(11, onShare, composerImpl2) : rememberedShare);
+                    Function1 shareCallback = (Function1) (shareChanged || rememberedShare == empty ? RememberedLambdas.callback(11, onShare, composerImpl2) : rememberedShare);
                     composerImpl2.endReplaceableGroup();
                     Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
                     Intrinsics.checkNotNull(card);
@@ -211,7 +210,7 @@ public final class HomeCardContent extends Lambda implements Function2 {
                     Function3 onMore = this.$onMore;
                     boolean moreChanged = composerImpl2.changed(onMore);
                     Object rememberedMore = composerImpl2.rememberedValue();
-                    Function3 moreCallback = (Function3) (moreChanged || rememberedMore == empty ? ComposeUtils.rememberFunction3(onMore, 21, composerImpl2) : rememberedMore);
+                    Function3 moreCallback = (Function3) (moreChanged || rememberedMore == empty ? RememberedLambdas.callback3(onMore, 21, composerImpl2) : rememberedMore);
                     composerImpl2.endReplaceableGroup();
                     // Poll cards receive $themeOptions and the share callback. Quiz and short news
                     // cards take the link callback instead, and only quiz cards take onDismiss.
@@ -242,13 +241,13 @@ public final class HomeCardContent extends Lambda implements Function2 {
                         composerImpl2.startReplaceableGroup(-1661837176);
                         boolean nextChanged = composerImpl2.changed(onNext);
                         Object rememberedNext = composerImpl2.rememberedValue();
-                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 21, composerImpl2) : rememberedNext);
+                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.callback2(onNext, 21, composerImpl2) : rememberedNext);
                         boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661829027, onPrevious);
                         Object rememberedPrevious = composerImpl2.rememberedValue();
-                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 16, composerImpl2) : rememberedPrevious);
+                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.callback2(onPrevious, 16, composerImpl2) : rememberedPrevious);
                         boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661825846, onLink);
                         Object rememberedLink = composerImpl2.rememberedValue();
-                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(9, onLink, composerImpl2) : rememberedLink);
+                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? RememberedLambdas.callback(9, onLink, composerImpl2) : rememberedLink);
                         composerImpl2.endReplaceableGroup();
                         Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
                         Intrinsics.checkNotNull(card);
@@ -289,13 +288,13 @@ public final class HomeCardContent extends Lambda implements Function2 {
                         composerImpl2.startReplaceableGroup(-1661743384);
                         boolean nextChanged = composerImpl2.changed(onNext);
                         Object rememberedNext = composerImpl2.rememberedValue();
-                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 17, composerImpl2) : rememberedNext);
+                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.callback2(onNext, 17, composerImpl2) : rememberedNext);
                         boolean previousChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661735235, onPrevious);
                         Object rememberedPrevious = composerImpl2.rememberedValue();
-                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 18, composerImpl2) : rememberedPrevious);
+                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.callback2(onPrevious, 18, composerImpl2) : rememberedPrevious);
                         boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661732054, onLink);
                         Object rememberedLink = composerImpl2.rememberedValue();
-                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(10, onLink, composerImpl2) : rememberedLink);
+                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? RememberedLambdas.callback(10, onLink, composerImpl2) : rememberedLink);
                         composerImpl2.endReplaceableGroup();
                         Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
                         // Only this branch needs $tagRegex, which is handed to ShortNewsCard along

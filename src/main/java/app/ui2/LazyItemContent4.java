@@ -245,12 +245,12 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.ui2.RememberedLambdas.action(onItemClick, 18, composerImpl) : clickCached);
                     boolean toggleChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1601997661, toggleCallback);
                     Object toggleCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function2 toggleAction = (kotlin.jvm.functions.Function2) (toggleChanged || toggleCached == emptySentinel ? app.prefs.PrefsWriter.d(toggleCallback, 29, composerImpl) : toggleCached);
+                    kotlin.jvm.functions.Function2 toggleAction = (kotlin.jvm.functions.Function2) (toggleChanged || toggleCached == emptySentinel ? RememberedLambdas.callback2(toggleCallback, 29, composerImpl) : toggleCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602008187);
                     boolean labelChanged = composerImpl.changed(labelCallback);
                     Object labelCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 9, composerImpl) : labelCached);
+                    kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? RememberedLambdas.callback3(labelCallback, 9, composerImpl) : labelCached);
                     boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602020042, onSecondary);
                     Object secondaryCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 19, composerImpl) : secondaryCached);
@@ -275,7 +275,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     // and setter wrappers are rebuilt from the same delegate.
                     boolean modifierGetChanged = composerImpl.changed(modifierState);
                     Object modifierGetCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? node.ComposeUiRowColumn.j(modifierState, 2, composerImpl) : modifierGetCached);
+                    kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? RememberedLambdas.stateGetter(modifierState, 2, composerImpl) : modifierGetCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602029733);
                     boolean modifierSetChanged = composerImpl.changed(modifierState);
@@ -286,10 +286,10 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(6, indexProvider, composerImpl) : indexProviderCached);
                     boolean selectChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602047571, selectCallback);
                     Object selectCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) (selectChanged || selectCached == emptySentinel ? app.prefs.PrefsWriter.d(selectCallback, 26, composerImpl) : selectCached);
+                    kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) (selectChanged || selectCached == emptySentinel ? RememberedLambdas.callback2(selectCallback, 26, composerImpl) : selectCached);
                     boolean sizeChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602041880, sizeCallback);
                     Object sizeCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function2 sizeAction = (kotlin.jvm.functions.Function2) (sizeChanged || sizeCached == emptySentinel ? app.prefs.PrefsWriter.d(sizeCallback, 27, composerImpl) : sizeCached);
+                    kotlin.jvm.functions.Function2 sizeAction = (kotlin.jvm.functions.Function2) (sizeChanged || sizeCached == emptySentinel ? RememberedLambdas.callback2(sizeCallback, 27, composerImpl) : sizeCached);
                     boolean transformChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602053451, indexTransform);
                     Object transformCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.ui2.RememberedLambdas.callback(7, indexTransform, composerImpl) : transformCached);
@@ -302,10 +302,10 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602079642);
                     boolean keyChanged = composerImpl.changed(keyCallback);
                     Object keyCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? app.prefs.PrefsWriter.e(keyCallback, 8, composerImpl) : keyCached);
+                    kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? RememberedLambdas.callback3(keyCallback, 8, composerImpl) : keyCached);
                     boolean enabledChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602095734, enabledCallback);
                     Object enabledCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function2 enabledAction = (kotlin.jvm.functions.Function2) (enabledChanged || enabledCached == emptySentinel ? app.prefs.PrefsWriter.d(enabledCallback, 28, composerImpl) : enabledCached);
+                    kotlin.jvm.functions.Function2 enabledAction = (kotlin.jvm.functions.Function2) (enabledChanged || enabledCached == emptySentinel ? RememberedLambdas.callback2(enabledCallback, 28, composerImpl) : enabledCached);
                     composerImpl.endReplaceableGroup();
                     // (dirty << 3) & 896 moves the index's change bits from bits 4–6 of dirty
                     // (mask 112) up to bits 7–9 of the second flag word. With ten arguments per
@@ -402,7 +402,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602165787);
                     boolean labelChanged = composerImpl.changed(labelCallback);
                     Object labelCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 11, composerImpl) : labelCached);
+                    kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? RememberedLambdas.callback3(labelCallback, 11, composerImpl) : labelCached);
                     boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602177642, onSecondary);
                     Object secondaryCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 23, composerImpl) : secondaryCached);
@@ -422,7 +422,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602184656);
                     boolean modifierGetChanged = composerImpl.changed(modifierState);
                     Object modifierGetCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? node.ComposeUiRowColumn.j(modifierState, 3, composerImpl) : modifierGetCached);
+                    kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? RememberedLambdas.stateGetter(modifierState, 3, composerImpl) : modifierGetCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602187333);
                     boolean modifierSetChanged = composerImpl.changed(modifierState);
@@ -449,7 +449,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602237242);
                     boolean keyChanged = composerImpl.changed(keyCallback);
                     Object keyCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? app.prefs.PrefsWriter.e(keyCallback, 10, composerImpl) : keyCached);
+                    kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? RememberedLambdas.callback3(keyCallback, 10, composerImpl) : keyCached);
                     boolean enabledChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602253334, enabledCallback);
                     Object enabledCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function2 enabledAction = (kotlin.jvm.functions.Function2) (enabledChanged || enabledCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(enabledCallback, 2), composerImpl) : enabledCached);
@@ -510,7 +510,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 composerImpl.startReplaceableGroup(-991263924);
                 boolean labelChanged = composerImpl.changed(labelCallback);
                 Object labelCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 13, composerImpl) : labelCached);
+                kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? RememberedLambdas.callback3(labelCallback, 13, composerImpl) : labelCached);
                 boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991253813, onSecondary);
                 Object secondaryCached = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 27, composerImpl) : secondaryCached);
@@ -530,7 +530,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 composerImpl.startReplaceableGroup(-991247567);
                 boolean modifierGetChanged = composerImpl.changed(modifierState);
                 Object modifierGetCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? node.ComposeUiRowColumn.j(modifierState, 4, composerImpl) : modifierGetCached);
+                kotlin.jvm.functions.Function0 modifierGetter = (kotlin.jvm.functions.Function0) (modifierGetChanged || modifierGetCached == emptySentinel ? RememberedLambdas.stateGetter(modifierState, 4, composerImpl) : modifierGetCached);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-991245162);
                 boolean modifierSetChanged = composerImpl.changed(modifierState);
@@ -557,7 +557,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 composerImpl.startReplaceableGroup(-991201685);
                 boolean keyChanged = composerImpl.changed(keyCallback);
                 Object keyCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? app.prefs.PrefsWriter.e(keyCallback, 12, composerImpl) : keyCached);
+                kotlin.jvm.functions.Function3 keyAction = (kotlin.jvm.functions.Function3) (keyChanged || keyCached == emptySentinel ? RememberedLambdas.callback3(keyCallback, 12, composerImpl) : keyCached);
                 boolean enabledChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991187633, enabledCallback);
                 Object enabledCached = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function2 enabledAction = (kotlin.jvm.functions.Function2) (enabledChanged || enabledCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(enabledCallback, 6), composerImpl) : enabledCached);

@@ -359,7 +359,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             Object next7 = composerImpl.rememberedValue();
             if (deleteChanged || next7 == emptyComposerValue) {
                 // Built only when onDelete changes or the slot is still empty.
-                next7 = PrefsWriter.actionCallback(function03, 13, composerImpl);
+                next7 = RememberedLambdas.action(function03, 13, composerImpl);
             }
             Function0 function04 = (Function0) next7;
             composerImpl.endReplaceableGroup();
@@ -383,7 +383,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             Object next9 = composerImpl.rememberedValue();
             if (refreshChanged || next9 == emptyComposerValue) {
                 // Built only when onRefresh changes or the slot is still empty.
-                next9 = PrefsWriter.actionCallback(function05, 14, composerImpl);
+                next9 = RememberedLambdas.action(function05, 14, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             AddContentScreensKt.updatePrompt(this.$viewModel, (Function0) next9, composerImpl, 8);
