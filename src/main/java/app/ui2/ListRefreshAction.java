@@ -39,7 +39,7 @@ public final class ListRefreshAction extends Lambda implements Function0 {
                 if (list == null) {
                     list = emptyList;
                 }
-                AdScreens.prefetchFirst(list, this.viewModel);
+                ContentLauncherKt.prefetchFirst(list, this.viewModel);
                 this.viewModel.clearPendingError();
                 this.viewModel.loadHomeContent();
                 SharedPreferences sharedPreferences = AppPrefs.mPrefs;
@@ -57,7 +57,7 @@ public final class ListRefreshAction extends Lambda implements Function0 {
                 if (list2 == null) {
                     list2 = emptyList;
                 }
-                AdScreens.prefetchFirst(list2, this.viewModel);
+                ContentLauncherKt.prefetchFirst(list2, this.viewModel);
                 this.viewModel.clearPendingError();
                 this.viewModel.loadHomeContent();
                 SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
