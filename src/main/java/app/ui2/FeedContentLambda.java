@@ -30,6 +30,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                              MainFeedViewModel mainFeedViewModel, Function2 function2,
                              CoroutineScope contextHolder, ArticleListHolder articleListHolder,
                              int i, int i2) {
+        super(2);
         this.variant = i2;
         this.navigator = mutableState;
         this.scaffoldState = mutableState2;
@@ -38,7 +39,6 @@ public final class FeedContentLambda extends Lambda implements Function2 {
         this.insets = contextHolder;
         this.theme = articleListHolder;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.LayoutModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import com.bumptech.glide.PagerContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.common.AppComponents;
-import graphics.Color2;
 import app.animation.ComposerHelper;
 import indicator.PagerIndicatorKt;
 import kotlin.Unit;
@@ -22,7 +20,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -38,10 +35,10 @@ public final class LanguageListContent extends Lambda implements Function2 {
     public final int variant;
 
     public LanguageListContent(List list, PagerState onItemClick, int i) {
+        super(2);
         this.variant = i;
         this.items = list;
         this.onItemClick = onItemClick;
-        super(2);
     }
 
     @Override
@@ -111,7 +108,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposerHelper.materialize(composerImpl, materializer, composerImpl, num, 2058660585);
-                    // Pager and footer get the same items and the same OffsetAnimatable, so both
+                    // Pager and footer get the same items and the same PagerState, so both
                     // read one shared state.
                     PagerContent.pager(this.items, this.onItemClick, composerImpl, 8);
                     PagerContent.pagerFooter(this.items, this.onItemClick, composerImpl, 8);
@@ -171,7 +168,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     Modifier wrapModifier = androidx.compose.foundation.layout.SizeModifiers.wrapContentHeight(
                             SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
-                    FontWeight baseWeight = AppComponents.defaultWeight;
+                    androidx.compose.ui.text.font.FontFamily baseWeight = AppComponents.englishDisplayRegular;
                     // The start and end sides share one dimension resource and the top and bottom
                     // sides share another, so the padding is symmetric on each axis.
                     float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0);
@@ -213,9 +210,9 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     // The indicator count follows items.size() on every draw. An empty list passes
                     // a count of zero.
                     int size = this.items.size();
-                    long inactiveColor = Color2.inactive;
-                    long activeColor = AppColors.indicatorColor;
-                    Modifier indicatorModifier = LayoutModifierKt.intrinsicHeight(companion, 0);
+                    long inactiveColor = AppColors.lightIndicator;
+                    long activeColor = AppColors.accent;
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 0);
                     // dotSize fills both size arguments of pagerIndicator.
                     float dotSize = 6;
                     PagerIndicatorKt.pagerIndicator(this.onItemClick, size, indicatorModifier, null, inactiveColor,

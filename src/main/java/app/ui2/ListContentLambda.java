@@ -1,6 +1,6 @@
 package app.ui2;
 
-import anim.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import java.util.List;
 public final class ListContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final List items;
-    public final OffsetAnimatable callback;
+    public final PagerState callback;
     public final int changed;
 
-    public ListContentLambda(List list, OffsetAnimatable offsetAnimatable, int changed, int kind) {
+    public ListContentLambda(List list, PagerState offsetAnimatable, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.items = list;
@@ -36,7 +36,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         // and leaves 5 as 5.
         int changedFlags = this.changed | 1;
         int kind = this.kind;
-        OffsetAnimatable callback = this.callback;
+        PagerState callback = this.callback;
         List list = this.items;
         switch (kind) {
             case 0:
