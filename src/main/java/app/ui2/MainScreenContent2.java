@@ -2,9 +2,8 @@ package app.ui2;
 
 import android.app.Activity;
 import app.animation.ComposerHelper;
-import app.pager.ShortVideoPager;
-import app.auth.AuthState;
-import app.animatable.OffsetAnimatable;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -12,10 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.graphics.ColorDefaults;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.metric.Metric;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class MainScreenContent2 extends Lambda implements Function2 {
     public final Activity activity;
-    public final AuthState authState;
+    public final ExoPlayer authState;
     public final Ref.LongRef colors;
     public final MutableState drawerState;
     public final Ref.ObjectRef onAbout;
@@ -42,7 +39,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
     public final LifecycleOwner lifecycleOwner;
     public final MutableState logoutState;
     public final MutableState logoutVisible;
-    public final OffsetAnimatable scaffoldState;
+    public final PagerState scaffoldState;
 
     public final State isLoading;
     public final int maxHeight;
@@ -52,7 +49,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
      * Most handles are not used directly here; they are passed on to ShortVideoPreviewFactory and
      * ShortVideoPlayerBinder.
      */
-    public MainScreenContent2(Ref.LongRef colors, Ref.ObjectRef onFeedback, AuthState authState, MutableState menuVisible, Ref.ObjectRef onRate, Activity activity, MutableState isLoading, int maxHeight, OffsetAnimatable scaffoldState, LifecycleOwner lifecycleOwner, MutableState drawerState, Ref.ObjectRef onAbout, MutableState logoutVisible, Ref.ObjectRef onPrivacy, MutableState logoutState) {
+    public MainScreenContent2(Ref.LongRef colors, Ref.ObjectRef onFeedback, ExoPlayer authState, MutableState menuVisible, Ref.ObjectRef onRate, Activity activity, MutableState isLoading, int maxHeight, PagerState scaffoldState, LifecycleOwner lifecycleOwner, MutableState drawerState, Ref.ObjectRef onAbout, MutableState logoutVisible, Ref.ObjectRef onPrivacy, MutableState logoutState) {
         super(2);
         this.colors = colors;
         this.onFeedback = onFeedback;
@@ -146,7 +143,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
                     Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     // The factory and the binder receive different subsets of the captured state;
                     // keep each argument list in its declared constructor order.
-                    ShortVideoPager.Show(new ShortVideoPreviewFactory(this.onFeedback, this.authState, this.menuVisible, this.onRate, this.activity, this.isLoading, this.maxHeight, this.scaffoldState, this.lifecycleOwner, this.drawerState), fillSize, new ShortVideoPlayerBinder(this.onAbout, this.activity, this.lifecycleOwner, this.menuVisible, this.authState, this.onRate, this.logoutVisible, this.onPrivacy, this.maxHeight, this.scaffoldState, this.logoutState), composerImpl, 48, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ShortVideoPreviewFactory(this.onFeedback, this.authState, this.menuVisible, this.onRate, this.activity, this.isLoading, this.maxHeight, this.scaffoldState, this.lifecycleOwner, this.drawerState), fillSize, new ShortVideoPlayerBinder(this.onAbout, this.activity, this.lifecycleOwner, this.menuVisible, this.authState, this.onRate, this.logoutVisible, this.onPrivacy, this.maxHeight, this.scaffoldState, this.logoutState), composerImpl, 48, 0);
                     // Closes the pager box before the gradients start, so the strips become later
                     // children of the outer box rather than of the pager box.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -156,11 +153,11 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
                     // The first strip aligns to CENTER_END and the second to CENTER; both use the
                     // same gradient.
                     Modifier firstAligned = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(halfWidth, gradientHeight), Alignment.Companion.getCenterEnd());
-                    int tileMode = ColorDefaults.DEFAULT;
+                    Object tileMode = androidx.compose.ui.graphics.TileMode.Companion;
                     // Stops run from transparent at 0.0 to colors.element at 1.0, read from colors
                     // when this pass composes.
                     Pair[] firstStops = new Pair[]{new Pair(0.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent)), new Pair(1.0F, androidx.compose.ui.graphics.Colors.box(this.colors.element))};
-                    Modifier firstGradient = androidx.compose.foundation.FoundationHelpers.background(firstAligned, Metric.gradient(firstStops), null, 6);
+                    Modifier firstGradient = androidx.compose.foundation.FoundationHelpers.background(firstAligned, androidx.compose.ui.graphics.Colors.horizontalGradient(firstStops), null, 6);
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy firstPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -189,7 +186,7 @@ public final class MainScreenContent2 extends Lambda implements Function2 {
                         Modifier secondHalfWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
                         Modifier secondAligned = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(secondHalfWidth, gradientHeight), Alignment.Companion.getCenter());
                         Pair[] secondStops = new Pair[]{new Pair(0.0F, androidx.compose.ui.graphics.Colors.box(androidx.compose.ui.graphics.Colors.Transparent)), new Pair(1.0F, androidx.compose.ui.graphics.Colors.box(this.colors.element))};
-                        Modifier secondGradient = androidx.compose.foundation.FoundationHelpers.background(secondAligned, Metric.gradient(secondStops), null, 6);
+                        Modifier secondGradient = androidx.compose.foundation.FoundationHelpers.background(secondAligned, androidx.compose.ui.graphics.Colors.horizontalGradient(secondStops), null, 6);
                         composerImpl.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy secondPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
