@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shapes;
-import graphics.Color2;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
@@ -164,9 +163,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             Shape shape = Shapes.withCorner(8);
             FontFamily fontWeight = AppComponents.notoSansSemiBold;
             float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0);
-            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Color2.surfaceColor, Shapes.rectangle);
-            // onSurface at 60% alpha, passed below as the container color.
-            long containerColor = androidx.compose.ui.graphics.Colors.copy(Color2.onSurface, 0.6f);
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Colors.Transparent, Shapes.rectangle);
+            // Black at 60% alpha, passed below as the scrim color.
+            long containerColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6f);
             Function0 onDismissLambda = this.onDismiss;
             MutableState scrollState = this.scrollState;
             MainFeedViewModel listState = this.listState;

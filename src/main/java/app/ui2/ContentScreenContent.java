@@ -9,18 +9,16 @@ import kotlin.Unit;
 import app.feed.LocationViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheets;
-import app.playback.lifecycle.PlaybackListener;
+import androidx.activity.result.ActivityResultLauncher;
 import app.prefs.PrefsWriter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
-import app.shape.ShapeFactory;
 
 import com.zaldalin.hixic.activities.ContentActivity;
 
@@ -45,14 +43,14 @@ public final class ContentScreenContent extends Lambda implements Function2 {
     public final MutableState selectedId;
     public final ContentActivity activity;
     public final MutableState expandedState;
-    public final PlaybackListener onItemClick;
+    public final ActivityResultLauncher onItemClick;
     public final String title;
-    public final PlaybackListener onRefresh;
+    public final ActivityResultLauncher onRefresh;
     public final LocationViewModel navigator;
     public final MutableState detailState;
     public final Bundle arguments;
 
-    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, ModalBottomSheetState feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, PlaybackListener playbackListener, String str, PlaybackListener playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
+    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, ModalBottomSheetState feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, ActivityResultLauncher playbackListener, String str, ActivityResultLauncher playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
         super(2);
         this.onDismiss = function0;
         this.searchQuery = searchQueryState;
@@ -101,14 +99,14 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             if (Intrinsics.areEqual(this.selectedFilter.getValue(), "category")) {
                 // Example: top-left and top-right get 16 while both bottom corners stay 0.
                 float topCornerRadius = 16;
-                shape = ShapeFactory.roundedCornerShape(topCornerRadius, topCornerRadius, 0.0f, 0.0f, 12);
+                shape = androidx.compose.ui.graphics.Shapes.withCorners(topCornerRadius, topCornerRadius, 0.0f, 0.0f);
             } else {
                 shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(0);
             }
-            // The scrim is the default colour at 60% alpha.
-            long scrimColor = androidx.compose.ui.graphics.Colors.copy(Color.defaultColor, 0.6f);
+            // The scrim is black at 60% alpha.
+            long scrimColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6f);
             String str = this.title;
-            PlaybackListener playbackListener = this.onRefresh;
+            ActivityResultLauncher playbackListener = this.onRefresh;
             MutableState mutableState = this.selectedFilter;
             float f = this.padding;
             State mutableState2 = this.searchQuery;
@@ -121,15 +119,15 @@ public final class ContentScreenContent extends Lambda implements Function2 {
             MutableState mutableState6 = this.selectedId;
             ContentActivity contentActivity = this.activity;
             MutableState mutableState7 = this.expandedState;
-            PlaybackListener playbackListener2 = this.onItemClick;
+            ActivityResultLauncher playbackListener2 = this.onItemClick;
             // The fixed key keeps the body lambda stable across recompositions. scaffoldState goes
             // both into this lambda and to the Surface itself.
-            ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1046558622, true, new SaveCategoriesWorker(mutableState, f, mutableState2, list, mutableState3, mutableState4, mutableState5, contextHolder, feedRepository, mutableState6, contentActivity, mutableState7, playbackListener2, str, playbackListener));
+            ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1046558622, true, new UploadSheetContent(mutableState, f, mutableState2, list, mutableState3, mutableState4, mutableState5, contextHolder, feedRepository, mutableState6, contentActivity, mutableState7, playbackListener2, str, playbackListener));
             Bundle bundle = this.arguments;
             LocationViewModel locationViewModel = this.navigator;
             MutableState mutableState8 = this.detailState;
             // The second lambda receives onDismiss directly, not the remembered back handler.
-            ModalBottomSheets.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1999742505, true, new FetchArticleContinuation(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
+            ModalBottomSheets.ModalBottomSheetLayout((kotlin.jvm.functions.Function3) composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1999742505, true, new ScreenContent2(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
