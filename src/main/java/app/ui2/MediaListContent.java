@@ -20,7 +20,6 @@ import app.feed.LocationViewModel;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.toggle.TextComponent;
 import app.ui.ActionDispatcher;
 import app.work.ComposeStateHelper;
 import kotlin.jvm.internal.Lambda;
@@ -230,7 +229,7 @@ public final class MediaListContent extends Lambda implements Function3 {
                 TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, j, null, this.fontStyle, 0L, 0, 0L, 16777181);
                 Object value2 = listState.getValue();
                 Intrinsics.checkNotNull(value2);
-                TextComponent.render(noDraftsText, null, Utils.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
+                androidx.compose.material.MaterialComposables.Text(noDraftsText, null, Utils.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.endReplaceableGroup();
