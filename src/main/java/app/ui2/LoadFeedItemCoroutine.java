@@ -76,9 +76,9 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
                         firstItem = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list1, 0);
                      }
                      Intrinsics.checkNotNull(firstItem);
-                     viewModel.trackCardView(firstItem, index);
+                     viewModel.logCardView(firstItem, index);
                   } else {
-                     viewModel.trackCardView(item, index);
+                     viewModel.logCardView(item, index);
                   }
                }
             }
@@ -98,17 +98,19 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
             Intrinsics.checkNotNull(firstItem);
             // Logs the opened card with the elapsed time, then restarts the timer for the main feed
             try {
-               Stopwatch timer = viewModel.elapsedTimer;
+               Stopwatch timer = viewModel.getStopwatch();
                // With no timer the elapsed time is logged as 0. Longer than Integer.MAX_VALUE
                // millis wraps on the int cast.
                int elapsed = timer != null ? (int) timer.getElapsedMillis() : 0;
-               Context context = viewModel.appContext;
-               MutableLiveData headerTitle = viewModel.headerTitleLiveData;
+               Context context = viewModel.getApplicationContext();
+               MutableLiveData headerTitle = viewModel.getPreviousScreenLiveData();
                AnalyticsLogger.logCardView(context, firstItem, elapsed, (String) headerTitle.getValue(), index);
                // The old title is logged before it is replaced. Swapping these would log
                // "MainFeed" instead.
                headerTitle.postValue("MainFeed");
-               (viewModel.elapsedTimer = new Stopwatch(0)).start();
+               Stopwatch restarted = new Stopwatch(0);
+               viewModel.setStopwatch(restarted);
+               restarted.start();
             } catch (Exception exception) {
                // Failures in logging or the timer restart are printed and swallowed, so
                // customListener still runs.
