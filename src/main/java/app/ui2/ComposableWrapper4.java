@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import app.feed.LocationViewModel;
 
 /**
- * Mode 0 renders StateToggleSection and every other mode renders StateToggleDetails. Both receive
- * the same four stored values.
+ * Restart lambda of the reporter name fields: mode 0 re-runs fullNameField, every other mode
+ * nickNameField. Both receive the same four stored values.
  */
 public final class ComposableWrapper4 extends Lambda implements Function2 {
 
@@ -41,12 +41,12 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
 
             case 0:
                 n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
-                ReporterFormScreens.StateToggleSection(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
+                ReporterFormScreens.fullNameField(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
                 return;
 
             default:
                 n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
-                ReporterFormScreens.StateToggleDetails(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
+                ReporterFormScreens.nickNameField(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
                 return;
         }
     }

@@ -1040,8 +1040,8 @@ public abstract class ReporterFormScreens {
                 12582912, 0, 4030296);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            // NameFieldRecomposer index 0 is fullNameField; nickNameField uses 1.
-            scope.updateScope(new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 0));
+            // ComposableWrapper4 mode 0 is fullNameField; nickNameField uses 1.
+            scope.updateScope(new ComposableWrapper4(nameState, submitted, viewModel, labelRes, changed, 0));
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class ReporterFormScreens {
                 false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24576, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 1));
+            scope.updateScope(new ComposableWrapper4(nameState, submitted, viewModel, labelRes, changed, 1));
         }
     }
 
@@ -2834,41 +2834,6 @@ public abstract class ReporterFormScreens {
                 ? new kotlin.text.Regex("^(?=[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]*[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}])[-\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]+$")
                 : new kotlin.text.Regex("^(?=[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]*[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z])[-\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]+$"))
                 .matches(s);
-    }
-
-    /**
-     * Restart lambda of the reporter name fields: index 0 re-runs fullNameField, 1 nickNameField, with
-     * the arguments captured at the first call.
-     */
-    public static final class NameFieldRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        public final androidx.compose.runtime.MutableState nameState;
-        public final boolean submitted;
-        public final LocationViewModel viewModel;
-        public final int labelRes;
-        public final int changed;
-        public final int index;
-
-        public NameFieldRecomposer(androidx.compose.runtime.MutableState nameState, boolean submitted, LocationViewModel viewModel, int labelRes, int changed, int index) {
-            super(2);
-            this.nameState = nameState;
-            this.submitted = submitted;
-            this.viewModel = viewModel;
-            this.labelRes = labelRes;
-            this.changed = changed;
-            this.index = index;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            ((Number) changedArg).intValue();
-            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            if (this.index == 0) {
-                ReporterFormScreens.fullNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
-            } else {
-                ReporterFormScreens.nickNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /**
