@@ -20,7 +20,6 @@ import app.feed.LocationViewModel;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.toggle.TextComponent;
 import app.ui.ActionDispatcher;
 import app.work.ComposeStateHelper;
 import kotlin.jvm.internal.Lambda;
@@ -230,7 +229,7 @@ public final class MediaListContent extends Lambda implements Function3 {
                 TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, j, null, this.fontStyle, 0L, 0, 0L, 16777181);
                 Object value2 = listState.getValue();
                 Intrinsics.checkNotNull(value2);
-                TextComponent.render(noDraftsText, null, Utils.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
+                androidx.compose.material.MaterialComposables.Text(noDraftsText, null, Utils.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.endReplaceableGroup();
@@ -359,7 +358,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             Object next7 = composerImpl.rememberedValue();
             if (deleteChanged || next7 == emptyComposerValue) {
                 // Built only when onDelete changes or the slot is still empty.
-                next7 = PrefsWriter.actionCallback(function03, 13, composerImpl);
+                next7 = RememberedLambdas.action(function03, 13, composerImpl);
             }
             Function0 function04 = (Function0) next7;
             composerImpl.endReplaceableGroup();
@@ -383,7 +382,7 @@ public final class MediaListContent extends Lambda implements Function3 {
             Object next9 = composerImpl.rememberedValue();
             if (refreshChanged || next9 == emptyComposerValue) {
                 // Built only when onRefresh changes or the slot is still empty.
-                next9 = PrefsWriter.actionCallback(function05, 14, composerImpl);
+                next9 = RememberedLambdas.action(function05, 14, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             AddContentScreensKt.updatePrompt(this.$viewModel, (Function0) next9, composerImpl, 8);
