@@ -133,9 +133,9 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             composerImpl2.startReplaceableGroup( 2058660585);
             androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The resend colour is fixed into the annotated string when it is built: Color.Gray
-            // while readBoolean(isCountingDown) reports true, AppColors.accentColor otherwise. It only
+            // while readBoolean(isCountingDown) reports true, AppColors.accent otherwise. It only
             // changes on a later pass through this method.
-            androidx.compose.ui.text.SpanStyle resendSpanStyle = androidx.compose.ui.text.TextStyles.spanStyle(AddContentAuthenticationKt.readBoolean(this.isCountingDown) ? androidx.compose.ui.graphics.Colors.Gray : AppColors.accentColor, null);
+            androidx.compose.ui.text.SpanStyle resendSpanStyle = androidx.compose.ui.text.TextStyles.spanStyle(AddContentAuthenticationKt.readBoolean(this.isCountingDown) ? androidx.compose.ui.graphics.Colors.Gray : AppColors.accent, null);
             int styleIndex = textBuilder.pushStyle(resendSpanStyle);
             // The index pushStyle() returned always reaches pop() in the finally block, even if getString or
             // the append throws. kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue checks the fetched string against null first.
@@ -223,7 +223,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             materialized4.invoke(node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceableGroup( 2058660585);
             androidx.compose.ui.text.TextStyle resendTextStyle = androidx.compose.ui.text.TextStyles.create(0L, this.valueColor, null, this.valueStyle, 0L, 0, 0L, 16777181);
-            ResendOtpAction resendAction = new ResendOtpAction(this.onVerify, this.otpFieldState, this.coroutineScope, this.activity, this.isCountingDown, this.secondsLeft);
+            OtpResendHandler resendAction = new OtpResendHandler(this.onVerify, this.otpFieldState, this.coroutineScope, this.activity, this.isCountingDown, this.secondsLeft);
             androidx.compose.foundation.text.ClickableTexts.ClickableText(resendText, null, resendTextStyle, false, 0, resendAction, composerImpl2, 384, 26);
             // The seconds suffix is drawn only while isCountingDown holds true. This is a separate
             // read from the readBoolean call that picked the resend colour.
@@ -251,10 +251,10 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(containerColor, androidx.compose.ui.graphics.Colors.White, disabledContainerColor, AppColors.disabledContentColor, composerImpl2, 0, 0);
             androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
-            // canSubmit goes in as the enabled argument. The click builds H.r_2 from
+            // canSubmit goes in as the enabled argument. The click builds ActionDispatcher from
             // navController, otpFieldState and contact with tag 6, and VerifyButtonContent draws
             // the label with valueColor and labelStyle.
-            androidx.compose.material3.ButtonKt.Button(new H.r_2(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
+            androidx.compose.material3.ButtonKt.Button(new app.ui.ActionDispatcher(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 20), composerImpl2, 0);
             // These closing calls run after the last child of the column and must keep this order,

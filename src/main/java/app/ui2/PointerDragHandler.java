@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Pointer callback that takes a change and an offset. The mode is fixed at construction and picks
- * which ContentLauncher swipe routine receives the position.
+ * which AdScreens swipe routine receives the position.
  */
 public final class PointerDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
@@ -22,7 +22,7 @@ public final class PointerDragHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void handlePointerChange(androidx.compose.ui.input.pointer.PointerInputChange change, long packedOffset) {
-        // Modes 0 to 2 go to handleSwipe. Modes 3, 4 and any other value go to onSwipe. Apart from
+        // Modes 0 to 2 go to handleSwipe. Modes 3, 4 and any other value go to offSwipe. Apart from
         // that, every branch does the same work.
         switch (this.mode) {
             case 0:
@@ -32,68 +32,68 @@ public final class PointerDragHandler extends kotlin.jvm.internal.Lambda impleme
                     // callback is read directly from the field.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    ContentLauncher.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    ContentLauncher.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    ContentLauncher.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.handleSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    // From mode 3 on, including unknown modes, onSwipe is used instead of
+                    // From mode 3 on, including unknown modes, offSwipe is used instead of
                     // handleSwipe.
-                    ContentLauncher.onSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.offSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
             case 4:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    ContentLauncher.onSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.offSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
-                    float x = androidx.compose.ui.geometry.Offset.unpackX(packedOffset);
-                    float y = androidx.compose.ui.geometry.Offset.unpackY(packedOffset);
+                    float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+                    float y = Float.intBitsToFloat((int) packedOffset);
                     kotlin.jvm.functions.Function0 onEnd = this.onEnd;
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-                    ContentLauncher.onSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
+                    AdScreens.offSwipe(x, y, this.onStart, onDrag, onEnd, onCancel);
                     return;
                 }
         }
@@ -109,22 +109,22 @@ public final class PointerDragHandler extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
             case 1:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
             case 2:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
             case 3:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
             case 4:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
             default:
-                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                handlePointerChange((androidx.compose.ui.input.pointer.PointerInputChange) change, ((androidx.compose.ui.geometry.Offset) offset).getPackedValue());
                 return unit;
         }
     }

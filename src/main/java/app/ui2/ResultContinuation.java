@@ -8,10 +8,10 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label is set before re-entering collectWhenReady with this continuation.
-        // The other two arguments are passed as null.
+        // The top bit of label is set before re-entering CollectWhenReady.collect with this
+        // continuation. The other two arguments are passed as null.
         label |= 0x80000000;
-        return ContentLauncher.collectWhenReady(null, null, this);
+        return CollectWhenReady.INSTANCE.collect(null, null, this);
     }
 
     public ResultContinuation(kotlin.coroutines.Continuation completion) {

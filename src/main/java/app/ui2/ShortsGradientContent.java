@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import brushes.Metric;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -164,7 +163,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         leftStops[0] = new Pair(0.0F, Colors.box(transparent));
         leftStops[1] = new Pair(1.0F, Colors.box(this.leftColor));
 
-        Modifier modifier2 = androidx.compose.foundation.FoundationHelpers.background(modifier5, Metric.horizontalGradient(leftStops), null, 6);
+        Modifier modifier2 = androidx.compose.foundation.FoundationHelpers.background(modifier5, androidx.compose.ui.graphics.Colors.horizontalGradient(leftStops), null, 6);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -197,7 +196,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
         rightStops[0] = new Pair(0.0F, Colors.box(transparent));
         rightStops[1] = new Pair(1.0F, Colors.box(this.rightColor));
 
-        Modifier modifier9 = androidx.compose.foundation.FoundationHelpers.background(modifier6, Metric.horizontalGradient(rightStops), null, 6);
+        Modifier modifier9 = androidx.compose.foundation.FoundationHelpers.background(modifier6, androidx.compose.ui.graphics.Colors.horizontalGradient(rightStops), null, 6);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);

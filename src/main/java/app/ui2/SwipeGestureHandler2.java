@@ -34,8 +34,8 @@ public final class SwipeGestureHandler2 extends Lambda implements Function2 {
                 long j = ((androidx.compose.ui.geometry.Offset) obj2).getPackedValue();
                 Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 pointerInputChange.consume();
-                p0.c_2.d(j);
-                float dragY = p0.c_2.e(j);
+                Float.intBitsToFloat((int) (j >> 32));
+                float dragY = Float.intBitsToFloat((int) j);
                 // only an upward drag triggers both callbacks
                 if (!(dragY > 0.0f) && dragY < 0.0f) {
                     // onSwipeStart always runs before onSwipeEnd. A zero or NaN vertical delta
@@ -62,7 +62,7 @@ public final class SwipeGestureHandler2 extends Lambda implements Function2 {
                 boolean zChanged = composerImpl2.changed(function02);
                 Object objRememberedValue = composerImpl2.rememberedValue();
                 if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    objRememberedValue = app.prefs.PrefsWriter.n(function02, 6, composerImpl2);
+                    objRememberedValue = app.prefs.PrefsWriter.wrapClickAction(function02, 6, composerImpl2);
                 }
                 composerImpl2.endReplaceableGroup();
                 com.bumptech.glide.e_2.b(function0, (Function0) objRememberedValue, composerImpl2, 0);

@@ -28,6 +28,10 @@ object Colors {
     @JvmStatic
     fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
 
+    /** A horizontal gradient over (offset, boxed Color) stops. */
+    @JvmStatic
+    fun horizontalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.horizontalGradient(*stops)
+
     /** A linear gradient over (offset, boxed Color) stops, from the top-left to the bottom-right. */
     @JvmStatic
     fun linearGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.linearGradient(*stops)
