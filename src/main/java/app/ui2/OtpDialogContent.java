@@ -254,7 +254,7 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             // canSubmit goes in as the enabled argument. The click builds ActionDispatcher from
             // navController, otpFieldState and contact with tag 6, and VerifyButtonContent draws
             // the label with valueColor and labelStyle.
-            androidx.compose.material3.ButtonKt.Button(new app.ui.ActionDispatcher(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(this.navController, this.otpFieldState, this.contact, 6), buttonModifier, canSubmit, shape, buttonColors, null, border, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -363559144, true, new VerifyButtonContent(this.valueColor, this.labelStyle)), composerImpl2, 806879232, 416);
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 20), composerImpl2, 0);
             // These closing calls run after the last child of the column and must keep this order,

@@ -26,7 +26,7 @@ import app.feed.MainFeedViewModel;
  * resets the page, reports the direction, closes any open overlays and stops media. In every case
  * it then launches a LoadFeedItemCoroutine.
  */
-public final class SettingsStateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 sizeProvider;
     public final int expectedCount;
     public final Function1 onChanged;

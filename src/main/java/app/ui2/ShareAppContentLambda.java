@@ -33,7 +33,7 @@ public final class ShareAppContentLambda extends kotlin.jvm.internal.Lambda impl
             Object firstAction = impl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (activityChanged || firstAction == empty) {
-               firstAction = new ShareAppActionLambda(this.$activity, 0);
+               firstAction = new ShareAppBackAction(this.$activity, 0);
                impl.updateRememberedValue(firstAction);
             }
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0)firstAction;
@@ -44,7 +44,7 @@ public final class ShareAppContentLambda extends kotlin.jvm.internal.Lambda impl
             boolean activityChangedAgain = impl.changed(this.$activity);
             Object secondAction = impl.rememberedValue();
             if (activityChangedAgain || secondAction == empty) {
-               secondAction = new ShareAppActionLambda(this.$activity, 1);
+               secondAction = new ShareAppBackAction(this.$activity, 1);
                impl.updateRememberedValue(secondAction);
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0)secondAction;

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that hands ShareLaunchBlock to kotlinx.coroutines.BuildersKt.B with the stored scope, then finishes
  * without suspending.
  */
-public final class ShareLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ShareLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState launcher;
     public final State stateHolder;
     public final MainFeedViewModel viewModel;
 
     public ShareLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         playerView.setControllerHideOnTouch(false);
         playerView.setControllerShowTimeoutMs(0);
         playerView.setResizeMode(3);
-        PlayerViewListener playerViewListener = new PlayerViewListener(playerView);
+        PlayerKeepScreenOnListener playerViewListener = new PlayerKeepScreenOnListener(playerView);
         playerControl.addListener(playerViewListener);
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
         DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.activity);

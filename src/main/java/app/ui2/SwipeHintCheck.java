@@ -22,9 +22,9 @@ public final class SwipeHintCheck extends SuspendLambda implements Function2<Obj
     public final int $position;
 
     public SwipeHintCheck(MainFeedViewModel mainFeedViewModel, int i, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = mainFeedViewModel;
         this.$position = i;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * extendedIme selects the target. 0 calls d_2.h and any other value calls d_2.j. Both get the view
- * model, the action, and listener ORed with 1.
+ * extendedIme selects the target. 0 calls d_2.h and any other value calls ReferFriendsScreen.
+ * Both get the view model, the action, and listener ORed with 1.
  */
 public final class SwitchableComposable2 extends Lambda implements Function2 {
   public final int extendedIme;
@@ -43,7 +43,7 @@ public final class SwitchableComposable2 extends Lambda implements Function2 {
         com.bumptech.glide.d_2.h(viewModel, action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
       default:
-        com.bumptech.glide.d_2.j(viewModel, action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        app.feed.ui.ReferFriendsScreenKt.ReferFriendsScreen(viewModel, action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends. When adding content is allowed it launches a
  * ContentLaunchWorker in scope and returns at once; otherwise it does nothing.
  */
-public final class TrendingNudgeCheck extends SuspendLambda implements Function2 {
+public final class TrendingNudgeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState $addContentAllowed$delegate;
     public final MutableState $totalVideosWatched$delegate;

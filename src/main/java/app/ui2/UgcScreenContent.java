@@ -20,6 +20,7 @@ public final class UgcScreenContent extends kotlin.jvm.internal.Lambda implement
     public final long color;
 
     public UgcScreenContent(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState secondaryState, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, kotlin.jvm.functions.Function0 callback, int index, int mode, MainFeedViewModel viewModel, Activity activity, long color) {
+        super(2);
         this.uiState = uiState;
         this.secondaryState = secondaryState;
         this.fontSize = fontSize;
@@ -30,7 +31,6 @@ public final class UgcScreenContent extends kotlin.jvm.internal.Lambda implement
         this.viewModel = viewModel;
         this.activity = activity;
         this.color = color;
-        super(2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import callbacks.StateUpdateLambda;
 import com.zaldalin.hixic.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.squareup.picasso.Picasso;
-import common.YouTubeStateListener;
+import app.common.PlayerControlsListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ extends AbstractYouTubePlayerListener {
         BooleanCallback booleanCallback = new BooleanCallback(this.onAction, this.feedDataModel, 1);
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.overlayState, 20);
         PreferenceStateLambda cleanupAction = PreferenceStateLambda.cleanupAction;
-        YouTubeStateListener stateListener = new YouTubeStateListener(autoplay, position, this.thumbnailView, this.progressBar, this.context, this.view, youTubePlayer, this.playerView, enabled, booleanCallback, stateUpdateLambda, cleanupAction);
+        PlayerControlsListener stateListener = new PlayerControlsListener(autoplay, position, this.thumbnailView, this.progressBar, this.context, this.view, youTubePlayer, this.playerView, enabled, booleanCallback, stateUpdateLambda, cleanupAction);
         YouTubePlayer player = (YouTubePlayer) youTubePlayer;
         player.addListener(stateListener);
         // Only the item whose index equals the value read from the list state starts loading. The
