@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.easing.SwipeState;
 import app.animation.ComposerHelper;
 import app.animation.OffsetLambda;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +37,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
     public final State $swipeState;
     public final Function0 $onTap;
 
-    public TapToExploreContent(Function0 function0, Function0 function02, SwipeState swipeState, Configuration configuration) {
+    public TapToExploreContent(Function0 function0, Function0 function02, State swipeState, Configuration configuration) {
         super(2);
         this.$onTap = function0;
         this.$onSwipe = function02;
@@ -118,7 +117,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             Function0 onButtonClick = (Function0) R3;
             composerImpl.endReplaceableGroup();
             // The button uses the same transparent color as the outer column background.
-            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(m3, onButtonClick), null, j, 0L, null, 0.0f, ComposableLambdaHolder.composableLambda5, composerImpl, 1573248, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(m3, onButtonClick), null, j, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.composableLambda5, composerImpl, 1573248, 58);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165549, composerImpl, 0)), composerImpl, 0);
             composerImpl.startReplaceableGroup(330662208);
             State mutableState2 = this.$swipeState;

@@ -17,7 +17,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
     public final androidx.compose.runtime.State scrollState;
     public final Configuration configuration;
 
-    public TrendingNewsContent(kotlin.jvm.functions.Function0 onTrendingClick, kotlin.jvm.functions.Function0 onBackClick, B.K_2 scrollState, Configuration configuration) {
+    public TrendingNewsContent(kotlin.jvm.functions.Function0 onTrendingClick, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.State scrollState, Configuration configuration) {
         super(2);
         this.onTrendingClick = onTrendingClick;
         this.onBackClick = onBackClick;
@@ -97,7 +97,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             if (changedAny || remembered == empty) {
                 // Variant 2 here and variant 3 for the title are what tell the two handlers apart;
                 // both capture the same two callbacks.
-                remembered = new BannerLambda(onTrendingClick, onBackClick, 2);
+                remembered = new RunBothAction(onTrendingClick, onBackClick, 2);
                 column.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) remembered;
@@ -113,7 +113,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             boolean stateChanged = column.changed(scrollState);
             Object rememberedOffset = column.rememberedValue();
             if (stateChanged || rememberedOffset == empty) {
-                rememberedOffset = new A.w_2(scrollState, 6);
+                rememberedOffset = new app.animation.OffsetLambda(scrollState, 6);
                 column.updateRememberedValue(rememberedOffset);
             }
             kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) rememberedOffset;
@@ -155,7 +155,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             boolean titleChanged = column.changed(onTrendingClick) | column.changed(onBackClick);
             Object rememberedTitle = column.rememberedValue();
             if (titleChanged || rememberedTitle == empty) {
-                rememberedTitle = new BannerLambda(onTrendingClick, onBackClick, 3);
+                rememberedTitle = new RunBothAction(onTrendingClick, onBackClick, 3);
                 column.updateRememberedValue(rememberedTitle);
             }
             kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0) rememberedTitle;
@@ -165,7 +165,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             MutableLiveData fontSizeState = FontSizes.fontScaleLiveData;
             // Title size follows the font scale of the Configuration captured at construction; a
             // changed scale is only picked up through a new instance.
-            long fontSize = FontSizes.scaledTitleSize(configuration.fontScale);
+            long fontSize = FontSizes.getLargeTextSize(configuration.fontScale, app.prefs.AppPrefs.getLanguage());
             androidx.compose.ui.text.font.FontFamily titleWeight = AppComponents.titleWeight;
             long titleColor = androidx.compose.ui.graphics.Colors.White;
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, titleWeight, 0L, 0, 0L, 16777180);
