@@ -86,12 +86,12 @@ public final class NativeAdBinder extends Lambda implements Function1 {
                 List<NativeAd.Image> images = nativeAd.getImages();
                 if (!images.isEmpty()) {
                     DownsampleStrategy transformOption = DownsampleStrategy.CENTER_OUTSIDE;
-                    Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).r(new CenterCrop()).j(R.drawable.news_feed_image_placeholder).into(imageView);
+                    Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).transform(new CenterCrop()).placeholder(R.drawable.news_feed_image_placeholder).into(imageView);
                 }
             } else {
                 view.setIconView(imageView);
                 DownsampleStrategy transformOption = DownsampleStrategy.CENTER_OUTSIDE;
-                Glide.with(context).load(nativeAd.getIcon().getUri()).r(new CenterCrop()).j(R.drawable.news_feed_image_placeholder).into(imageView);
+                Glide.with(context).load(nativeAd.getIcon().getUri()).transform(new CenterCrop()).placeholder(R.drawable.news_feed_image_placeholder).into(imageView);
             }
             String callToAction = nativeAd.getCallToAction();
             if (callToAction == null || callToAction.length() == 0) {
@@ -112,7 +112,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             if (!images2.isEmpty()) {
                 // The first image goes into the full-image view at an override size of 10 by 10
                 // pixels. With no images, that view is hidden with INVISIBLE.
-                Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).override(10, 10).j(R.drawable.news_feed_image_placeholder).into(imageView2);
+                Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).override(10, 10).placeholder(R.drawable.news_feed_image_placeholder).into(imageView2);
                 imageView2.setVisibility(0);
             } else {
                 imageView2.setVisibility(4);

@@ -101,7 +101,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                 List images = adValue.getImages();
                 Intrinsics.checkNotNullExpressionValue(images, "getImages(...)");
                 if (!((Collection) images).isEmpty()) {
-                    RequestBuilder request = Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
+                    RequestBuilder request = Glide.with(context).load(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
                     request.getClass();
                     DownsampleStrategy downsample = DownsampleStrategy.CENTER_OUTSIDE;
                     ((RequestBuilder) ((RequestBuilder) request.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
@@ -114,7 +114,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                     List images2 = adValue.getImages();
                     Intrinsics.checkNotNullExpressionValue(images2, "getImages(...)");
                     if (!((Collection) images2).isEmpty()) {
-                        RequestBuilder request2 = Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
+                        RequestBuilder request2 = Glide.with(context).load(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
                         request2.getClass();
                         DownsampleStrategy downsample2 = DownsampleStrategy.CENTER_OUTSIDE;
                         ((RequestBuilder) ((RequestBuilder) request2.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
@@ -127,9 +127,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(icon2);
                     Uri uri = icon2.getUri();
                     requestManager.getClass();
-                    Context glideContext = requestManager.b;
-                    com.bumptech.glide.b_2 glide = requestManager.a;
-                    RequestBuilder request3 = requestManager.as(Drawable.class).A(uri);
+                    RequestBuilder request3 = requestManager.as(Drawable.class).load(uri);
                     request3.getClass();
                     DownsampleStrategy downsample3 = DownsampleStrategy.CENTER_OUTSIDE;
                     ((RequestBuilder) ((RequestBuilder) request3.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
@@ -156,7 +154,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             // The full-image view repeats the first image and is shown only when getImages() is
             // non-empty. Otherwise it turns INVISIBLE.
             if (!((Collection) images3).isEmpty()) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable()).i(10, 10)).placeholder(R.drawable.news_feed_image_placeholder)).into(mediaIcon);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(((NativeAd.Image) adValue.getImages().get(0)).getDrawable()).override(10, 10)).placeholder(R.drawable.news_feed_image_placeholder)).into(mediaIcon);
                 mediaIcon.setVisibility(0);
             } else {
                 mediaIcon.setVisibility(4);
@@ -164,8 +162,8 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             // Keep this after every asset view is registered, since those registrations are what
             // the ad is tied to.
             view.setNativeAd(adValue);
-            // DelayedViewAction runs on the view 400 ms after the ad is set.
-            view.postDelayed(new DelayedViewAction(view, 400L, 0), 400L);
+            // LayoutRequestRunnable runs on the view 400 ms after the ad is set.
+            view.postDelayed(new LayoutRequestRunnable(view, 400L, 0), 400L);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import viewmodel.AppViewModel;
+import app.feed.MainFeedViewModel;
 
 /**
  * When mode is 0, this re-enters AdScreens.settingsHost; for any other mode it calls
@@ -9,7 +9,7 @@ import viewmodel.AppViewModel;
 public final class ScreenContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 headerContent;
     public final kotlin.jvm.functions.Function0 onBackClick;
-    public final AppViewModel viewModel;
+    public final MainFeedViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -85,7 +85,7 @@ public final class ScreenContent3 extends kotlin.jvm.internal.Lambda implements 
     /**
      * The last int is mode. The four ints before it are changed through changed4, in that order.
      */
-    public ScreenContent3(kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function0 onBackClick, AppViewModel viewModel, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function4 slotProvider, kotlin.jvm.functions.Function3 listener, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onMuteToggle, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onStateChanged, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onUpdate, int i2, int i3, int i4, int i5, int i10) {
+    public ScreenContent3(kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function0 onBackClick, MainFeedViewModel viewModel, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function4 slotProvider, kotlin.jvm.functions.Function3 listener, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onMuteToggle, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onStateChanged, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onUpdate, int i2, int i3, int i4, int i5, int i10) {
         super(2);
         this.mode = i10;
         this.headerContent = headerContent;
