@@ -48,7 +48,7 @@ public final class SearchIconContent3 extends Lambda implements Function2 {
 
         // Runs on every pass that isn't skipped. searchViewModel.loading is therefore passed FALSE
         // each time this icon composes, not just once.
-        searchViewModel.loading.k(Boolean.FALSE);
+        searchViewModel.loading.setValue(Boolean.FALSE);
 
         Painter provider = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_search_blue, composer2, 0);
 

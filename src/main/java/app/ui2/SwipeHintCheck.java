@@ -3,7 +3,7 @@ package app.ui2;
 import timber.log.Timber;
 import android.content.SharedPreferences;
 import app.feed.MainFeedViewModel;
-import app.feed.SwipeUpAnimationTimer;
+import app.feed.NudgeTimer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,8 +72,8 @@ public final class SwipeHintCheck extends SuspendLambda implements Function2<Obj
                 // The position is published before the timer starts.
                 viewModel.swipeHintPosition.k(this.$position);
                 // Any running timer is stopped before the field is replaced by the new one.
-                viewModel.stopSwipeUpTimer();
-                viewModel.swipeUpTimer = new SwipeUpAnimationTimer(viewModel, viewModel.swipeUpDuration).start();
+                viewModel.cancelCountDown();
+                viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, viewModel.getNudgeDelayMillis()).start());
                 return Unit.INSTANCE;
             }
         }

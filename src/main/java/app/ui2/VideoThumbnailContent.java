@@ -55,7 +55,7 @@ public final class VideoThumbnailContent extends kotlin.jvm.internal.Lambda impl
         // A tap anywhere on the box goes to this dispatcher, along with the path, intent and
         // context.
         ActionDispatcher action = new ActionDispatcher(str, intent, context, 10);
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(imageModifier, action);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(imageModifier, (kotlin.jvm.functions.Function0) action);
 
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startReplaceableGroup(733328855);
