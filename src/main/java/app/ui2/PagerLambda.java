@@ -392,23 +392,23 @@ public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kot
                             // is 0 and d is not, the ratio is infinite and counts as over 3. If
                             // both are 0 the ratio is NaN, neither test passes, and the pan is
                             // consumed.
-                            float axisRatio = Math.abs(p0.c_2.d(pan)) / Math.abs(p0.c_2.e(pan));
+                            float axisRatio = Math.abs(Float.intBitsToFloat((int) (pan >> 32))) / Math.abs(Float.intBitsToFloat((int) pan));
                             if (axisRatio > 3.0F) {
                                 // A d-direction pan is left unconsumed when the current value of e
                                 // already equals the bound matching the pan's sign: f for
                                 // negative, g for positive.
-                                if (p0.c_2.d(pan) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.f)) {
+                                if (Float.intBitsToFloat((int) (pan >> 32)) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.f)) {
                                     consume = false;
                                 }
-                                if (p0.c_2.d(pan) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.g)) {
+                                if (Float.intBitsToFloat((int) (pan >> 32)) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.g)) {
                                     consume = false;
                                 }
                             } else if (axisRatio < 0.33) {
                                 // Same rule for the e direction, checked against the bounds of f.
-                                if (p0.c_2.e(pan) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.f)) {
+                                if (Float.intBitsToFloat((int) pan) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.f)) {
                                     consume = false;
                                 }
-                                if (p0.c_2.e(pan) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.g)) {
+                                if (Float.intBitsToFloat((int) pan) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.g)) {
                                     consume = false;
                                 }
                             }

@@ -41,6 +41,7 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       SpeechViewModel viewModel, androidx.activity.ComponentActivity onAction, androidx.compose.runtime.State descriptionState, androidx.compose.runtime.MutableState recordingState,
       androidx.compose.ui.focus.FocusRequester keyboardFocus, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibilityState, boolean isBusy, androidx.activity.result.ActivityResultLauncher actions,
       androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState stopState, androidx.compose.runtime.MutableState pauseState, androidx.compose.runtime.MutableState resumeState, kotlin.jvm.functions.Function0 onClose) {
+    super(2);
     this.
         $theme =
         theme;
@@ -93,7 +94,6 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
     this.
         $onClose =
         onClose;
-    super(2);
   }
 
   @Override
@@ -307,7 +307,7 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
 
       Object closeValue = composerImpl.rememberedValue();
       if (closeChanged || closeValue == empty) {
-        closeValue = app.prefs.PrefsWriter.k($onClose, 1, composerImpl);
+        closeValue = RememberedLambdas.action($onClose, 1, composerImpl);
       }
       kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) closeValue;
       composerImpl.endReplaceableGroup();
