@@ -251,6 +251,9 @@ public final class OtpDialogContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(containerColor, androidx.compose.ui.graphics.Colors.White, disabledContainerColor, AppColors.disabledContentColor, composerImpl2, 0, 0);
             androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10);
+            // ActionDispatcher kind 6 takes a LocationViewModel here, as the first commit wrote it;
+            // the build's kind 6 casts its first value to OtpViewModel, so the two must agree
+            // before this file comes in.
             // canSubmit goes in as the enabled argument. The click builds ActionDispatcher from
             // navController, otpFieldState and contact with tag 6, and VerifyButtonContent draws
             // the label with valueColor and labelStyle.
