@@ -4,7 +4,7 @@ import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
 
 /**
- * Lays out a column built from fillModifier. renderScreen draws the header first, then
+ * Lays out a column built from fillModifier. renderTopBar draws the header first, then
  * renderVerificationScreen follows.
  */
 public final class OtpVerificationContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -72,8 +72,9 @@ public final class OtpVerificationContent3 extends kotlin.jvm.internal.Lambda im
                 remembered = RememberedLambdas.action(onBackClick, 0, composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            // The call order decides the order of the two parts inside the column.
-            OTPVerificationActivity.renderScreen(this.activity, this.viewModel, backIcon, titleRes, (kotlin.jvm.functions.Function0) remembered, composerImpl, 32768);
+            // The call order decides the order of the two parts inside the column. The header is
+            // the activity's renderTopBar, which takes the title before the icon.
+            this.activity.renderTopBar(this.viewModel, titleRes, backIcon, (kotlin.jvm.functions.Function0) remembered, composerImpl, 32768);
             this.activity.renderVerificationScreen(this.viewModel, this.phoneNumber, this.verificationId, composerImpl, 4096);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
