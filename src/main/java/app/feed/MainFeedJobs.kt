@@ -61,7 +61,6 @@ internal suspend fun observeSettings(viewModel: MainFeedViewModel) {
         "KeyAutoPlayVideos" to AppPrefs.isAutoPlayVideos().toString(),
         "Key_AUDIO_MUTE" to AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true).toString(),
     )
-    viewModel.muteLiveData.value = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
 }
 
 /**

@@ -1,0 +1,105 @@
+package com.zaldalin.hixic.video
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.view.children
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.content.FeedViewModel
+import app.feed.MainFeedViewModel
+import app.feed3.renderVideoItem
+import app.model.FeedDataModel
+import app.prefs.AppPrefs
+import backend.StubBackend
+import com.zaldalin.hixic.database.ZaldalinDatabase
+import com.zaldalin.hixic.feed.FeedTestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.util.Date
+
+/** J-15: the feed's inline video card (renderVideoItem) on the feed's view model, built as MainFeedActivity builds it. */
+@RunWith(RobolectricTestRunner::class)
+class InlineVideoTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val stub = StubBackend().start()
+    private val host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity get() = host.get()
+
+    @After
+    fun stop() {
+        host.destroy()
+        stub.stop()
+    }
+
+    /** A short video whose hls url is the text "null": the dash url comes before the video url. */
+    private fun video() = FeedDataModel(
+        "v1", false, false, 1, "News", "c1", "v1", "ShortVideo", null, null, 0, "",
+        "null", stub.baseUrl() + "media/clip.mp4", null, false, false, false, 1, "video", null, "Clip",
+        Date(), null, null, null, null, false, "", null, null, null, null, stub.baseUrl() + "media/other.mp4",
+        null, null, null, false, false, 0, 0, null, "", 0, null, null, null, null, null, null, "", 0
+    )
+
+    private fun View.playerView(): PlayerView? =
+        this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
+
+    private fun player() = activity.window.decorView.playerView()?.player as ExoPlayer?
+
+    private fun showCard(): MainFeedViewModel {
+        FeedTestSupport.englishReaderOnline()
+        AppPrefs.initPrefs(activity) // MainFeedActivity.onCreate does this before it builds the view model
+        val db = ZaldalinDatabase.getDatabase(activity)!!
+        val vm = MainFeedViewModel(activity.applicationContext, FeedViewModel(
+            db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(), db.getTrackDao(),
+            db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao(),
+        ))
+        activity.setContent { renderVideoItem(true, mutableStateOf(false), vm, 0, { 0 }, video()) { _, _ -> } }
+        compose.waitForIdle()
+        return vm
+    }
+
+    /** The poster shows until the view model's flag is up; then page 0 (current) loads the dash url and plays. */
+    @Test
+    fun theCurrentPageLoadsItsStreamAndPlaysOnceThePlayerIsReady() {
+        val vm = showCard()
+        assertNull(player())
+        vm.setLoading(true)
+        compose.waitForIdle()
+        val player = player()!!
+        assertEquals(stub.baseUrl() + "media/clip.mp4", player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+
+    /**
+     * "Unmute" stores sound on and is cleared; the panel flag sets 0.5 and raises the volume flag, on which
+     * the player view's update applies the card's volume level (the player's starting 1.0).
+     */
+    @Test
+    fun unmuteClearsTheMutePreferenceAndThePanelSetsTheVolume() {
+        val vm = showCard()
+        vm.setLoading(true)
+        compose.waitForIdle()
+        vm.getBottomMessage().value = "Unmute"
+        compose.waitForIdle()
+        assertFalse(activity.getSharedPreferences(activity.packageName + "_preferences", 0)
+            .getBoolean("Key_AUDIO_MUTE", true))
+        assertEquals("", vm.getBottomMessage().value)
+        vm.setPanelVisible(true)
+        compose.waitForIdle()
+        assertEquals(false, vm.getPanelVisible().value)
+        assertEquals(1f, player()!!.volume)
+    }
+}
