@@ -144,7 +144,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         ImageButton playButton = (ImageButton) inflate.findViewById(R.id.exo_player_play);
         // The current page is read here and read again below when the lifecycle observer is
         // registered.
-        int h = ((PagerState) pagerState.invoke()).getCurrentPage();
+        int h = ((Number) pagerState.invoke()).intValue();
         int i = this.index;
         // Only the page on screen may start playing
         if (i == h) {
@@ -215,7 +215,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         ((Player) exoPlayer).seekTo(l != null ? l.longValue() : 0L);
         // Only the page on screen adds a LifecycleActionObserver, so off-screen pages do not react
         // to the owner's lifecycle events.
-        if (this.index == ((PagerState) this.pagerState.invoke()).getCurrentPage()) {
+        if (this.index == ((Number) this.pagerState.invoke()).intValue()) {
             LifecycleOwner liveData = this.lifecycleOwner;
             MutableState isFeedFragmentVisible = this.isVisible;
             ExoPlayer player = this.exoPlayer;

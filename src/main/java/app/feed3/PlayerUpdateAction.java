@@ -48,7 +48,7 @@ import monitoring.MonitorBase;
 import monitoring.PlayerMonitor;
 import monitoring.PlayerViewHolder;
 
-import observers.LifecycleObserverImpl;
+import app.ui2.MuxStatsLifecycleObserver;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -162,7 +162,7 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
             // and can change it.
             Ref.BooleanRef bookmarked = new Ref.BooleanRef();
             bookmarked.element = feedDataModel.isBookmarked;
-            int currentPage = ((PagerState) pagerState.invoke()).getCurrentPage();
+            int currentPage = ((Number) pagerState.invoke()).intValue();
             // Only the page the pager reports as current, with the owner's state equal to RESUMED,
             // loads media. Any other page is paused and shows the play icon.
             if (pageIndex == currentPage && lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
@@ -258,10 +258,10 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                     }
                     // An observer is registered on every reload, even when the holder is empty for
                     // a repeated video id.
-                    LifecycleObserverImpl observer = new LifecycleObserverImpl(2, monitorRef);
+                    MuxStatsLifecycleObserver observer = new MuxStatsLifecycleObserver(2, monitorRef);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     // Command 5 seeks within the current media item.
-                    ((BasePlayer) exoPlayer).seekTo(5, position);
+                    ((BasePlayer) exoPlayer).seekTo(position);
                     // Repeat mode 0 leaves repeat off, so an item can reach the ended state.
                     // PlayerStateListener handles that state by rewinding and pausing.
                     player.setRepeatMode(0);

@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.app.Activity
+import android.content.Context
+import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -18,22 +20,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
+import app.feed3.ExoPlayerViewFactory
+import app.feed3.PlayerUpdateAction
 import app.feed.ui.FeedScreenState
 import app.model.FeedDataModel
 import coil.compose.AsyncImage
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
- * Content of the video item's surface (renderVideoItem): the player view or, until the view model
- * reports the player ready, the poster with the title, and two gradient strips along the bottom.
- * A set caption flag takes one composition of its own and is then reset; the feed model carries no
- * subtitle url, so that composition shows nothing.
+ * Content of the video item's surface (renderVideoItem), as the first commit's
+ * PlayerOverlayContent draws it: until the view model reports the player ready, the poster with
+ * the title; then an AndroidView whose factory is ExoPlayerViewFactory (the short-video layout
+ * with its bookmark, tap, mute, play and full-screen controls) and whose update is
+ * PlayerUpdateAction (the current page loads its stream and starts muted or at 0.5 by
+ * Key_AUDIO_MUTE; after a volume change only the volume is set, 0 or volumeLevel); two gradient
+ * strips along the bottom. A set caption flag takes one composition of its own and is then reset;
+ * the feed model carries no subtitle url, so that composition shows nothing.
  */
 @Composable
 fun AnimationJob(
@@ -70,40 +74,26 @@ fun AnimationJob(
             Box(modifier = Modifier) {
                 // Only an exact TRUE shows the player; null or false shows the poster.
                 if (showPlayer == true) {
-                    // Playback pauses when the screen pauses; it starts again on the next update.
-                    DisposableEffect(lifecycleOwner) {
-                        val observer = LifecycleEventObserver { _, event ->
-                            if (event == Lifecycle.Event.ON_PAUSE) exoPlayer.pause()
-                        }
-                        lifecycleOwner.lifecycle.addObserver(observer)
-                        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-                    }
+                    // The first commit's pair hosts the player: ExoPlayerViewFactory inflates the
+                    // short-video layout (player, bookmark, tap, mute, play and full-screen
+                    // controls) and PlayerUpdateAction loads the current page's stream, starts it
+                    // and applies the mute preference, or after a volume change only the volume.
+                    @Suppress("UNCHECKED_CAST")
                     AndroidView(
-                        factory = { context -> PlayerView(context).apply { player = exoPlayer; useController = false } },
+                        factory = ExoPlayerViewFactory(
+                            ObjectRef<String>().apply { element = posterUrl }, item, viewModel, onBookmarked,
+                            exoPlayer, showCaption, pageIndex, currentPage, defaultPlayState,
+                            ObjectRef<String?>().apply { element = videoUrl },
+                            ObjectRef<String>().apply { element = videoType }, activity,
+                            rememberUpdatedState(savedPosition), lifecycleOwner, playState,
+                        ) as (Context) -> View,
                         modifier = Modifier.fillMaxSize(),
-                        update = {
-                            // With the volume-changed flag set only the volume is applied.
-                            if (volumeChanged.value) {
-                                exoPlayer.volume = volumeLevel.value
-                            } else if (pageIndex == currentPage()) {
-                                // The current page loads its stream once and seeks to the saved
-                                // position; other pages stay paused.
-                                val uri = videoUrl ?: ""
-                                if (exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString() != uri) {
-                                    val mediaItem = MediaItem.Builder().setUri(uri)
-                                        .setMimeType(if (videoType == "m3u8") MimeTypes.APPLICATION_M3U8 else MimeTypes.VIDEO_MP4)
-                                        .build()
-                                    exoPlayer.setMediaItem(mediaItem)
-                                    exoPlayer.prepare()
-                                    if (seekPosition.value > 0) exoPlayer.seekTo(seekPosition.value.toLong())
-                                }
-                                // userPaused must hold a value; a null throws here.
-                                exoPlayer.playWhenReady = defaultPlayState.value && !userPaused!! &&
-                                    !playState.value && playWhenReady.value
-                            } else {
-                                exoPlayer.pause()
-                            }
-                        }
+                        update = PlayerUpdateAction(
+                            ObjectRef<MutableState<Boolean>>().apply { element = volumeChanged }, pageIndex,
+                            currentPage, lifecycleOwner, viewModel, defaultPlayState, onBookmarked, exoPlayer,
+                            activity, seekPosition, rememberUpdatedState(userPaused),
+                            ObjectRef<MutableState<Boolean>>().apply { element = playWhenReady }, item, volumeLevel,
+                        ) as (View) -> Unit
                     )
                 } else {
                     // The poster text may be a placeholder resource id (see renderVideoItem).

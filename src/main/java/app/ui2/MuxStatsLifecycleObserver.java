@@ -3,9 +3,10 @@ package app.ui2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import timber.log.Timber;
+import monitoring.MonitorBase;
 
 /**
- * Lifecycle observer that releases the player held in muxStatsRef on ON_DESTROY. Every other event
+ * Lifecycle observer that releases the analytics monitor held in muxStatsRef on ON_DESTROY. Every other event
  * is only logged. All three type branches behave the same way.
  */
 public final class MuxStatsLifecycleObserver implements LifecycleEventObserver {
@@ -32,7 +33,7 @@ public final class MuxStatsLifecycleObserver implements LifecycleEventObserver {
                         // release.
                         Object player = muxStatsRef.element;
                         if (player != null) {
-                            ((app.sync.E_2) player).a();
+                            ((MonitorBase) player).release();
                         }
                         break;
                     }
@@ -51,7 +52,7 @@ public final class MuxStatsLifecycleObserver implements LifecycleEventObserver {
                     case ON_DESTROY: {
                         Object player = muxStatsRef.element;
                         if (player != null) {
-                            ((app.sync.E_2) player).a();
+                            ((MonitorBase) player).release();
                         }
                         break;
                     }
@@ -68,9 +69,9 @@ public final class MuxStatsLifecycleObserver implements LifecycleEventObserver {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muxStatsRef, "$muxStatsExoPlayer");
                 switch (event) {
                     case ON_DESTROY: {
-                        w9.n_2 player = (app.sync.E_2) muxStatsRef.element;
+                        MonitorBase player = (MonitorBase) muxStatsRef.element;
                         if (player != null) {
-                            player.a();
+                            player.release();
                         }
                         break;
                     }

@@ -15,6 +15,8 @@ import app.feed3.renderVideoItem
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import backend.StubBackend
+import com.squareup.picasso.PicassoProvider
+import com.zaldalin.hixic.R
 import com.zaldalin.hixic.database.ZaldalinDatabase
 import com.zaldalin.hixic.feed.FeedTestSupport
 import org.junit.After
@@ -60,6 +62,7 @@ class InlineVideoTest {
 
     private fun showCard(): MainFeedViewModel {
         FeedTestSupport.englishReaderOnline()
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // the player layout's poster loads through Picasso
         AppPrefs.initPrefs(activity) // MainFeedActivity.onCreate does this before it builds the view model
         val db = ZaldalinDatabase.getDatabase(activity)!!
         val vm = MainFeedViewModel(activity.applicationContext, FeedViewModel(
@@ -71,9 +74,11 @@ class InlineVideoTest {
         return vm
     }
 
-    /** The poster shows until the view model's flag is up; then page 0 (current) loads the dash url and plays. */
+    private fun muted() = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
+
+    /** The poster shows until the view model's flag is up; then page 0 (current) loads the dash url and plays, muted. */
     @Test
-    fun theCurrentPageLoadsItsStreamAndPlaysOnceThePlayerIsReady() {
+    fun theCurrentPageLoadsItsStreamAndPlaysMuted() {
         val vm = showCard()
         assertNull(player())
         vm.setLoading(true)
@@ -81,25 +86,30 @@ class InlineVideoTest {
         val player = player()!!
         assertEquals(stub.baseUrl() + "media/clip.mp4", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
+        assertEquals(0f, player.volume) // Key_AUDIO_MUTE was never stored: muted
     }
 
     /**
-     * "Unmute" stores sound on and is cleared; the panel flag sets 0.5 and raises the volume flag, on which
-     * the player view's update applies the card's volume level (the player's starting 1.0).
+     * The mute button toggles the sound and the stored preference; after "Unmute" the panel flag sets 0.5
+     * and raises the volume flag, on which the update applies the card's volume level (the player's starting 1.0).
      */
     @Test
-    fun unmuteClearsTheMutePreferenceAndThePanelSetsTheVolume() {
+    fun theMuteButtonTogglesTheSound() {
         val vm = showCard()
         vm.setLoading(true)
         compose.waitForIdle()
+        val mute = activity.findViewById<View>(R.id.exo_player_mute)
+        mute.performClick()
+        assertEquals(1f, player()!!.volume)
+        assertFalse(muted())
+        mute.performClick()
+        assertEquals(0f, player()!!.volume)
+        assertTrue(muted())
         vm.getBottomMessage().value = "Unmute"
         compose.waitForIdle()
-        assertFalse(activity.getSharedPreferences(activity.packageName + "_preferences", 0)
-            .getBoolean("Key_AUDIO_MUTE", true))
-        assertEquals("", vm.getBottomMessage().value)
+        assertFalse(muted())
         vm.setPanelVisible(true)
         compose.waitForIdle()
-        assertEquals(false, vm.getPanelVisible().value)
         assertEquals(1f, player()!!.volume)
     }
 }

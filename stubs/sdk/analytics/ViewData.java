@@ -1,0 +1,8 @@
+// A stand-in for the Mux Data SDK's ViewData (one group of a playback session's metadata; Mux Data is
+// not served by the registries reached); collects nothing / sends nothing.
+// Written from the app's callers (PlayerUpdateAction), with only the members they use.
+package analytics;
+
+public final class ViewData {
+    public final QueryData query = new QueryData();
+}
