@@ -70,7 +70,7 @@ public final class PlayerStateListener implements Player.Listener {
         // 4: ended; rewind and offer replay
         if (playbackState == 4) {
             BasePlayer player = (BasePlayer) exoPlayer;
-            player.seekTo(5, 0L);
+            player.seekTo(0L);
             // With playState false, later buffering no longer shows the spinner.
             playState.setValue(Boolean.FALSE);
             player.pause();
