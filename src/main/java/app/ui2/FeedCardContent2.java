@@ -171,8 +171,8 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                             title, this.onItemClick, this.lifecycleOwner, mutableState5,
                             feedActionsEmpty, this.onItemShare, mutableState2, savedState2,
                             this.counter, this.onAction, feedDataModel, mutableState);
-                    app.player.ViewCallback errorCarouselStillTitleAdapter = app.player.ViewCallback.zero;
-                    app.player.ViewCallback transformBitmapToColor = app.player.ViewCallback.one;
+                    MobileUpdateContinuation errorCarouselStillTitleAdapter = MobileUpdateContinuation.onReset;
+                    MobileUpdateContinuation transformBitmapToColor = MobileUpdateContinuation.onRelease;
                     composerImpl.startReplaceableGroup(1847375037);
                     // The non-short-circuit | makes both e(columns) and g(onRetry) run every time,
                     // even when the first already reports a change.
@@ -201,12 +201,12 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                     String textAlign = (String) modifierComposed;
                     androidx.compose.ui.graphics.Color selectionPaint = this.textColor;
                     androidx.compose.ui.graphics.Color borderColor = this.backgroundColor;
-                    mutableState6.ThemeBackground(textAlign, androidx.compose.ui.graphics.Colors.unbox(selectionPaint), androidx.compose.ui.graphics.Colors.unbox(borderColor), composerImpl, 3072);
+                    mutableState6.showMessage(textAlign, selectionPaint, borderColor, composerImpl, 3072);
                     String imageUrl = feedDataModel.imageUrl;
                     // The shorts image is drawn only when the model has an imageUrl. A null URL
                     // leaves just the message.
                     if (imageUrl != null) {
-                        feedActions.showShortsImage(PreferenceStateLambda.startupAction, imageUrl, selectionPaint, borderColor, 1.0f, composerImpl, 221190);
+                        feedActions.showShortsImage(FeedComposableSingletons.stateSlot10, imageUrl, selectionPaint, borderColor, 1.0f, composerImpl, 221190);
                     }
                     composerImpl.endReplaceableGroup();
                 }
@@ -216,7 +216,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 float constraints1 = 30;
                 androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeModifiers.height(fillBox, constraints1);
                 androidx.compose.ui.Modifier modifierComposed1 = verticalAlignment.align(row, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                Object colorProducer = androidx.compose.ui.graphics.TileMode.Companion;
+                int colorProducer = q0.n_2.a;
                 // Gradient from the transparent-default color to the accent color
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 Object obj5 = 0.0f;
@@ -228,7 +228,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 long j = this.accentColor.element;
                 androidx.compose.ui.graphics.Color color2 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(j);
                 pairArr[1] = new kotlin.Pair(obj4, color2);
-                androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, androidx.compose.ui.graphics.Colors.horizontalGradient(pairArr), null, 6);
+                androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, V6.e_2.w(pairArr), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy feedDataModel2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -267,7 +267,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 long mutableStateInt4 = this.accentColor.element;
                 androidx.compose.ui.graphics.Color color22 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(mutableStateInt4);
                 pairArr2[1] = new kotlin.Pair(obj3, color22);
-                androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, androidx.compose.ui.graphics.Colors.horizontalGradient(pairArr2), null, 6);
+                androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, V6.e_2.w(pairArr2), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy feedDataModel3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);

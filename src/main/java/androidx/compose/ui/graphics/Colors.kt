@@ -24,17 +24,9 @@ object Colors {
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())
 
-    /** The packed value of a boxed Color (Color.value), for the APIs that take the packed long. */
-    @JvmStatic
-    fun unbox(color: Any): Long = (color as Color).value.toLong()
-
     /** A vertical gradient over (offset, boxed Color) stops. */
     @JvmStatic
     fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
-
-    /** A horizontal gradient over (offset, boxed Color) stops, with its default start, end and tile mode. */
-    @JvmStatic
-    fun horizontalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.horizontalGradient(*stops)
 
     /** A linear gradient over (offset, boxed Color) stops, from the top-left to the bottom-right. */
     @JvmStatic

@@ -19,9 +19,4 @@ object Shapes {
     /** A shape with all corners rounded by the given dp. */
     @JvmStatic
     fun withCorner(dp: Float): Shape = RoundedCornerShape(dp.dp)
-
-    /** A shape with each corner rounded by its own dp (RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)). */
-    @JvmStatic
-    fun withCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
-        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }

@@ -2,7 +2,6 @@
 // does not serve: the loaded native ad the app reads. The stand-in AdLoader never loads one.
 package com.google.android.gms.ads.nativead;
 
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
@@ -28,8 +27,6 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Uri getUri();
-
-        public abstract Drawable getDrawable();
     }
 
     public interface OnNativeAdLoadedListener {
