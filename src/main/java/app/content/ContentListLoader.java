@@ -39,7 +39,7 @@ public final class ContentListLoader extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // remoteSource must be a GenericDataModelDaoImpl or the cast throws. getFeedItems runs
         // directly in this block with no suspension point.
-        ArrayList mutableCopy = new ArrayList(((GenericDataModelDaoImpl) this.$dataSource.remoteSource).getFeedItems(true));
+        ArrayList mutableCopy = app.bookmarks.model.DatabaseGenericDataModelsKt.asDomainModels(((GenericDataModelDaoImpl) this.$dataSource.remoteSource).getFeedItems(true));
         mutableCopy.size();
         mutableCopy.toString();
         Timber.Forest.getClass();

@@ -43,7 +43,7 @@ public final class YoutubeListFetcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The source name is fixed to "youtube". The result is checked before this runs.
-        ArrayList arrayListL = new ArrayList((java.util.Collection) ((GenericDataModelDaoImpl) this.owner.remoteSource).getShortVideos("youtube"));
+        ArrayList arrayListL = app.bookmarks.model.DatabaseGenericDataModelsKt.asDomainModels(((GenericDataModelDaoImpl) this.owner.remoteSource).getShortVideos("youtube"));
         arrayListL.toString();
         Timber.d("", new Object[0]);
         return arrayListL;
