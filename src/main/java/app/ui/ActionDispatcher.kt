@@ -29,7 +29,7 @@ import app.ui2.ClearAndAwait
 import app.ui2.ClearLoadingStateJob
 import app.ui2.retryJob
 import app.ui2.toggleSheet
-import app.ui2.ResetAndWait
+import app.ui2.refreshStateFlow
 
 import android.app.Activity
 import android.content.Context
@@ -327,7 +327,7 @@ class ActionDispatcher(
                 val onClosed = second as () -> Unit
                 val animatable = third as androidx.compose.foundation.pager.PagerState
                 // onClosed runs immediately and does not wait for the launched coroutine.
-                scope.launch { ResetAndWait(animatable) }
+                scope.launch { refreshStateFlow(animatable) }
                 onClosed()
             }
             23 -> {
