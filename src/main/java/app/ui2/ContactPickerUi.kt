@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 import utils.Utils
 import app.common.AppComponents
+import app.common.LanguageThemes
 import app.common.primaryFontFamily
 import app.common.secondaryFontFamily
 import app.share.ShareApps
@@ -94,8 +95,8 @@ fun ContactRow(model: ContactModel) {
     // Computed once with no key, so a font scale change that does not recreate this composition
     // keeps the old size.
     val scale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
-    val font = remember { secondaryFontFamily() }
-    val fontSecondary = remember { secondaryFontFamily() }
+    val font = remember { LanguageThemes.getThemeForLanguage() }
+    val fontSecondary = remember { LanguageThemes.getLanguageThemeSecondary() }
 
     Row(
         Modifier
@@ -268,7 +269,7 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
     val themeMode by viewModel.themeLiveData.observeAsState()
     val configuration = LocalConfiguration.current
     val scale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
-    val font = remember { secondaryFontFamily() }
+    val font = remember { LanguageThemes.getThemeForLanguage() }
 
     // The border is drawn before clipping, and both use the same 8 dp corners, so the outline
     // follows the clipped field shape.
