@@ -89,7 +89,7 @@ fun renderVideoItem(
     val progressSeconds by commonViewModel.getPromoState().observeAsState()
     val currentTime by commonViewModel.getTimestamp().observeAsState()
     val isFinished by commonViewModel.getMuteState().observeAsState()
-    var color = Color(Utils.getBackgroundColor(currentComposer, playerReady.value as String).toULong())
+    var color = Color(Utils.getCardColor(playerReady, currentComposer).toULong())
 
     val showOverlay1 = remember { mutableStateOf(false) }
     val isMuted = remember {

@@ -129,7 +129,7 @@ public fun ConnectionErrorContent(
         Modifier
             .fillMaxSize()
             .background(
-                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
+                Color(Utils.getCardColor(themeMode, currentComposer).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -156,7 +156,7 @@ public fun LoadingContent(themeMode: State<String?>) {
         Modifier
             .fillMaxSize()
             .background(
-                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
+                Color(Utils.getCardColor(themeMode, currentComposer).toULong())
             ), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CircularProgressIndicator(
@@ -191,7 +191,7 @@ public fun NoDataContent(
         Modifier
             .fillMaxSize()
             .background(
-                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
+                Color(Utils.getCardColor(themeMode, currentComposer).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -221,7 +221,7 @@ public fun NoInternetContent(
         Modifier
             .fillMaxSize()
             .background(
-                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
+                Color(Utils.getCardColor(themeMode, currentComposer).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         // This inner Column stacks the image over the text, and the outer Row centres the whole
@@ -273,7 +273,7 @@ public fun SuccessContent(
         Modifier
             .fillMaxSize()
             .background(
-                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
+                Color(Utils.getCardColor(themeMode, currentComposer).toULong())
             ), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         // weight(1f) gives the grid only the height the note and button leave free, so they stay
