@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.feed.SettingsViewModel3;
+import viewmodel.LoginViewModel;
 import com.zaldalin.hixic.activities.LoginActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LoginActivityContent extends Lambda implements Function2 {
     public final int mode;
     public final LoginActivity activity;
-    public final SettingsViewModel3 formState;
+    public final LoginViewModel formState;
     public final Function0 onLoginClick;
     public final Function0 onRegisterClick;
     public final Function0 onForgotClick;
@@ -24,7 +24,7 @@ public final class LoginActivityContent extends Lambda implements Function2 {
     /**
      * Note the order: the sixth argument becomes changedFlags and the seventh becomes mode.
      */
-    public LoginActivityContent(LoginActivity loginActivity, SettingsViewModel3 settingsViewModel3, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public LoginActivityContent(LoginActivity loginActivity, LoginViewModel settingsViewModel3, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         this.mode = i2;
         this.activity = loginActivity;
@@ -42,22 +42,21 @@ public final class LoginActivityContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         int i = this.mode;
         int i2 = this.changedFlags;
-        // Mode 0 calls the activity's LoginBody. Every other mode calls the static
-        // LoginScreenWrapper, with the activity as its first argument.
+        // Mode 0 calls the activity's LoginBody. Every other mode calls its LoginScreenContent.
         switch (i) {
             case 0: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                int none = LoginActivity.NONE;
-                SettingsViewModel3 settingsViewModel3 = this.formState;
+                int none = LoginActivity.STABILITY;
+                LoginViewModel settingsViewModel3 = this.formState;
                 Function0 function0 = this.onLoginClick;
                 this.activity.LoginBody(settingsViewModel3, function0, this.onRegisterClick, this.onForgotClick, composer, updateChangedFlags);
                 return;
             }
             default: {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                SettingsViewModel3 settingsViewModel32 = this.formState;
+                LoginViewModel settingsViewModel32 = this.formState;
                 Function0 function02 = this.onLoginClick;
-                LoginActivity.LoginScreenWrapper(this.activity, settingsViewModel32, function02, this.onRegisterClick, this.onForgotClick, composer, updateChangedFlags2);
+                this.activity.LoginScreenContent(settingsViewModel32, function02, this.onRegisterClick, this.onForgotClick, composer, updateChangedFlags2);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.zaldalin.hixic.activities.LoginActivity;
 
-import app.feed.SettingsViewModel3;
+import viewmodel.LoginViewModel;
 
 /**
  * Mode 0 draws the login screen. Any other mode wraps a mode-0 instance in the app theme.
@@ -30,7 +30,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 LoginActivity loginActivity = activity;
-                SettingsViewModel3 settingsViewModel3 = loginActivity.loginViewModel;
+                LoginViewModel settingsViewModel3 = loginActivity.loginViewModel;
                 // loginViewModel must be set before this composes. If it is not, an
                 // UninitializedPropertyAccessException is raised. The throw below runs only if the
                 // helper returns, and it raises a NullPointerException.
@@ -39,7 +39,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements ko
                     throw null;
                 }
                 // The three handlers differ only by mode: 2, 3 and 4.
-                LoginActivity.LoginScreenWrapper(loginActivity, settingsViewModel3, new LoginActionHandler(loginActivity, 2), new LoginActionHandler(loginActivity, 3), new LoginActionHandler(loginActivity, 4), composer, 32768);
+                loginActivity.LoginScreenContent(settingsViewModel3, new LoginActionHandler(loginActivity, 2), new LoginActionHandler(loginActivity, 3), new LoginActionHandler(loginActivity, 4), composer, 32768);
             }
             default -> {
                 if ((changed & 11) == 2) {

@@ -5,7 +5,7 @@ import com.zaldalin.hixic.activities.MobileLoginActivity;
 import app.feed.ThemeViewModel2;
 
 /**
- * Variant 0 renders the activity's LoginScreen and any other value the static LoginContent. Both
+ * Variant 0 renders the activity's renderLoginScreen and any other value its renderScreen. Both
  * receive the same state and click callback.
  */
 public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -36,12 +36,12 @@ public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // The stored flags are forwarded with bit 0 set, e.g. 0 becomes 1; the flags
                     // handed to render are ignored.
                     int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int screenMode = MobileLoginActivity.screenMode;
-                    activity.LoginScreen(uiState, onLoginClick, composer, $changed$iv);
+                    int screenMode = MobileLoginActivity.DEFAULT_INDEX;
+                    activity.renderLoginScreen(uiState, onLoginClick, composer, $changed$iv);
                     return;
                 }
             default:
-                MobileLoginActivity.LoginContent(activity, uiState, onLoginClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                activity.renderScreen(uiState, onLoginClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

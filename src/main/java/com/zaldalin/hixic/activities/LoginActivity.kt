@@ -130,7 +130,7 @@ class LoginActivity : BaseActivity() {
     }
 
     @Composable
-    private fun LoginScreenContent(
+    fun LoginScreenContent(
         viewModel: LoginViewModel,
         onClickPrivacy: () -> Unit,
         onClickTerms: () -> Unit,
@@ -140,7 +140,7 @@ class LoginActivity : BaseActivity() {
     }
 
     @Composable
-    private fun LoginBody(
+    fun LoginBody(
         viewModel: LoginViewModel,
         onClickPrivacy: () -> Unit,
         onClickTerms: () -> Unit,

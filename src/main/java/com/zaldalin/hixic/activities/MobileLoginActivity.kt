@@ -173,7 +173,7 @@ class MobileLoginActivity : BaseActivity() {
     }
 
     @Composable
-    private fun renderScreen(mobileLoginViewModel: ThemeViewModel2, onBackClick: () -> Unit) {
+    fun renderScreen(mobileLoginViewModel: ThemeViewModel2, onBackClick: () -> Unit) {
         renderLoginScreen(mobileLoginViewModel, onBackClick)
     }
 
