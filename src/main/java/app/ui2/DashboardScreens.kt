@@ -135,11 +135,11 @@ fun dashboardScreen(
                 TextButton(onClick = { changeMonth(1) }) { Text(">", color = textColor(mode)) }
             }
             Spacer(Modifier.height(8.dp))
-            // My News tabs: 0 all, 1 approved, 2 rejected.
+            // My News tabs (ContentScreens.StatusTabs): 0 submitted, 1 rejected, 2 published.
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 CountCard(stringResource(R.string.label_all_news), all.size, mode, Modifier.weight(1f)) { onOpenMyNews(0) }
-                CountCard(stringResource(R.string.label_approved), approved.size, mode, Modifier.weight(1f)) { onOpenMyNews(1) }
-                CountCard(stringResource(R.string.rejected), rejected.size, mode, Modifier.weight(1f)) { onOpenMyNews(2) }
+                CountCard(stringResource(R.string.label_approved), approved.size, mode, Modifier.weight(1f)) { onOpenMyNews(2) }
+                CountCard(stringResource(R.string.rejected), rejected.size, mode, Modifier.weight(1f)) { onOpenMyNews(1) }
             }
             // The upload AddContentService reports: its percentage, and what can be done with it.
             val percent = (progress as? Bundle)?.getInt("progress", 0)

@@ -7,15 +7,18 @@ import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.activities.MyNewsActivity
 import com.zaldalin.hixic.services.AddContentService
 import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.signin.appPrefs
 import com.zaldalin.hixic.signin.waitUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -63,6 +66,24 @@ class DashboardTest {
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         for (status in listOf("all", "approved", "rejected")) {
             assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") })
+        }
+    }
+
+    /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published). */
+    @Test
+    fun countsOpenTheirMyNewsTab() {
+        appPrefs().edit().clear().putString("UserID", "reporter-tabs").putInt("KeyLanguage", 2).commit()
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        val app = shadowOf(context as Application)
+        while (app.nextStartedActivity != null) Unit
+        for ((label, tab) in listOf("Approved" to 2, "Rejected" to 1)) {
+            rule.onNodeWithText(label).performClick()
+            val started = app.nextStartedActivity
+            assertEquals(MyNewsActivity::class.java.name, started.component?.className)
+            assertEquals(label, tab, started.getIntExtra("tabIndex", -1))
         }
     }
 
