@@ -62,12 +62,12 @@ fun EmptyPlaceholder() {
 fun SelectableOption(selectedLanguage: String, languageName: String, modifier: Modifier = Modifier, selected: Boolean, label: String?, onClick: () -> Unit) {
     val configuration = LocalConfiguration.current
     // Light theme uses lightBorder at full alpha.
-    val borderColor = if (isSystemInDarkTheme()) Color(TitleStyle.borderDark) else Color(TitleStyle.borderLight).copy(alpha = 1.0f)
+    val borderColor = if (isSystemInDarkTheme()) Color(TitleStyle.borderDark.toULong()) else Color(TitleStyle.borderLight.toULong()).copy(alpha = 1.0f)
     // Border, 0.1f wide, appears only when not selected; corners round at 10.dp.
     Surface(
         modifier.padding(dimensionResource(2131165796)).clickable(onClick = onClick),
         RoundedCornerShape(10.dp),
-        Color(if (selected) TitleStyle.selected else if (isSystemInDarkTheme()) TitleStyle.baseColor else TitleStyle.backgroundLight),
+        Color((if (selected) TitleStyle.selected else if (isSystemInDarkTheme()) TitleStyle.baseColor else TitleStyle.backgroundLight).toULong()),
         border = if (!selected) BorderStroke(0.1f.dp, borderColor) else null, elevation = 0.0f.dp
     ) { (LanguageRadioItem(
             selected,
@@ -129,7 +129,7 @@ fun LoadingScreen() {
     val configuration = LocalConfiguration.current
     Column(
         modifier = Modifier.fillMaxWidth(1.0f).background(
-            Color(if (isSystemInDarkTheme()) TitleStyle.backgroundDark else TitleStyle.backgroundLight),
+            Color((if (isSystemInDarkTheme()) TitleStyle.backgroundDark else TitleStyle.backgroundLight).toULong()),
             RectangleShape
         ), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
     ) {
@@ -144,7 +144,7 @@ fun LoadingScreen() {
         Text(
             stringResource(com.zaldalin.hixic.R.string.label_loading), textAlign = TextAlign.Center,
             style = TextStyle(
-                Color(if (isSystemInDarkTheme()) TitleStyle.textDark else TitleStyle.textLight), FontUtils.bodySize(configuration.fontScale), fontFamily = AppComponents.englishDisplayRegular
+                Color((if (isSystemInDarkTheme()) TitleStyle.textDark else TitleStyle.textLight).toULong()), FontUtils.bodySize(configuration.fontScale), fontFamily = AppComponents.englishDisplayRegular
             )
         )
     }
