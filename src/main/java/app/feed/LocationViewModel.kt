@@ -192,7 +192,7 @@ class LocationViewModel(
     /** Checks otp against the number the OTP was sent to. */
     fun verifyOtp(otp: String) {
         viewModelScope.launch {
-            otpStatus.value = OtpApiClient(appContext).verifyOtp(otpNumber, AppPrefs.getAdvertiserId(), otp)
+            otpStatus.value = OtpApiClient(appContext).verifyOtp(otpNumber, appContext.readDeviceId(), otp)
         }
     }
 

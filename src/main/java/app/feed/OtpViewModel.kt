@@ -33,16 +33,19 @@ class OtpViewModel(val context: Context, val repository: OtpApiClient) : ViewMod
         }
     }
 
-    /** Asks the server to send an OTP to mobileNumber; isResend marks a second or later request. */
+    /**
+     * Asks the server to send an OTP to mobileNumber; isResend marks a second or later request. The
+     * device id (ANDROID_ID, else the stored advertiser id) is the one ActionDispatcher verifies with.
+     */
     fun generateOTP(context: Context, mobileNumber: String, isResend: Boolean) {
         viewModelScope.launch {
-            smsFailedState.value = repository.sendOtp(mobileNumber, AppPrefs.getAdvertiserId())
+            smsFailedState.value = repository.sendOtp(mobileNumber, this@OtpViewModel.context.readDeviceId())
         }
     }
 
     fun verifyOTPCode(mobileNumber: String, otp: String) {
         viewModelScope.launch {
-            otpSuccessState.value = repository.verifyOtp(mobileNumber, AppPrefs.getAdvertiserId(), otp)
+            otpSuccessState.value = repository.verifyOtp(mobileNumber, context.readDeviceId(), otp)
         }
     }
 

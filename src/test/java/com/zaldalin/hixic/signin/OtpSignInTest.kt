@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.signin
 
 import android.app.Application
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
@@ -61,6 +62,16 @@ class OtpSignInTest {
         assertTrue(AppPrefs.getUserId().isNotEmpty())
         assertEquals(mobile, AppPrefs.getUserMobile())
         assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
+    }
+
+    @Test
+    fun theOtpIsSentUnderTheDeviceIdTheDialogChecksItWith() {
+        // ActionDispatcher (kind 6) verifies under ANDROID_ID, falling back to the advertiser id.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
+        val viewModel = OtpViewModel(app, OtpApiClient(app))
+        viewModel.generateOTP(app, "9876500001", false)
+        waitUntil("the OTP to be sent") { viewModel.smsFailedState.value == "success" }
+        assertTrue(stub.requests().single { it.path.endsWith("otp/send") }.query.contains("zaldalin_id=android-7"))
     }
 
     @Test
