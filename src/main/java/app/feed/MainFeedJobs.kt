@@ -69,7 +69,7 @@ internal suspend fun observeSettings(viewModel: MainFeedViewModel) {
  */
 internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
-    val deviceId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+    val deviceId = viewModel.applicationContext.readDeviceId()
     val shown = Ref.ObjectRef<List<String>>()
     shown.element = repository.feedItems.value?.map { it.contentId } ?: emptyList()
     val cleanSlate = Ref.BooleanRef()
@@ -208,7 +208,7 @@ internal suspend fun syncShortNewsOnline(viewModel: MainFeedViewModel, list: Lis
     val ids = list?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
     try {
         ApiClients.regionalApi.saveCategoryPreferenceForDevice(
-            RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(deviceId(), ids, AppPrefs.getLanguage(), contentType)
+            RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(viewModel.applicationContext.readDeviceId(), ids, AppPrefs.getLanguage(), contentType)
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -226,7 +226,7 @@ internal suspend fun syncShortNewsOffline(viewModel: MainFeedViewModel, list: Li
 internal suspend fun syncFavoriteNamesOnline(viewModel: MainFeedViewModel, list: List<Any?>?, names: HashMap<String, String>) {
     try {
         ApiClients.regionalApi.saveDistrictPreferenceForDevice(
-            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(deviceId(), names.keys.toList(), AppPrefs.getLanguage())
+            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(viewModel.applicationContext.readDeviceId(), names.keys.toList(), AppPrefs.getLanguage())
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -238,8 +238,6 @@ internal suspend fun syncFavoriteNamesOffline(viewModel: MainFeedViewModel, list
     AppPrefs.setFavoriteDistricts(names)
     observeDistricts(viewModel)
 }
-
-private fun deviceId(): String = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
 
 /**
  * No translation service is served to this build, so a requested translation is not made: the

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.feed
 
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
@@ -19,12 +20,15 @@ class FeedLoadTest {
     @Test
     fun firstPageIsStoredAndShownAndTheEndLoadsTheNextPage() {
         FeedTestSupport.englishReaderOnline()
+        Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
             assertTrue(stub.requests().any { it.method() == "POST" && it.path().endsWith("/mainfeed") })
             assertEquals(5, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
             compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.waitForText("Should schools start later in summer?")
+            // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
+            assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-7\"" in it.body() })
         }
     }
 }
