@@ -23,7 +23,6 @@ public final class AppConstants {
     public static final String EXTRA_VALUE_KEY = "KeyPageTitle";
     public static final String EXTRA_VIDEO_URL = "EXTRA_VIDEO_URL";
     public static final String EXTRA_VIDEO_TITLE = "EXTRA_VIDEO_TITLE";
-    public static final String EXTRA_VIDEO = "EXTRA_VIDEO";
     public static final String EXTRA_AUDIO_MUTE = "EXTRA_AUDIO_MUTE";
     public static final String EXTRA_AUTO_PLAY = "EXTRA_AUTO_PLAY";
     public static final String EXTRA_TITLE = "EXTRA_TITLE";

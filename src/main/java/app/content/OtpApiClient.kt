@@ -13,7 +13,7 @@ import timber.log.Timber
  * registration through POST users/. OtpScreenAction builds one for the OTP activity, and
  * ViewModelFactory3 (kind 7) builds OtpViewModel on it.
  */
-class OtpApiClient(val context: Context) {
+class OtpApiClient(context: Context) {
     /** The reporter host, which serves the OTPs; the backend setting maps it. */
     @JvmField val imageBaseUrl: String = BackendUrls.map("https://api.reporter.example/")
     @JvmField val headerContentType = "Content-Type"
