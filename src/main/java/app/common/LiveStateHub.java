@@ -98,11 +98,11 @@ public abstract class LiveStateHub {
             arrayList.add(MapsKt.toMap((Map) it.next()));
         }
         LinkedList linkedList2 = new LinkedList(arrayList);
-        Map map = (Map) CollectionsKt.last(linkedList2);
+        Map map = (Map) CollectionsKt.lastOrNull(linkedList2);
         if (map == null) {
             map = kotlin.collections.MapsKt.emptyMap();
         }
-        Map mapCopy = MapsKt.toMap(map);
+        Map mapCopy = MapsKt.toMutableMap(map);
         if (bundle != null) {
             // The Bundle itself is the map key.
             mapCopy.put(bundle, Boolean.FALSE);

@@ -7,25 +7,17 @@ import app.content.RemoteApi;
 public final class ApiClientHolder {
     /** mainfeed, on the v2 source LoadFeedJob uses. */
     public static final RemoteApi feedApi = ApiClients.searchApi;
-    /** rewards, on the root source of referral-leaderboard. */
-    public static final RemoteApi rewardsApi = ApiClients.legacyApi;
     /** devotion/{id}, on the source of the other devotion calls. */
     public static final RemoteApi devotionalApi = ApiClients.orderApi;
     /** users/, on the source of the other user calls. */
     public static final RemoteApi userApi = ApiClients.analyticsApi;
     /** app-config and users/{id}, on the root source. */
     public static final RemoteApi apiService = ApiClients.rootApi;
-    /** districts/{id}/{type}, on the source of the other district and state calls. */
-    public static final RemoteApi contentApi = ApiClients.profileApi;
 
     private ApiClientHolder() {
     }
 
     public static RemoteApi getApiService() {
         return apiService;
-    }
-
-    public static RemoteApi getContentApi() {
-        return contentApi;
     }
 }

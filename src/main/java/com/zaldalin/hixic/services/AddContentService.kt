@@ -72,14 +72,18 @@ class AddContentService : Service() {
         return START_NOT_STICKY
     }
 
-    /** Starts the upload of the first waiting bundle unless one is running; stops when none waits. */
-    fun processNextBundle() {
-        if (processingState.value) return
+    /**
+     * Starts the upload of the first waiting bundle unless one is running; stops when none waits.
+     * It runs after what the main thread has queued already, so a finished upload's removeBundle
+     * (launched just before by WorkInfoObserver) has taken that bundle off the queue.
+     */
+    fun processNextBundle() = scope.launch {
+        if (processingState.value) return@launch
         val bundle = queue().peekFirst()
         if (bundle == null) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
-            return
+            return@launch
         }
         area = bundle.getString("area")
         state = bundle.getString("state")
@@ -96,7 +100,7 @@ class AddContentService : Service() {
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
         val mediaList = bundle.getSerializable("mediaList") as? ArrayList<Any> ?: ArrayList()
         @Suppress("UNCHECKED_CAST")
-        val enqueue = EnqueueUploadWorkCoroutine(this, bundle, mediaList, bundle.getString("title"), bundle.getString("description"),
+        val enqueue = EnqueueUploadWorkCoroutine(this@AddContentService, bundle, mediaList, bundle.getString("title"), bundle.getString("description"),
             bundle.getInt("categoryId"), bundle.getString("cacheDirectoryName"), null) as suspend CoroutineScope.() -> Unit
         scope.launch(block = enqueue)
     }

@@ -9,12 +9,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.common.LiveStateHub
 import app.model.MediaItemData
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.services.AddContentService
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,5 +63,15 @@ class BackgroundUploadTest {
         assertTrue(paths.toString(), paths.any { it.startsWith("POST") && it.contains("images") })
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
         assertTrue(post.body(), post.body().contains("Road repaired") && post.body().contains("/files/"))
+    }
+
+    /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
+    @Test
+    fun finishedBundleStartsTheBackStack() {
+        LiveStateHub.backStackLiveData.value = null
+        val bundle = Bundle().apply { putString("title", "Road repaired") }
+        LiveStateHub.pushBackStack(bundle)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(mapOf(bundle to false)), LiveStateHub.backStackLiveData.value)
     }
 }
