@@ -48,7 +48,6 @@ class CategoryActivity : BaseActivity() {
     val logTag: String = "CategoryActivity"
 
     /** Extras from SplashActivity.navigateNext (category notification). */
-    var codeFromIntent: String = ""
     var contentType: String = ""
     var contentId: String = ""
     var categoryId: String = ""
@@ -61,7 +60,6 @@ class CategoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SystemBarUtils.applyThemeSystemBars(this)
-        codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
         contentType = intent.getStringExtra("ContentType") ?: ""
         contentId = intent.getStringExtra("ContentID") ?: ""
         categoryId = intent.getStringExtra("CategoryId") ?: ""

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.common.AppConstants
 import app.content.FeedViewModel
 import app.content.InHouseAdTask
 import app.content.LoadState
@@ -98,12 +97,8 @@ class MainFeedActivity : BaseActivity() {
     @JvmField
     val logTag: String = "MainFeedActivity"
 
-    /** Extras from SplashActivity.navigateNext and ChooseLanguageActivity.selectLanguage. */
-    var deepLinkUrl: String = ""
+    /** The content code SplashActivity.navigateNext and ChooseLanguageActivity.selectLanguage hand on. */
     var codeFromIntent: String = ""
-    var navigationFrom: String = ""
-    var internalContentType: String = ""
-    var info: String = ""
 
     /** The database and the feed repository over its DAOs (as MainFeedClickHandler kinds 0 and 1 build them). */
     private val database = lazy { ZaldalinDatabase.getDatabase(this)!! }
@@ -137,11 +132,7 @@ class MainFeedActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppPrefs.initPrefs(this)
-        deepLinkUrl = intent.getStringExtra(AppConstants.DEEP_LINK_URL_KEY) ?: ""
         codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
-        navigationFrom = intent.getStringExtra("navigationFrom") ?: ""
-        internalContentType = intent.getStringExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY) ?: ""
-        info = intent.getStringExtra("KEY_INFO") ?: ""
 
         val factory = viewModelFactory { initializer { MainFeedViewModel(applicationContext, feedRepository.value) } }
         mainFeedViewModel = ViewModelProvider(this, factory)[MainFeedViewModel::class.java]
