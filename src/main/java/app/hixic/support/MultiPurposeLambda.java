@@ -36,15 +36,16 @@ public final class MultiPurposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                // ContentLambda's options menu: first is the screen's FocusManager, second the
-                // BankingState of the field; the chosen entry's name and id go to the field.
-                models.Language language = (models.Language) arg;
+                // ContentLambda's options menu of the banking form's state field: first is the
+                // screen's FocusManager, second the BankingState of the field; the chosen state's
+                // name and id go to the field.
+                app.model.StatesModel state = (app.model.StatesModel) arg;
                 ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 app.ui2.BankingState field = (app.ui2.BankingState) this.second;
-                String name = language.getName();
+                String name = state.displayName;
                 // A null name is shown as "No name". The id is copied as it is.
                 field.state.setValue(name == null ? "No name" : name);
-                field.stateId.setValue(language.getId());
+                field.stateId.setValue(state.stateId);
                 return Unit.INSTANCE;
             }
             default:
