@@ -8,6 +8,7 @@ import app.common.AppConstants
 import app.common.SystemBarUtils
 import app.compose2.ActivityContentSetter
 import app.content.ContentRepository
+import app.content.LoadState
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.CategoryActionLambda
@@ -119,8 +120,17 @@ class CategoryActivity : BaseActivity() {
                 "popular" -> if (refresh) repository.loadPopularByTag(contentId)
                 "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
                 "search" -> if (refresh) repository.loadSearchResults(contentId)
-                "bookmarks" -> if (refresh) repository.refreshAll()
-                "unread" -> if (refresh) repository.loadUnreadContents()
+                // A tapped bookmark (BookmarkClickLambda) comes first, as the other lists pin theirs.
+                "bookmarks" -> if (refresh) {
+                    repository.refreshAll()
+                    if (contentId.isNotEmpty()) repository.moveItemToTop(contentId)
+                }
+                // loadUnreadContents hands the rows back; the list shows them.
+                "unread" -> if (refresh) {
+                    val unread = repository.loadUnreadContents()
+                    repository.postListResult(unread)
+                    repository.statusLiveData.value = if (unread.isEmpty()) LoadState.NoData else LoadState.Success
+                }
                 else -> if (refresh) repository.loadContentByType(contentType, contentId)
             }
         }

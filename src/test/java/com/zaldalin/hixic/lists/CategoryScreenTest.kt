@@ -3,6 +3,9 @@ package com.zaldalin.hixic.lists
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasText
+import androidx.room.EntityInsertionAdapter
+import app.bookmarks.model.GenericDataModelDaoImpl
+import app.bookmarks.model.databaseGenericDataModel
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -11,10 +14,12 @@ import com.google.gson.JsonParser
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.CategoryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Date
 
 /** J-08: a category opened from the feed loads its first page from getcontent-by-category and lists its items. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +43,35 @@ class CategoryScreenTest {
             }
             val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
             assertEquals("2", body.get("category_id").asString)
+        }
+    }
+
+    /** The unread list, opened as the feed's menu opens it, shows the stored feed rows not read yet. */
+    @Test
+    fun theUnreadListShowsTheUnreadRows() {
+        val database = listsSetUp(context)
+        fun row(id: String, title: String, read: Boolean) = databaseGenericDataModel(
+            itemId = id, initialAlreadyPolled = false, canComment = false, categoryId = 2, categoryName = "Sports", code = id,
+            contentId = id, contentType = "shortnews", expiryDate = null, updatedDate = null, hashtagId = 0, hashtagName = "",
+            hlsVideoUrl = null, dashVideoUrl = null, imageUrl = null, isFeatured = false, isPromotional = false, isTrending = false,
+            languageId = 1, mediaType = "text", contentDescription = "Details follow.", contentTitle = title, postedDate = Date(),
+            publishedBy = "Desk", quizAnswer = null, quizOptions = null, rating = 0, readStatus = read, shareUrl = "", sourceName = null,
+            sourceUrl = null, topicName = null, dynamicLink = null, videoUrl = null, ytVideoId = null, pollOptions = emptyList<String>(),
+            multiImages = null, upvotes = "0", quizAnswerId = 0, leftColor = null, rightColor = null, videoAcceptRatioThumbnail = null,
+            webUrl = null,
+        )
+        val adapter = (database.getPlaylistDao() as GenericDataModelDaoImpl).insertionAdapter as EntityInsertionAdapter<Any>
+        Thread { adapter.insert(row("u-1", "Rain expected over the weekend", false)); adapter.insert(row("u-2", "Market opens higher", true)) }
+            .apply { start(); join() }
+        val intent = Intent(context, CategoryActivity::class.java)
+            .putExtra("ContentType", "Unread").putExtra("ContentID", "").putExtra("CategoryType", "").putExtra("CategoryId", "")
+            .putExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY, "unread")
+        ActivityScenario.launch<CategoryActivity>(intent).use {
+            compose.waitUntil(10_000) {
+                compose.waitForIdle()
+                compose.onAllNodes(hasText("Rain expected over the weekend")).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertTrue(compose.onAllNodes(hasText("Market opens higher")).fetchSemanticsNodes().isEmpty())
         }
     }
 }
