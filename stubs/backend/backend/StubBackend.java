@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /** The backend stand-in. Tests: {@code new StubBackend().start()}, then point the app at baseUrls(). */
-public final class StubBackend implements AutoCloseable {
+public final class StubBackend {
 
     /** One request as received; body is the UTF-8 text, or "[N bytes TYPE]" for binary bodies. */
     public record Request(String method, String path, String query, String body) {}
@@ -116,7 +116,7 @@ public final class StubBackend implements AutoCloseable {
         return start(0);
     }
 
-    /** Starts on the given port of 127.0.0.1; 0 picks a free one. */
+    /** Starts on the given port of the loopback address; 0 picks a free one. */
     public synchronized StubBackend start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool();
@@ -134,17 +134,12 @@ public final class StubBackend implements AutoCloseable {
         }
     }
 
-    @Override
-    public void close() {
-        stop();
-    }
-
     public int port() {
         return server.getAddress().getPort();
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + port() + "/";
     }
 
     /** The app's base URLs, each with the stand-in URL that replaces it. */
@@ -182,25 +177,12 @@ public final class StubBackend implements AutoCloseable {
         return u == null ? null : u.deepCopy();
     }
 
-    public synchronized List<JsonObject> posts() {
-        return copies(posts);
-    }
-
-    public synchronized List<JsonObject> feedback() {
-        return copies(feedback);
-    }
-
     public synchronized List<JsonObject> devices() {
         return copies(devices.values());
     }
 
     public synchronized List<JsonObject> events() {
         return copies(events);
-    }
-
-    /** Names of the files received (multipart uploads and finished chunked uploads). */
-    public synchronized List<String> uploadedFiles() {
-        return List.copyOf(files.keySet());
     }
 
     /** Plays the moderator: sets a received post's status ("approved", "rejected"...). */
@@ -815,7 +797,7 @@ public final class StubBackend implements AutoCloseable {
 
     private static String base(HttpExchange ex) {
         String host = ex.getRequestHeaders().getFirst("Host");
-        return "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
+        return "http://" + (host != null ? host : ex.getLocalAddress().getAddress().getHostAddress() + ":" + ex.getLocalAddress().getPort()) + "/";
     }
 
     private java.util.stream.Stream<JsonObject> stream(String key) {

@@ -11,13 +11,13 @@ import android.net.Uri;
 
 public class UCrop {
     public static final int REQUEST_CROP = 69;
-    public static final int RESULT_ERROR = 96;
-    public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
+    static final int RESULT_ERROR = 96;
+    static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
-    public static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
-    public static final String EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";
+    private static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
+    private static final String EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";
     public static final String EXTRA_MAX_SIZE_X = "com.yalantis.ucrop.MaxSizeX";
-    public static final String EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY";
+    private static final String EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY";
 
     private final Intent cropIntent = new Intent();
 
@@ -42,16 +42,12 @@ public class UCrop {
         return this;
     }
 
-    public Intent getIntent(Activity activity) {
+    private Intent getIntent(Activity activity) {
         cropIntent.setClass(activity, UCropActivity.class);
         return cropIntent;
     }
 
     public void start(Activity activity) {
         activity.startActivityForResult(getIntent(activity), REQUEST_CROP);
-    }
-
-    public static Uri getOutput(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 }

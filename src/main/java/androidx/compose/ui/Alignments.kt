@@ -3,18 +3,11 @@ package androidx.compose.ui
 /** Alignment's companion constants as the Java screens use them. */
 object Alignments {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val end: Alignment.Horizontal = Alignment.End
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val centerEnd: Alignment = Alignment.CenterEnd
-    @JvmField val bottomStart: Alignment = Alignment.BottomStart
-    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val topCenter: Alignment = Alignment.TopCenter
-    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
 }

@@ -7,10 +7,10 @@ import android.app.Application
 
 object Recaptcha {
     suspend fun getClient(application: Application, siteKey: String, timeout: Long = 10000L): Result<RecaptchaClient> =
-        Result.success(StandInRecaptchaClient(siteKey))
+        Result.success(StandInRecaptchaClient())
 }
 
-private class StandInRecaptchaClient(private val siteKey: String) : RecaptchaClient {
+private class StandInRecaptchaClient : RecaptchaClient {
     override suspend fun execute(recaptchaAction: RecaptchaAction, timeout: Long): Result<String> =
         Result.success("recaptcha-token-" + recaptchaAction.action)
 }

@@ -4,14 +4,8 @@ package com.google.firebase.auth;
 
 public class AuthCredential {
     final String idToken;
-    private final String provider;
 
-    AuthCredential(String provider, String idToken) {
-        this.provider = provider;
+    AuthCredential(String idToken) {
         this.idToken = idToken;
-    }
-
-    public String getProvider() {
-        return provider;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Firebase Authentication's sign-in result (firebase-auth). Only the members the app
-// calls.
+// Stand-in for Firebase Authentication's sign-in result (firebase-auth): the type of the task
+// signInWithCredential returns; the app reads only whether that task succeeded.
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser getUser();
 }

@@ -22,9 +22,9 @@ public class FirebaseAuth {
         if (credential.idToken == null || credential.idToken.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed"));
         }
-        FirebaseUser user = new FirebaseUser("uid-" + credential.idToken, credential.getProvider());
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        currentUser = new FirebaseUser();
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 
     public void signOut() {

@@ -5,20 +5,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseUser {
-    private final String uid;
-    private final String providerId;
-
-    FirebaseUser(String uid, String providerId) {
-        this.uid = uid;
-        this.providerId = providerId;
+    FirebaseUser() {
     }
 
-    public String getUid() {
-        return uid;
-    }
-
+    /** The signed-in user's provider: always Firebase itself, whichever provider signed it in. */
     public String getProviderId() {
-        return providerId;
+        return "firebase";
     }
 
     public Task<Void> reload() {

@@ -24,10 +24,6 @@ object SizeModifiers {
     @JvmStatic @JvmName("heightIn")
     fun heightIn(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
 
-    @JvmStatic @JvmName("defaultMinSize")
-    fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
-        modifier.defaultMinSize(minWidth, minHeight)
-
     /** mask bit 0 leaves the alignment at CenterVertically, bit 1 unbounded at false. */
     @JvmStatic
     fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =

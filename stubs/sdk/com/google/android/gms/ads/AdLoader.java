@@ -16,12 +16,8 @@ public final class AdLoader {
 
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad: the ads SDK is a stand-in"));
+            listener.onAdFailedToLoad(new LoadAdError("No ad: the ads SDK is a stand-in"));
         }
-    }
-
-    public boolean isLoading() {
-        return false;
     }
 
     public static final class Builder {

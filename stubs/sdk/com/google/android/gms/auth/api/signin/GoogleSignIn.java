@@ -1,7 +1,7 @@
 // Stand-in for Google Sign-In (play-services-auth), which this build does not use: it signs in the
 // account it is given. The sign-in Intent comes back (as activity result data) carrying the
-// account in the extras EXTRA_EMAIL, EXTRA_DISPLAY_NAME and EXTRA_ID_TOKEN; a result without an
-// account is a cancelled sign-in (status 12501). Only the members the app calls.
+// account in the extras "googleSignInAccount.email", ".displayName" and ".idToken"; a result
+// without an account is a cancelled sign-in (status 12501). Only the members the app calls.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -13,11 +13,11 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
-    public static final String EXTRA_EMAIL = "googleSignInAccount.email";
-    public static final String EXTRA_DISPLAY_NAME = "googleSignInAccount.displayName";
-    public static final String EXTRA_ID_TOKEN = "googleSignInAccount.idToken";
+    private static final String EXTRA_EMAIL = "googleSignInAccount.email";
+    private static final String EXTRA_DISPLAY_NAME = "googleSignInAccount.displayName";
+    private static final String EXTRA_ID_TOKEN = "googleSignInAccount.idToken";
     /** The status code of a sign-in the user cancelled. */
-    public static final int SIGN_IN_CANCELLED = 12501;
+    private static final int SIGN_IN_CANCELLED = 12501;
 
     private GoogleSignIn() {
     }

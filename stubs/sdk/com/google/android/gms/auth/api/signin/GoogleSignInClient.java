@@ -6,14 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class GoogleSignInClient {
-    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+    private static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
     private final Activity activity;
-    private final GoogleSignInOptions options;
 
     GoogleSignInClient(Activity activity, GoogleSignInOptions options) {
         this.activity = activity;
-        this.options = options;
     }
 
     public Intent getSignInIntent() {
