@@ -274,7 +274,7 @@ public abstract class ReporterFormScreens {
         long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
         long transparent = androidx.compose.ui.graphics.Colors.Transparent;
         androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
-                cursorColor, transparent, transparent, transparent, transparent, impl, 0, 0, 0);
+                cursorColor, transparent, transparent, transparent, transparent, impl, 0, 0, 16);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 6, 19);
         impl.startReplaceableGroup(-497681207);
         // Under mask 0xe, changed describes accountState. In Java & binds tighter than ^, so this

@@ -11,10 +11,13 @@ import androidx.compose.ui.window.PopupProperties
 
 /** material3's menu anchor and DropdownMenu under names Java can call (the real ones are name-mangled). */
 object Material3Menus {
-    /** The box scope's menuAnchor on an editable text field (the shrunk build's one-argument menuAnchor). */
+    /**
+     * The box scope's one-argument menuAnchor, as the shrunk build calls it: the library's own
+     * one-argument form anchors a primary, not editable, text field (enabled).
+     */
     @JvmStatic @JvmName("menuAnchor")
     fun menuAnchor(scope: ExposedDropdownMenuBoxScope, modifier: Modifier): Modifier =
-        with(scope) { modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable) }
+        with(scope) { modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable) }
 
     @JvmStatic @JvmName("DropdownMenu") @Composable
     fun DropdownMenu(
