@@ -262,7 +262,7 @@ class MainFeedViewModel(
             if (hasDismissed && AppPrefs.getLanguage() == 2) {
                 feedRepository.showDistrictPrompt.value = true
                 val currentDay = DayCounter.today()
-                AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDeviceDetails", currentDay).commit()
+                AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", currentDay).commit()
             } else {
                 Timber.d("")
             }

@@ -3,15 +3,15 @@ package app.time
 import java.util.concurrent.TimeUnit
 
 /**
- * The day readings the device-details throttle stores (KeyAppOpenDayForDeviceDetails) and
- * compares: days since the epoch, as MainFeedViewModel stores DayCounter.today() under that key.
+ * The clock readings the device-details throttle stores (KeyAppOpenDayForDeviceDetails) and
+ * compares.
  */
 object TimeUtils {
 
     @JvmStatic
-    fun now(): Long = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis())
+    fun now(): Long = System.currentTimeMillis()
 
-    // Whole days from [since] (a reading of now()) to today.
+    // Whole days from [since] (a reading of now()) to this moment.
     @JvmStatic
-    fun daysSince(since: Long): Long = now() - since
+    fun daysSince(since: Long): Long = TimeUnit.MILLISECONDS.toDays(now() - since)
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.content.FeedViewModel
+import app.common.DayCounter
 import app.content.LoadState
 import app.feed.MainFeedViewModel
 import app.prefs.AppPrefs
@@ -51,6 +52,23 @@ class LocalNewsPreferencesTest {
         assertEquals("[\"201\"]", body.get("district_ids").toString())
         assertEquals(1, body.get("language_id").asInt)
         assertEquals(mapOf("201" to "Hyderabad"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun theDismissedDistrictPromptComesBackOnceAWeek() {
+        val db = listsSetUp(context)
+        AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", true)
+            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+
+        MainFeedViewModel(context, repository)
+        assertEquals(true, repository.showDistrictPrompt.value)
+
+        // Shown today, so the next launch starts a new week.
+        repository.showDistrictPrompt.value = false
+        MainFeedViewModel(context, repository)
+        assertEquals(false, repository.showDistrictPrompt.value)
     }
 
     @Test
