@@ -50,8 +50,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The reporter dashboard of DashboardActivity. The month startDate..endDate is loaded (loadSummary:
  * the rejected posts, loadReport: the approved ones, loadHistory: all) and shown as three counts,
  * each opening My News on its tab (onOpenMyNews). The arrows move the month: onMonthSelected gets
- * its start, end, year and month, and the counts are loaded again. While AddContentService reports
- * an upload through progressState, its progress shows with retry (onRetryUpload), re-upload
+ * its start, end, year and month, and the counts are loaded again. While an upload is in progress
+ * (LiveStateHub.uploadInProgress), its progressState shows with retry (onRetryUpload), re-upload
  * (onResumeUpload) and cancel (onStopUpload) for the upload in progress. The top bar goes back
  * (onBack) or to the profile (onProfile); the footer opens the store page (onOpenStore).
  */
@@ -143,7 +143,7 @@ fun dashboardScreen(
             }
             // The upload AddContentService reports: its percentage, and what can be done with it.
             val percent = (progress as? Bundle)?.getInt("progress", 0)
-            if (uploading || percent != null) {
+            if (uploading) {
                 Spacer(Modifier.height(16.dp))
                 Surface(color = cardBackgroundColor(mode), modifier = Modifier.fillMaxWidth()) {
                     Column(modifier = Modifier.padding(12.dp)) {

@@ -15,6 +15,7 @@ import androidx.core.app.NotificationManagerCompat
 import app.background.EnqueueUploadWorkCoroutine
 import app.background.LocalBinder
 import app.common.LiveStateHub
+import app.common.removeNotification
 import com.zaldalin.hixic.R
 import java.util.LinkedList
 import java.util.UUID
@@ -51,6 +52,8 @@ class AddContentService : Service() {
         notificationManager = NotificationManagerCompat.from(this)
         val channel = NotificationChannel(CHANNEL_ID, getString(R.string.upload_image_video), NotificationManager.IMPORTANCE_LOW)
         getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
+        // The post DashboardAction2 stops or drops (resultEvents) leaves the queue.
+        scope.launch { LiveStateHub.resultEvents.collect { (it as Bundle?)?.let { bundle -> removeNotification(bundle) } } }
     }
 
     override fun onBind(intent: Intent): IBinder = LocalBinder(this)
@@ -81,6 +84,7 @@ class AddContentService : Service() {
         if (processingState.value) return@launch
         val bundle = queue().peekFirst()
         if (bundle == null) {
+            LiveStateHub.uploadInProgress.value = false
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return@launch

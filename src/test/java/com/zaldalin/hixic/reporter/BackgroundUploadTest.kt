@@ -1,22 +1,36 @@
 package com.zaldalin.hixic.reporter
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.workDataOf
+import app.background.WorkInfoObserver
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.common.LiveStateHub
 import app.model.MediaItemData
 import app.prefs.AppPrefs
+import app.ui2.DashboardAction2
+import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.services.AddContentService
 import java.io.File
+import java.time.Duration
+import java.util.LinkedList
+import java.util.UUID
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +50,7 @@ class BackgroundUploadTest {
         AppPrefs.initPrefs(context)
         online(context)
         com.zaldalin.hixic.network.AddContentWorker.processedBits.clear()
+        LiveStateHub.stateLiveData.value = null
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
@@ -73,5 +88,50 @@ class BackgroundUploadTest {
         LiveStateHub.pushBackStack(bundle)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(mapOf(bundle to false)), LiveStateHub.backStackLiveData.value)
+    }
+
+    /** A finished upload (WorkInfoObserver, called as WorkManager calls it) starts the next post; after the last, none is in progress. */
+    @Test
+    fun finishedUploadStartsTheNextAndTheLastEndsIt() {
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        val (first, second) = uploading()
+        finish(service, first)
+        assertSame(second, LiveStateHub.currentBundle.value)
+        finish(service, second)
+        assertFalse(LiveStateHub.uploadInProgress.value)
+    }
+
+    /** Cancel on the dashboard (DashboardAction2 kind 3) stops the post uploading: it leaves the queue and the next one starts. */
+    @Test
+    fun stoppedUploadLeavesTheQueue() {
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        val (first, second) = uploading()
+        service.sessionId = UUID.randomUUID()
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java).setAction("stopService"))
+            .onActivity { DashboardAction2(it, 3).invoke(first) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(LiveStateHub.stateLiveData.value.toString(), (LiveStateHub.stateLiveData.value as LinkedList<*>).contains(first))
+        assertSame(second, LiveStateHub.currentBundle.value)
+    }
+
+    /** Two posts queued, the first one uploading; the uploads these tests start are queued, not run. */
+    private fun uploading(): Pair<Bundle, Bundle> {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = Bundle().apply { putString("title", "First") }
+        val second = Bundle().apply { putString("title", "Second") }
+        LiveStateHub.stateLiveData.value = LinkedList(listOf(first, second))
+        LiveStateHub.currentBundle.value = first
+        LiveStateHub.uploadInProgress.value = true
+        return first to second
+    }
+
+    private fun finish(service: AddContentService, bundle: Bundle) {
+        service.processingState.value = true
+        WorkInfoObserver(service, Ref.BooleanRef(), null, null, 0, ArrayList<Any>(), bundle, 1)
+            .invoke(WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, emptySet(), workDataOf("isMediaUploaded" to true)))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.common.LiveStateHub
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.activities.MyNewsActivity
@@ -85,6 +86,21 @@ class DashboardTest {
             assertEquals(MyNewsActivity::class.java.name, started.component?.className)
             assertEquals(label, tab, started.getIntExtra("tabIndex", -1))
         }
+    }
+
+    /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card. */
+    @Test
+    fun noUploadCardWhenNoneIsInProgress() {
+        appPrefs().edit().clear().putString("UserID", "reporter-card").putInt("KeyLanguage", 2).commit()
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        LiveStateHub.uploadInProgress.value = false
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        rule.onNodeWithText("Dashboard").assertExists()
+        AddContentService.sendProgressBroadcast(service, 40, 0, true, false)
+        rule.waitForIdle()
+        rule.onNodeWithText("40%").assertDoesNotExist()
     }
 
     /** A post of [user] uploaded now, sent to the stand-in as the upload worker sends it. */
