@@ -1,13 +1,11 @@
 package app.ui2;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.feed.BankingUpdateJob;
 import app.feed.LocationViewModel;
-import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save handler of the banking tab (ReporterFormScreens.bankingInputForm). The validity flags and
- * texts are fixed at construction, as they stood on the composition pass that built it.
+ * texts are fixed at construction, as they stood on the composition pass that built it. The
+ * context and GST state the form passes are not read: a rejected save shows only the fields' colours.
  */
 public final class SaveBankingClick extends Lambda implements Function0 {
     public final androidx.compose.ui.focus.FocusManager focusManager;
@@ -33,8 +32,6 @@ public final class SaveBankingClick extends Lambda implements Function0 {
     public final String gstText;
     public final String stateText;
     public final String stateIdText;
-    public final Context context;
-    public final MutableState gstNumberState;
 
     public SaveBankingClick(androidx.compose.ui.focus.FocusManager focusManager, MutableState saveButtonClicked, boolean accountValid,
             boolean gstValid, boolean panValid, boolean ifscValid, BankingState bankingState, LocationViewModel viewModel,
@@ -55,8 +52,6 @@ public final class SaveBankingClick extends Lambda implements Function0 {
         this.gstText = gstText;
         this.stateText = stateText;
         this.stateIdText = stateIdText;
-        this.context = context;
-        this.gstNumberState = gstNumberState;
     }
 
     @Override
@@ -69,9 +64,6 @@ public final class SaveBankingClick extends Lambda implements Function0 {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new BankingUpdateJob(this.viewModel, this.accountText, this.ifscText, this.panText,
                             this.gstText, this.stateText, this.stateIdText, null));
-        } else if (!statePairValid && ((CharSequence) this.gstNumberState.getValue()).length() > 0) {
-            // A GST number needs its banking state; the field colours alone do not say which.
-            Toast.makeText(this.context, R.string.select_banking_state, 0).show();
         }
         return Unit.INSTANCE;
     }
