@@ -196,10 +196,13 @@ class LocationViewModel(
         }
     }
 
-    /** Signs the verified number in; status tells the screen where to go next. */
+    /**
+     * Registers the verified number as a reporter (ReporterRepository.sendRequest: POST users/ with
+     * is_reporter, then the reporter prefs); status tells the screen where to go next.
+     */
     fun submitPhoneNumber(name: String, phone: String) {
         viewModelScope.launch {
-            status.value = if (OtpApiClient(appContext).addUserDetails(phone)) "success" else "failed"
+            status.value = if (repository.sendRequest(appContext.readDeviceId(), "", phone, "mobile")) "success" else "failed"
         }
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J-25: a citizen reporter signs up on AddContentAuthenticationActivity (opened as the feed opens
  * it): number and terms, the reCAPTCHA assessment and otp/send, the OTP typed in the dialog,
- * otp/verify and POST users/; with no name stored yet the reporter goes on to UserLocationActivity.
+ * otp/verify and POST users/ as a reporter; with no name stored yet the reporter goes on to UserLocationActivity.
  */
 @RunWith(AndroidJUnit4::class)
 class ReporterSignUpTest {
@@ -66,6 +66,9 @@ class ReporterSignUpTest {
         assertTrue(stub.requests().any { it.path.endsWith("otp/verify") && it.query.contains("mobile_number=$mobile") })
         assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") && it.body.contains(mobile) })
         assertEquals(mobile, appPrefs().getString("KeyUserMobile", ""))
+        // Registered as a reporter (is_reporter, KeyIsAReporter), so the next visit skips the sign-up.
+        assertTrue(stub.requests().any { it.method == "POST" && it.body.contains("\"is_reporter\":true") && it.body.contains(mobile) })
+        assertTrue(appPrefs().getBoolean("KeyIsAReporter", false))
         var next: Intent? = null
         waitUntil("the next screen") { rule.waitForIdle(); next = shadowOf(context as Application).nextStartedActivity; next != null }
         assertEquals(UserLocationActivity::class.java.name, next!!.component?.className)
