@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class DistrictRequestSequence(
     private val deviceId: String,
     private val userId: String?,
-    private val stateId: String,
+    private val stateId: String?,
     private val districtId: String?,
     private val phoneNumber: String,
     private val userName: String,

@@ -237,12 +237,14 @@ class ReporterRepository(
         val reqResponse = Ref.BooleanRef()
 
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            // mobile_no and districtId are always passed as null from here.
+            // The third and fourth arguments are positional in the first commit (null, then
+            // template), so template reaches the request's country_code, with full_name and
+            // email_id null.
             DistrictRequestSequence(
                 deviceId = requestId,
                 userId = null,
-                districtId = null,
-                stateId = template,
+                stateId = null,
+                districtId = template,
                 phoneNumber = categoryId,
                 userName = statusId,
                 repository = this@ReporterRepository,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class UserDetailsSaver(
     private val firstName: String,
     private val lastName: String?,
-    private val mobile: String,
+    private val mobile: String?,
     private val email: String?,
     private val referenceId: String,
     private val password: String,

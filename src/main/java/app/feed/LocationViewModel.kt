@@ -202,7 +202,7 @@ class LocationViewModel(
      */
     fun submitPhoneNumber(name: String, phone: String) {
         viewModelScope.launch {
-            status.value = if (repository.sendRequest(appContext.readDeviceId(), "", phone, "mobile")) "success" else "failed"
+            status.value = if (repository.sendRequest(appContext.readDeviceId(), "+91", phone, "mobile")) "success" else "failed"
         }
     }
 

@@ -28,7 +28,7 @@ class ReporterProfileTest {
     @Test
     fun registeredReporterSavesProfileAndBankDetails() = runBlocking {
         val repository = ReporterRepository(context)
-        assertTrue(repository.sendRequest("device-1", "ravi@example.com", "9876543210", "mobile"))
+        assertTrue(repository.sendRequest("device-1", "+91", "9876543210", "mobile"))
         val userId = AppPrefs.getUserId().toString()
         assertEquals("9876543210", stub.user(userId)!!.get("mobile_number").asString)
 

@@ -67,7 +67,7 @@ class ReporterSignUpTest {
         assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") && it.body.contains(mobile) })
         assertEquals(mobile, appPrefs().getString("KeyUserMobile", ""))
         // Registered as a reporter (is_reporter, KeyIsAReporter), so the next visit skips the sign-up.
-        assertTrue(stub.requests().any { it.method == "POST" && it.body.contains("\"is_reporter\":true") && it.body.contains(mobile) })
+        assertTrue(stub.requests().any { it.method == "POST" && it.body.contains("\"is_reporter\":true") && it.body.contains("\"country_code\":\"+91\"") && it.body.contains(mobile) })
         assertTrue(appPrefs().getBoolean("KeyIsAReporter", false))
         var next: Intent? = null
         waitUntil("the next screen") { rule.waitForIdle(); next = shadowOf(context as Application).nextStartedActivity; next != null }
