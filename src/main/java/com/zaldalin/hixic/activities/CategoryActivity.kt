@@ -110,8 +110,9 @@ class CategoryActivity : BaseActivity() {
                     repository.loadItems(contentType, languageId, categoryId)
                     if ((repository.feedLiveData.value?.size ?: 0) == shown) CategoryActionLambda(this@CategoryActivity, 3).invoke()
                 }
+                // fetchContent asks only when online (ArticleFetch: requestSearch), else NoInternet.
                 "district" -> if (refresh) {
-                    repository.requestSearch(zaldalinId, languageId, contentType, districtId, categoryType, true)
+                    viewModel.fetchContent(languageId, zaldalinId, contentType, districtId, categoryType, true)
                 } else {
                     val shown = repository.feedLiveData.value?.size ?: 0
                     repository.loadMoreItems(contentType, languageId, districtId)

@@ -2,6 +2,11 @@ package com.zaldalin.hixic.lists
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.content.LoadState
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.compose.ui.test.hasText
 import androidx.room.EntityInsertionAdapter
 import app.bookmarks.model.GenericDataModelDaoImpl
@@ -43,6 +48,28 @@ class CategoryScreenTest {
             }
             val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
             assertEquals("2", body.get("category_id").asString)
+        }
+    }
+
+    /** A district list asks only when online (ContentViewModel.fetchContent); offline it shows NoInternet. */
+    @Test
+    fun aDistrictListAsksOnlyWhenOnline() {
+        listsSetUp(context)
+        val intent = Intent(context, CategoryActivity::class.java)
+            .putExtra("ContentType", "").putExtra("ContentID", "").putExtra("CategoryType", "cat")
+            .putExtra(AppConstants.DISTRICT_ID_KEY, "101").putExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY, "district")
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        ActivityScenario.launch<CategoryActivity>(intent).use {
+            compose.waitUntil(10_000) { TestBackend.stub.requests().any { it.path().endsWith("districts/101/shortnews") } }
+        }
+        TestBackend.stub.clearRequests()
+        shadowOf(cm).setActiveNetworkInfo(null)
+        ActivityScenario.launch<CategoryActivity>(intent).use { scenario ->
+            scenario.onActivity { assertEquals(LoadState.NoInternet, it.categoryViewModel.repository.statusLiveData.value) }
+            assertTrue(TestBackend.stub.requests().none { it.path().contains("districts/") })
         }
     }
 
