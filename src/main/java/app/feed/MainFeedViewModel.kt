@@ -1353,11 +1353,6 @@ class MainFeedViewModel(
         }
     }
 
-    /** Fetches the in-house ads (J-34), stores them and shows the first unread one in the feed. */
-    fun loadInHouseAd() {
-        viewModelScope.launch { loadInHouseAdAsync(this@MainFeedViewModel) }
-    }
-
     /** Changes one card in the shown feed (and the card opened by code) and publishes them again. */
     private fun updateCard(contentId: String, change: (FeedDataModel) -> Unit) {
         val items = feedItemsValue()
