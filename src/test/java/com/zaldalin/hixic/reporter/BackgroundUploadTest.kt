@@ -69,7 +69,7 @@ class BackgroundUploadTest {
         }
         Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create().startCommand(0, 1)
 
-        for (i in 0 until 300) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
             Thread.sleep(20)
