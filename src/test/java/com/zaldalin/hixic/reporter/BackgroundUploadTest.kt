@@ -51,7 +51,12 @@ class BackgroundUploadTest {
         online(context)
         com.zaldalin.hixic.network.AddContentWorker.processedBits.clear()
         LiveStateHub.stateLiveData.value = null
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // WorkManager's own tasks run on the main looper, after what the code posted there first (the
+        // media list EnqueueUploadWorkCoroutine posts to LiveStateHub before it enqueues the upload).
+        val mainLooperTasks = java.util.concurrent.Executor { android.os.Handler(Looper.getMainLooper()).post(it) }
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(mainLooperTasks).build(),
+            WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
     }
 
     @Test
