@@ -73,10 +73,7 @@ class DashboardTest {
     /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published). */
     @Test
     fun countsOpenTheirMyNewsTab() {
-        appPrefs().edit().clear().putString("UserID", "reporter-tabs").putInt("KeyLanguage", 2).commit()
-        val service = Robolectric.buildService(AddContentService::class.java).create().get()
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        bindUploadService("reporter-tabs")
         ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
         val app = shadowOf(context as Application)
         while (app.nextStartedActivity != null) Unit
@@ -91,16 +88,22 @@ class DashboardTest {
     /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card. */
     @Test
     fun noUploadCardWhenNoneIsInProgress() {
-        appPrefs().edit().clear().putString("UserID", "reporter-card").putInt("KeyLanguage", 2).commit()
-        val service = Robolectric.buildService(AddContentService::class.java).create().get()
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        val service = bindUploadService("reporter-card")
         LiveStateHub.uploadInProgress.value = false
         ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
         rule.onNodeWithText("Dashboard").assertExists()
         AddContentService.sendProgressBroadcast(service, 40, 0, true, false)
         rule.waitForIdle()
         rule.onNodeWithText("40%").assertDoesNotExist()
+    }
+
+    /** [user]'s dashboard prefs, and the upload service the dashboard binds to. */
+    private fun bindUploadService(user: String): AddContentService {
+        appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        return service
     }
 
     /** A post of [user] uploaded now, sent to the stand-in as the upload worker sends it. */
