@@ -62,6 +62,9 @@ class ReporterSignUpTest {
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(stub.otpFor(mobile)!!)
         rule.onNode(hasText("Verify") and hasAnyAncestor(isDialog())).performClick()
         waitUntil("the reporter's registration") { rule.waitForIdle(); appPrefs().getBoolean("KeyIsLoggedIn", false) }
+        // The screen moves on once the registration (and its prefs, written on the IO thread) is done.
+        var next: Intent? = null
+        waitUntil("the next screen") { rule.waitForIdle(); next = shadowOf(context as Application).nextStartedActivity; next != null }
 
         assertTrue(stub.requests().any { it.path.endsWith("otp/verify") && it.query.contains("mobile_number=$mobile") })
         assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") && it.body.contains(mobile) })
@@ -69,8 +72,6 @@ class ReporterSignUpTest {
         // Registered as a reporter (is_reporter, KeyIsAReporter), so the next visit skips the sign-up.
         assertTrue(stub.requests().any { it.method == "POST" && it.body.contains("\"is_reporter\":true") && it.body.contains("\"country_code\":\"+91\"") && it.body.contains(mobile) })
         assertTrue(appPrefs().getBoolean("KeyIsAReporter", false))
-        var next: Intent? = null
-        waitUntil("the next screen") { rule.waitForIdle(); next = shadowOf(context as Application).nextStartedActivity; next != null }
         assertEquals(UserLocationActivity::class.java.name, next!!.component?.className)
     }
 }
