@@ -132,7 +132,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(mutableState.getValue(), "districtsMode")) {
                     composerImpl.startReplaceableGroup(94389205);
-                    StateSelectorUi.showCrossButton(mainFeedViewModel, new DismissAction(this.pendingMode, this.navigator, mainFeedViewModel, this.sheetState), composerImpl, 0);
+                    StateSelectorUi.showStateSheet(mainFeedViewModel, new DismissAction(this.pendingMode, this.navigator, mainFeedViewModel, this.sheetState), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(97596217);
