@@ -302,6 +302,8 @@ class ContentActivity : BaseActivity() {
 
         // Each launch gets its own timestamped directory for copied and cropped media.
         uniqueDirectoryName = PrefsWriter.timestampedName("media_upload_", System.currentTimeMillis())
+        // The dashboard hands this name on to the upload (cacheDirectoryName), which deletes the directory once posted.
+        getSharedPreferences("UploadPrefs", MODE_PRIVATE).edit().putString("currentUploadDirectoryName", uniqueDirectoryName).apply()
         val service = configLazy.value
         val factory = HomeViewModelFactory(this, applicationContext, service)
 

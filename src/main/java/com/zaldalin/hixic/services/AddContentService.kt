@@ -101,6 +101,8 @@ class AddContentService : Service() {
         constituencyNames = bundle.getStringArray("constituencyNames")
         processingState.value = true
         LiveStateHub.uploadInProgress.value = true
+        // The dashboard's Retry (DashboardAction 3) queues this bundle again.
+        LiveStateHub.pendingLiveData.value = bundle
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
         val mediaList = bundle.getSerializable("mediaList") as? ArrayList<Any> ?: ArrayList()
         @Suppress("UNCHECKED_CAST")

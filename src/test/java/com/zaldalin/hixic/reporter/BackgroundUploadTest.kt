@@ -11,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.core.app.ActivityScenario
 import androidx.work.Configuration
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.background.WorkInfoObserver
 import androidx.work.testing.SynchronousExecutor
@@ -18,11 +19,13 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.common.LiveStateHub
 import app.model.MediaItemData
 import app.prefs.AppPrefs
+import app.ui2.DashboardAction
 import app.ui2.DashboardAction2
 import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.services.AddContentService
+import com.zaldalin.hixic.network.AddContentWorker
 import java.io.File
 import java.time.Duration
 import java.util.LinkedList
@@ -119,6 +122,23 @@ class BackgroundUploadTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(LiveStateHub.stateLiveData.value.toString(), (LiveStateHub.stateLiveData.value as LinkedList<*>).contains(first))
         assertSame(second, LiveStateHub.currentBundle.value)
+    }
+
+    /** Retry on the dashboard (DashboardAction kind 3) queues the post uploading again. */
+    @Test
+    fun retryQueuesThePostUploadingAgain() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.onBind(Intent()))
+        val post = Bundle().apply { putString("title", "Road repaired"); putSerializable("mediaList", arrayListOf<MediaItemData>()) }
+        service.onStartCommand(Intent().putExtra("dataBundle", post), 0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java).setAction("stopService"))
+            .onActivity { DashboardAction(it, 3).invoke() }
+        val uploads = { WorkManager.getInstance(context).getWorkInfosByTag(AddContentWorker::class.java.name).get().size }
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (uploads() == 2) break; Thread.sleep(20) }
+        assertEquals(2, uploads())
     }
 
     /** Two posts queued, the first one uploading; the uploads these tests start are queued, not run. */

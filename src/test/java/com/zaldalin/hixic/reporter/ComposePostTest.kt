@@ -78,6 +78,14 @@ class ComposePostTest {
         assertTrue(uri.startsWith("content://com.zaldalin.hixic.provider/"))
     }
 
+    /** The post's media directory is what the dashboard reads (UploadPrefs) and hands the upload to delete once posted. */
+    @Test
+    fun mediaDirectoryIsHandedToTheDashboard() {
+        val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        val prefs = activity.getSharedPreferences("UploadPrefs", android.content.Context.MODE_PRIVATE)
+        assertEquals(activity.uniqueDirectoryName, prefs.getString("currentUploadDirectoryName", null))
+    }
+
     @Test
     fun capturedVideoIsAddedWithoutCrop() {
         val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
