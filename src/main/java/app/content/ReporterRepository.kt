@@ -36,7 +36,7 @@ class ReporterRepository(
     @JvmField val headerContentType = "Content-Type"
     @JvmField val contentTypeJson = "application/json"
 
-    private val errorMessage = MutableLiveData("")
+    val errorMessage = MutableLiveData("")
     val loadStatus = MutableLiveData<LoadState>()
     private val resultList = MutableLiveData<List<Any>>(emptyList())
     @JvmField val resultListView = resultList

@@ -84,6 +84,8 @@ class LocationViewModel(
     val searchQuery = MutableLiveData<String>("")
 
     @JvmField var constituencies = repository.statusTextView
+    /** The error text of the last failed save (set by the repository's submit*Form), shown with the "failed" status. */
+    @JvmField val saveError = repository.errorMessage
     val districtList = repository.detailsTextLiveView
 
     @JvmField val mandalList = MutableStateFlow(emptyList<Any>())

@@ -1425,7 +1425,7 @@ public abstract class ReporterFormScreens {
         String latitudeText = blankToEmpty((String) reporterLocationInfo.districtId.getValue());
         String longitudeText = blankToEmpty((String) reporterLocationInfo.mandalId.getValue());
         androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
-        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
+        androidx.lifecycle.LiveData saveError = addContentViewmodel.saveError;
         // These branches run during composition, so both call resetSaveStatus to move the status
         // off "success" or "failed". Otherwise every later pass would show the toast again.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
@@ -1553,7 +1553,7 @@ public abstract class ReporterFormScreens {
         String stateIdText = blankToEmpty((String) bankingState.stateId.getValue());
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
-        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
+        androidx.lifecycle.LiveData saveError = addContentViewmodel.saveError;
         // As in profileForm, the status is reset in both branches so the toast is not repeated on
         // later passes.
         if (((String) saveStatus.getValue()).contentEquals("success")) {

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -72,6 +73,19 @@ class ReporterInfoScreenTest {
         assertTrue(stub.requests().any { it.method == "PUT" && it.path == "/users/$user" && it.body.contains("\"full_name\":\"Ravi Kumar\"") })
         assertEquals("1234567890", appPrefs().getString("KeyReporterAccountNumber", ""))
         assertEquals("SBIN0001", appPrefs().getString("KeyReporterIfscCode", ""))
+    }
+
+    /** A save the server refuses shows "Failed to save." with the reason the repository kept (saveError). */
+    @Test
+    fun aRefusedSaveShowsItsReason() {
+        // No such user on the stand-in: its PUT users/{id} answers 404.
+        appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
+            .putBoolean("KeyReporterCompensationStatus", true).putString("USername", "Ravi Kumar").putString("UserPenName", "Ravi K").commit()
+        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
+            rule.onNode(hasSetTextAction() and hasText("Ravi K")).performTextReplacement("Ravi R")
+            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil("the failure toast") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast()?.startsWith("Failed to save. ") == true }
+        }
     }
 
     private fun send(method: String, path: String, body: String): String {
