@@ -353,11 +353,11 @@ fun SubmitButton(
     } else if (pollingStatus.contentEquals("failed")) {
         // The failure toast appears only when the view model has a non-empty message. clearSearch
         // still runs either way.
-        val message = viewModel.errorMessage.value
+        val message = viewModel.saveError.value
         if (message != null && message.isNotEmpty()) {
             Toast.makeText(
                 context,
-                context.getString(R.string.label_failed_to_save) + " " + viewModel.errorMessage.value,
+                context.getString(R.string.label_failed_to_save) + " " + viewModel.saveError.value,
                 Toast.LENGTH_SHORT
             ).show()
 
@@ -514,11 +514,11 @@ fun VerifyButton(
         activity.finish()
 
     } else if (pollingStatus.contentEquals("failed")) {
-        val message = addContentViewmodel.errorMessage.value
+        val message = addContentViewmodel.saveError.value
         if (message != null && message.isNotEmpty()) {
             Toast.makeText(
                 context,
-                context.getString(R.string.label_failed_to_save) + " " + addContentViewmodel.errorMessage.value,
+                context.getString(R.string.label_failed_to_save) + " " + addContentViewmodel.saveError.value,
                 Toast.LENGTH_SHORT
             ).show()
 
