@@ -229,9 +229,10 @@ class FeedViewModel(
         }
     }
 
-    /** Keeps the card in the bookmarks list (bookmarks_data_model_table), or drops it. */
+    /** Keeps the card in the bookmarks list (bookmarks_data_model_table, read where isBookmarked = 1), or drops it. */
     suspend fun storeBookmarkedItem(feed: FeedDataModel, isBookmarked: Boolean) {
         val bookmarks = bookmarksDataModelDao as bookmarks.BookmarkRepository
+        feed.isBookmarked = isBookmarked
         if (isBookmarked) {
             CoroutinesRoom.execute(bookmarks.database as RoomDatabase, true, BackgroundTask(1, bookmarks, feed.toBookmarksDataModel()))
         } else {

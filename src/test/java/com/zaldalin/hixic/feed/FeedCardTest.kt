@@ -75,6 +75,20 @@ class FeedCardTest {
         }
     }
 
+    /** J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where isBookmarked = 1). */
+    @Test
+    fun bookmarkedCardIsInTheBookmarksList() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
+            compose.waitForText("Bookmarked")
+            compose.waitUntil(10_000) {
+                FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
+            }
+        }
+    }
+
     /** J-13: sharing a card starts the chooser with the card's title. */
     @Test
     fun shareStartsTheChooserWithTheCardText() {
