@@ -135,10 +135,12 @@ private fun devotionalPager(
         if (pagerState.currentPage > 0) onVibrate()
         if (pagerState.currentPage == videos.size - 1 && videos.size > 1) onNoMoreVideos()
     }
-    // Key_AUDIO_MUTE is read again whenever the volume keys changed it.
+    // Key_AUDIO_MUTE is read again whenever the volume keys changed it; the signal (always true)
+    // is taken back, so the next change is seen as one.
     LaunchedEffect(muteChanged) {
         player.volume = if (AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)) 0f else 1f
         viewModel.setPlayerMuted(player.volume == 0f)
+        if (muteChanged == true) viewModel.muteChanged.value = false
     }
     LaunchedEffect(resumed) {
         if (resumed == true) player.play()

@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.AudioManager
 import android.view.KeyEvent
 import androidx.lifecycle.Lifecycle
+import androidx.media3.ui.PlayerView
+import com.zaldalin.hixic.R
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -54,6 +56,25 @@ class DevotionalTest {
             compose.onNodeWithText("Like 4").performClick()
             compose.waitForIdle()
             assertEquals(1, stub.requests().count { it.method() == "PUT" && it.path().endsWith("/devotion/dev-101") })
+        }
+    }
+
+    /** Each volume key that flips Key_AUDIO_MUTE sets the playing video's sound again, not only the first. */
+    @Test
+    fun everyMuteChangeReachesThePlayingVideo() {
+        val audio = context.getSystemService(AudioManager::class.java)
+        ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Morning prayer").fetchSemanticsNodes().isNotEmpty() }
+            fun press(key: Int, volume: Int): Float {
+                scenario.onActivity { audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0); it.onKeyDown(key, KeyEvent(KeyEvent.ACTION_DOWN, key)) }
+                compose.waitForIdle()
+                var level = -1f
+                scenario.onActivity { level = it.findViewById<PlayerView>(R.id.exo_player).player!!.volume }
+                return level
+            }
+            assertEquals(1f, press(KeyEvent.KEYCODE_VOLUME_UP, 3))
+            assertEquals(0f, press(KeyEvent.KEYCODE_VOLUME_DOWN, 1))
+            assertEquals(1f, press(KeyEvent.KEYCODE_VOLUME_DOWN, 5))
         }
     }
 
