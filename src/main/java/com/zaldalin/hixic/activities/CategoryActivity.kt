@@ -9,6 +9,7 @@ import app.common.SystemBarUtils
 import app.compose2.ActivityContentSetter
 import app.content.ContentRepository
 import app.content.LoadState
+import app.feed.readDeviceId
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.CategoryActionLambda
@@ -100,7 +101,8 @@ class CategoryActivity : BaseActivity() {
         val viewModel = categoryViewModel
         val repository = viewModel.repository
         val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
-        val zaldalinId = AppPrefs.mPrefs.getString("KEY_ANDROID_ID", "").toString()
+        // The device id (ANDROID_ID, else the advertiser id): nothing in the build stores KEY_ANDROID_ID.
+        val zaldalinId = applicationContext.readDeviceId()
         viewModel.viewModelScope.launch {
             when (internalContentType.lowercase(Locale.ROOT)) {
                 "category" -> if (refresh) {

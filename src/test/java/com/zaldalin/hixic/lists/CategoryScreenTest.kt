@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.provider.Settings
 import app.content.LoadState
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -36,6 +37,7 @@ class CategoryScreenTest {
     @Test
     fun aCategoryListsTheItemsOfItsFirstPage() {
         listsSetUp(context)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
         // The extras the feed's category tile sends.
         val intent = Intent(context, CategoryActivity::class.java)
             .putExtra("ContentType", "").putExtra("ContentID", "").putExtra("CategoryType", "cat")
@@ -48,6 +50,8 @@ class CategoryScreenTest {
             }
             val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
             assertEquals("2", body.get("category_id").asString)
+            // Sent under the device id, as the feed's requests are.
+            assertEquals("android-7", body.get("zaldalin_id").asString)
         }
     }
 
