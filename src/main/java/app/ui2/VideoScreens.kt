@@ -52,6 +52,8 @@ import androidx.media3.ui.PlayerView
 import android.app.Activity
 import android.widget.ImageView
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.content.LoadState
 import app.feed.PrivacyViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -120,8 +122,12 @@ private fun devotionalPager(
     val pagerState = rememberPagerState { videos.size }
     val muteChanged by viewModel.muteChanged.observeAsState()
     val resumed by viewModel.resumeEvent.observeAsState()
+    // Leaving the screen pauses the video; resumeEvent plays it again.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(player) {
-        onDispose { player.release() }
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_PAUSE) player.pause() }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer); player.release() }
     }
     // The current page's video plays; the player moves to the new page when it settles.
     LaunchedEffect(pagerState.currentPage) {
@@ -143,7 +149,7 @@ private fun devotionalPager(
         if (muteChanged == true) viewModel.muteChanged.value = false
     }
     LaunchedEffect(resumed) {
-        if (resumed == true) player.play()
+        if (resumed == true) { player.play(); viewModel.resumeEvent.value = false }
     }
     VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
         val video = videos[page]

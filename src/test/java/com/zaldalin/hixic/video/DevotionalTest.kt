@@ -78,6 +78,25 @@ class DevotionalTest {
         }
     }
 
+    /** Leaving the screen pauses the video (onPause) and coming back plays it again (resumeEvent), each time. */
+    @Test
+    fun leavingPausesTheVideoAndComingBackPlaysIt() {
+        ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Morning prayer").fetchSemanticsNodes().isNotEmpty() }
+            fun playing(state: Lifecycle.State): Boolean {
+                scenario.moveToState(state)
+                compose.waitForIdle()
+                var playing = false
+                scenario.onActivity { playing = it.findViewById<PlayerView>(R.id.exo_player).player!!.playWhenReady }
+                return playing
+            }
+            repeat(2) {
+                assertFalse(playing(Lifecycle.State.STARTED))
+                assertTrue(playing(Lifecycle.State.RESUMED))
+            }
+        }
+    }
+
     @Test
     fun volumeKeysMuteAtTheLowestStepUnmuteAboveItAndLeavingMutes() {
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
