@@ -148,8 +148,12 @@ private fun devotionalPager(
         viewModel.setPlayerMuted(player.volume == 0f)
         if (muteChanged == true) viewModel.muteChanged.value = false
     }
+    // A return plays again with the sound onPause stored (Key_AUDIO_MUTE: a returning user starts muted).
     LaunchedEffect(resumed) {
-        if (resumed == true) { player.play(); viewModel.resumeEvent.value = false }
+        if (resumed == true) {
+            player.volume = if (AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)) 0f else 1f
+            player.play(); viewModel.resumeEvent.value = false
+        }
     }
     VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
         val video = videos[page]

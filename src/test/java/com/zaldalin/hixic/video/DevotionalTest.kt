@@ -78,21 +78,28 @@ class DevotionalTest {
         }
     }
 
-    /** Leaving the screen pauses the video (onPause) and coming back plays it again (resumeEvent), each time. */
+    /**
+     * Leaving the screen pauses the video (onPause) and coming back plays it again (resumeEvent), each
+     * time, muted as onPause stores it even after a volume key had unmuted it.
+     */
     @Test
-    fun leavingPausesTheVideoAndComingBackPlaysIt() {
+    fun leavingPausesTheVideoAndComingBackPlaysItMuted() {
         ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Morning prayer").fetchSemanticsNodes().isNotEmpty() }
+            var volume = -1f
             fun playing(state: Lifecycle.State): Boolean {
                 scenario.moveToState(state)
                 compose.waitForIdle()
                 var playing = false
-                scenario.onActivity { playing = it.findViewById<PlayerView>(R.id.exo_player).player!!.playWhenReady }
+                scenario.onActivity { it.findViewById<PlayerView>(R.id.exo_player).player!!.apply { playing = playWhenReady; volume = this.volume } }
                 return playing
             }
+            scenario.onActivity { it.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)) }
+            assertTrue(playing(Lifecycle.State.RESUMED) && volume == 1f)
             repeat(2) {
                 assertFalse(playing(Lifecycle.State.STARTED))
                 assertTrue(playing(Lifecycle.State.RESUMED))
+                assertEquals(0f, volume)
             }
         }
     }
