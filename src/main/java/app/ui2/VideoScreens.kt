@@ -52,6 +52,8 @@ import androidx.media3.ui.PlayerView
 import android.app.Activity
 import android.widget.ImageView
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.content.LoadState
 import app.feed.PrivacyViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -120,8 +122,12 @@ private fun devotionalPager(
     val pagerState = rememberPagerState { videos.size }
     val muteChanged by viewModel.muteChanged.observeAsState()
     val resumed by viewModel.resumeEvent.observeAsState()
+    // Leaving the screen pauses the video; resumeEvent plays it again.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(player) {
-        onDispose { player.release() }
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_PAUSE) player.pause() }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer); player.release() }
     }
     // The current page's video plays; the player moves to the new page when it settles.
     LaunchedEffect(pagerState.currentPage) {
@@ -135,13 +141,19 @@ private fun devotionalPager(
         if (pagerState.currentPage > 0) onVibrate()
         if (pagerState.currentPage == videos.size - 1 && videos.size > 1) onNoMoreVideos()
     }
-    // Key_AUDIO_MUTE is read again whenever the volume keys changed it.
+    // Key_AUDIO_MUTE is read again whenever the volume keys changed it; the signal (always true)
+    // is taken back, so the next change is seen as one.
     LaunchedEffect(muteChanged) {
         player.volume = if (AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)) 0f else 1f
         viewModel.setPlayerMuted(player.volume == 0f)
+        if (muteChanged == true) viewModel.muteChanged.value = false
     }
+    // A return plays again with the sound onPause stored (Key_AUDIO_MUTE: a returning user starts muted).
     LaunchedEffect(resumed) {
-        if (resumed == true) player.play()
+        if (resumed == true) {
+            player.volume = if (AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)) 0f else 1f
+            player.play(); viewModel.resumeEvent.value = false
+        }
     }
     VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
         val video = videos[page]
