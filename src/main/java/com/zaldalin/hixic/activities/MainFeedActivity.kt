@@ -28,10 +28,11 @@ import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FeedLambda
+import app.ui2.LocationResultCallback
+import app.ui2.MainFeedHandler
+import listeners.SuccessListenerAdapter
 import app.work.ComposeStateHelper
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -116,13 +117,8 @@ class MainFeedActivity : BaseActivity() {
     lateinit var mainFeedViewModel: MainFeedViewModel
     lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
     lateinit var fusedLocationClient: FusedLocationProviderClient
-    /** Saves each new fix (the shrunk build's LocationResultCallback kind 0). */
-    private val locationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult) {
-            val last = locationResult.lastLocation ?: return
-            saveLocation(this@MainFeedActivity, last.latitude, last.longitude)
-        }
-    }
+    /** Saves each new fix. */
+    private val locationCallback = LocationResultCallback(this, 0)
 
     val context: Context
         get() = this
@@ -202,16 +198,16 @@ class MainFeedActivity : BaseActivity() {
         val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2)).build()
         val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         LocationServices.getSettingsClient(this).checkLocationSettings(request)
-            .addOnSuccessListener { fetchLastLocation() }
+            .addOnSuccessListener(SuccessListenerAdapter(11, MainFeedHandler(this, 0)))
     }
 
-    /** Gets the last known fix and saves it (MainFeedHandler kinds 1 and 2). */
+    /** Gets the last known fix: MainFeedHandler kind 1 advances the swipe tab and saves it, or asks for updates when there is none. */
     fun fetchLastLocation() {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
             == PackageManager.PERMISSION_GRANTED
         ) {
-            fusedLocationClient.lastLocation.addOnSuccessListener { it?.let { fix -> saveLocation(this, fix.latitude, fix.longitude) } }
+            fusedLocationClient.lastLocation.addOnSuccessListener(SuccessListenerAdapter(9, MainFeedHandler(this, 1)))
         }
     }
 }
