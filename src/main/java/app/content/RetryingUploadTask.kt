@@ -8,7 +8,7 @@ class RetryingUploadTask(
     private val success: Ref.BooleanRef,
     private val uploader: UserDetailsRepository,
     private val key: String,
-    private val name: String,
+    private val name: String?,
     private val tag: String,
     private val label: String,
     private val status: Ref.ObjectRef<String>,

@@ -1,15 +1,14 @@
 package app.feed
 
-import app.prefs.AppPrefs
+import app.content.RetryingUploadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
- * Saves the accounts form (PUT users/{id}): the address the reader signed in with stays as it is,
- * so a reader without a stored email saves name, email and birthday, one without a stored mobile
- * saves name, mobile and birthday, and anyone else name and birthday. saveStatus becomes
- * "success" or "failed"; a failure's message goes to saveError.
+ * Saves the accounts form (PUT users/{id}) through RetryingUploadTask, which picks the update from
+ * the stored addresses and the form's. saveStatus becomes "success" or "failed"; a failure's
+ * message goes to saveError.
  */
 class AccountUpdateJob(
     private val viewModel: ProfileViewModel,
@@ -21,22 +20,11 @@ class AccountUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
-        val userId = AppPrefs.getUserId()
-        val onFailure: (String) -> Unit = { message -> viewModel.saveError.postValue(message) }
-        val saved = try {
-            when {
-                AppPrefs.getUserEmail().isEmpty() ->
-                    repository.updateEmail(name, email, dob.element, userId, onFailure)
-                AppPrefs.getUserMobile().isEmpty() ->
-                    repository.updateMobile(name, mobile, dob.element, userId, onFailure)
-                else ->
-                    repository.updateNameAndBirthday(name, dob.element, mobile, email, userId, onFailure)
-            }
-        } catch (e: Exception) {
-            viewModel.saveError.postValue(e.message ?: "")
-            false
-        }
-        viewModel.saveStatus.value = if (saved) "success" else "failed"
+        val saved = Ref.BooleanRef()
+        val message = Ref.ObjectRef<String>()
+        message.element = ""
+        RetryingUploadTask(saved, viewModel.repository, name, dob.element, mobile, email, message).run()
+        if (message.element.isNotEmpty()) viewModel.saveError.postValue(message.element)
+        viewModel.saveStatus.value = if (saved.element) "success" else "failed"
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +56,21 @@ class AccountProfileTest {
         assertEquals("ann@example.com", AppPrefs.getUserEmail())
         assertEquals("9000000003", AppPrefs.getUserMobile())
         assertEquals("01/02/1990", appPrefs().getString("USerdob", ""))
+    }
+
+    @Test
+    fun aMobileReaderWhoLeavesTheEmailBlankSavesNameAndBirthdayOnly() {
+        assertTrue(runBlocking { Repository().addUserDetails(null, null, "+91", "9000000013", "mobile") })
+        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
+        val dob = Ref.ObjectRef<String?>().apply { element = "03/04/1991" }
+
+        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "Ravi", "", "9000000013", dob, null))
+        waitUntil("the profile to be saved") { viewModel.saveStatus.value != "" }
+
+        assertEquals("success", viewModel.saveStatus.value)
+        val put = stub.requests().single { it.method == "PUT" }
+        assertFalse(put.body, put.body.contains("email_id"))
+        assertEquals("Ravi", AppPrefs.getUserName())
     }
 
     @Test
