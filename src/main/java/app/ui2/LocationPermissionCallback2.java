@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import java.util.Map;
 
 /**
- * The variant picks the failure handling, while the permission callback b ignores it.
+ * The variant picks the failure handling, while the permission callback onActivityResult ignores it.
  */
 public final class LocationPermissionCallback2 implements androidx.activity.result.ActivityResultCallback, OnFailureListener {
     public final int variant;

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.TextUtils
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.browser.customtabs.CustomTabsIntent
@@ -28,6 +29,7 @@ import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FeedLambda
+import app.ui2.LocationPermissionCallback2
 import app.ui2.LocationResultCallback
 import app.ui2.MainFeedHandler
 import listeners.SuccessListenerAdapter
@@ -117,6 +119,8 @@ class MainFeedActivity : BaseActivity() {
     lateinit var mainFeedViewModel: MainFeedViewModel
     lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
     lateinit var fusedLocationClient: FusedLocationProviderClient
+    /** The settings resolution's outcome comes back to onActivityResult under this code (LocationPermissionCallback2). */
+    @JvmField val locationRequestCode = 199
     /** Saves each new fix. */
     private val locationCallback = LocationResultCallback(this, 0)
 
@@ -133,9 +137,9 @@ class MainFeedActivity : BaseActivity() {
         val factory = viewModelFactory { initializer { MainFeedViewModel(applicationContext, feedRepository.value) } }
         mainFeedViewModel = ViewModelProvider(this, factory)[MainFeedViewModel::class.java]
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
-        locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-            if (granted.values.any { it }) fetchLastLocation()
-        }
+        // Coarse location granted: the settings check when location is off, else the last fix.
+        locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+            LocationPermissionCallback2(this, 2) as ActivityResultCallback<Map<String, Boolean>>)
         // The stored feed's status starts the main feed, device, trending and sync loads once
         // (MainFeedHandler kind 3; the sync's own status must not start them again).
         feedRepository.value.feedStatus.observe(this) { state ->
@@ -172,6 +176,12 @@ class MainFeedActivity : BaseActivity() {
         }
     }
 
+    /** Location turned on through the settings resolution: the last fix is fetched. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == locationRequestCode && resultCode == RESULT_OK) fetchLastLocation()
+    }
+
     /** An intent that opens the app's page at the store URI given. */
     fun createPlayStoreIntent(uri: String): Intent =
         Intent(Intent.ACTION_VIEW, Uri.parse(if (uri.startsWith("market://")) "$uri?id=$packageName" else uri))
@@ -193,12 +203,13 @@ class MainFeedActivity : BaseActivity() {
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 
-    /** Checks the device's location settings; when they are satisfied the last fix is fetched (MainFeedHandler kind 0). */
+    /** Checks the device's location settings; when they are satisfied the last fix is fetched (MainFeedHandler kind 0), otherwise the system's resolution is offered (LocationPermissionCallback2 variant 1). */
     fun checkLocationSettings2() {
         val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2)).build()
         val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         LocationServices.getSettingsClient(this).checkLocationSettings(request)
             .addOnSuccessListener(SuccessListenerAdapter(11, MainFeedHandler(this, 0)))
+            .addOnFailureListener(LocationPermissionCallback2(this, 1))
     }
 
     /** Gets the last known fix: MainFeedHandler kind 1 advances the swipe tab and saves it, or asks for updates when there is none. */
@@ -208,6 +219,7 @@ class MainFeedActivity : BaseActivity() {
             == PackageManager.PERMISSION_GRANTED
         ) {
             fusedLocationClient.lastLocation.addOnSuccessListener(SuccessListenerAdapter(9, MainFeedHandler(this, 1)))
+                .addOnFailureListener(LocationPermissionCallback2(this, 0))
         }
     }
 }

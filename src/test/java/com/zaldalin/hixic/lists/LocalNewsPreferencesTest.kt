@@ -1,7 +1,9 @@
 package com.zaldalin.hixic.lists
 
 import com.zaldalin.hixic.TestBackend
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.content.FeedViewModel
@@ -9,6 +11,12 @@ import app.common.DayCounter
 import app.content.LoadState
 import app.feed.MainFeedViewModel
 import app.prefs.AppPrefs
+import app.ui2.LocationPermissionCallback2
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.zaldalin.hixic.activities.MainFeedActivity
+import org.robolectric.Robolectric
 import com.google.gson.JsonParser
 import com.zaldalin.hixic.background.awaitValue
 import com.zaldalin.hixic.background.online
@@ -87,5 +95,19 @@ class LocalNewsPreferencesTest {
         viewModel.syncFavoriteNames(hashMapOf("101" to "Guntur"), null)
         assertEquals(mapOf("101" to "Guntur"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
         assertEquals(emptyList<Any>(), TestBackend.stub.requests().filter { it.path().contains("user-preferences") || it.path().endsWith("/states") })
+    }
+
+    @Test
+    fun aSettingsCheckTheUserCanFixOpensTheSystemDialogForTheFeed() {
+        listsSetUp(context)
+        val activity = Robolectric.buildActivity(MainFeedActivity::class.java).get()
+        val fix = PendingIntent.getActivity(context, 0, Intent("location.settings"), PendingIntent.FLAG_IMMUTABLE)
+
+        // The feed's settings-check failure listener: a resolvable failure starts the system's dialog,
+        // whose outcome comes back to the feed under its location request code.
+        LocationPermissionCallback2(activity, 1).onFailure(ResolvableApiException(Status(CommonStatusCodes.RESOLUTION_REQUIRED, null, fix)))
+        val asked = shadowOf(activity).lastIntentSenderRequest
+        assertEquals(fix.intentSender, asked.intentSender)
+        assertEquals(activity.locationRequestCode, asked.requestCode)
     }
 }
