@@ -35,10 +35,11 @@ class SettingsViewModel(
     val lengthLive = MutableLiveData<Boolean>()
     @JvmField
     val autoplayVideos = MutableLiveData<Boolean>()
-    // The font size label chosen in the font sheet, and the version text of the settings list.
+    // The font size label chosen in the font sheet, and the version text of the settings list
+    // (the app version the feedback and device-details requests send).
     @JvmField
     val fontLiveData = MutableLiveData<String>()
-    val appVersion = MutableLiveData<String>()
+    val appVersion = MutableLiveData("4.9.0")
     val fontOptions = MutableLiveData<List<String>>()
 
     val pendingLive = MutableLiveData<Pair<String, String>>()

@@ -55,6 +55,7 @@ class SettingsScreenTest {
             compose.onNodeWithText("ann@example.com").assertExists()
             compose.onNode(hasText("Theme") and hasText("Light")).assertExists()
             compose.onNodeWithText("Logout").assertExists()
+            compose.onNodeWithText("4.9.0").assertExists()
             compose.waitUntil(10_000) {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }
