@@ -16,6 +16,7 @@ import app.bookmarks.model.DatabaseLocalQuizDataModel
 import app.bookmarks.model.DatabaseLocalUpvotesDataModel
 import app.bookmarks.model.QuizAnswerUpdateCallable
 import app.data.PollResultSubmitter
+import app.data.SyncRepository
 import app.bookmarks.model.ArticleRepository
 import app.bookmarks.model.BookmarkRepository
 import app.bookmarks.model.BookmarksDataModelDao
@@ -145,6 +146,8 @@ class FeedViewModel(
     /**
      * The unread feed rows of every type (short news of any media, short videos, polls, quizzes)
      * as the screen shows them, best rated and newest first, read as getReadItems reads its rows.
+     * A page is stored with INSERT OR REPLACE, so the reader's bookmarks, likes, quiz and poll
+     * answers are put back from the local tables through SyncRepository, as the category lists do.
      */
     suspend fun loadStoredFeed(): List<FeedDataModel> {
         val dao = genericDao
@@ -152,7 +155,9 @@ class FeedViewModel(
         query.bindLong(1, 0)
         @Suppress("UNCHECKED_CAST")
         val rows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), CursorQueryCallable(dao, query, 3)) as List<DatabaseGenericDataModel>
-        return rows.map { it.toDomain() }
+        @Suppress("UNCHECKED_CAST")
+        return SyncRepository(dispatcher, localBookmarksDao, localPollsDao, localQuizDao, localUpvotesDao)
+            .syncAll(rows.map { it.toDomain() }.toMutableList<Any?>()) as List<FeedDataModel>
     }
 
     /** Reloads the stored feed into the screen's lists and sets the feed status from it. */

@@ -89,6 +89,28 @@ class FeedCardTest {
         }
     }
 
+    /** J-10/J-11: a like and a bookmark stay on the card over a pull-to-refresh (the page is stored again with INSERT OR REPLACE). */
+    @Test
+    fun likeAndBookmarkStayOverARefresh() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onAllNodesWithText("Like ", substring = true).onFirst().performClick()
+            compose.waitForText("Liked ", substring = true)
+            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
+            compose.waitForText("Bookmarked")
+            scenario.onActivity { it.mainFeedViewModel.refreshFeed(it) }
+            var first: app.model.FeedDataModel? = null
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                scenario.onActivity { first = it.mainFeedViewModel.feedRepository.feedItems.value?.firstOrNull() }
+                first != null
+            }
+            assertEquals(2, stub.requests().count { it.path().endsWith("/mainfeed") })
+            assertTrue(first!!.isLiked && first!!.isBookmarked)
+        }
+    }
+
     /** J-13: sharing a card starts the chooser with the card's title. */
     @Test
     fun shareStartsTheChooserWithTheCardText() {
