@@ -11,7 +11,6 @@ import app.model.FavoriteDistrictModel
 import app.model.FeedDataModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
-import app.content.SaveDeviceDetailsTask
 import com.google.android.gms.ads.nativead.NativeAd
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
@@ -137,18 +136,13 @@ internal suspend fun loadDistrictFeedOffline(viewModel: MainFeedViewModel) {
 }
 
 /**
- * Registers the device with the server (POST devices) through SaveDeviceDetailsTask, which stores
- * the reply (sub-category ids, location) and clears Key_Referred_By.
+ * Registers the device with the server (POST devices): deviceInfoUploadTask sends the build
+ * details, the stored location and the token, and SaveDeviceDetailsTask stores the reply
+ * (sub-category ids, location) and clears Key_Referred_By.
  */
 internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: String?, languageId: Int, userId: String) {
     try {
-        SaveDeviceDetailsTask(
-            deviceId ?: "", AppPrefs.mPrefs.getString("Key_Device_Token", "").toString(),
-            mapOf("model" to android.os.Build.MODEL, "os_version" to android.os.Build.VERSION.RELEASE, "user_id" to userId),
-            AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString(), "android", "",
-            viewModel.applicationContext.packageManager.getPackageInfo(viewModel.applicationContext.packageName, 0).versionName ?: "",
-            emptyMap(), languageId, AppPrefs.mPrefs.getString("Key_Referred_By", "").toString(), Ref.IntRef(),
-        ).execute()
+        deviceInfoUploadTask(viewModel)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -106,7 +106,9 @@ class DeviceRegistrationTest {
     @Test
     fun theFeedScreenRegistersTheDeviceWithTheStoredTokenAndReferrer() {
         prefs().edit().putString("Key_Device_Token", "fcm-token-9").putString("Key_Referred_By", "FRIEND9")
-            .putString("KEY_ADVERTIZER_ID", "ad-id-9").putInt("KeyLanguage", 3).commit()
+            .putString("KEY_ADVERTIZER_ID", "ad-id-9").putInt("KeyLanguage", 3)
+            .putString("Key_User_Complete_Location", "500001-Abids-Hyderabad-Telangana-India")
+            .putString("KeyLocationValue", "17.4-78.5").commit()
         online(context)
         val db = ZaldalinDatabase.getDatabase(context)!!
         val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
@@ -117,6 +119,9 @@ class DeviceRegistrationTest {
         val device = awaitValue { backend.devices().firstOrNull { it.get("device_token")?.asString == "fcm-token-9" } }
         assertEquals("FRIEND9", device.get("refer_by").asString)
         assertEquals(3, device.get("language_id").asInt)
+        // The stored location goes with it (deviceInfoUploadTask), so the reply keeps it.
+        assertEquals("Hyderabad", device.getAsJsonObject("user_location").get("city").asString)
         awaitValue { prefs().getString("Key_Referred_By", null)?.takeIf { it.isEmpty() } }
+        assertEquals("500001-Abids-Hyderabad-Telangana-India-17.4-78.5", prefs().getString("Key_User_Complete_Location", null))
     }
 }
