@@ -12,7 +12,6 @@ import app.content.LoadState
 import app.content.OtpApiClient
 import app.content.ReporterRepository
 import app.content.PlaceDetails as SelectedLocation
-import app.content.asBlock
 import app.model.LocationConstituencyModel
 import app.model.LocationDistrictsModel
 import app.model.MandalsModel
@@ -208,9 +207,13 @@ class LocationViewModel(
         }
     }
 
+    /**
+     * Saves the name alone (the profile form's submit with a valid name but a pen name it refuses)
+     * through repository.submitPanForm, then posts "success" or "failed" to constituencies.
+     */
     fun searchLocation(query: String?) {
         viewModelScope.launch {
-            FilterByMandalContinuation(this@LocationViewModel, query, null).asBlock()(this)
+            constituencies.postValue(if (repository.submitPanForm(query.toString())) "success" else "failed")
         }
     }
 

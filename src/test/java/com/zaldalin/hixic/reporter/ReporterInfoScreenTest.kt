@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.content.ReporterRepository
+import app.feed.LocationViewModel
+import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.ReporterInfoActivity
 import com.zaldalin.hixic.background.online
@@ -86,6 +89,20 @@ class ReporterInfoScreenTest {
             rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the failure toast") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast()?.startsWith("Failed to save. ") == true }
         }
+    }
+
+    /** A valid name with a pen name the form refuses (SubmitNameAction) saves the name alone: PUT users/{id} {full_name}. */
+    @Test
+    fun aNameAloneIsSaved() {
+        val reply = send("POST", "users/", """{"full_name":"Ravi Kumar","mobile_number":"97765${System.nanoTime() % 100000}"}""")
+        val user = Regex("\"user_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        AppPrefs.initPrefs(context)
+        appPrefs().edit().clear().putString("UserID", user).commit()
+        val viewModel = LocationViewModel(context, ReporterRepository(context))
+        viewModel.searchLocation("Ravi Raj")
+        waitUntil("the saved name") { viewModel.constituencies.value == "success" }
+        assertEquals("Ravi Raj", stub.user(user)!!.get("full_name").asString)
+        assertEquals("Ravi Raj", appPrefs().getString("USername", ""))
     }
 
     private fun send(method: String, path: String, body: String): String {

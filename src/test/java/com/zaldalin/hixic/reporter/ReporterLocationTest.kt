@@ -7,11 +7,15 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.content.PlaceDetails
 import app.content.ReporterRepository
+import app.content.asBlock
+import androidx.lifecycle.viewModelScope
+import app.feed.FilterByMandalContinuation
 import app.feed.LocationViewModel
 import app.model.MandalsModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +49,7 @@ class ReporterLocationTest {
         assertTrue(states.toString(), states.any { it.contains("Telangana") })
         assertEquals(3, repository.resultListView.value!!.size)
 
-        viewModel.searchLocation("Tena")
+        viewModel.viewModelScope.launch { FilterByMandalContinuation(viewModel, "Tena", null).asBlock()(this) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("10101"), repository.secondaryList.value!!.map { (it as MandalsModel).id })
 
