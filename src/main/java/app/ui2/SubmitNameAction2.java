@@ -40,7 +40,7 @@ public final class SubmitNameAction2 extends Lambda implements Function0 {
         this.form.clearFocus(false);
         this.submitted.setValue(Boolean.TRUE);
         String name;
-        // The search runs only when isNameInvalid is true and the name has at least one character.
+        // The name is saved only when isNameInvalid is true and the name has at least one character.
         // Otherwise a short toast (0) shows the error.
         if (this.isNameInvalid && StringsKt.trim((CharSequence) (name = this.name)).toString().length() > 0) {
             this.settingsViewModel.searchLocation(name);
