@@ -1325,9 +1325,10 @@ class MainFeedViewModel(
      * Answers a poll or quiz with the option (1-based): savepollresults_api through
      * PollResultSubmitter, then the answer is kept (local_polls_table or local_quiz_table and the
      * feed row) and shown: a quiz card tells whether the answer was right (correctlyAnswered 1) or
-     * not (2).
+     * not (2). A poll goes through the feed's poll callback [onVoteOption] (HandlerBlock ->
+     * LoadPollJob: stored, then sent only when online).
      */
-    fun submitPollAnswer(feed: FeedDataModel, option: Int) {
+    fun submitPollAnswer(feed: FeedDataModel, option: Int, onVoteOption: (FeedDataModel, Boolean, Int) -> Unit) {
         if (feed.initialAlreadyPolled) return
         val isQuiz = feed.contentType.equals("quiz", ignoreCase = true)
         val correct = if (isQuiz) (if (feed.quizAnswerId == option) 1 else 2) else 0
@@ -1336,10 +1337,10 @@ class MainFeedViewModel(
             it.initialAlreadyPolled = true
             it.correctlyAnswered = correct
         }
+        if (!isQuiz) return onVoteOption(feed, true, option)
         viewModelScope.launch {
-            val answered = feed
-            if (isQuiz) QuizSubmitJob.run(answered, this@MainFeedViewModel) else PollSubmitJob.run(answered, this@MainFeedViewModel)
-            feedRepository.storeAnswer(answered, isQuiz)
+            QuizSubmitJob.run(feed, this@MainFeedViewModel)
+            feedRepository.storeAnswer(feed, true)
         }
     }
 

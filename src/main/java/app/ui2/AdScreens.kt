@@ -195,7 +195,9 @@ object AdScreens {
         onOpenLink: (FeedDataModel) -> Unit,
         onUseMobileChange: (Int, Boolean) -> Unit,
         onMirrorEnable: (String, String, String, Boolean) -> Unit,
-        screenMirror: (String, String, Boolean) -> Unit,
+        // The poll card's answer (HandlerBlock: the card, answered, the option), as ScreenContent6's
+        // onVoteOption.
+        onVoteOption: (FeedDataModel, Boolean, Int) -> Unit,
         onConnectHandler: (String, String) -> Unit,        // callback(deviceName/ip)
         onControlToggle: () -> Unit,
         autoMirror: MutableState<Boolean>,
@@ -349,10 +351,10 @@ object AdScreens {
                 val opened by vm.feedRepository.openedCard.observeEveryValue(null)
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("feed")) {
                     opened?.let { card ->
-                        item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink) }
+                        item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption) }
                     }
                     items(feedItems.filter { it.contentId != opened?.model?.contentId }, key = { it.contentId }) { item ->
-                        FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink)
+                        FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption)
                     }
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))

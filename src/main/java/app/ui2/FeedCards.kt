@@ -51,6 +51,7 @@ internal fun FeedCard(
     onUpvote: (FeedDataModel, Boolean) -> Unit,
     onBookmark: (FeedDataModel, Boolean) -> Unit,
     onOpenLink: (FeedDataModel) -> Unit,
+    onVoteOption: (FeedDataModel, Boolean, Int) -> Unit,
 ) {
     revision.value
     val textColor = Color(Utils.getTextColor(androidx.compose.runtime.currentComposer, theme).toULong())
@@ -70,7 +71,7 @@ internal fun FeedCard(
                 Text(it, fontSize = 12.sp, color = textColor)
             }
             when (type) {
-                "poll", "quiz" -> PollOptions(item, revision, type == "quiz", viewModel, textColor)
+                "poll", "quiz" -> PollOptions(item, revision, type == "quiz", viewModel, textColor, onVoteOption)
                 "inhousead" -> {
                     val link = item.sourceUrl ?: item.shareUrl
                     TextButton(onClick = {
@@ -109,7 +110,7 @@ private fun shareRenderedCard(view: View, viewModel: MainFeedViewModel, item: Fe
 }
 
 @Composable
-private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>>, isQuiz: Boolean, viewModel: MainFeedViewModel, textColor: Color) {
+private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>>, isQuiz: Boolean, viewModel: MainFeedViewModel, textColor: Color, onVoteOption: (FeedDataModel, Boolean, Int) -> Unit) {
     revision.value
     val options = item.pollOptions ?: emptyList()
     Column(Modifier.padding(top = 8.dp)) {
@@ -119,7 +120,7 @@ private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>
             Text(
                 (if (chosen) "✓ " else "") + option,
                 Modifier.fillMaxWidth().clickable(enabled = !item.initialAlreadyPolled) {
-                    viewModel.submitPollAnswer(item, number)
+                    viewModel.submitPollAnswer(item, number, onVoteOption)
                 }.padding(vertical = 6.dp),
                 color = textColor,
             )

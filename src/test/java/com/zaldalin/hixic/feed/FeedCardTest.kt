@@ -75,6 +75,23 @@ class FeedCardTest {
         }
     }
 
+    /** J-12: offline, a poll answer goes through the feed's poll callback: no submission, the no-internet toast. */
+    @Test
+    fun offlinePollAnswerIsNotSent() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.scrollToSecondPage(stub, scenario, "Not sure")
+            val cm = FeedTestSupport.app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+            compose.onNodeWithText("Not sure").performClick()
+            compose.waitForText("Thanks for voting")
+            val noInternet = FeedTestSupport.app.getString(com.zaldalin.hixic.R.string.label_no_internet)
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == noInternet }
+            assertTrue(stub.requests().none { it.path().endsWith("/savepollresults_api") })
+        }
+    }
+
     /** J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where isBookmarked = 1). */
     @Test
     fun bookmarkedCardIsInTheBookmarksList() {
