@@ -82,8 +82,7 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
         String string = ComposerScopeHelper.concat(sb, str, "/assessments?key=YOUR_API_KEY");
         JSONObject jSONObject = new JSONObject();
         JSONObject jSONObject2 = new JSONObject();
-        // put takes the value first and the key second. The body becomes
-        // {"event":{"token":…,"siteKey":…,"expectedAction":…}}.
+        // The body becomes {"event":{"token":…,"siteKey":…,"expectedAction":…}}.
         jSONObject2.put("token", this.token);
         jSONObject2.put("siteKey", this.siteKey);
         jSONObject2.put("expectedAction", this.expectedAction);
