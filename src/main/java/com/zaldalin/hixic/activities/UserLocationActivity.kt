@@ -103,6 +103,8 @@ class UserLocationActivity : BaseActivity() {
                     val stateValue = parts[3]
                     val areaValue = parts[1]
                     Timber.d("")
+                    // The screen reloads its state field from KeyState on this request.
+                    AppPrefs.setState(stateValue)
                     activity.viewModel.isSubmitting.value = true
                 }
             } catch (ex: Exception) {

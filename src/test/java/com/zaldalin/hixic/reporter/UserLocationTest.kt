@@ -3,6 +3,8 @@ package com.zaldalin.hixic.reporter
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,8 +27,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Locale
 
 /**
  * J-26: the reporter, sent on by sign-up, types a name and part of a place, picks the place the
@@ -74,6 +80,19 @@ class UserLocationTest {
         assertEquals("Tenali", appPrefs().getString("KeyMandal", null))
     }
 
+    /** The device's fix fills the location field with its state (saveLocation stores it in KeyState, which the screen reloads). */
+    @Test
+    @Config(shadows = [TenaliGeocoder::class])
+    fun deviceFixFillsTheState() {
+        appPrefs().edit().clear().putString("UserID", newUser()).putInt("KeyLanguage", 2).commit()
+        val scenario = ActivityScenario.launch<UserLocationActivity>(Intent(context, UserLocationActivity::class.java))
+        scenario.onActivity { UserLocationActivity.saveLocation(it, 16.24, 80.64) }
+        waitUntil("the state in the location field") {
+            rule.waitForIdle(); rule.onAllNodes(hasText("Andhra Pradesh") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals("Andhra Pradesh", appPrefs().getString("KeyState", null))
+    }
+
     /** A reporter registered with the stand-in as sign-up registers one. */
     private fun newUser(): String {
         val connection = URL(stub.baseUrl() + "reporter/users/").openConnection() as HttpURLConnection
@@ -84,4 +103,15 @@ class UserLocationTest {
         val reply = connection.inputStream.bufferedReader().readText()
         return Regex("\"user_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
     }
+}
+
+/** The geocoder's answer for the device's fix. */
+@Implements(Geocoder::class)
+class TenaliGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(
+        Address(Locale.ENGLISH).apply {
+            postalCode = "522201"; subLocality = "Tenali"; subAdminArea = "Guntur"; adminArea = "Andhra Pradesh"; countryName = "India"
+        }
+    )
 }
