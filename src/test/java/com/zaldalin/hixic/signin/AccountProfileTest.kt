@@ -38,16 +38,8 @@ class AccountProfileTest {
 
     @Test
     fun savesNameEmailAndBirthdayOfAReaderSignedInByMobile() {
-        assertTrue(runBlocking { Repository().addUserDetails(null, null, "+91", "9000000003", "mobile") })
+        val put = saveAsMobileReader("9000000003", "Ann Lee", "ann@example.com", "01/02/1990")
         val userId = AppPrefs.getUserId()
-        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
-        val dob = Ref.ObjectRef<String?>().apply { element = "01/02/1990" }
-
-        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "Ann Lee", "ann@example.com", "9000000003", dob, null))
-        waitUntil("the profile to be saved") { viewModel.saveStatus.value != "" }
-
-        assertEquals("success", viewModel.saveStatus.value)
-        val put = stub.requests().single { it.method == "PUT" }
         assertTrue(put.path, put.path.endsWith("users/$userId"))
         val user = stub.user(userId)
         assertEquals("Ann Lee", user.get("full_name").asString)
@@ -60,17 +52,22 @@ class AccountProfileTest {
 
     @Test
     fun aMobileReaderWhoLeavesTheEmailBlankSavesNameAndBirthdayOnly() {
-        assertTrue(runBlocking { Repository().addUserDetails(null, null, "+91", "9000000013", "mobile") })
-        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
-        val dob = Ref.ObjectRef<String?>().apply { element = "03/04/1991" }
+        val put = saveAsMobileReader("9000000013", "Ravi", "", "03/04/1991")
+        assertFalse(put.body, put.body.contains("email_id"))
+        assertEquals("Ravi", AppPrefs.getUserName())
+    }
 
-        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "Ravi", "", "9000000013", dob, null))
+    /** Signs a reader in by mobile, saves the accounts form and returns its PUT, once saved. */
+    private fun saveAsMobileReader(mobile: String, name: String, email: String, birthday: String): backend.StubBackend.Request {
+        assertTrue(runBlocking { Repository().addUserDetails(null, null, "+91", mobile, "mobile") })
+        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
+        val dob = Ref.ObjectRef<String?>().apply { element = birthday }
+
+        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, name, email, mobile, dob, null))
         waitUntil("the profile to be saved") { viewModel.saveStatus.value != "" }
 
         assertEquals("success", viewModel.saveStatus.value)
-        val put = stub.requests().single { it.method == "PUT" }
-        assertFalse(put.body, put.body.contains("email_id"))
-        assertEquals("Ravi", AppPrefs.getUserName())
+        return stub.requests().single { it.method == "PUT" }
     }
 
     @Test
