@@ -101,6 +101,7 @@ class FeedCardTest {
             compose.onAllNodesWithText("Bookmark").onFirst().performClick()
             compose.waitForText("Bookmarked")
             compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
                 FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
             }
         }
@@ -152,6 +153,7 @@ class FeedCardTest {
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
             compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
                 var ad: String? = null
                 scenario.onActivity { ad = it.mainFeedViewModel.feedRepository.feedItems.value?.getOrNull(3)?.contentId }
                 ad == "en-ad-1"
