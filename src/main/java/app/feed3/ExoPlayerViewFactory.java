@@ -150,7 +150,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         if (i == h) {
             // Autoplay is decided only when the playback status matches neither "Playing" nor
             // "Paused" through kotlin.text.StringsKt.i1. Otherwise play state and the icon are left alone.
-            if (!kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Playing", false) && !kotlin.text.StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Paused", false)) {
+            if (!kotlin.text.StringsKt.contentEquals((CharSequence) categoryViewModel.getTitle().getValue(), "Playing") && !kotlin.text.StringsKt.contentEquals((CharSequence) categoryViewModel.getTitle().getValue(), "Paused")) {
                 // Plays only when defaultPlayState is true and isPlayedFull equals FALSE. After
                 // PlayerEventListener marks the video as fully played, the page shows the play
                 // icon instead.

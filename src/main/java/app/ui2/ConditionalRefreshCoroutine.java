@@ -49,7 +49,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
       }
       MutableLiveData lastRefreshLiveData = this.$mainFeedViewModel$inlined.getSearchQueryLiveData();
       // Only publish the refresh value when it differs from the last one handled
-      if (kotlin.text.StringsKt.contains(str, (CharSequence) lastRefreshLiveData.getValue(), false)) {
+      if (kotlin.text.StringsKt.contentEquals(str, (CharSequence) lastRefreshLiveData.getValue())) {
         Timber.Forest.getClass();
         Object[] objArr = new Object[0];
         Timber.Forest.getClass();

@@ -853,7 +853,7 @@ public abstract class FeedComposables3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 12), composerImpl, 0);
                     // The label is read directly, not observed as state, so this function does not
                     // recompose on its own when only the label changes.
-                    String label = (String) mainFeedViewModel.getTitleLiveData().getValue();
+                    String label = (String) mainFeedViewModel.getTrendingTitleLiveData().getValue();
                     // The label call is wrapped in a group of its own. When the label appears or
                     // disappears, the slots that follow keep their positions.
                     composerImpl.startReplaceableGroup(-861332311);

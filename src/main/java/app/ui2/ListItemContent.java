@@ -77,9 +77,9 @@ public final class ListItemContent
                         (MainFeedViewModel) onItemClick;
 
                 FeedDataModel current = (FeedDataModel) feedVm.getSelectedCardLiveData().getValue();
-                // When no card is selected, currentId is null and is passed to contains as such.
+                // When no card is selected, currentId is null and is passed to contentEquals as such.
                 String currentId = current == null ? null : current.contentId;
-                boolean selected = kotlin.text.StringsKt.contains(required, currentId, false);
+                boolean selected = kotlin.text.StringsKt.contentEquals(required, currentId);
 
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
 

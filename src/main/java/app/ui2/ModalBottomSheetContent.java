@@ -58,7 +58,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
         // Stays null; it is the sourceUrl fallback when there is no current feed.
         String str = null;
         // A null current feed passes null to the comparison instead of failing.
-        boolean isMediaType = kotlin.text.StringsKt.contains(currentFeed != null ? currentFeed.mediaType : null, AppConstants.v, false);
+        boolean isMediaType = kotlin.text.StringsKt.contentEquals(currentFeed != null ? currentFeed.mediaType : null, AppConstants.v);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlinx.coroutines.CoroutineScope navigator = this.navigator;
         androidx.compose.material.ModalBottomSheetState sheetState = this.sheetState;

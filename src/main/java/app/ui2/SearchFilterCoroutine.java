@@ -51,7 +51,7 @@ public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.
                MandalsModel mandal = (MandalsModel)element;
                // An entry is kept when i1 holds for displayName or for localName. The query state
                // is read again for each check.
-               if (!kotlin.text.StringsKt.contains(mandal.displayName, (CharSequence)this.$filterQuery.getValue(), false) && !kotlin.text.StringsKt.contains(mandal.localName, (CharSequence)this.$filterQuery.getValue(), false)) {
+               if (!kotlin.text.StringsKt.contentEquals(mandal.displayName, (CharSequence)this.$filterQuery.getValue()) && !kotlin.text.StringsKt.contentEquals(mandal.localName, (CharSequence)this.$filterQuery.getValue())) {
                   continue;
                }
 

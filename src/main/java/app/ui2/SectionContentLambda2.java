@@ -277,7 +277,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
                 // There are two button sets. A matching media type gets CountBadge,
                 // VideoListButton and ScaledButton, spaced by 12. Any other type gets LikeButton,
                 // ShareButton and BookmarkButton, spaced by 10, 10 and 25.
-                if (kotlin.text.StringsKt.contains(feedDataModel.mediaType, AppConstants.specialMediaType, false)) {
+                if (kotlin.text.StringsKt.contentEquals(feedDataModel.mediaType, AppConstants.specialMediaType)) {
                     // Each branch opens with its own c0 constant and closes it with u(false)
                     // inside the branch; keep new elements within that pair.
                     columnComposer.startReplaceableGroup(292828022);

@@ -247,12 +247,12 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The status is cleared to "" before the toast and onSaved. Otherwise a recomposition
             // that still reads the old value would repeat both.
-            if (kotlin.text.StringsKt.contains((CharSequence) statusState.getValue(), "success", false)) {
+            if (kotlin.text.StringsKt.contentEquals((CharSequence) statusState.getValue(), "success")) {
                 saveStatus.setValue("");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_saved), 0).show();
                 onSaved.invoke();
-            } else if (kotlin.text.StringsKt.contains((CharSequence) statusState.getValue(), "failed", false)) {
+            } else if (kotlin.text.StringsKt.contentEquals((CharSequence) statusState.getValue(), "failed")) {
                 String error = (String) saveError.getValue();
                 if (error != null && error.length() > 0) {
                     String message = context.getString(com.zaldalin.hixic.R.string.label_failed_to_save) + " "

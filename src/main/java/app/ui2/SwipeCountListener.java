@@ -84,7 +84,7 @@ public final class SwipeCountListener implements kotlinx.coroutines.flow.FlowCol
 
             // On page 1 only, a title that kotlin.text.StringsKt.i1 matches against "Playing" is replaced with
             // "PlayNow". Other pages leave it unchanged.
-            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.getTitleLiveData().getValue(), "Playing", false)) {
+            if (page == 1 && kotlin.text.StringsKt.contentEquals((CharSequence)model.getTitleLiveData().getValue(), "Playing")) {
                model.getTitleLiveData().setValue("PlayNow");
             }
 
@@ -92,7 +92,7 @@ public final class SwipeCountListener implements kotlinx.coroutines.flow.FlowCol
          }
          default:
             ComposerScopeHelper.log("Page changed to ", page, "horizontal Page change");
-            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.getTitleLiveData().getValue(), "Playing", false)) {
+            if (page == 1 && kotlin.text.StringsKt.contentEquals((CharSequence)model.getTitleLiveData().getValue(), "Playing")) {
                model.getTitleLiveData().setValue("PlayNow");
             }
 
