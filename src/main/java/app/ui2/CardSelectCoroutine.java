@@ -80,7 +80,7 @@ public final class CardSelectCoroutine extends SuspendLambda implements Function
         MutableLiveData selectedPosition = contentViewModel.selectedPosition;
         Context context = contentViewModel.appContext;
         int position = this.$position;
-        selectedPosition.postValue(position);
+        selectedPosition.setValue(position);
         FeedDataModel feedDataModel = this.$feedDataModel;
         String templateName = null;
         // The profile fetch runs as its own coroutine, and this body does not wait for it to

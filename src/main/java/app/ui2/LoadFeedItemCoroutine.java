@@ -43,7 +43,7 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
       MainFeedViewModel viewModel = this.capturedValue;
       MutableLiveData cardTab = viewModel.cardTabLiveData;
       int index = this.start;
-      cardTab.postValue(index);
+      cardTab.setValue(index);
       FeedDataModel feedData = this.outer;
       kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       FeedDataModel firstItem = null;
@@ -107,7 +107,7 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
                AnalyticsLogger.logCardView(context, firstItem, elapsed, (String) headerTitle.getValue(), index);
                // The old title is logged before it is replaced. Swapping these would log
                // "MainFeed" instead.
-               headerTitle.postValue("MainFeed");
+               headerTitle.setValue("MainFeed");
                Stopwatch restarted = new Stopwatch(0);
                viewModel.setStopwatch(restarted);
                restarted.start();

@@ -74,7 +74,7 @@ public final class PlayerEventListener implements Player.Listener {
             // A null message is stored as empty text, so the map never holds null values.
             String str = currentMsg == null ? "" : currentMsg;
             map2.put(contentId, str);
-            errorsLiveData.postValue(map2);
+            errorsLiveData.setValue(map2);
             mainViewModel2.playbackError.setValue(Boolean.TRUE);
             return;
         }

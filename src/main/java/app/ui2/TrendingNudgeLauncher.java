@@ -111,24 +111,24 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                         // button nudge.
                         if (Intrinsics.areEqual(String.valueOf(prefs2.getString("KeyLastShownTrendingNudge",
                                 "KeyLastShownTrendingNudgeValueJustSwipe")), "KeyLastShownTrendingNudgeValueButton")) {
-                            buttonNudgeState.postValue(count);
+                            buttonNudgeState.setValue(count);
                             viewModel.cancelCountDown();
                             viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 8, 0).start());
                             return Unit.INSTANCE;
                         }
-                        swipeNudgeState.postValue(count);
+                        swipeNudgeState.setValue(count);
                         viewModel.cancelCountDown();
                         viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 9, 0).start());
                         return Unit.INSTANCE;
                     }
                     // When only one of the two is still pending, swipe is checked before button.
                     if (!AppPrefs.isSwipeToTrendingWithButton()) {
-                        swipeNudgeState.postValue(count);
+                        swipeNudgeState.setValue(count);
                         viewModel.cancelCountDown();
                         viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 9, 0).start());
                         return Unit.INSTANCE;
                     }
-                    buttonNudgeState.postValue(count);
+                    buttonNudgeState.setValue(count);
                     viewModel.cancelCountDown();
                     viewModel.setNudgeCountDownTimer(new NudgeTimer(viewModel, 8, 0).start());
                     return Unit.INSTANCE;
