@@ -336,7 +336,7 @@ class ActionDispatcher(
                 var repos = third as LocationViewModel
                 s1.state.value = ""
                 flag.value = false
-                repos.districtsByState.value = emptyList()
+                repos.repository.searchResults.value = emptyList()
             }
             24 -> {
                 var field1 = first as (FeedDataModel, Any?, Boolean, Boolean) -> Unit

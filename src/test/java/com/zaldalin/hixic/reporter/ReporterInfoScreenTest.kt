@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -103,6 +104,23 @@ class ReporterInfoScreenTest {
         waitUntil("the saved name") { viewModel.constituencies.value == "success" }
         assertEquals("Ravi Raj", stub.user(user)!!.get("full_name").asString)
         assertEquals("Ravi Raj", appPrefs().getString("USername", ""))
+    }
+
+    /** The banking state field's clear icon (ActionDispatcher kind 23) empties the field and the place-search matches (repository.searchResults). */
+    @Test
+    fun theBankingStateClearIconClearsTheSearchMatches() {
+        appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
+            .putBoolean("KeyReporterCompensationStatus", true).putString("KeyReporterBankingState", "Telangana").commit()
+        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use { scenario ->
+            rule.onAllNodes(isSelectable())[1].performClick()
+            rule.onNode(hasSetTextAction() and hasText("Telangana")).assertExists()
+            lateinit var viewModel: LocationViewModel
+            scenario.onActivity { viewModel = it.viewModel; it.viewModel.repository.searchResults.value = listOf("Hyderabad") }
+            rule.onNodeWithContentDescription("search_icon").performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+            assertEquals(emptyList<Any>(), viewModel.repository.searchResults.value)
+            rule.onNode(hasSetTextAction() and hasText("Telangana")).assertDoesNotExist()
+        }
     }
 
     private fun send(method: String, path: String, body: String): String {
