@@ -91,8 +91,24 @@ internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     loadInHouseAdAsync(viewModel)
 }
 
-/** The items, with the reader's stored state as they are. */
-internal suspend fun loadFeedItemsAsync(viewModel: MainFeedViewModel, list: List<Any?>?): List<Any?>? = list
+/**
+ * The districts of the given states (the language's state ids, from the district sheet and the
+ * state selector): DistrictsRefresher posts them and, on success, they become the sheet's districts.
+ * Whether they loaded is the districts response flag DistrictsLoader and the selector read.
+ */
+internal suspend fun loadFeedItemsAsync(viewModel: MainFeedViewModel, list: List<Any?>?): Any? {
+    val result = Ref.ObjectRef<Any?>()
+    val loaded = Ref.BooleanRef()
+    try {
+        coroutineScope { app.content.DistrictsRefresher(list.orEmpty().filterIsInstance<String>(), result, loaded).refresh(this) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    @Suppress("UNCHECKED_CAST")
+    if (loaded.element) viewModel.feedRepository.districts.value = result.element as List<DistrictModel>
+    viewModel.selectedCategoryId.value = loaded.element
+    return result.element
+}
 
 /** Loads the states list (J-24) into the repository. */
 internal suspend fun loadStatesOnline(viewModel: MainFeedViewModel, context: Context) {

@@ -614,10 +614,10 @@ class MainFeedViewModel(
         }
     }
 
-    /** Starts loading the feed from a preloaded item (prefetchFirst); printLog logs the item first. */
+    /** prefetchFirst's call with the first preloaded item; printLog logs the item (no load of it
+     *  is shown in this snapshot; loadFeedItemsAsync loads districts, not feed items). */
     fun fetchContentFromRepoAsync(first: FeedDataModel, printLog: Boolean) {
         if (printLog) Timber.d(first.toString())
-        viewModelScope.launch { loadFeedItemsAsync(this@MainFeedViewModel, listOf(first)) }
     }
 
     fun animationsPending(): MutableLiveData<Boolean> {
@@ -1366,8 +1366,8 @@ class MainFeedViewModel(
         }
     }
 
-    /** Read by the state selector (StateSelectorUi): the reader's language id, whether the states
-     *  of that language are loaded (null until a load reports), the feed's articles and the font
+    /** Read by the state selector (StateSelectorUi): the reader's language id, whether the districts
+     *  of that language's states loaded (null until loadFeedItems reports), the feed's articles and the font
      *  scale the search field is sized by. */
     @JvmField
     val languageId = MutableLiveData<Int?>(AppPrefs.getLanguage())

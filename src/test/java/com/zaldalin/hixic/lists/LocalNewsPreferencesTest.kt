@@ -63,6 +63,20 @@ class LocalNewsPreferencesTest {
     }
 
     @Test
+    fun theDistrictSheetLoadsTheDistrictsOfTheLanguagesStatesAndReportsTheResponse() {
+        val db = listsSetUp(context)
+        online(context)
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val viewModel = MainFeedViewModel(context, repository)
+
+        // What DistrictsLoadEffect and LoadItemsCoroutine hand over: the language's state ids.
+        viewModel.loadFeedItems(context, listOf("2"))
+        assertEquals(true, awaitValue { viewModel.selectedCategoryId.value })
+        assertEquals(listOf("Hyderabad", "Warangal"), repository.districts.value!!.map { it.displayName })
+    }
+
+    @Test
     fun theDismissedDistrictPromptComesBackOnceAWeek() {
         val db = listsSetUp(context)
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", true)
