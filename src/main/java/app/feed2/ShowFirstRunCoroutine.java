@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.feed.TimerScheduleContinuation;
+import app.ui2.DistrictsLoader;
 import app.feed.MainFeedViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -61,16 +61,16 @@ public final class ShowFirstRunCoroutine extends SuspendLambda implements Functi
         Objects.toString(search);
         favorites.toString();
         Timber.d("", new Object[0]);
-        // Cancels the nudge timers instead when the message was already shown, the search flag is not TRUE, or
+        // Refreshes instead when the message was already shown, the search flag is not TRUE, or
         // favorites exist. flagState must hold a non-null Boolean.
         if (((Boolean) this.flagState.getValue()).booleanValue() || !Intrinsics.areEqual(this.searchState.getValue(), Boolean.TRUE) || !AppPrefs.getFavoriteDistricts().isEmpty()) {
-            this.viewModel.cancelTimers();
+            this.viewModel.loadDistrictsFromPrefs();
             return Unit.INSTANCE;
         }
         Timber.d("", new Object[0]);
         // Uses the view model's scope, so the message coroutine is not tied to this effect's
         // scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerScheduleContinuation(this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DistrictsLoader.DeviceSessionRegistrar(this.viewModel, null));
         // Setting the flag makes later runs take the refresh branch.
         this.flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

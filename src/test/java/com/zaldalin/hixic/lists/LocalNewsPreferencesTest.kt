@@ -10,6 +10,8 @@ import app.content.FeedViewModel
 import app.common.DayCounter
 import app.content.LoadState
 import app.feed.MainFeedViewModel
+import app.feed2.ShowFirstRunCoroutine
+import androidx.compose.runtime.mutableStateOf
 import app.prefs.AppPrefs
 import app.ui2.LocationPermissionCallback2
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -74,6 +76,20 @@ class LocalNewsPreferencesTest {
         viewModel.loadFeedItems(context, listOf("2"))
         assertEquals(true, awaitValue { viewModel.selectedCategoryId.value })
         assertEquals(listOf("Hyderabad", "Warangal"), repository.districts.value!!.map { it.displayName })
+    }
+
+    @Test
+    fun theStateSelectorsFirstPassWithDistrictsLoadedAndNoFavouritesReadsTheSavedPreferences() {
+        val db = listsSetUp(context)
+        online(context)
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val firstRunDone = mutableStateOf(false)
+
+        // As StateSelectorUi runs it once the districts loaded (selectedCategoryId TRUE), like DistrictsLoader's first pass.
+        ShowFirstRunCoroutine(firstRunDone, mutableStateOf<Boolean?>(true), MainFeedViewModel(context, repository), null).invokeSuspend(Unit)
+        awaitValue { TestBackend.stub.requests().firstOrNull { it.method() == "GET" && it.path().endsWith("user-preferences") } }
+        assertEquals(true, firstRunDone.value)
     }
 
     @Test
