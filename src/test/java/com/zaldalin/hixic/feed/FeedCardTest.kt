@@ -69,7 +69,8 @@ class FeedCardTest {
             compose.scrollToSecondPage(stub, scenario, "Harbour XI")
             compose.onNodeWithText("Harbour XI").performClick()
             compose.waitForText("Wrong answer. Correct: Hill Stars")
-            compose.waitUntil(10_000) { stub.requests().count { it.path().endsWith("/savepollresults_api") } == 2 }
+            // The poll's answer goes out only after its stores resume on the main looper (LoadPollJob).
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); stub.requests().count { it.path().endsWith("/savepollresults_api") } == 2 }
             val bodies = stub.requests().filter { it.path().endsWith("/savepollresults_api") }.map { it.body() }
             assertTrue(bodies.any { "en-1006" in it } && bodies.any { "en-1007" in it })
         }
@@ -119,10 +120,11 @@ class FeedCardTest {
             compose.waitForText("Bookmarked")
             scenario.onActivity { it.mainFeedViewModel.refreshFeed(it) }
             var first: app.model.FeedDataModel? = null
+            // The refreshed page, not the emptied list that the first load's in-house ad can be put into meanwhile.
             compose.waitUntil(10_000) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 scenario.onActivity { first = it.mainFeedViewModel.feedRepository.feedItems.value?.firstOrNull() }
-                first != null
+                first?.contentTitle == "Assembly passes water sharing bill"
             }
             assertEquals(2, stub.requests().count { it.path().endsWith("/mainfeed") })
             assertTrue(first!!.isLiked && first!!.isBookmarked)
