@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
+import kotlinx.coroutines.sync.withLock
 import app.bookmarks.model.ContentStatusUpdateCallable
 import app.bookmarks.model.ContentUpdateCallable
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel
@@ -160,12 +161,18 @@ class FeedViewModel(
             .syncAll(rows.map { it.toDomain() }.toMutableList<Any?>()) as List<FeedDataModel>
     }
 
+    /** One reader of the stored feed shows its rows at a time, so an older read never replaces a newer one. */
+    private val storedFeedLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Reads the stored feed and shows it in the screen's lists. */
+    suspend fun showStoredFeed(): List<FeedDataModel> = storedFeedLock.withLock {
+        loadStoredFeed().also { feedItems.value = it; cards.value = it }
+    }
+
     /** Reloads the stored feed into the screen's lists and sets the feed status from it. */
     suspend fun refreshAll() {
-        val items = loadStoredFeed()
+        val items = showStoredFeed()
         Timber.d("")
-        feedItems.value = items
-        cards.value = items
         feedStatus.value = if (items.isEmpty()) LoadState.NoData else LoadState.Success
     }
 

@@ -84,9 +84,7 @@ internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
         outcome.element = LoadState.Failure
     }
     repository.hasError.value = outcome.element == LoadState.Failure
-    val items = repository.loadStoredFeed()
-    repository.feedItems.value = items
-    repository.cards.value = items
+    repository.showStoredFeed()
     viewModel.loadingLiveData.value = false
     loadInHouseAdAsync(viewModel)
 }
