@@ -39,8 +39,7 @@ class LocalNewsPreferencesTest {
         val db = listsSetUp(context)
         AppPrefs.mPrefs.edit().putString("KEY_ADVERTIZER_ID", "ad-id-3").putString("KeyState", "2").commit()
         online(context)
-        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
-            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val repository = feedRepository(db)
         val viewModel = MainFeedViewModel(context, repository)
 
         viewModel.loadIfOnline(context)
@@ -68,8 +67,7 @@ class LocalNewsPreferencesTest {
     fun theDistrictSheetLoadsTheDistrictsOfTheLanguagesStatesAndReportsTheResponse() {
         val db = listsSetUp(context)
         online(context)
-        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
-            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val repository = feedRepository(db)
         val viewModel = MainFeedViewModel(context, repository)
 
         // What DistrictsLoadEffect and LoadItemsCoroutine hand over: the language's state ids.
@@ -82,8 +80,7 @@ class LocalNewsPreferencesTest {
     fun theStateSelectorsFirstPassWithDistrictsLoadedAndNoFavouritesReadsTheSavedPreferences() {
         val db = listsSetUp(context)
         online(context)
-        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
-            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val repository = feedRepository(db)
         val firstRunDone = mutableStateOf(false)
 
         // As StateSelectorUi runs it once the districts loaded (selectedCategoryId TRUE), like DistrictsLoader's first pass.
@@ -97,8 +94,7 @@ class LocalNewsPreferencesTest {
         val db = listsSetUp(context)
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", true)
             .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
-        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
-            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val repository = feedRepository(db)
 
         MainFeedViewModel(context, repository)
         assertEquals(true, repository.showDistrictPrompt.value)
@@ -115,8 +111,7 @@ class LocalNewsPreferencesTest {
         // The active network has none of the transports the app counts as online.
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
-            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val repository = feedRepository(db)
         val viewModel = MainFeedViewModel(context, repository)
 
         viewModel.loadIfOnline(context)
@@ -140,4 +135,8 @@ class LocalNewsPreferencesTest {
         assertEquals(fix.intentSender, asked.intentSender)
         assertEquals(activity.locationRequestCode, asked.requestCode)
     }
+
+    /** The feed repository over the database's DAOs, as MainFeedActivity builds it. */
+    private fun feedRepository(db: com.zaldalin.hixic.database.ZaldalinDatabase) = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(),
+        db.getSettingsDao(), db.getDownloadDao(), db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
 }
