@@ -42,6 +42,7 @@ class ContactsTest {
         FakeContactsProvider.rows.clear()
         FakeContactsProvider.rows += arrayOf<Any>("2", "Bob", "5550002")
         FakeContactsProvider.rows += arrayOf<Any>("1", "Ann", "5550001")
+        FakeContactsProvider.rows += arrayOf<Any>("3", "Ann", "5550003")
         Robolectric.setupContentProvider(FakeContactsProvider::class.java, ContactsContract.AUTHORITY)
         appPrefs().edit().putString("Key_Referral_URL", "https://refer.example/ABC123").commit()
         AppPrefs.initPrefs(app)
@@ -59,7 +60,7 @@ class ContactsTest {
             Intent(Intent.ACTION_VIEW, Uri.parse(chat)).setPackage("com.whatsapp"), whatsApp
         )
         ActivityScenario.launch(ContactsActivity::class.java).use { scenario ->
-            compose.onNodeWithText("Ann").assertExists()
+            compose.onNodeWithText("Ann").assertExists() // one row per name: Ann's second number is left out
             compose.onNodeWithText("5550002").assertExists()
             compose.onAllNodes(hasText("Invite") and hasClickAction())[0].performClick()
             scenario.onActivity {

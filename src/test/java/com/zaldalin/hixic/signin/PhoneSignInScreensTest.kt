@@ -15,6 +15,7 @@ import com.zaldalin.hixic.activities.AccountsActivity
 import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.zaldalin.hixic.activities.OTPVerificationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -47,7 +48,10 @@ class PhoneSignInScreensTest {
         val mobile = "9876500021"
         val login = Intent(app, MobileLoginActivity::class.java).putExtra("KeyLoginNavigation", "direct")
         val toOtp = ActivityScenario.launch<MobileLoginActivity>(login).use { scenario ->
-            compose.onNode(hasSetTextAction()).performTextInput(mobile)
+            compose.onNode(hasSetTextAction()).performTextInput(mobile.dropLast(1))
+            compose.onNodeWithText("Continue").performClick()
+            scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) } // nine digits are refused
+            compose.onNode(hasSetTextAction()).performTextInput(mobile.takeLast(1))
             compose.onNodeWithText("Continue").performClick()
             var next: Intent? = null
             scenario.onActivity { next = shadowOf(it).nextStartedActivity }

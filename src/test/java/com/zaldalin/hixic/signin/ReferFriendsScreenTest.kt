@@ -4,14 +4,19 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.ContactsActivity
 import com.zaldalin.hixic.activities.ReferFriendsActivity
 import data.Repository
 import java.net.HttpURLConnection
@@ -29,7 +34,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J-23: the refer-and-earn screen, opened by a signed-in reader one friend has joined through,
- * loads the rewards and the leaderboard, shows the reader's progress and keeps the referral link.
+ * loads the rewards and the leaderboard, shows the reader's progress and keeps the referral link;
+ * its refer button opens the contacts to invite.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferFriendsScreenTest {
@@ -64,6 +70,9 @@ class ReferFriendsScreenTest {
             }
             compose.onNodeWithText("1  friends referred").assertExists()
             compose.onNodeWithText("4  referrals away from your next reward").assertExists()
+            // The refer button opens the contacts to invite.
+            compose.onNode(hasText("Refer friends") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            it.onActivity { a -> assertEquals(ContactsActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className) }
             compose.onNodeWithText("Leaderboard").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Ann").fetchSemanticsNodes().isNotEmpty() }
         }

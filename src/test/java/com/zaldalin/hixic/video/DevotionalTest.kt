@@ -54,7 +54,8 @@ class DevotionalTest {
             compose.onNodeWithText("Like 3").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Like 4").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Like 4").performClick()
-            compose.waitForIdle()
+            // The like runs off the main thread: a second PUT, were one sent, comes within this wait.
+            runCatching { compose.waitUntil(2_000) { stub.requests().count { it.method() == "PUT" } > 1 } }
             assertEquals(1, stub.requests().count { it.method() == "PUT" && it.path().endsWith("/devotion/dev-101") })
         }
     }

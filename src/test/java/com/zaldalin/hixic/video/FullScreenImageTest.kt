@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-16: the full-screen image shows the caption the feed hands over and its close button closes it. */
+/** J-16: the full-screen image loads the image and shows the caption the feed hands over, and its close button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class FullScreenImageTest {
     @get:Rule
@@ -30,10 +30,11 @@ class FullScreenImageTest {
     @Test
     fun showsTheCaptionAndCloses() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FullScreenImageDialogActivity::class.java)
-            .putExtra(AppConstants.IMAGE_URL_EXTRA, TestBackend.stub.baseUrl() + "media/photo.jpg")
+            .putExtra(AppConstants.IMAGE_URL_EXTRA, TestBackend.stub.baseUrl() + "media/caption.jpg")
             .putExtra(AppConstants.IMAGE_TITLE_EXTRA, "Rain in the city")
         ActivityScenario.launch<FullScreenImageDialogActivity>(intent).use { scenario ->
             compose.onNodeWithText("Rain in the city").assertIsDisplayed()
+            compose.waitUntil(10_000) { TestBackend.stub.requests().any { it.path.endsWith("media/caption.jpg") } }
             compose.onNodeWithContentDescription("close").performClick()
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
