@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -26,8 +28,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
- * name and email, the stored theme and the logout row; a language picked from the languages the
- * backend serves is stored and the feed restarts in it.
+ * name and email, the stored theme and the logout row, and keeps auto-play switched off; a
+ * language picked from the languages the backend serves is stored and the feed restarts in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -56,6 +58,8 @@ class SettingsScreenTest {
             compose.onNode(hasText("Theme") and hasText("Light")).assertExists()
             compose.onNodeWithText("Logout").assertExists()
             compose.onNodeWithText("4.9.0").assertExists()
+            compose.onNode(isToggleable() and hasAnySibling(hasText("Autoplay videos"))).performClick()
+            assertEquals(false, appPrefs().getBoolean("KeyAutoPlayVideos", true))
             compose.waitUntil(10_000) {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J-22: the accounts form of a reader who signed in by mobile saves name, email and birthday
- * through PUT users/{id} and keeps them in the preferences, the mobile number as it was.
+ * through PUT users/{id} and keeps them in the preferences, the mobile number as it was; one who
+ * signed in by Google saves the mobile number added.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountProfileTest {
@@ -55,6 +56,18 @@ class AccountProfileTest {
         val put = saveAsMobileReader("9000000013", "Ravi", "", "03/04/1991")
         assertFalse(put.body, put.body.contains("email_id"))
         assertEquals("Ravi", AppPrefs.getUserName())
+    }
+
+    @Test
+    fun aReaderSignedInByGoogleSavesTheMobileNumberTheyAdd() {
+        assertTrue(runBlocking { Repository().addUserDetails("Ann", "ann@example.com", null, null, "google") })
+        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
+
+        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "Ann", "ann@example.com", "9000000033", Ref.ObjectRef(), null))
+        waitUntil("the profile to be saved") { viewModel.saveStatus.value != "" }
+
+        assertEquals("9000000033", stub.user(AppPrefs.getUserId()).get("mobile_number").asString)
+        assertEquals("9000000033", AppPrefs.getUserMobile())
     }
 
     /** Signs a reader in by mobile, saves the accounts form and returns its PUT, once saved. */
