@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J-17: the devotional screen loads the language's videos from devotion?language_id= and a like sends PUT devotion/{id}. */
+/** J-17: the devotional screen loads the language's videos from devotion?language_id= (offline, it says so) and a like sends PUT devotion/{id}. */
 @RunWith(RobolectricTestRunner::class)
 class DevotionalTest {
     @get:Rule
@@ -57,6 +57,16 @@ class DevotionalTest {
             // The like runs off the main thread: a second PUT, were one sent, comes within this wait.
             runCatching { compose.waitUntil(2_000) { stub.requests().count { it.method() == "PUT" } > 1 } }
             assertEquals(1, stub.requests().count { it.method() == "PUT" && it.path().endsWith("/devotion/dev-101") })
+        }
+    }
+
+    @Test
+    fun offlineItSaysSoAndAsksForNoVideos() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        ActivityScenario.launch(DevotionalActivity::class.java).use {
+            compose.onNodeWithText("No internet connection").assertExists()
+            assertTrue(stub.requests().none { it.path().endsWith("/devotion") })
         }
     }
 
