@@ -63,12 +63,11 @@ class StartupWorkerTest {
     }
 
     @Test
-    fun aStoredIdIsKeptAndWithoutAProviderTheWorkerStillSucceeds() {
-        // No provider: the AppSet fallback, which has no Play services to ask here, stores nothing.
+    fun withoutAProviderTheAppSetIdIsStoredAndAStoredIdIsKept() {
+        // No provider: the AppSet fallback stores the app set id (without Play services, the one the
+        // AppSet library keeps for this app).
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("", prefs().getString("KEY_ADVERTIZER_ID", ""))
+        assertTrue(awaitString { prefs().getString("KEY_ADVERTIZER_ID", "") }.isNotEmpty())
 
         // An id already stored is not looked up again, provider or not.
         val provider = ComponentName("com.example.adidprovider", "com.example.adidprovider.AdIdService")
