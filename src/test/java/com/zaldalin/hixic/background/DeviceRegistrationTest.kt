@@ -4,6 +4,7 @@ import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.content.LoadState
+import app.content.SaveCategoryPreferenceCoroutine
 import app.content.SaveDeviceDetailsTask
 import app.content.SendFirstOpenEvent
 import app.content.fetchNewFeaturesContinuation
@@ -51,6 +52,8 @@ class DeviceRegistrationTest {
         val location = mapOf("zipcode" to "500001", "area" to "Abids", "city" to "Hyderabad", "state" to "Telangana",
             "country" to "India", "latitude" to "17.4", "longitude" to "78.5")
 
+        // The device's category preference, which the reply's sub-category ids come from.
+        runBlocking { SaveCategoryPreferenceCoroutine("device-1", listOf(3, 7), 2, "news").run() }
         register(prefs().getString("Key_Referred_By", "")!!, location)
 
         val device = backend.devices().single { it.get("zaldalin_id").asString == "device-1" }
@@ -59,6 +62,7 @@ class DeviceRegistrationTest {
         assertEquals("FRIEND1", device.get("refer_by").asString)
         assertEquals(2, device.get("language_id").asInt)
         assertEquals("", prefs().getString("Key_Referred_By", null))
+        assertEquals("3,7,", prefs().getString("KeySubCategoryIds", null))
         assertEquals("500001-Abids-Hyderabad-Telangana-India-17.4-78.5", prefs().getString("Key_User_Complete_Location", null))
     }
 
@@ -118,6 +122,7 @@ class DeviceRegistrationTest {
 
         val device = awaitValue { backend.devices().firstOrNull { it.get("device_token")?.asString == "fcm-token-9" } }
         assertEquals("FRIEND9", device.get("refer_by").asString)
+        assertEquals("ad-id-9", device.get("advertisement_id").asString)
         assertEquals(3, device.get("language_id").asInt)
         // The stored location goes with it (deviceInfoUploadTask), so the reply keeps it.
         assertEquals("Hyderabad", device.getAsJsonObject("user_location").get("city").asString)

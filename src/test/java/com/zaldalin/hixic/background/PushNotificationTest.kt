@@ -6,6 +6,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.widget.TextView
+import com.zaldalin.hixic.R
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldalin.hixic.activities.SplashActivity
@@ -49,6 +51,7 @@ class PushNotificationTest {
         val notification = posted().single()
         assertEquals("channel_zaldalin_news", notification.channelId)
         assertEquals("News", manager.getNotificationChannel("channel_zaldalin_news").name)
+        assertEquals("Dam gates opened", notification.contentView.apply(context, null).findViewById<TextView>(R.id.tv_title).text.toString())
 
         notification.contentIntent.send()
         val opened = shadowOf(context).nextStartedActivity
@@ -69,6 +72,9 @@ class PushNotificationTest {
         assertEquals(setOf("Custom_notify", "category_channel"), posted().map { it.channelId }.toSet())
         assertEquals("Announcements & Updates", manager.getNotificationChannel("Custom_notify").name)
         assertEquals("Category", manager.getNotificationChannel("category_channel").name)
+        // Each notification opens its own message, not the latest one's.
+        posted().single { it.channelId == "Custom_notify" }.contentIntent.send()
+        assertEquals("New feature", shadowOf(context).nextStartedActivity.getStringExtra("key_title"))
     }
 
     @Test

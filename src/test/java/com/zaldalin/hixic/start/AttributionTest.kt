@@ -61,9 +61,9 @@ class AttributionTest {
     fun facebookDeferredLinkIsParsedLikeAnArticleLink() {
         val activity = splash()
         prefs.edit().remove("KeyLanguageNameInEnglish").commit()
-        val data = AppLinkData.createFromAlApplinkData(Intent().putExtra("al_applink_data",
-            Bundle().apply { putString("target_url", "https://news.example/sports/en/2468_ref=1") }))
-        DynamicLinkHandler(activity, 0).onDeferredAppLinkDataFetched(data)
+        fun link(url: String) = AppLinkData.createFromAlApplinkData(Intent().putExtra("al_applink_data",
+            Bundle().apply { putString("target_url", url) }))
+        DynamicLinkHandler(activity, 0).onDeferredAppLinkDataFetched(link("https://news.example/sports/en/2468_ref=1"))
         ShadowLooper.idleMainLooper()
         val next = shadowOf(activity).nextStartedActivity!!
         assertEquals("2468", next.getStringExtra("CodeFromIntent"))
@@ -72,5 +72,9 @@ class AttributionTest {
         // no deferred link: the launch goes on
         DynamicLinkHandler(activity, 0).onDeferredAppLinkDataFetched(null)
         assertEquals(MainFeedActivity::class.java.name, shadowOf(activity).nextStartedActivity!!.component!!.className)
+
+        // a deferred referral link stores the referrer
+        DynamicLinkHandler(activity, 0).onDeferredAppLinkDataFetched(link("https://news.example/app/referral/FRIEND5?x=1"))
+        assertEquals("FRIEND5", prefs.getString("Key_Referred_By", null))
     }
 }

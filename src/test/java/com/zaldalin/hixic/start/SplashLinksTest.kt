@@ -46,6 +46,18 @@ class SplashLinksTest {
     }
 
     @Test
+    fun articleLinkWithoutLanguageGoesToThePickerWithItsCodeOrTakesTheReferralLanguage() {
+        online()
+        val picker = launchSplash("https://news.example/news/98765")!!
+        assertEquals(ChooseLanguageActivity::class.java.name, picker.component!!.className)
+        assertEquals("98765", picker.getStringExtra("contentCode"))
+        // No language stored yet: the referral suffix's value is taken as the language id.
+        val feed = launchSplash("https://news.example/news/98765_ref=3")!!
+        assertEquals(3 to "Hindi", language())
+        assertEquals("98765", feed.getStringExtra("CodeFromIntent"))
+    }
+
+    @Test
     fun referralLinkStoresTheReferrerAndStillAsksForALanguage() {
         online()
         val next = launchSplash("https://news.example/app/referral/abc123?utm_source=x")!!
