@@ -5,7 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.zaldalin.hixic.TestBackend
+import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -15,6 +17,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * its own application (the libraries' own test hooks).
  */
 fun freshFirebase(context: Context) {
+    // The earlier test's Messaging (an eager component) sets up its topic store on a thread of its
+    // own: let it finish first, or it may set the store up after the clear below, on its context.
+    val earlier = runCatching { FirebaseMessaging.getInstance() }.getOrNull()
+    val setUp = earlier?.let { FirebaseMessaging::class.java.getDeclaredField("topicsSubscriberTask").apply { isAccessible = true }.get(it) as Task<*> }
+    repeat(250) { if (setUp != null && !setUp.isComplete) Thread.sleep(20) }
     FirebaseApp.clearInstancesForTest()
     for ((cls, hook) in listOf("TopicsStore" to "clearCaches", "FirebaseMessaging" to "clearStoreForTest")) {
         Class.forName("com.google.firebase.messaging.$cls").getDeclaredMethod(hook).apply { isAccessible = true }.invoke(null)

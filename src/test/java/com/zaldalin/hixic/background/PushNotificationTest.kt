@@ -78,6 +78,13 @@ class PushNotificationTest {
     }
 
     @Test
+    fun aNewTokenSubscribesToTheAndroidTopic() {
+        Robolectric.buildService(ZaldalinFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
+        val topics = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+        awaitValue { topics.getString("topic_operation_queue", "")!!.takeIf { it.contains("S!android") } }
+    }
+
+    @Test
     fun messagesWithoutTitleTypeOrDataAreHandledAsTheCodeDoes() {
         // No title: the news notification is still shown, with an empty title.
         receive("code" to "N-7")
