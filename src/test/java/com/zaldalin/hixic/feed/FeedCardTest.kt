@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.feed
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -43,6 +44,21 @@ class FeedCardTest {
         }
     }
 
+    /** J-09: an in-house ad's code (one with "ad") is fetched from getcontentbycode_api and opens the ad above the feed. */
+    @Test
+    fun inHouseAdCodeOpensTheAd() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed(mapOf("CodeFromIntent" to "ad1001")).use { scenario ->
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                var opened: String? = null
+                scenario.onActivity { opened = it.mainFeedViewModel.feedRepository.openedCard.value?.model?.contentId }
+                opened == "en-ad-1"
+            }
+            assertTrue(stub.requests().any { it.path().endsWith("/getcontentbycode_api") })
+        }
+    }
+
     /** J-10: liking a card sends upvote_api, stores the upvote and shows the card liked with one more vote. */
     @Test
     fun likeSendsTheUpvoteAndMarksTheCard() {
@@ -72,7 +88,9 @@ class FeedCardTest {
             // The poll's answer goes out only after its stores resume on the main looper (LoadPollJob).
             compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); stub.requests().count { it.path().endsWith("/savepollresults_api") } == 2 }
             val bodies = stub.requests().filter { it.path().endsWith("/savepollresults_api") }.map { it.body() }
-            assertTrue(bodies.any { "en-1006" in it } && bodies.any { "en-1007" in it })
+            // Each answer goes out with the option chosen (1-based): the poll's third, the quiz's first.
+            val chosen = bodies.map { com.google.gson.JsonParser.parseString(it).asJsonObject }.associate { it.get("content_id").asString to it.get("selected_option").asInt }
+            assertEquals(mapOf("en-1006" to 3, "en-1007" to 1), chosen)
         }
     }
 
@@ -143,6 +161,12 @@ class FeedCardTest {
             val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, shared.action)
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Assembly passes water sharing bill"))
+            // A short video goes through ShareHelper.shareFeedCard: its title as text.
+            val videoShare = hasText("Share") and hasAnySibling(hasText("Film festival opens with local premieres"))
+            compose.onNodeWithTag("feed").performScrollToNode(videoShare)
+            compose.onNode(videoShare).performClick()
+            compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
+            assertTrue(started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Film festival opens with local premieres"))
         }
     }
 
@@ -168,6 +192,12 @@ class FeedCardTest {
             compose.onNodeWithText("Choose language").performClick()
             compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
             assertEquals("https://www.newsportal.example/languages", started!!.dataString)
+            // The opened ad is stored as read (by its link), so it is not served again.
+            compose.waitUntil(10_000) {
+                FeedTestSupport.onDatabase(scenario) { db ->
+                    db.query("SELECT readStatus FROM inhouse_ads_data_model_table WHERE adId = ?", arrayOf("en-ad-1")).use { it.moveToFirst() && it.getInt(0) == 1 }
+                }
+            }
         }
     }
 }

@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** J-07: the feed loads its first page from the backend, stores it, shows the cards, and loads the next page at the end. */
@@ -29,6 +31,23 @@ class FeedLoadTest {
             compose.waitForText("Should schools start later in summer?")
             // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
             assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-7\"" in it.body() })
+        }
+    }
+
+    /** J-07: after a failed load (hasError), the next page with data replaces the stored feed instead of adding to it. */
+    @Test
+    fun aPageAfterAFailedLoadReplacesTheStoredFeed() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            scenario.onActivity { it.mainFeedViewModel.feedRepository.hasError.value = true; it.mainFeedViewModel.loadMainFeedIfOnline() }
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                var failed: Boolean? = true
+                scenario.onActivity { failed = it.mainFeedViewModel.feedRepository.hasError.value }
+                stub.requests().count { it.path().endsWith("/mainfeed") } == 2 && failed == false
+            }
+            assertEquals(5, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
         }
     }
 }

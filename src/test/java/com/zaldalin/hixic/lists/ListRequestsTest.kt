@@ -86,14 +86,16 @@ class ListRequestsTest {
         runBlocking { repository.requestBookmarks("device-7", 1, "shortnews", "5", true) }
         val shown = repository.feedLiveData.value!!.map { it.contentTitle }
         assertEquals(3, shown.size)
+        // The list shows the first two: the third is older than the oldest shown.
+        repository.feedLiveData.value = repository.feedLiveData.value!!.take(2)
 
         runBlocking { repository.loadItems("shortnews", 1, "5") }
 
         val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("category-loadmore") }.body()).asJsonObject
-        assertEquals("2024-05-06T07:00:00", body.get("oldest_date").asString)
+        assertEquals("2024-05-07T15:00:00", body.get("oldest_date").asString)
         assertEquals("5", body.get("category_id").asString)
         assertEquals("shortnews", body.get("content_type").asString)
-        // Nothing older: the list stays as it was.
+        // The older item is appended.
         assertEquals(shown, repository.feedLiveData.value!!.map { it.contentTitle })
     }
 }

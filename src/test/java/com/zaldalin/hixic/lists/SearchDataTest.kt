@@ -36,14 +36,16 @@ class SearchDataTest {
     @Test
     fun aSearchWithoutMatchesReplacesTheStoredResultsAndEndsAsNoData() {
         val search = SearchViewModel(database.getSearchDao())
+        runBlocking { search.getSearchedKeyword("water", 1) }
         runBlocking { search.getSearchedKeyword("cricket", 1) }
         assertEquals(LoadState.Success, search.networkState.value)
-        val request = TestBackend.stub.requests().single { it.path().endsWith("searchbykeywords_api") }
+        val request = TestBackend.stub.requests().last { it.path().endsWith("searchbykeywords_api") }
         val body = JsonParser.parseString(request.body()).asJsonObject
         assertEquals("cricket", body.get("text").asString)
         assertEquals(1, body.get("lang_id").asInt)
         assertEquals("device-7", body.get("zaldalin_id").asString)
-        assertTrue(stored().containsAll(listOf("City club wins regional cricket final")))
+        // The earlier search's rows are replaced by this one's.
+        assertEquals(search.results.value!!.map { it.contentTitle }.sorted(), stored().sorted())
 
         runBlocking { search.getSearchedKeyword("zzz", 1) }
 

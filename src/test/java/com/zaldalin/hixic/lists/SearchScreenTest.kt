@@ -38,18 +38,27 @@ class SearchScreenTest {
     fun aKeywordListsItsMatchAndTheMatchOpensAsASearchResult() {
         listsSetUp(context)
         online(context)
+        lateinit var next: android.content.Intent
         ActivityScenario.launch(SearchActivity::class.java).use { scenario ->
             compose.onNode(hasSetTextAction()).performTextInput("cricket")
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(5_000) { TestBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
             compose.waitUntil(5_000) {
-                compose.onAllNodes(hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodes(hasText("Which team won the first regional cricket cup?")).fetchSemanticsNodes().isNotEmpty()
             }
-            compose.onNodeWithText("City club wins regional cricket final").performClick()
+            compose.onNodeWithText("Which team won the first regional cricket cup?").performClick()
             scenario.onActivity {
-                val next = shadowOf(it).nextStartedActivity!!
+                next = shadowOf(it).nextStartedActivity!!
                 assertEquals(CategoryActivity::class.java.name, next.component!!.className)
                 assertEquals("search", next.getStringExtra("InternalContentType"))
+            }
+        }
+        // The search list shows the tapped match first (the stored matches come newest first).
+        ActivityScenario.launch<CategoryActivity>(next).use { list ->
+            compose.waitUntil(5_000) {
+                var first: String? = null
+                list.onActivity { first = it.categoryViewModel.repository.feedLiveData.value?.firstOrNull()?.contentTitle }
+                first == "Which team won the first regional cricket cup?"
             }
         }
     }
