@@ -103,6 +103,11 @@ class LocalNewsPreferencesTest {
         repository.showDistrictPrompt.value = false
         MainFeedViewModel(context, repository)
         assertEquals(false, repository.showDistrictPrompt.value)
+
+        // The weekly prompt is for language 2 only: a week on, a reader of language 1 is not asked again.
+        AppPrefs.mPrefs.edit().putInt("KeyLanguage", 1).putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+        MainFeedViewModel(context, repository)
+        assertEquals(false, repository.showDistrictPrompt.value)
     }
 
     @Test
