@@ -68,6 +68,8 @@ class CategoryScreenTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         ActivityScenario.launch<CategoryActivity>(intent).use {
             compose.waitUntil(10_000) { TestBackend.stub.requests().any { it.path().endsWith("districts/101/shortnews") } }
+            // The district's items are listed.
+            compose.waitUntil(10_000) { compose.waitForIdle(); compose.onAllNodes(hasText("New bus depot planned in Tenali")).fetchSemanticsNodes().isNotEmpty() }
         }
         TestBackend.stub.clearRequests()
         shadowOf(cm).setActiveNetworkInfo(null)
