@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
+import java.time.LocalDate
 
 /** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts. */
 @RunWith(AndroidJUnit4::class)
@@ -65,8 +66,10 @@ class DashboardTest {
                 rule.onAllNodes(hasText("Rejected") and hasText("1")).fetchSemanticsNodes().isNotEmpty()
         }
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
+        // This month's range starts on its first day (getMonthDateRange, UTC).
+        val monthStart = "start_date=${LocalDate.now().withDayOfMonth(1)}T00:00:00.000Z"
         for (status in listOf("all", "approved", "rejected")) {
-            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") })
+            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") && it.contains(monthStart) })
         }
     }
 

@@ -30,7 +30,7 @@ import java.util.Locale
 
 /**
  * J-30: My News, opened as the dashboard opens it (tab, this month's range), lists the reporter's
- * published posts under "Published" and the rejected ones under "Rejected".
+ * published posts under "Published", the rejected ones under "Rejected" and the submitted ones under "Submitted".
  */
 @RunWith(AndroidJUnit4::class)
 class MyNewsScreenTest {
@@ -52,6 +52,7 @@ class MyNewsScreenTest {
         val rejected = postNow(user, "Blurred market photo")
         stub.setPostStatus(approved, "approved", null)
         stub.setPostStatus(rejected, "rejected", "Blurred photo")
+        stub.setPostStatus(postNow(user, "Water tank cleaned"), "submit", null)
         val month = LocalDate.now().month.name.let { it[0] + it.substring(1).lowercase(Locale.ROOT) }
         val range = DashboardActivity.getMonthDateRange(LocalDate.now().year, month)
         val intent = Intent(context, MyNewsActivity::class.java)
@@ -63,6 +64,8 @@ class MyNewsScreenTest {
             rule.onNodeWithText("Blurred market photo", substring = true).assertDoesNotExist()
             rule.onNodeWithText("Rejected").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the rejected post") { rule.waitForIdle(); rule.onAllNodes(hasText("Blurred market photo", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Submitted").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil("the submitted post") { rule.waitForIdle(); rule.onAllNodes(hasText("Water tank cleaned", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         for (status in listOf("approved", "rejected")) {

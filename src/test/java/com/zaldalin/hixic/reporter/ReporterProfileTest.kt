@@ -34,12 +34,14 @@ class ReporterProfileTest {
 
         assertTrue(repository.submitGstForm("Ravi Kumar", "Ravi K"))
         assertTrue(repository.submitPanForm("Ravi Kumar"))
-        assertTrue(repository.submitReporterForm("1234567890", "SBIN0001", "GST99", "PAN77", "36", "Telangana"))
+        // Account, IFSC, PAN, GST, state, state id (BankingUpdateJob's order).
+        assertTrue(repository.submitReporterForm("1234567890", "SBIN0001", "PAN77", "GST99", "Telangana", "36"))
 
         val info = stub.user(userId)!!.getAsJsonObject("reporter_information")
         assertEquals("Ravi K", info.get("pen_name").asString)
         assertEquals("1234567890", info.getAsJsonObject("payment_info").get("account_number").asString)
         assertEquals("Ravi K", AppPrefs.mPrefs.getString("UserPenName", ""))
         assertEquals("1234567890", AppPrefs.getReporterAccountNumber())
+        assertEquals("PAN77", AppPrefs.getReporterPanNumber())
     }
 }

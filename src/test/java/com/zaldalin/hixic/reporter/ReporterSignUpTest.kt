@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
+import com.zaldalin.hixic.activities.ContentActivity
 import com.zaldalin.hixic.activities.UserLocationActivity
 import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.signin.appPrefs
@@ -73,5 +74,14 @@ class ReporterSignUpTest {
         assertTrue(stub.requests().any { it.method == "POST" && it.body.contains("\"is_reporter\":true") && it.body.contains("\"country_code\":\"+91\"") && it.body.contains(mobile) })
         assertTrue(appPrefs().getBoolean("KeyIsAReporter", false))
         assertEquals(UserLocationActivity::class.java.name, next!!.component?.className)
+    }
+
+    /** A reporter already signed in (name, mobile, logged in, reporter) goes straight on to compose a post. */
+    @Test
+    fun signedInReporterGoesStraightToComposing() {
+        appPrefs().edit().putString("USername", "Ravi Kumar").putString("KeyUserMobile", "9876543210")
+            .putBoolean("KeyIsLoggedIn", true).putBoolean("KeyIsAReporter", true).commit()
+        ActivityScenario.launch<AddContentAuthenticationActivity>(Intent(context, AddContentAuthenticationActivity::class.java))
+        assertEquals(ContentActivity::class.java.name, shadowOf(context as Application).nextStartedActivity?.component?.className)
     }
 }

@@ -10,6 +10,7 @@ import app.common.LiveStateHub
 import app.model.MediaItemData
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.background.online
 import com.zaldalin.hixic.network.AddContentWorker
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -56,5 +57,10 @@ class UploadRetryTest {
         val prefs = context.getSharedPreferences("AddContentWorkerPrefs", Context.MODE_PRIVATE)
         assertEquals(0, prefs.getInt("lastSuccessfulIndex", -1))
         assertEquals(1, prefs.getStringSet("uploadedUrls", emptySet())!!.size)
+
+        // Back online, the retry does not upload the kept file again.
+        online(context)
+        runBlocking { TestListenableWorkerBuilder<AddContentWorker>(context).setInputData(workDataOf("title" to "Offline post")).build().doWork() }
+        assertEquals(1, stub.requests().count { it.method() == "POST" && it.path().contains("images") })
     }
 }
