@@ -32,7 +32,7 @@ import java.net.URL
 import java.time.Instant
 import java.time.LocalDate
 
-/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts. */
+/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts (and, J-28, hands a draft to the upload service). */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -98,6 +98,20 @@ class DashboardTest {
         AddContentService.sendProgressBroadcast(service, 40, 0, true, false)
         rule.waitForIdle()
         rule.onNodeWithText("40%").assertDoesNotExist()
+    }
+
+    /** Opened with a draft (as the preview's submit opens it), the dashboard starts AddContentService with the draft and its media directory. */
+    @Test
+    fun draftIsHandedToTheUploadService() {
+        bindUploadService("reporter-draft")
+        val app = shadowOf(context as Application)
+        app.grantPermissions(android.Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC)
+        context.getSharedPreferences("UploadPrefs", Context.MODE_PRIVATE).edit().putString("currentUploadDirectoryName", "media_upload_7").commit()
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java).putExtra("title", "Road repaired"))
+        rule.waitForIdle()
+        val draft = generateSequence { app.nextStartedService }.firstNotNullOf { it.getBundleExtra("dataBundle") }
+        assertEquals("Road repaired", draft.getString("title"))
+        assertEquals("media_upload_7", draft.getString("cacheDirectoryName"))
     }
 
     /** [user]'s dashboard prefs, and the upload service the dashboard binds to. */

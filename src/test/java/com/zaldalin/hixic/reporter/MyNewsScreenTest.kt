@@ -30,7 +30,7 @@ import java.util.Locale
 
 /**
  * J-30: My News, opened as the dashboard opens it (tab, this month's range), lists the reporter's
- * published posts under "Published", the rejected ones under "Rejected" and the submitted ones under "Submitted".
+ * published posts under "Published", the rejected ones with their reason under "Rejected" and the submitted ones under "Submitted".
  */
 @RunWith(AndroidJUnit4::class)
 class MyNewsScreenTest {
@@ -64,6 +64,7 @@ class MyNewsScreenTest {
             rule.onNodeWithText("Blurred market photo", substring = true).assertDoesNotExist()
             rule.onNodeWithText("Rejected").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the rejected post") { rule.waitForIdle(); rule.onAllNodes(hasText("Blurred market photo", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Blurred photo").assertExists()
             rule.onNodeWithText("Submitted").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the submitted post") { rule.waitForIdle(); rule.onAllNodes(hasText("Water tank cleaned", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
