@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -14,6 +15,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.common.LiveStateHub
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.activities.MyNewsActivity
 import com.zaldalin.hixic.services.AddContentService
 import com.zaldalin.hixic.background.online
@@ -73,7 +75,7 @@ class DashboardTest {
         }
     }
 
-    /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published). */
+    /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published); the back arrow opens the feed. */
     @Test
     fun countsOpenTheirMyNewsTab() {
         bindUploadService("reporter-tabs")
@@ -86,6 +88,9 @@ class DashboardTest {
             assertEquals(MyNewsActivity::class.java.name, started.component?.className)
             assertEquals(label, tab, started.getIntExtra("tabIndex", -1))
         }
+        // The back arrow (DashboardAction kind 1) goes on to the feed.
+        rule.onNodeWithContentDescription("Back").performClick()
+        assertEquals(MainFeedActivity::class.java.name, app.nextStartedActivity?.component?.className)
     }
 
     /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card. */
