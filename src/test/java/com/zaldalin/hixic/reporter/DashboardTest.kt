@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -14,6 +15,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.common.LiveStateHub
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DashboardActivity
+import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.activities.MyNewsActivity
 import com.zaldalin.hixic.services.AddContentService
 import com.zaldalin.hixic.background.online
@@ -30,8 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
+import java.time.LocalDate
 
-/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts. */
+/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts (and, J-28, hands a draft to the upload service). */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -65,12 +68,14 @@ class DashboardTest {
                 rule.onAllNodes(hasText("Rejected") and hasText("1")).fetchSemanticsNodes().isNotEmpty()
         }
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
+        // This month's range starts on its first day (getMonthDateRange, UTC).
+        val monthStart = "start_date=${LocalDate.now().withDayOfMonth(1)}T00:00:00.000Z"
         for (status in listOf("all", "approved", "rejected")) {
-            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") })
+            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") && it.contains(monthStart) })
         }
     }
 
-    /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published). */
+    /** Each count opens My News on the tab that lists it (StatusTabs: 0 submitted, 1 rejected, 2 published); the back arrow opens the feed. */
     @Test
     fun countsOpenTheirMyNewsTab() {
         bindUploadService("reporter-tabs")
@@ -83,6 +88,9 @@ class DashboardTest {
             assertEquals(MyNewsActivity::class.java.name, started.component?.className)
             assertEquals(label, tab, started.getIntExtra("tabIndex", -1))
         }
+        // The back arrow (DashboardAction kind 1) goes on to the feed.
+        rule.onNodeWithContentDescription("Back").performClick()
+        assertEquals(MainFeedActivity::class.java.name, app.nextStartedActivity?.component?.className)
     }
 
     /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card. */
@@ -95,6 +103,20 @@ class DashboardTest {
         AddContentService.sendProgressBroadcast(service, 40, 0, true, false)
         rule.waitForIdle()
         rule.onNodeWithText("40%").assertDoesNotExist()
+    }
+
+    /** Opened with a draft (as the preview's submit opens it), the dashboard starts AddContentService with the draft and its media directory. */
+    @Test
+    fun draftIsHandedToTheUploadService() {
+        bindUploadService("reporter-draft")
+        val app = shadowOf(context as Application)
+        app.grantPermissions(android.Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC)
+        context.getSharedPreferences("UploadPrefs", Context.MODE_PRIVATE).edit().putString("currentUploadDirectoryName", "media_upload_7").commit()
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java).putExtra("title", "Road repaired"))
+        rule.waitForIdle()
+        val draft = generateSequence { app.nextStartedService }.firstNotNullOf { it.getBundleExtra("dataBundle") }
+        assertEquals("Road repaired", draft.getString("title"))
+        assertEquals("media_upload_7", draft.getString("cacheDirectoryName"))
     }
 
     /** [user]'s dashboard prefs, and the upload service the dashboard binds to. */
