@@ -286,7 +286,7 @@ public final class StubBackend {
             case "POST images", "POST r2imageupload" -> upload(ex, s.get(0), type, bytes);
             case "GET mux-upload" -> newChunkedUpload(ex);
             case "PUT mux-upload" -> chunk(s.get(1), ex.getRequestHeaders().getFirst("Content-Range"), type, bytes);
-            case "GET files" -> files.containsKey(s.get(1))
+            case "GET files", "GET imagedelivery" -> files.containsKey(s.get(1))
                     ? new Reply(200, files.get(s.get(1)).type(), files.get(s.get(1)).bytes(), Map.of())
                     : json(404, status(false, "No such file"));
             case "GET media" -> media(s.get(1));
@@ -691,7 +691,7 @@ public final class StubBackend {
         JsonObject post = b.deepCopy();
         String id = "ugc-" + nextId++, uploaded = isoDate(str(b, "uploaded_date"));
         post.addProperty("content_id", id);
-        post.addProperty("content_status", "submitted");
+        post.addProperty("content_status", "submit");
         post.addProperty("uploaded_date", uploaded.isEmpty() ? now() : uploaded);
         if (b.has("thumbnailimage_url")) {
             JsonArray thumbs = new JsonArray();
@@ -702,7 +702,7 @@ public final class StubBackend {
         return json(200, obj("status", "success", "message", "Content added successfully", "data", obj("content_id", id)));
     }
 
-    /** Posts by status (approved, rejected, submitted or all), user, language and uploaded_date range. */
+    /** Posts by status (approved, rejected, submit or all), user, language and uploaded_date range. */
     private Reply listPosts(Map<String, List<String>> q, JsonObject b) {
         Map<String, String> p = new HashMap<>();
         b.keySet().forEach(k -> p.put(k, str(b, k)));
@@ -727,7 +727,8 @@ public final class StubBackend {
             if (part.fileName() == null) continue;
             String name = "f" + nextId++ + "-" + part.fileName().replaceAll("[^A-Za-z0-9._-]", "_");
             files.put(name, part);
-            urls.add(base(ex) + "files/" + name);
+            // The app tells uploaded images from other media by "imagedelivery" in their URL (AddContentWorker).
+            urls.add(base(ex) + (kind.equals("images") ? "imagedelivery/" : "files/") + name);
         }
         if (urls.isEmpty()) return json(400, obj("status", "failed", "message", "No file in the request"));
         if (kind.equals("r2imageupload")) return new Reply(200, "text/plain; charset=utf-8", urls.get(0).getBytes(StandardCharsets.UTF_8), Map.of());

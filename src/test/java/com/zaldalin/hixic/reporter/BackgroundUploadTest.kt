@@ -85,7 +85,7 @@ class BackgroundUploadTest {
         val paths = stub.requests().map { it.method() + " " + it.path() }
         assertTrue(paths.toString(), paths.any { it.startsWith("POST") && it.contains("images") })
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
-        assertTrue(post.body(), post.body().contains("Road repaired") && post.body().contains("/files/") && post.body().contains("Telangana"))
+        assertTrue(post.body(), post.body().contains("Road repaired") && post.body().contains("/imagedelivery/") && post.body().contains("Telangana"))
     }
 
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */

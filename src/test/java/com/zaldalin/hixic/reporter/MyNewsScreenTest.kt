@@ -52,7 +52,7 @@ class MyNewsScreenTest {
         val rejected = postNow(user, "Blurred market photo")
         stub.setPostStatus(approved, "approved", null)
         stub.setPostStatus(rejected, "rejected", "Blurred photo")
-        stub.setPostStatus(postNow(user, "Water tank cleaned"), "submit", null)
+        postNow(user, "Water tank cleaned")
         val month = LocalDate.now().month.name.let { it[0] + it.substring(1).lowercase(Locale.ROOT) }
         val range = DashboardActivity.getMonthDateRange(LocalDate.now().year, month)
         val intent = Intent(context, MyNewsActivity::class.java)
