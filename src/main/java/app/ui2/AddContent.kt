@@ -48,6 +48,20 @@ import app.feed.LocationViewModel
 import app.model.MediaItemData
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.ContentActivity
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.TextFieldValue
+import app.content.ApiClients
+import app.model.CategoryModel
+import app.prefs.AppPrefs
+import kotlin.jvm.internal.Ref
 
 /*
  * The add-content screen's helpers (the file its callers name app.ui2.AddContentKt): media files
@@ -122,11 +136,14 @@ fun showMediaTypeDialog(
 
 /**
  * The add-content screen ContentActivity shows: a header with the back button ([onBack]) and
- * the screen's title, the gallery button and the camera button, and the media picked so far
- * ([mediaList]). Both buttons ask for their permission with request code 1; the activity's
- * onRequestPermissionsResult then opens the picker ([galleryLauncher], ResourcePickerAction) or
- * the photo/video dialog ([captureLauncher], ResourceLimitAction).
+ * the screen's title, the title and description fields (TitleInputHandler, DescriptionValidator),
+ * the category field and its sheet of the reporter's categories, the gallery button and the camera
+ * button, the media picked so far ([mediaList]) and the submit button (SubmitContentAction, which
+ * opens LocationActivity). Both media buttons ask for their permission with request code 1; the
+ * activity's onRequestPermissionsResult then opens the picker ([galleryLauncher],
+ * ResourcePickerAction) or the photo/video dialog ([captureLauncher], ResourceLimitAction).
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ContentScreen(
     activity: ContentActivity,
@@ -140,7 +157,42 @@ fun ContentScreen(
     locationData: Bundle?,
     onBack: () -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val titleField = remember { mutableStateOf(TextFieldValue("")) }
+    val descriptionField = remember { mutableStateOf(TextFieldValue("")) }
+    // The collapsed texts and the toast-shown flags the two fields' handlers keep.
+    val titleText = remember { mutableStateOf("") }
+    val titleWarned = remember { mutableStateOf(false) }
+    val descriptionText = remember { mutableStateOf("") }
+    val descriptionWarned = remember { mutableStateOf(false) }
+    val submitAttempted = remember { mutableStateOf(false) }
+    val imageSelected = remember { Ref.ObjectRef<MutableState<Boolean>>().apply { element = mutableStateOf(false) } }
+    val categories = remember { mutableStateOf<List<CategoryModel>>(emptyList()) }
+    val category = remember { mutableStateOf<CategoryModel?>(null) }
+    val categoryName = remember { mutableStateOf("") }
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        // The reporter's categories: the language's categories shown to reporters (the list
+        // CategoriesFilterLambda keeps from GET getcategories_api/{lang_id}).
+        categories.value = try {
+            ApiClients.cachedApi.getCategories(AppPrefs.getLanguage()).filter { it.displayForReporters == true }.mapNotNull { it.toCategoryModel() }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+    ModalBottomSheetLayout(sheetState = sheetState, sheetContent = {
+        Text(text = stringResource(R.string.label_categories_header), modifier = Modifier.padding(16.dp))
+        for (item in categories.value) {
+            Text(text = item.title, modifier = Modifier.fillMaxWidth().clickable {
+                category.value = item
+                categoryName.value = item.title
+                scope.launch { sheetState.hide() }
+            }.padding(16.dp))
+        }
+    }) {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
                 painter = painterResource(R.mipmap.ic_back_blue),
@@ -149,6 +201,19 @@ fun ContentScreen(
             )
             Text(text = stringResource(R.string.add_content), modifier = Modifier.padding(start = 12.dp))
         }
+        OutlinedTextField(
+            value = titleField.value,
+            onValueChange = TitleInputHandler(titleField, titleText, titleWarned, context) as (TextFieldValue) -> Unit,
+            label = { Text(text = stringResource(R.string.title)) },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        )
+        OutlinedTextField(
+            value = descriptionField.value,
+            onValueChange = DescriptionValidator(descriptionField, descriptionText, descriptionWarned, context) as (TextFieldValue) -> Unit,
+            label = { Text(text = stringResource(R.string.description)) },
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        )
+        CategorySection(category, sheetState, {}, categoryName, viewModel)
         Button(onClick = {
             val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
             ActivityCompat.requestPermissions(activity, arrayOf(permission), 1)
@@ -165,6 +230,14 @@ fun ContentScreen(
                 Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
             }
         }
+        Button(onClick = {
+            imageSelected.element.value = mediaList.value.isNotEmpty()
+            SubmitContentAction(focusManager, submitAttempted, titleField.value, descriptionField.value, categoryName.value, mediaList,
+                imageSelected, activity, category.value?.id?.toIntOrNull() ?: 0, locationData, context).invoke()
+        }, modifier = Modifier.padding(top = 16.dp)) {
+            Text(text = stringResource(R.string.label_submit))
+        }
+    }
     }
 }
 

@@ -126,15 +126,15 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // The split outline (Kotlin's split on a Pattern): the piece before the match is added and the
-    // match end is where the next piece starts.
-    private static int splitUpToMatch(Matcher matcher, String input, int start, List pieces) {
+    // The split outline (Kotlin's split on a Pattern; SubmitContentAction counts words with it
+    // too): the piece before the match is added and the match end is where the next piece starts.
+    static int splitUpToMatch(Matcher matcher, String input, int start, List pieces) {
         pieces.add(input.subSequence(start, matcher.start()).toString());
         return matcher.end();
     }
 
     // The piece after the last match.
-    private static void splitRest(String input, int start, List pieces) {
+    static void splitRest(String input, int start, List pieces) {
         pieces.add(input.subSequence(start, input.length()).toString());
     }
 }

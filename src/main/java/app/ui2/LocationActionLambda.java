@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.zaldalin.hixic.activities.UserLocationActivity;
+import com.zaldalin.hixic.activities.LocationActivity;
 import app.content.ReporterRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class LocationActionLambda
 extends Lambda
 implements Function0 {
     public final int variant;
-    public final UserLocationActivity activity;
+    public final LocationActivity activity;
 
-    public LocationActionLambda(UserLocationActivity activity, int variant) {
+    public LocationActionLambda(LocationActivity activity, int variant) {
         super(0);
         this.variant = variant;
         this.activity = activity;
@@ -29,7 +29,7 @@ implements Function0 {
                 return new ReporterRepository(this.activity);
             }
             default: {
-                int initialValue = UserLocationActivity.DEFAULT_INDEX;
+                int initialValue = LocationActivity.initialValue;
                 this.activity.finish();
                 return Unit.INSTANCE;
             }

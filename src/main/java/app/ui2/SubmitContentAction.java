@@ -14,7 +14,6 @@ import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.LocationActivity;
 
 import app.common.AppConstants;
-import app.text.TextSplitting;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,9 +95,9 @@ public final class SubmitContentAction extends Lambda implements Function0 {
                                     ArrayList pieces = new ArrayList<>(10);
                                     int start = 0;
                                     do {
-                                        start = TextSplitting.appendPiece(matcher, string, start, pieces);
+                                        start = DescriptionValidator.splitUpToMatch(matcher, string, start, pieces);
                                     } while (matcher.find());
-                                    TextSplitting.appendLastPiece(string, start, pieces);
+                                    DescriptionValidator.splitRest(string, start, pieces);
                                     words = pieces;
                                 }
                                 // Description may hold at most 60 words.

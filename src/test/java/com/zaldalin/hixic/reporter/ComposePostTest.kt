@@ -37,6 +37,15 @@ import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.activities.UgcPreviewActivity
 import com.zaldalin.hixic.signin.appPrefs
 import org.junit.Rule
+import android.os.Bundle
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.common.AppConstants
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.LocationActivity
+import com.zaldalin.hixic.signin.waitUntil
 
 /** J-27: an image picked from the gallery goes through uCrop (800x800) and the cropped copy joins the post's media list. */
 @RunWith(AndroidJUnit4::class)
@@ -45,6 +54,8 @@ class ComposePostTest {
 
     @Before
     fun setUp() {
+        // The form loads the reporter's categories from the backend (the base URL is read once per run).
+        TestBackend.stub
         // FileProvider keeps each authority's roots in a static cache; every test has its own data directory.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -153,6 +164,58 @@ class ComposePostTest {
             assertEquals("Bridge opened", next.getStringExtra("title"))
             assertEquals("d1", next.getStringExtra("districtId"))
             assertEquals(media, next.getSerializableExtra("mediaList"))
+        }
+    }
+
+    /**
+     * The form: title, description, category (the reporter's categories of the language) and the
+     * media the preview's Edit handed back; submit opens the location step (LocationActivity), whose
+     * button opens the preview. A 19-character title is refused (25 to 75).
+     */
+    @Test
+    fun submittedFormOpensTheLocationStepAndThePreview() {
+        appPrefs().edit().clear().putString("System", "Light").putInt("KeyLanguage", 1).commit()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val media = arrayListOf(MediaItemData(linkedMapOf(java.io.File(context.cacheDir, "m/clip.mp4") to "content://com.zaldalin.hixic.provider/cache/m/clip.mp4")))
+        val location = Bundle().apply {
+            putString("area", "Ward 4"); putString("state", "Telangana"); putString("mandal", "Kukatpally"); putString("district", "Medchal")
+            putSerializable("mediaList", media)
+        }
+        val scenario = ActivityScenario.launch<ContentActivity>(Intent(context, ContentActivity::class.java).putExtra("locationDataBundle", location))
+        val description = "The new bridge over the river was opened by the minister this morning after two years of work."
+        rule.onNodeWithText("Title").performTextInput("Bridge opened today")
+        rule.onNodeWithText("Description").performTextInput(description)
+        rule.onAllNodesWithText("Select category")[1].performClick()
+        waitUntil("the categories") { rule.waitForIdle(); rule.onAllNodesWithText("Politics").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Politics").performClick()
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
+
+        rule.onNodeWithText("Bridge opened today").performTextReplacement("Bridge over the river opened today")
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        lateinit var next: Intent
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            assertEquals(AppConstants.REQUEST_CODE_LOCATION, started.requestCode)
+            next = started.intent
+        }
+        assertEquals(LocationActivity::class.java.name, next.component?.className)
+        assertEquals("Bridge over the river opened today", next.getStringExtra("title"))
+        assertEquals(description, next.getStringExtra("description"))
+        assertEquals(1, next.getIntExtra("categoryId", 0))
+        assertEquals(media, next.getSerializableExtra("mediaList"))
+
+        scenario.close()
+        val step = ActivityScenario.launch<LocationActivity>(next)
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitForIdle()
+        step.onActivity {
+            val preview = shadowOf(it).nextStartedActivity
+            assertEquals(UgcPreviewActivity::class.java.name, preview.component?.className)
+            assertEquals("Bridge over the river opened today", preview.getStringExtra("title"))
+            assertEquals(1, preview.getIntExtra("categoryId", 0))
+            assertEquals("Medchal", preview.getStringExtra("district"))
+            assertEquals(media, preview.getSerializableExtra("mediaList"))
         }
     }
 
