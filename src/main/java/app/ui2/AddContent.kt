@@ -192,52 +192,52 @@ fun ContentScreen(
             }.padding(16.dp))
         }
     }) {
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Image(
-                painter = painterResource(R.mipmap.ic_back_blue),
-                contentDescription = null,
-                modifier = Modifier.size(24.dp).clickable { onBack() }
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(
+                    painter = painterResource(R.mipmap.ic_back_blue),
+                    contentDescription = null,
+                    modifier = Modifier.size(24.dp).clickable { onBack() }
+                )
+                Text(text = stringResource(R.string.add_content), modifier = Modifier.padding(start = 12.dp))
+            }
+            OutlinedTextField(
+                value = titleField.value,
+                onValueChange = TitleInputHandler(titleField, titleText, titleWarned, context) as (TextFieldValue) -> Unit,
+                label = { Text(text = stringResource(R.string.title)) },
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             )
-            Text(text = stringResource(R.string.add_content), modifier = Modifier.padding(start = 12.dp))
-        }
-        OutlinedTextField(
-            value = titleField.value,
-            onValueChange = TitleInputHandler(titleField, titleText, titleWarned, context) as (TextFieldValue) -> Unit,
-            label = { Text(text = stringResource(R.string.title)) },
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-        )
-        OutlinedTextField(
-            value = descriptionField.value,
-            onValueChange = DescriptionValidator(descriptionField, descriptionText, descriptionWarned, context) as (TextFieldValue) -> Unit,
-            label = { Text(text = stringResource(R.string.description)) },
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        )
-        CategorySection(category, sheetState, {}, categoryName, viewModel)
-        Button(onClick = {
-            val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
-            ActivityCompat.requestPermissions(activity, arrayOf(permission), 1)
-        }, modifier = Modifier.padding(top = 16.dp)) {
-            Text(text = stringResource(R.string.upload_image_video))
-        }
-        Button(onClick = {
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 1)
-        }, modifier = Modifier.padding(top = 8.dp)) {
-            Text(text = stringResource(R.string.media_type_photo) + " / " + stringResource(R.string.media_type_video))
-        }
-        for (item in mediaList.value) {
-            for (file in item.getMediaItems().keys) {
-                Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
+            OutlinedTextField(
+                value = descriptionField.value,
+                onValueChange = DescriptionValidator(descriptionField, descriptionText, descriptionWarned, context) as (TextFieldValue) -> Unit,
+                label = { Text(text = stringResource(R.string.description)) },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            )
+            CategorySection(category, sheetState, {}, categoryName, viewModel)
+            Button(onClick = {
+                val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+                ActivityCompat.requestPermissions(activity, arrayOf(permission), 1)
+            }, modifier = Modifier.padding(top = 16.dp)) {
+                Text(text = stringResource(R.string.upload_image_video))
+            }
+            Button(onClick = {
+                ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 1)
+            }, modifier = Modifier.padding(top = 8.dp)) {
+                Text(text = stringResource(R.string.media_type_photo) + " / " + stringResource(R.string.media_type_video))
+            }
+            for (item in mediaList.value) {
+                for (file in item.getMediaItems().keys) {
+                    Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
+                }
+            }
+            Button(onClick = {
+                imageSelected.element.value = mediaList.value.isNotEmpty()
+                SubmitContentAction(focusManager, submitAttempted, titleField.value, descriptionField.value, categoryName.value, mediaList,
+                    imageSelected, activity, category.value?.id?.toIntOrNull() ?: 0, locationData, context).invoke()
+            }, modifier = Modifier.padding(top = 16.dp)) {
+                Text(text = stringResource(R.string.label_submit))
             }
         }
-        Button(onClick = {
-            imageSelected.element.value = mediaList.value.isNotEmpty()
-            SubmitContentAction(focusManager, submitAttempted, titleField.value, descriptionField.value, categoryName.value, mediaList,
-                imageSelected, activity, category.value?.id?.toIntOrNull() ?: 0, locationData, context).invoke()
-        }, modifier = Modifier.padding(top = 16.dp)) {
-            Text(text = stringResource(R.string.label_submit))
-        }
-    }
     }
 }
 
