@@ -83,6 +83,7 @@ public final class StubBackend {
     private final Map<String, TreeMap<Long, byte[]>> chunkedUploads = new HashMap<>();
     private final Map<String, String> playbackTokens = new HashMap<>();
     private final Map<String, Integer> adImpressions = new HashMap<>();
+    private final Map<String, Set<String>> feedSent = new HashMap<>();    // device id -> main feed items sent since its first page
     private int nextId = 1;
     private HttpServer server;
     private ExecutorService executor;
@@ -346,9 +347,13 @@ public final class StubBackend {
 
     private Reply mainFeed(JsonObject b, boolean loadMore) {
         Set<String> seen = strings(b, "content_ids"), cats = strings(b, "category_preference"), dists = strings(b, "district_preference");
-        List<JsonObject> page = items(intOf(str(b, "lang_id")), i -> !seen.contains(str(i, "content_id"))
+        // The load-more sends the ids read, not those shown: it leaves out what the device was sent.
+        Set<String> sent = loadMore ? feedSent.computeIfAbsent(str(b, "zaldalin_id"), k -> new LinkedHashSet<>()) : new LinkedHashSet<>();
+        if (!loadMore) feedSent.put(str(b, "zaldalin_id"), sent);
+        List<JsonObject> page = items(intOf(str(b, "lang_id")), i -> !seen.contains(str(i, "content_id")) && !sent.contains(str(i, "content_id"))
                 && (cats.isEmpty() || cats.contains(str(i, "category_id")))
                 && (dists.isEmpty() || !i.has("district_id") || dists.contains(str(i, "district_id"))));
+        page.subList(0, Math.min(pageSize, page.size())).forEach(i -> sent.add(str(i, "content_id")));
         JsonObject shorts = obj("new_shorts", wireAll(page.subList(0, Math.min(pageSize, page.size())), null));
         return json(200, loadMore ? shorts : obj("status", "success", "message", found(page.size()), "data", shorts));
     }

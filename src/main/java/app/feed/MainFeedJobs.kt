@@ -278,24 +278,21 @@ internal fun Context.readDeviceId(): String {
 }
 
 /**
- * Loads the next page (mainfeed-loadmore) with the ids shown so far, stores it and appends its new
- * cards to the shown feed.
+ * Loads the next page (mainfeed-loadmore) through TwoStageLauncher, under the device id and the
+ * language: it stores the page and appends its cards to a copy of the shown feed, which is then shown.
  */
 internal suspend fun loadMoreMainFeed(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
     val shown = repository.feedItems.value ?: emptyList()
+    val cards = Ref.ObjectRef<Any?>()
+    cards.element = ArrayList<Any?>(shown)
     try {
-        val body = com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New(
-            viewModel.applicationContext.readDeviceId(), shown.map { it.contentId }.ifEmpty { null }, AppPrefs.getLanguage(),
-            AppPrefs.getUserCompleteLocation().takeIf { it.isNotEmpty() }?.let { utils.Utils.buildLocationMap(it) },
-            repository.getFavoriteCategories().ifEmpty { null }, repository.getCategoryKeys().ifEmpty { null },
-        )
-        val response = ApiClients.searchApi.loadMoreMainFeed(body)
-        val rows = app.content.toDatabaseModels(response).distinctBy { it.contentId }
-        repository.remoteSource.insertItems(rows.toTypedArray())
-        val shownIds = shown.map { it.contentId }.toSet()
-        val added = rows.map { it.toDomain() }.filter { it.contentId !in shownIds }
-        if (added.isNotEmpty()) repository.feedItems.value = shown + added
+        withContext(repository.dispatcher) {
+            app.content.TwoStageLauncher(repository, viewModel.applicationContext.readDeviceId(), AppPrefs.getLanguage(), cards).execute(this)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val all = cards.element as List<FeedDataModel>
+        if (all.size > shown.size) repository.feedItems.value = all
     } catch (e: Exception) {
         e.printStackTrace()
     }

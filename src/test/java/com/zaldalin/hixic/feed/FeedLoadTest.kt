@@ -29,6 +29,7 @@ class FeedLoadTest {
             assertEquals(5, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
             compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.waitForText("Should schools start later in summer?")
+            assertEquals(10, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
             // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
             assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-7\"" in it.body() })
         }
