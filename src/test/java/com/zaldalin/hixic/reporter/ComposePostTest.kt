@@ -29,6 +29,8 @@ import android.app.AlertDialog
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import android.speech.RecognizerIntent
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -217,6 +219,22 @@ class ComposePostTest {
             assertEquals("Medchal", preview.getStringExtra("district"))
             assertEquals(media, preview.getSerializableExtra("mediaList"))
         }
+    }
+
+    /** Voice typing in the location step: the empty location field's mic starts the recogniser, whose first match fills the field. */
+    @Test
+    fun locationFieldMicFillsTheFieldFromSpeech() {
+        appPrefs().edit().clear().putString("System", "Light").putInt("KeyLanguage", 2).commit()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val step = ActivityScenario.launch<LocationActivity>(Intent(context, LocationActivity::class.java).putExtra("title", "Bridge over the river opened today"))
+        rule.onNodeWithContentDescription("marker logo").performClick()
+        lateinit var speech: Intent
+        step.onActivity { speech = shadowOf(it).nextStartedActivityForResult.intent }
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
+        assertEquals("te-IN", speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        step.onActivity { shadowOf(it).receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Ameerpet", "Amirpet"))) }
+        rule.onNodeWithText("Ameerpet", substring = true).assertExists()
     }
 
     /** The gallery's provider: one video, named clip.mp4. */

@@ -69,7 +69,7 @@ class ContactsTest {
                 val link = invite.data!!
                 assertEquals("api.whatsapp.com", link.host)
                 assertEquals("5550001", link.getQueryParameter("phone"))
-                assertTrue(link.getQueryParameter("text")!!.contains("referral link"))
+                assertTrue(link.getQueryParameter("text")!!.contains("referral link:  https://refer.example/ABC123"))
             }
         }
     }
