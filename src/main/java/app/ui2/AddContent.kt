@@ -62,6 +62,13 @@ import app.content.ApiClients
 import app.model.CategoryModel
 import app.prefs.AppPrefs
 import kotlin.jvm.internal.Ref
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 /*
  * The add-content screen's helpers (the file its callers name app.ui2.AddContentKt): media files
@@ -173,6 +180,13 @@ fun ContentScreen(
     val categoryName = remember { mutableStateOf("") }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
+    // Voice typing: the mics' RecordAudioAction/RecordAudioAction2 launch the recogniser (SpeechIntentLauncher); the
+    // results join the fields (SpeechResultHandler: title, 75 characters; SpeechResultHandler3: description, 400).
+    val keyboard = LocalSoftwareKeyboardController.current
+    val titleFocus = remember { FocusRequester() }
+    val speechIntent = remember { Intent("android.speech.action.RECOGNIZE_SPEECH") }
+    val titleSpeech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultHandler(titleField, titleText, context) as (ActivityResult) -> Unit)
+    val descriptionSpeech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultHandler3(descriptionField, descriptionText, context) as (ActivityResult) -> Unit)
     LaunchedEffect(Unit) {
         // The reporter's categories: the language's categories shown to reporters (the list
         // CategoriesFilterLambda keeps from GET getcategories_api/{lang_id}).
@@ -205,12 +219,15 @@ fun ContentScreen(
                 value = titleField.value,
                 onValueChange = TitleInputHandler(titleField, titleText, titleWarned, context) as (TextFieldValue) -> Unit,
                 label = { Text(text = stringResource(R.string.title)) },
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                trailingIcon = { Image(painterResource(R.mipmap.mic), "mic", Modifier.size(25.dp).clickable(onClick = RecordAudioAction(titleText.value.length, titleFocus, keyboard!!, context, scope, SpeechIntentLauncher(speechIntent, context, titleSpeech)))) },
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(titleFocus),
             )
             OutlinedTextField(
                 value = descriptionField.value,
                 onValueChange = DescriptionValidator(descriptionField, descriptionText, descriptionWarned, context) as (TextFieldValue) -> Unit,
                 label = { Text(text = stringResource(R.string.description)) },
+                trailingIcon = { Image(painterResource(R.mipmap.mic), "mic", Modifier.size(25.dp).clickable(onClick = RecordAudioAction2(descriptionText.value.length,
+                    descriptionText.value.trim().split(Regex("\\s+")).size, focusManager, keyboard!!, context, scope, SpeechIntentLauncher(speechIntent, context, descriptionSpeech) as () -> Unit))) },
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
             )
             CategorySection(category, sheetState, {}, categoryName, viewModel)

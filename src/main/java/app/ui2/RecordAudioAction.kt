@@ -30,7 +30,7 @@ class RecordAudioAction(
             if (ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
-                scope.launch(block = RecordAudioCoroutine(action, null))
+                scope.launch(block = @Suppress("UNCHECKED_CAST") (RunSuspendAction(action, null) as suspend CoroutineScope.() -> Unit))
             } else {
                 // Context must be an Activity or the cast throws; 1 is the request code reported
                 // back to the permission result callback.

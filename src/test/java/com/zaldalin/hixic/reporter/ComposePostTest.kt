@@ -30,6 +30,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import android.speech.RecognizerIntent
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -219,6 +220,24 @@ class ComposePostTest {
             assertEquals("Medchal", preview.getStringExtra("district"))
             assertEquals(media, preview.getSerializableExtra("mediaList"))
         }
+    }
+
+    /** Voice typing in the form: the title's mic starts the recogniser in the language's locale, whose first match joins the title. */
+    @Test
+    fun titleMicAddsTheSpokenWords() {
+        appPrefs().edit().clear().putString("System", "Light").putInt("KeyLanguage", 4).commit()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val scenario = ActivityScenario.launch(ContentActivity::class.java)
+        rule.onNodeWithText("Title").performTextInput("Bridge")
+        rule.onAllNodesWithContentDescription("mic")[0].performClick()
+        rule.waitForIdle()
+        lateinit var speech: Intent
+        scenario.onActivity { speech = shadowOf(it).nextStartedActivityForResult.intent }
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
+        assertEquals("ta-IN", speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        scenario.onActivity { shadowOf(it).receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("opened today"))) }
+        rule.onNodeWithText("Bridge opened today").assertExists()
     }
 
     /** Voice typing in the location step: the empty location field's mic starts the recogniser, whose first match fills the field. */
