@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.common.LanguageCatalog
 import app.content.ApiClients
-import app.content.LoadFeedJob
 import app.content.LoadState
 import app.model.DistrictModel
 import app.model.FavoriteDistrictModel
@@ -63,21 +62,21 @@ internal suspend fun observeSettings(viewModel: MainFeedViewModel) {
 }
 
 /**
- * Loads the next main feed page from the server (LoadFeedJob stores it), then shows the stored
- * feed. A failed load flags the error, so the next page with data replaces the stored rows.
+ * Loads the next main feed page from the server (TwoStepRunner: the ids read, then LoadFeedJob
+ * stores the page), then shows the stored feed. A failed load flags the error, so the next page
+ * with data replaces the stored rows.
  */
 internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
     val deviceId = viewModel.applicationContext.readDeviceId()
-    val shown = Ref.ObjectRef<List<String>>()
-    shown.element = repository.feedItems.value?.map { it.contentId } ?: emptyList()
     val cleanSlate = Ref.BooleanRef()
     val outcome = Ref.ObjectRef<LoadState>()
     outcome.element = LoadState.Loading
     viewModel.loadingLiveData.value = true
     try {
         withContext(repository.dispatcher) {
-            LoadFeedJob(repository, shown, deviceId, AppPrefs.getLanguage(), cleanSlate, outcome).run()
+            @Suppress("UNCHECKED_CAST")
+            app.content.TwoStepRunner(AppPrefs.getLanguage(), repository, deviceId, cleanSlate, outcome as Ref.ObjectRef<Any?>).run(this)
         }
     } catch (e: Exception) {
         e.printStackTrace()
