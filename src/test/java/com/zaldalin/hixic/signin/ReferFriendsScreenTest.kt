@@ -2,9 +2,11 @@ package com.zaldalin.hixic.signin
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
+import app.share.ShareApps
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.ContactsActivity
 import com.zaldalin.hixic.activities.ReferFriendsActivity
@@ -73,6 +76,14 @@ class ReferFriendsScreenTest {
             // The refer button opens the contacts to invite.
             compose.onNode(hasText("Refer friends") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             it.onActivity { a -> assertEquals(ContactsActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className) }
+            // The Instagram icon, third from the end of the share row, sends the referral message to Instagram.
+            val icons = compose.onAllNodes(hasContentDescription("") and hasClickAction())
+            icons[icons.fetchSemanticsNodes().size - 3].performSemanticsAction(SemanticsActions.OnClick)
+            it.onActivity { a ->
+                val share = shadowOf(a).nextStartedActivity
+                assertEquals("com.instagram.android", share.`package`)
+                assertEquals(ShareApps.shareText, share.getStringExtra(Intent.EXTRA_TEXT))
+            }
             compose.onNodeWithText("Leaderboard").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Ann").fetchSemanticsNodes().isNotEmpty() }
         }
