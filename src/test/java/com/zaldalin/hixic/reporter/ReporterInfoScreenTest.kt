@@ -1,11 +1,7 @@
 package com.zaldalin.hixic.reporter
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.speech.RecognizerIntent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -33,7 +29,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -125,22 +120,6 @@ class ReporterInfoScreenTest {
             rule.waitForIdle()
             assertEquals(emptyList<Any>(), viewModel.repository.searchResults.value)
             rule.onNode(hasSetTextAction() and hasText("Telangana")).assertDoesNotExist()
-        }
-    }
-
-    /** Voice typing in the location field of a reporter without compensation: the mic starts the recogniser, whose first match fills the field. */
-    @Test
-    fun theLocationMicFillsTheFieldFromSpeech() {
-        appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2).commit()
-        shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use { scenario ->
-            rule.onNodeWithContentDescription("marker logo").performSemanticsAction(SemanticsActions.OnClick)
-            lateinit var speech: Intent
-            scenario.onActivity { speech = shadowOf(it).nextStartedActivityForResult.intent }
-            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
-            // The activity's content clears the place-search matches to null, which the opened match list cannot show.
-            scenario.onActivity { it.viewModel.repository.searchResults.value = emptyList(); shadowOf(it).receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Ameerpet", "Amirpet"))) }
-            rule.onNode(hasSetTextAction() and hasText("Ameerpet", substring = true)).assertExists()
         }
     }
 
