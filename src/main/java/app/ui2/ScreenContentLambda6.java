@@ -46,7 +46,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
                 com.bumptech.glide.e_2.b(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                com.bumptech.glide.e_2.i(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ShareAppScreenKt.ShareAppScreen(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class ShareAppContentLambda extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0)secondAction;
             impl.endReplaceableGroup();
-            com.bumptech.glide.e_2.i(onFirst, onSecond, impl, 0);
+            ShareAppScreenKt.ShareAppScreen(onFirst, onSecond, impl, 0);
             return;
          }
          default:

@@ -7,4 +7,8 @@ object MaterialColors {
 
     @JvmStatic
     fun secondaryColor(colors: Colors): Long = colors.secondary.value.toLong()
+
+    /** ShareAppSection's text colour (R8 getter d(); onBackground is a guess, no call tells it apart). */
+    @JvmStatic
+    fun onBackgroundColor(colors: Colors): Long = colors.onBackground.value.toLong()
 }
