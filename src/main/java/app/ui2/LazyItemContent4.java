@@ -103,7 +103,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
         logger.getClass();
         Timber.d("", args);
         // item may be null; each branch tests it before building wrappers or calling listItem.
-        v4.h_2 item = ArticleListScreen.itemAt(this.$currentPage, intValue, composer);
+        app.model.FeedDataModel item = ArticleListScreen.itemAt(this.$currentPage, intValue, composer);
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-1673378085);
         Object currentState = composerImpl.rememberedValue();

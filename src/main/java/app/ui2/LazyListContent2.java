@@ -1,12 +1,12 @@
 package app.ui2;
 
-import viewmodel.FeedViewModel;
+import app.feed.MainFeedViewModel;
 
 /**
  * Fills the LazyColumn scope with five items.
  */
 public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   public final FeedViewModel viewModel;
+   public final MainFeedViewModel viewModel;
    public final androidx.compose.runtime.MutableState state;
    public final long backgroundColor;
    public final long contentColor;
@@ -14,7 +14,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
    public final kotlin.jvm.functions.Function1 onItemClick;
    public final kotlin.jvm.functions.Function2 itemContent;
 
-   public LazyListContent2(FeedViewModel viewModel, androidx.compose.runtime.MutableState state, long backgroundColor, long contentColor, androidx.compose.ui.text.font.FontFamily textStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 itemContent) {
+   public LazyListContent2(MainFeedViewModel viewModel, androidx.compose.runtime.MutableState state, long backgroundColor, long contentColor, androidx.compose.ui.text.font.FontFamily textStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 itemContent) {
       super(1);
       this.viewModel = viewModel;
       this.state = state;
@@ -29,7 +29,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
    public final Object invoke(Object p) {
       androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      FeedViewModel viewModel = this.viewModel;
+      MainFeedViewModel viewModel = this.viewModel;
       androidx.compose.runtime.MutableState state = this.state;
       // Items are added in display order. viewModel and state are shared by this first item and
       // the fourth one.
@@ -41,7 +41,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
       // The separator and footer are static items from SetUpvotesContinuation, reused on every
       // call instead of being rebuilt.
       scope.item(null, null, SetUpvotesContinuation.separatorItem);
-      scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1516166548, true, new J.z_2(viewModel, state, this.onItemClick, this.itemContent)));
+      scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1516166548, true, new app.list.ContentLambda(viewModel, state, this.onItemClick, this.itemContent)));
       scope.item(null, null, SetUpvotesContinuation.footerItem);
       return kotlin.Unit.INSTANCE;
    }
