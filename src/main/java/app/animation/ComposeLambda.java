@@ -226,7 +226,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
                 // Measuring always happens, even when the reported size is zero below.
-                Placeable placeable = ((androidx.compose.ui.layout.Measurable) obj2).measure(((Y0.Constraints) obj3).value);
+                Placeable placeable = ((androidx.compose.ui.layout.Measurable) obj2).measure(((androidx.compose.ui.unit.Constraints) obj3).value);
                 // width and height packed into one long; zero while looking ahead at a hidden state
                 long size;
                 // first is the visibility predicate and second the transition. When the predicate

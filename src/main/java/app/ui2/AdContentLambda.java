@@ -671,7 +671,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         boolean expanded = (Boolean) isExpanded.getValue();
         // Refresh indicator aligned to the top center of the box
         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 20, 0.0f, 0.0f, 13);
-        T.f_2.a(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
+        androidx.compose.material.pullrefresh.PullRefreshIndicators.PullRefreshIndicator(expanded, adState, indicatorModifier, 0L, 0L, false, composerImpl, 64, 56);
         // The same false, true, false, false sequence as after the badge row, here for the outer
         // box started at the top.
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);

@@ -35,7 +35,7 @@ import shortnews.ShortNewsComposables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.prefs.PrefsWriter;
-import ui.Alignments;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 

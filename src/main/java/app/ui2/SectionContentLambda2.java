@@ -58,7 +58,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * sectionType 0 is a sheet built with R.n1_2.a around ContentLambda and
+     * sectionType 0 is a sheet built with ModalBottomSheetLayout around ContentLambda and
      * FeedUpdateContinuation.
      */
     public SectionContentLambda2(androidx.compose.foundation.pager.PagerState source, androidx.compose.material.ModalBottomSheetState payload, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, MainViewModel2 extraState, String label, kotlin.jvm.functions.Function0 primaryState, kotlin.jvm.functions.Function0 secondaryState, kotlin.jvm.functions.Function0 tertiaryState, kotlin.jvm.functions.Function0 quaternaryState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 body, kotlinx.coroutines.CoroutineScope items) {
@@ -131,7 +131,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondaryState;
                 kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) this.tertiaryState;
                 String labelText = (String) this.label;
-                R.n1_2.a(sheetContent, sheetModifier, feedRepository, false, cornerShape, dimension, 0L, 0L, dimmedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1499135539, true, new FeedUpdateContinuation(articleListHolder, feedRepository, (androidx.compose.runtime.MutableState) this.header, (androidx.compose.runtime.State) this.footer, mainViewModel2, labelText, primaryAction, secondaryAction, tertiaryAction, (kotlin.jvm.functions.Function0) this.quaternaryState, this.onSelect, this.body, contextHolder)), composer, 905970230, 200);
+                androidx.compose.material.ModalBottomSheets.ModalBottomSheetLayout(sheetContent, sheetModifier, feedRepository, false, cornerShape, dimension, 0L, 0L, dimmedColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1499135539, true, new FeedUpdateContinuation(articleListHolder, feedRepository, (androidx.compose.runtime.MutableState) this.header, (androidx.compose.runtime.State) this.footer, mainViewModel2, labelText, primaryAction, secondaryAction, tertiaryAction, (kotlin.jvm.functions.Function0) this.quaternaryState, this.onSelect, this.body, contextHolder)), composer, 905970230, 200);
                 return;
             case 1:
                 if ((i & 11) == 2) {
