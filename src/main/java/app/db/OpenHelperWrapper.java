@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.dispatch.ActionDispatcher;
 
-import ea.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class OpenHelperWrapper implements SupportSQLiteOpenHelper {
     public final boolean allowDataLoss;
     public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
-    public final LazyValue delegate;
+    public final Lazy delegate;
     public final String name;
     public final boolean useNoBackup;
     public boolean writeAheadLoggingEnabled;
@@ -42,7 +42,7 @@ public final class OpenHelperWrapper implements SupportSQLiteOpenHelper {
     @Override
     public void close() {
         // Only touch the helper if the lazy value has already been created
-        if (this.delegate.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+        if (this.delegate.isInitialized()) {
             ((MobileUpdateContinuation) this.delegate.getValue()).close();
         }
     }
@@ -57,7 +57,7 @@ public final class OpenHelperWrapper implements SupportSQLiteOpenHelper {
     public void setWriteAheadLoggingEnabled(boolean enabled) {
         // Skips creating the helper just to change this setting. The flag is still recorded below
         // in either case.
-        if (this.delegate.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+        if (this.delegate.isInitialized()) {
             SQLiteOpenHelper sqLiteOpenHelper = (MobileUpdateContinuation) this.delegate.getValue();
             Intrinsics.checkNotNullParameter(sqLiteOpenHelper, "sQLiteOpenHelper");
             sqLiteOpenHelper.setWriteAheadLoggingEnabled(enabled);
