@@ -1,6 +1,6 @@
 package app.easing
 
-import G0.C0_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.RetryLoopCoroutine(
     // Starting above zero lets the first pass run a frame without waiting.
     var scale = 1f
     while (true) {
-        checkContextElement(currentCoroutineContext()[C0_2.a])
+        checkContextElement(currentCoroutineContext()[InfiniteAnimationPolicy.Key])
         currentCoroutineContext().monotonicFrameClock.withFrameNanos { frameTimeNanos: Long ->
             scale = listener.onFrame(state, frameTimeNanos, this@RetryLoopCoroutine)
         }

@@ -16,19 +16,19 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         this.stateHolder = stateHolder;
     }
 
-    public final void applyState(S3.h_2 snapshot) {
+    public final void applyState(coil.compose.AsyncImagePainter.State.Success snapshot) {
         int branch = this.branch;
         AnimationState stateHolder = this.stateHolder;
         switch (branch) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "state");
                 // contentSize is written first so that updateBounds runs with the new value.
-                stateHolder.contentSize = snapshot.a.h();
+                stateHolder.contentSize = snapshot.getPainter().h();
                 stateHolder.updateBounds();
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "state");
-                stateHolder.contentSize = snapshot.a.h();
+                stateHolder.contentSize = snapshot.getPainter().h();
                 stateHolder.updateBounds();
                 return;
         }
@@ -41,10 +41,10 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         AnimationState stateHolder = this.stateHolder;
         switch (branch) {
             case 0:
-                applyState((S3.h_2) value);
+                applyState((coil.compose.AsyncImagePainter.State.Success) value);
                 return unit;
             case 1:
-                applyState((S3.h_2) value);
+                applyState((coil.compose.AsyncImagePainter.State.Success) value);
                 return unit;
             case 3:
                 stateHolder.containerSize = androidx.compose.ui.geometry.Sizes.toSize(((androidx.compose.ui.unit.IntSize) value).getPackedValue());
