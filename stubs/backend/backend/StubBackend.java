@@ -51,7 +51,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-/** The backend stand-in. Tests: {@code new StubBackend().start()}, then point the app at baseUrls(). */
+/** The backend stand-in. Tests: {@code new StubBackend().start()}, then set the app's backend.baseUrl to baseUrl(). */
 public final class StubBackend {
 
     /** One request as received; body is the UTF-8 text, or "[N bytes TYPE]" for binary bodies. */
@@ -91,10 +91,6 @@ public final class StubBackend {
     /** Uses the data file on the class path (backend/data.json). */
     public StubBackend() {
         this(readData(null));
-    }
-
-    public StubBackend(Path dataFile) {
-        this(readData(dataFile));
     }
 
     private StubBackend(JsonObject data) {
