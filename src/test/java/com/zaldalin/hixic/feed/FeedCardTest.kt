@@ -115,22 +115,11 @@ class FeedCardTest {
         }
     }
 
-    /** J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where isBookmarked = 1). */
-    @Test
-    fun bookmarkedCardIsInTheBookmarksList() {
-        FeedTestSupport.englishReaderOnline()
-        FeedTestSupport.launchFeed().use { scenario ->
-            compose.waitForText("Assembly passes water sharing bill")
-            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
-            compose.waitForText("Bookmarked")
-            compose.waitUntil(10_000) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
-            }
-        }
-    }
-
-    /** J-10/J-11: a like and a bookmark stay on the card over a pull-to-refresh (the page is stored again with INSERT OR REPLACE). */
+    /**
+     * J-10/J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where
+     * isBookmarked = 1), and a like and a bookmark stay on the card over a pull-to-refresh (the page
+     * is stored again with INSERT OR REPLACE).
+     */
     @Test
     fun likeAndBookmarkStayOverARefresh() {
         FeedTestSupport.englishReaderOnline()
@@ -140,6 +129,10 @@ class FeedCardTest {
             compose.waitForText("Liked ", substring = true)
             compose.onAllNodesWithText("Bookmark").onFirst().performClick()
             compose.waitForText("Bookmarked")
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
+            }
             scenario.onActivity { it.mainFeedViewModel.refreshFeed(it) }
             var first: app.model.FeedDataModel? = null
             // The refreshed page, not the emptied list that the first load's in-house ad can be put into meanwhile.

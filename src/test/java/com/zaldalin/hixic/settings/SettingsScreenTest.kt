@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.ui2.SettingsChangeHandler
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.activities.SettingsActivity
@@ -28,8 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
- * name and email, the stored theme and the logout row, and keeps auto-play switched off; a
- * language picked from the languages the backend serves is stored and the feed restarts in it.
+ * name and email, the stored theme and the logout row, keeps auto-play switched off and a theme
+ * picked; a language picked from the languages the backend serves is stored and the feed restarts in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -60,6 +61,11 @@ class SettingsScreenTest {
             compose.onNodeWithText("4.9.0").assertExists()
             compose.onNode(isToggleable() and hasAnySibling(hasText("Autoplay videos"))).performClick()
             assertEquals(false, appPrefs().getBoolean("KeyAutoPlayVideos", true))
+            // A theme picked in the theme options (their click handler, SettingsChangeHandler kind 1) is kept by its name and shown.
+            it.onActivity { a -> SettingsChangeHandler(a, 1).invoke("Dark") }
+            compose.waitForIdle()
+            assertEquals("Dark", appPrefs().getString("System", ""))
+            compose.onNode(hasText("Theme") and hasText("Dark")).assertExists()
             compose.waitUntil(10_000) {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }

@@ -21,9 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J-22: the accounts form of a reader who signed in by mobile saves name, email and birthday
- * through PUT users/{id} and keeps them in the preferences, the mobile number as it was; one who
- * signed in by Google saves the mobile number added.
+ * J-22: the accounts form of a reader who signed in by mobile and leaves the email blank saves name
+ * and birthday through PUT users/{id} and keeps them in the preferences, the mobile number as it
+ * was (with an email: AccountsScreenTest); one who signed in by Google saves the mobile number added.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountProfileTest {
@@ -38,24 +38,12 @@ class AccountProfileTest {
     }
 
     @Test
-    fun savesNameEmailAndBirthdayOfAReaderSignedInByMobile() {
-        val put = saveAsMobileReader("9000000003", "Ann Lee", "ann@example.com", "01/02/1990")
-        val userId = AppPrefs.getUserId()
-        assertTrue(put.path, put.path.endsWith("users/$userId"))
-        val user = stub.user(userId)
-        assertEquals("Ann Lee", user.get("full_name").asString)
-        assertEquals("ann@example.com", user.get("email_id").asString)
-        assertEquals("Ann Lee", AppPrefs.getUserName())
-        assertEquals("ann@example.com", AppPrefs.getUserEmail())
-        assertEquals("9000000003", AppPrefs.getUserMobile())
-        assertEquals("01/02/1990", appPrefs().getString("USerdob", ""))
-    }
-
-    @Test
     fun aMobileReaderWhoLeavesTheEmailBlankSavesNameAndBirthdayOnly() {
         val put = saveAsMobileReader("9000000013", "Ravi", "", "03/04/1991")
         assertFalse(put.body, put.body.contains("email_id"))
         assertEquals("Ravi", AppPrefs.getUserName())
+        assertEquals("9000000013", AppPrefs.getUserMobile())
+        assertEquals("03/04/1991", appPrefs().getString("USerdob", ""))
     }
 
     @Test

@@ -70,9 +70,14 @@ class DevotionalTest {
         }
     }
 
-    /** Each volume key that flips Key_AUDIO_MUTE sets the playing video's sound again, not only the first. */
+    /**
+     * Each volume key that flips Key_AUDIO_MUTE sets the playing video's sound again, not only the
+     * first: volume up unmutes, volume down mutes at the lowest step (1), unmutes above it and
+     * changes nothing at 0 (leaving the screen mutes: the test after this one).
+     */
     @Test
     fun everyMuteChangeReachesThePlayingVideo() {
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
         val audio = context.getSystemService(AudioManager::class.java)
         ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Morning prayer").fetchSemanticsNodes().isNotEmpty() }
@@ -84,8 +89,13 @@ class DevotionalTest {
                 return level
             }
             assertEquals(1f, press(KeyEvent.KEYCODE_VOLUME_UP, 3))
+            assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
             assertEquals(0f, press(KeyEvent.KEYCODE_VOLUME_DOWN, 1))
+            assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
+            assertEquals(0f, press(KeyEvent.KEYCODE_VOLUME_DOWN, 0))
+            assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
             assertEquals(1f, press(KeyEvent.KEYCODE_VOLUME_DOWN, 5))
+            assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
         }
     }
 
@@ -112,30 +122,6 @@ class DevotionalTest {
                 assertTrue(playing(Lifecycle.State.RESUMED))
                 assertEquals(0f, volume)
             }
-        }
-    }
-
-    @Test
-    fun volumeKeysMuteAtTheLowestStepUnmuteAboveItAndLeavingMutes() {
-        val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
-        val audio = context.getSystemService(AudioManager::class.java)
-        fun press(activity: DevotionalActivity, key: Int, volume: Int) {
-            audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
-            activity.onKeyDown(key, KeyEvent(KeyEvent.ACTION_DOWN, key))
-        }
-        ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                press(activity, KeyEvent.KEYCODE_VOLUME_UP, 3)
-                assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
-                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 1)
-                assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
-                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 0)
-                assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
-                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 5)
-                assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
-            }
-            scenario.moveToState(Lifecycle.State.CREATED)
-            assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
         }
     }
 }
