@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.video
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +13,7 @@ import app.common.AppConstants
 import backend.StubBackend
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
+import com.zaldalin.hixic.background.awaitValue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /** J-15: the full-screen player opens at the card's position and hands the position back (101). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +37,9 @@ class FullScreenVideoTest {
     @After
     fun stop() = stub.stop()
 
-    private fun launch(muted: Boolean) = ActivityScenario.launchActivityForResult<FullScreenVideoDialogActivity>(
+    private fun launch(muted: Boolean, url: String = stub.baseUrl() + "media/clip.mp4") = ActivityScenario.launchActivityForResult<FullScreenVideoDialogActivity>(
         Intent(ApplicationProvider.getApplicationContext(), FullScreenVideoDialogActivity::class.java)
-            .putExtra(AppConstants.EXTRA_VIDEO_URL, stub.baseUrl() + "media/clip.mp4")
+            .putExtra(AppConstants.EXTRA_VIDEO_URL, url)
             .putExtra(AppConstants.EXTRA_VIDEO_TITLE, "Clip")
             .putExtra(AppConstants.EXTRA_AUDIO_MUTE, muted)
             .putExtra("KEY_VIDEO_TYPE", "mp4")
@@ -62,7 +67,14 @@ class FullScreenVideoTest {
 
     @Test
     fun playButtonPausesAndMuteButtonTogglesTheSoundAndThePreference() {
-        launch(true).use { scenario ->
+        // Ten seconds of 8 kHz mono mu-law WAV: the player reads it and, with no decoder for it here,
+        // plays it on its own clock.
+        val samples = ByteArray(80_000) { 128.toByte() }
+        val wav = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples.size)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(7).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(samples.size).array() + samples
+        val clip = File.createTempFile("clip", ".wav").apply { writeBytes(wav); deleteOnExit() }
+        launch(true, Uri.fromFile(clip).toString()).use { scenario ->
             compose.waitForIdle()
             scenario.onActivity { activity ->
                 val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
@@ -74,6 +86,9 @@ class FullScreenVideoTest {
                 mute.performClick()
                 assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
                 assertEquals(0f, player.volume)
+                awaitValue { player.isPlaying.takeIf { it } }
+                activity.findViewById<ImageButton>(R.id.exo_player_play).performClick()
+                assertFalse(player.playWhenReady)
             }
         }
     }
