@@ -93,7 +93,7 @@ class DashboardTest {
         assertEquals(MainFeedActivity::class.java.name, app.nextStartedActivity?.component?.className)
     }
 
-    /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card. */
+    /** Progress received while no upload is in progress (after a stop or the last upload) puts up no upload card; once one is, the card shows it. */
     @Test
     fun noUploadCardWhenNoneIsInProgress() {
         val service = bindUploadService("reporter-card")
@@ -103,6 +103,9 @@ class DashboardTest {
         AddContentService.sendProgressBroadcast(service, 40, 0, true, false)
         rule.waitForIdle()
         rule.onNodeWithText("40%").assertDoesNotExist()
+        LiveStateHub.uploadInProgress.value = true
+        rule.onNodeWithText("40%").assertExists()
+        LiveStateHub.uploadInProgress.value = false
     }
 
     /** Opened with a draft (as the preview's submit opens it), the dashboard starts AddContentService with the draft and its media directory. */
