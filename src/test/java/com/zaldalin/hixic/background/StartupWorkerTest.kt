@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.prefs.AppPrefs
+import com.google.android.gms.appset.AppSet
 import com.zaldalin.hixic.services.WorkerClass
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,13 +70,13 @@ class StartupWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertTrue(awaitString { prefs().getString("KEY_ADVERTIZER_ID", "") }.isNotEmpty())
 
-        // An id already stored is not looked up again, provider or not.
-        val provider = ComponentName("com.example.adidprovider", "com.example.adidprovider.AdIdService")
-        shadowOf(context.packageManager).addServiceIfNotPresent(provider)
-        shadowOf(context.packageManager).addIntentFilterForService(provider, IntentFilter("androidx.ads.identifier.provider.GET_AD_ID"))
+        // An id already stored is not looked up again: a lookup the run started would end before this
+        // later one (the AppSet client works on one thread), its listener then run on the main looper.
         prefs().edit().putString("KEY_ADVERTIZER_ID", "stored-id").commit()
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        Thread.sleep(200)
+        val later = AppSet.getClient(context).appSetIdInfo
+        awaitValue { later.takeIf { it.isComplete } }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("stored-id", prefs().getString("KEY_ADVERTIZER_ID", ""))
     }
 }
