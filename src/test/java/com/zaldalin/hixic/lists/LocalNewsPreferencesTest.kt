@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.content.FeedViewModel
 import app.common.DayCounter
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** J-24: the feed screen's states list, a state's districts, and the favourite districts saved for the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,10 +85,19 @@ class LocalNewsPreferencesTest {
         online(context)
         val repository = feedRepository(db)
         val firstRunDone = mutableStateOf(false)
+        // The preferences the server keeps for this device (as syncFavoriteNames saves them).
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
+        val save = URL(TestBackend.stub.baseUrl() + "v1/user-preferences/locations").openConnection() as HttpURLConnection
+        save.requestMethod = "POST"
+        save.doOutput = true
+        save.setRequestProperty("Content-Type", "application/json")
+        save.outputStream.use { it.write("""{"zaldalin_id":"android-7","language_id":1,"district_ids":["201"]}""".toByteArray()) }
+        assertEquals(200, save.responseCode)
 
         // As StateSelectorUi runs it once the districts loaded (selectedCategoryId TRUE), like DistrictsLoader's first pass.
         ShowFirstRunCoroutine(firstRunDone, mutableStateOf<Boolean?>(true), MainFeedViewModel(context, repository), null).invokeSuspend(Unit)
-        awaitValue { TestBackend.stub.requests().firstOrNull { it.method() == "GET" && it.path().endsWith("user-preferences") } }
+        // The reply's district ids become the favourite districts (named by id: no district list is loaded).
+        assertEquals(mapOf("201" to "201"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
         assertEquals(true, firstRunDone.value)
     }
 
