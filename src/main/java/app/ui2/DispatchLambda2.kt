@@ -365,11 +365,11 @@ class DispatchLambda2(
                 val header = SystemLabelItem(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
-                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                scope.item(null, null, asComposable(androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header)))
                 val middle = LightModeItem(callback, state)
-                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                scope.item(null, null, asComposable(androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle)))
                 val footer = DarkModeItemLambda(callback, state)
-                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                scope.item(null, null, asComposable(androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer)))
             }
 
             19 -> {
@@ -394,3 +394,7 @@ class DispatchLambda2(
         }
     }
 }
+
+/** Hands a composable lambda to a slot of a composable function type (Kotlin's checked function cast reads a ComposableLambda's arity as 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asComposable(content: Any): T = content as T

@@ -696,8 +696,9 @@ fun VersionInfoSection(
     onClick: (String) -> Unit,
     appMode: State<String?>,
 ) {
-    // This lists only the current app mode, and a tap sends that same value back. Colors come from
-    // the appMode parameter; the text comes from the view model's own observed state.
+    // This lists the System, Light and Dark options, and a tap sends the option's name. Colors
+    // come from the appMode parameter; the option marked chosen comes from the view model's own
+    // observed state.
     val listState = rememberLazyListState()
     val currentAppMode = settingsViewModel.appMode.observeAsState()
     val configuration = LocalConfiguration.current
@@ -707,15 +708,7 @@ fun VersionInfoSection(
         modifier = Modifier.fillMaxWidth(),
         color = cardBackgroundColor(appMode.value!!),
     ) {
-        LazyColumn(state = listState) {
-            item {
-                Text(
-                    text = currentAppMode.value.orEmpty(),
-                    modifier = Modifier.fillMaxWidth().clickable { onClick(currentAppMode.value.orEmpty()) }.padding(16.dp),
-                    style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
-                )
-            }
-        }
+        AppearanceSettingsContent(listState, onClick, currentAppMode as MutableState<String?>, appMode, units.TextUnits.packedValue(fontSize), fontFamily).invoke(currentComposer, 0)
     }
 }
 

@@ -9,11 +9,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui2.SettingsChangeHandler
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.activities.SettingsActivity
@@ -61,11 +63,14 @@ class SettingsScreenTest {
             compose.onNodeWithText("4.9.0").assertExists()
             compose.onNode(isToggleable() and hasAnySibling(hasText("Autoplay videos"))).performClick()
             assertEquals(false, appPrefs().getBoolean("KeyAutoPlayVideos", true))
-            // A theme picked in the theme options (their click handler, SettingsChangeHandler kind 1) is kept by its name and shown.
-            it.onActivity { a -> SettingsChangeHandler(a, 1).invoke("Dark") }
+            // A theme picked in the sheet the Theme row opens (System, Light, Dark) is kept by its name and shown.
+            compose.onNodeWithText("Theme").performClick()
+            compose.onNodeWithText("Dark").performClick()
             compose.waitForIdle()
             assertEquals("Dark", appPrefs().getString("System", ""))
             compose.onNode(hasText("Theme") and hasText("Dark")).assertExists()
+            // A tap on the scrim above the sheet closes it.
+            compose.onNodeWithContentDescription("Close sheet").performTouchInput { click(topCenter) }
             compose.waitUntil(10_000) {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }
