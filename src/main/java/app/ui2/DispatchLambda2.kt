@@ -379,7 +379,7 @@ class DispatchLambda2(
                 val contentType = app.ui2.ItemsContentType(16, items)
                 val itemContent = app.feed2.ListItemContent(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(size, null, contentType as (Int) -> Any?, asComposable(content))
             }
 
             else -> {
@@ -389,7 +389,7 @@ class DispatchLambda2(
                 val contentType = app.ui2.ItemsContentType(17, items)
                 val itemContent = app.feed2.ListItemContent(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(size, null, contentType as (Int) -> Any?, asComposable(content))
             }
         }
     }
