@@ -112,10 +112,13 @@ class ReporterInfoScreenTest {
         appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
             .putBoolean("KeyReporterCompensationStatus", true).putString("KeyReporterBankingState", "Telangana").commit()
         ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use { scenario ->
+            lateinit var viewModel: LocationViewModel
+            scenario.onActivity { viewModel = it.viewModel }
+            // The end of the profile load (GET users/{id}) composes the screen anew, which sets the matches to null.
+            waitUntil("the profile load") { viewModel.assemblies.value != null }
             rule.onAllNodes(isSelectable())[1].performClick()
             rule.onNode(hasSetTextAction() and hasText("Telangana")).assertExists()
-            lateinit var viewModel: LocationViewModel
-            scenario.onActivity { viewModel = it.viewModel; it.viewModel.repository.searchResults.value = listOf("Hyderabad") }
+            scenario.onActivity { it.viewModel.repository.searchResults.value = listOf("Hyderabad") }
             rule.onNodeWithContentDescription("search_icon").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             assertEquals(emptyList<Any>(), viewModel.repository.searchResults.value)
