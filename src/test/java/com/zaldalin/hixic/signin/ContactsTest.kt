@@ -28,9 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J-23: the contacts screen lists the device's contacts and invites one through WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
+// ShareApps builds its text once per class loader, from the referral link stored then: a sandbox of
+// this class's own (a configuration no other class has) builds it from this test's link.
+@Config(instrumentedPackages = ["app.share"])
 class ContactsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
