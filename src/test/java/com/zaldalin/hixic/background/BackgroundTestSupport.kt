@@ -26,6 +26,10 @@ fun freshFirebase(context: Context) {
     for ((cls, hook) in listOf("TopicsStore" to "clearCaches", "FirebaseMessaging" to "clearStoreForTest")) {
         Class.forName("com.google.firebase.messaging.$cls").getDeclaredMethod(hook).apply { isAccessible = true }.invoke(null)
     }
+    // Messaging's token store, made on its init thread, clears com.google.android.gms.appid (the topic
+    // queue too) when it finds no marker file, as for an app restored from backup: the marker of an
+    // app that ran before keeps it from clearing a topic queue written before it.
+    java.io.File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
     FirebaseApp.initializeApp(context)
 }
 
