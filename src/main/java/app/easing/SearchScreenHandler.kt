@@ -491,4 +491,4 @@ class SearchScreenHandler private constructor(
 
 /** Hands a composable lambda to a slot of a composable function type (the type check cannot see the composer parameters). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> asComposable(content: Any): T = content as T
+internal fun <T> asComposable(content: Any): T = content as T

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import app.easing.asComposable
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.launch
@@ -394,7 +395,3 @@ class DispatchLambda2(
         }
     }
 }
-
-/** Hands a composable lambda to a slot of a composable function type (Kotlin's checked function cast reads a ComposableLambda's arity as 2). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> asComposable(content: Any): T = content as T
