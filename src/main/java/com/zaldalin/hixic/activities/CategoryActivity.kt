@@ -7,9 +7,16 @@ import androidx.lifecycle.viewModelScope
 import app.common.AppConstants
 import app.common.SystemBarUtils
 import app.compose2.ActivityContentSetter
+import app.content.CardListFetcher
 import app.content.ContentRepository
+import app.content.FeedQuizLoader
+import app.content.FeedTopicsLoader
+import app.content.ListPendingItemsTask
+import app.content.PollListFetcher
+import app.content.asBlock
 import app.content.LoadState
 import app.feed.readDeviceId
+import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.CategoryActionLambda
@@ -17,6 +24,7 @@ import app.ui2.CategoryActivityLambda
 import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.database.ZaldalinDatabase
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 /**
@@ -92,6 +100,14 @@ class CategoryActivity : BaseActivity() {
         else -> contentType
     }
 
+    private fun bookmarkReader(repository: ContentRepository): Any = when (contentType.lowercase(Locale.ROOT)) {
+        "shortvideo" -> ListPendingItemsTask(repository, null)
+        "card" -> CardListFetcher(repository, null)
+        "quiz" -> FeedQuizLoader(repository, null)
+        "poll" -> PollListFetcher(repository, null)
+        else -> FeedTopicsLoader(repository, null)
+    }
+
     /**
      * refresh loads the list from its start (on opening, on retry and on pull to refresh); without
      * it the next page of a category or district list is appended. The stored lists have no
@@ -123,9 +139,14 @@ class CategoryActivity : BaseActivity() {
                 "popular" -> if (refresh) repository.loadPopularByTag(contentId)
                 "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
                 "search" -> if (refresh) repository.loadSearchResults(contentId)
-                // A tapped bookmark (BookmarkClickLambda) comes first, as the other lists pin theirs.
+                // The bookmarks of the type that the tile or entry sends (the repository's bookmark
+                // readers); a tapped bookmark (BookmarkClickLambda) comes first, as the other lists pin theirs.
                 "bookmarks" -> if (refresh) {
-                    repository.refreshAll()
+                    repository.statusLiveData.value = LoadState.Loading
+                    @Suppress("UNCHECKED_CAST")
+                    val bookmarks = withContext(repository.ioDispatcher, bookmarkReader(repository).asBlock()) as List<FeedDataModel>
+                    repository.feedLiveData.value = repository.fetchItemDetails(bookmarks) ?: emptyList()
+                    repository.statusLiveData.value = if (bookmarks.isEmpty()) LoadState.NoData else LoadState.Success
                     if (contentId.isNotEmpty()) repository.moveItemToTop(contentId)
                 }
                 // loadUnreadContents hands the rows back; the list shows them.

@@ -15,6 +15,7 @@ import com.zaldalin.hixic.activities.BookmarksActivity
 import com.zaldalin.hixic.activities.CategoryActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * J-11: a bookmarked video gives the bookmarks screen a "Videos (1)" tile; the tile opens the
- * bookmarked videos in CategoryActivity, which lists the video.
+ * bookmarked videos in CategoryActivity, which lists the video and not the bookmarked news.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksScreenTest {
@@ -41,7 +42,10 @@ class BookmarksScreenTest {
         runBlocking { LoadCategoryContent("device-7", 1, "shortvideo", "4", items, Ref.ObjectRef<LoadState>()) }
         @Suppress("UNCHECKED_CAST")
         val video = (items.element as List<FeedDataModel>).single().apply { isBookmarked = true }
-        Thread { database.getCacheDao().insert(video.toBookmarksDataModel()) }.apply { start(); join() }
+        runBlocking { LoadCategoryContent("device-7", 1, "shortnews", "3", items, Ref.ObjectRef<LoadState>()) }
+        @Suppress("UNCHECKED_CAST")
+        val news = (items.element as List<FeedDataModel>).first().apply { isBookmarked = true }
+        Thread { listOf(video, news).forEach { database.getCacheDao().insert(it.toBookmarksDataModel()) } }.apply { start(); join() }
 
         lateinit var opened: Intent
         ActivityScenario.launch(BookmarksActivity::class.java).use { scenario ->
@@ -54,6 +58,7 @@ class BookmarksScreenTest {
         assertEquals("bookmarks", opened.getStringExtra("InternalContentType"))
         ActivityScenario.launch<CategoryActivity>(opened).use {
             compose.waitUntil(10_000) { compose.waitForIdle(); shown("Film festival opens with local premieres") }
+            assertFalse(shown(news.contentTitle))
         }
     }
 }
