@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.widget.Button
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.zaldalin.hixic.R
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.activities.SettingsActivity
@@ -27,12 +29,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
  * name and email, the stored theme and the logout row, keeps auto-play switched off and a theme
- * picked; a language picked from the languages the backend serves is stored and the feed restarts in it.
+ * picked, signs the reader out on a confirmed logout; a language picked from the languages the backend serves is stored and the feed restarts in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -75,6 +78,13 @@ class SettingsScreenTest {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }
             }
+            // Logout, confirmed in its dialog (SettingsActions 2 -> ClickHandler2 2), signs the reader out.
+            compose.onNodeWithText("Logout").performClick()
+            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_ok).performClick()
+            compose.waitForIdle()
+            assertEquals(false, appPrefs().getBoolean("KeyIsLoggedIn", true))
+            assertEquals("", appPrefs().getString("USername", null))
+            compose.onNodeWithText("Ann").assertDoesNotExist()
 
             compose.onNodeWithText("Language").performClick()
             compose.waitUntil(10_000) {
