@@ -156,24 +156,9 @@ fun FontSelector(
         modifier = Modifier.fillMaxWidth(),
         color = cardBackgroundColor(appMode.value!!),
     ) {
-        LazyColumn(state = listState) {
-            item {
-                val label = context.getString(R.string.label_default_font)
-                Text(
-                    text = label,
-                    modifier = Modifier.fillMaxWidth().clickable { onSelectedFont(label) }.padding(16.dp),
-                    style = TextStyle(color = textColor(appMode.value!!), fontSize = titleFontSize, fontFamily = fontFamily),
-                )
-            }
-            item {
-                val label = context.getString(R.string.label_large_font)
-                Text(
-                    text = label,
-                    modifier = Modifier.fillMaxWidth().clickable { onSelectedFont(label) }.padding(16.dp),
-                    style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
-                )
-            }
-        }
+        // The first commit's list of this sheet: Default (ResetFontAction) and Large
+        // (LargeFontSelector) report the label and store KeyChangedToLargeFont.
+        LayoutComposable(listState, onSelectedFont, context, units.TextUnits.packedValue(titleFontSize), fontFamily, appMode as MutableState<String?>, units.TextUnits.packedValue(fontSize)).invoke(currentComposer, 0)
     }
 }
 

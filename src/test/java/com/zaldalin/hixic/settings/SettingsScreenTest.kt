@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
- * name and email, the stored theme and the logout row, keeps auto-play switched off and a theme
- * picked, signs the reader out on a confirmed logout; a language picked from the languages the backend serves is stored and the feed restarts in it.
+ * name and email, the stored theme and the logout row, keeps auto-play switched off, a theme
+ * and the large font picked, signs the reader out on a confirmed logout; a language picked from the languages the backend serves is stored and the feed restarts in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -78,6 +78,11 @@ class SettingsScreenTest {
                 compose.waitForIdle()
                 TestBackend.stub.requests().any { r -> r.path.endsWith("getlanguages") }
             }
+            // Large, picked in the sheet the Font size row opens, is stored (LargeFontSelector).
+            compose.onNodeWithText("Font size").performClick()
+            compose.onNodeWithText("Large").performClick()
+            compose.waitForIdle()
+            assertEquals(true, appPrefs().getBoolean("KeyChangedToLargeFont", false))
             // Logout, confirmed in its dialog (SettingsActions 2 -> ClickHandler2 2), signs the reader out.
             compose.onNodeWithText("Logout").performClick()
             ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_ok).performClick()
