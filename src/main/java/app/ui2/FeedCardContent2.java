@@ -211,12 +211,12 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.endReplaceableGroup();
                 }
                 // First strip: fraction 0.5 of fillMax, size 30, aligned with androidx.compose.ui.Alignment.Companion.getBottomStart(). Its brush
-                // runs from stop 0.0 (q0.r_2.j) to stop 1.0 (the accent color).
+                // runs from stop 0.0 (androidx.compose.ui.graphics.Colors.Transparent) to stop 1.0 (the accent color).
                 androidx.compose.ui.Modifier fillBox = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 0.5f);
                 float constraints1 = 30;
                 androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeModifiers.height(fillBox, constraints1);
                 androidx.compose.ui.Modifier modifierComposed1 = verticalAlignment.align(row, androidx.compose.ui.Alignment.Companion.getBottomStart());
-                int colorProducer = q0.n_2.a;
+                int colorProducer = 0; // TileMode.Clamp
                 // Gradient from the transparent-default color to the accent color
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 Object obj5 = 0.0f;
@@ -228,7 +228,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 long j = this.accentColor.element;
                 androidx.compose.ui.graphics.Color color2 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(j);
                 pairArr[1] = new kotlin.Pair(obj4, color2);
-                androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, V6.e_2.w(pairArr), null, 6);
+                androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, androidx.compose.ui.graphics.Colors.verticalGradient(pairArr), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy feedDataModel2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -267,7 +267,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 long mutableStateInt4 = this.accentColor.element;
                 androidx.compose.ui.graphics.Color color22 = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.Colors.box(mutableStateInt4);
                 pairArr2[1] = new kotlin.Pair(obj3, color22);
-                androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, V6.e_2.w(pairArr2), null, 6);
+                androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, androidx.compose.ui.graphics.Colors.verticalGradient(pairArr2), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy feedDataModel3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
