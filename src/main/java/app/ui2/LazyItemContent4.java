@@ -259,13 +259,13 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onTertiary, 20, composerImpl) : tertiaryCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602024710);
-                    // pageNumber is checked by value, and a new C.M0_2 is stored when the check is
+                    // pageNumber is checked by value, and a new IndexedLambda is stored when the check is
                     // true or the slot is empty. The second argument (1, 2 or 3) differs per
                     // branch.
                     boolean pageChanged = composerImpl.changed(pageNumber);
                     Object pageCached = composerImpl.rememberedValue();
                     if (pageChanged || pageCached == emptySentinel) {
-                        pageCached = new C.M0_2(pageNumber, 1);
+                        pageCached = new app.flow.IndexedLambda(pageNumber, 1);
                         composerImpl.updateRememberedValue(pageCached);
                     }
                     kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) pageCached;
@@ -414,7 +414,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     boolean pageChanged = composerImpl.changed(pageNumber);
                     Object pageCached = composerImpl.rememberedValue();
                     if (pageChanged || pageCached == emptySentinel) {
-                        pageCached = new C.M0_2(pageNumber, 2);
+                        pageCached = new app.flow.IndexedLambda(pageNumber, 2);
                         composerImpl.updateRememberedValue(pageCached);
                     }
                     kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) pageCached;
@@ -522,7 +522,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 boolean pageChanged = composerImpl.changed(pageNumber);
                 Object pageCached = composerImpl.rememberedValue();
                 if (pageChanged || pageCached == emptySentinel) {
-                    pageCached = new C.M0_2(pageNumber, 3);
+                    pageCached = new app.flow.IndexedLambda(pageNumber, 3);
                     composerImpl.updateRememberedValue(pageCached);
                 }
                 kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) pageCached;
