@@ -53,7 +53,7 @@ public final class BackButtonContent2 extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui2.RememberedLambdas.action(backAction, 7, composer) : remembered);
             composer.endReplaceableGroup();
             com.bumptech.glide.d_2.g(backIcon, titleRes, clickCallback, composer, 0);
-            com.bumptech.glide.d_2.i(composer, 0);
+            app.feed.ui.ReferFriendsScreenKt.ReferAndEarnTabs(composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
