@@ -7,18 +7,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
-import app.topics.RemoteRequestHandler;
 import app.topics.TopicsRequest;
-import com.bumptech.glide.d_2;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 
 /**
  * Builds image loads from topics requests; each call starts its own asynchronous job rather than
  * reusing an earlier one.
  */
 public final class ImageRequestLoader {
-    public final d_2 glideManager;
+    public final TopicsManager glideManager;
 
-    public ImageRequestLoader(RemoteRequestHandler remoteRequestHandler) {
+    public ImageRequestLoader(TopicsManager remoteRequestHandler) {
         this.glideManager = remoteRequestHandler;
     }
 
