@@ -20,7 +20,7 @@ import listeners.SuccessListenerAdapter;
 
 /**
  * In mode 0, context must be a LoginActivity and extra a GoogleSignInAccount. In every other mode
- * they must be an s8.g_2 and an Intent, or the casts throw.
+ * they must be a com.google.firebase.messaging.EnhancedIntentService and an Intent, or the casts throw.
  */
 public final class LoginCompleteListener implements OnCompleteListener {
 
@@ -163,12 +163,12 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 break;
 
             default:
-                s8.g_2 navController = (s8.g_2) contextWrapper;
+                com.google.firebase.messaging.EnhancedIntentService navController = (com.google.firebase.messaging.EnhancedIntentService) contextWrapper;
                 Intent navIntent = (Intent) parcelable;
-                int serviceState = s8.g_2.f;
-                // Hands the captured Intent to the controller's a(). The task's outcome is not
+                int serviceState = com.google.firebase.messaging.EnhancedIntentService.f;
+                // Hands the captured Intent to the service's finishTask(). The task's outcome is not
                 // examined in this mode.
-                navController.a(navIntent);
+                navController.finishTask(navIntent);
                 break;
         }
     }
