@@ -37,7 +37,7 @@ public final class MobileLoginContent2 extends Lambda implements Function2 {
                 // branch ends in throw null instead of composing.
                 ThemeViewModel2 themeViewModel2 = mobileLoginActivity.viewModel;
                 if (themeViewModel2 != null) {
-                    MobileLoginActivity.composeContent(mobileLoginActivity, themeViewModel2, new M0.a_2(mobileLoginActivity, 18), composer, 512);
+                    mobileLoginActivity.renderScreen(themeViewModel2, () -> { mobileLoginActivity.finish(); return kotlin.Unit.INSTANCE; }, composer, 512);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mobileLoginViewModel");
