@@ -1,6 +1,6 @@
 package app.compose2;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class BoolActionLambda extends Lambda implements Function0 {
             case 0:
                 // The target must really be a BackPressCallback. Enabled is set before the
                 // listener is told.
-                BackCallback callback = (BackPressCallback) this.target;
+                OnBackPressedCallback callback = (BackPressCallback) this.target;
                 callback.enabled = this.flag;
                 Function0 function0 = callback.enabledListener;
                 if (function0 != null) {

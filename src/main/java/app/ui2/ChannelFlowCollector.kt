@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import app.util.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 
-suspend fun collectChannelFlow(channelFlow: OffsetAnimatable, swipeGestureHandler: MainFeedViewModel) {
+suspend fun collectChannelFlow(channelFlow: PagerState, swipeGestureHandler: MainFeedViewModel) {
     // One SwipeCountListener, bound to this view model, receives every emitted value.
     snapshotFlow { channelFlow }
         .collect(SwipeCountListener(swipeGestureHandler))

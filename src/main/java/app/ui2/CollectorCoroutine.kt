@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.compose.ExecutionHelper
-import app.core.FlowScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun collectValue(scope: FlowScope, callback: () -> Any?) {
+suspend fun collectValue(scope: PointerInputScope, callback: () -> Any?) {
     // This has the same shape as collectProvider, so the callback's result is not returned.
     ExecutionHelper.execute(scope) { callback() }
 }

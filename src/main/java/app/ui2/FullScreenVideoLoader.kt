@@ -2,12 +2,12 @@ package app.ui2
 
 import android.app.Activity
 import app.compose.ExecutionHelper
-import app.core.FlowScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
 import video.VideoRepository
 
 suspend fun loadFullScreenVideo(
-    scope: FlowScope,
+    scope: PointerInputScope,
     videoActivity: FullScreenVideoDialogActivity,
     activity: Activity,
     videoRepository: VideoRepository

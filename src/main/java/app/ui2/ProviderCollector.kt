@@ -1,9 +1,9 @@
 package app.ui2
 
-import app.core.FlowScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.compose.ExecutionHelper
 
-suspend fun collectProvider(scope: FlowScope, flow: () -> Any?) {
+suspend fun collectProvider(scope: PointerInputScope, flow: () -> Any?) {
     // Whatever flow returns is not passed back to the caller here.
     ExecutionHelper.execute(scope) { flow() }
 }

@@ -39,7 +39,7 @@ import model.ScreenData;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 
 import paging.PagerLayout;
 
@@ -72,7 +72,7 @@ import androidx.compose.ui.Modifier;
  * flags).
  */
 public final class TopicsScreenContent extends Lambda implements Function2 {
-    public final OffsetAnimatable pagerState;
+    public final PagerState pagerState;
     public final List items;
     public final ScreenData screenData;
     public final ScreenState screenState;
@@ -86,7 +86,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
     public final Function2 onSecondChange;
     public final Function1 onSecondaryClick;
 
-    public TopicsScreenContent(OffsetAnimatable offsetAnimatable, List list, ScreenData screenData, ScreenState screenState,
+    public TopicsScreenContent(PagerState offsetAnimatable, List list, ScreenData screenData, ScreenState screenState,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str,
             Function1 function1, ActionHandler actionHandler, Function2 function2, Function2 function22,
             Function1 function12) {
@@ -186,7 +186,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier pagerModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Alignment.Companion.getCenter());
-            OffsetAnimatable pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             ScreenData screenData = this.screenData;
             ScreenState screenState = this.screenState;
             List items = this.items;
