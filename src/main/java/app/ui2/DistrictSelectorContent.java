@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import labels.TextComponent;
+import androidx.compose.material.MaterialComposables;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -203,7 +203,7 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             long lineHeight = $mood;
             long fontSize = this.$districtState;
             FontFamily fontFamily = $deviceId$delegate;
-            TextComponent.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null,
+            MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), state, 0, 48,
                     63486);
             // Closes the inner row opened above.

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldalin.hixic.R;
 
-import imageloading.AsyncImageScope;
-import imageloading.ImageLoadState;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scale.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stateless slot content for SubcomposeAsyncImage, so one shared instance is enough. Arity 4
@@ -22,8 +22,8 @@ public final class PlaceholderImageComposable extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AsyncImageScope subcomposeAsyncImage = (AsyncImageScope) obj;
-        ImageLoadState it = (ImageLoadState) obj2;
+        SubcomposeAsyncImageScope subcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading it = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
@@ -32,7 +32,7 @@ public final class PlaceholderImageComposable extends Lambda implements Function
         // which case the whole group is skipped. The load state is only null-checked, so the same
         // placeholder shows for every state.
         if ((changed & 641) != 128 || !((Composer) composer).getSkipping()) {
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ScaleModes.imageScale, 0.0f, null, composer, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
