@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.ColorValue;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Composable body with two shapes chosen by variant. Variant 0 draws the header column. Any other
@@ -217,9 +217,9 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                     // with the subtitle.
                     String trimmedTitle = StringsKt.trim(str).toString();
                     long lineHeight = this.titleLineHeight;
-                    float lineHeightValue = ColorValue.getValue(lineHeight);
+                    float lineHeightValue = TextUnit.getValue(lineHeight);
                     // Fall back to 25 sp when the line height is not a usable size.
-                    if (Float.isInfinite(lineHeightValue) || Float.isNaN(lineHeightValue) || !(ColorValue.getValue(lineHeight) >= 0.0f)) {
+                    if (Float.isInfinite(lineHeightValue) || Float.isNaN(lineHeightValue) || !(TextUnit.getValue(lineHeight) >= 0.0f)) {
                         lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(25);
                     }
                     MaterialComposables.Text(trimmedTitle, null, this.titleColor, this.titleFontSize, null, null, this.contentStyle, spacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl4, 14158848, 0, 129842);
@@ -238,10 +238,10 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                 if (subtitle != null) {
                     String trimmedSubtitle = StringsKt.trim(subtitle).toString();
                     long subtitleHeight = this.subtitleLineHeight;
-                    float subtitleHeightValue = ColorValue.getValue(subtitleHeight);
+                    float subtitleHeightValue = TextUnit.getValue(subtitleHeight);
                     // Uses the same 25 sp fallback as the title when the subtitle line height is
                     // infinite, NaN or negative.
-                    com.facebook.appevents.j_2.b(feedScreenState, trimmedSubtitle, (Float.isInfinite(subtitleHeightValue) || Float.isNaN(subtitleHeightValue) || !(ColorValue.getValue(subtitleHeight) >= 0.0f)) ? androidx.compose.ui.unit.TextUnitKt.getSp(25) : subtitleHeight, spacing, feedDataModel, composerImpl4, 3072);
+                    com.facebook.appevents.j_2.b(feedScreenState, trimmedSubtitle, (Float.isInfinite(subtitleHeightValue) || Float.isNaN(subtitleHeightValue) || !(TextUnit.getValue(subtitleHeight) >= 0.0f)) ? androidx.compose.ui.unit.TextUnitKt.getSp(25) : subtitleHeight, spacing, feedDataModel, composerImpl4, 3072);
                 }
                 // Together with the next call, this closes the subtitle group and the inner
                 // column. The row that follows therefore becomes the outer column's second child.

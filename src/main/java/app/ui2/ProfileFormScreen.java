@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import gradient.Gradients;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -214,7 +213,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                 long accent = accentColor.element;
                 Object endColor = androidx.compose.ui.graphics.Colors.box(accent);
                 colorStops[1] = new kotlin.Pair(endStop, endColor);
-                Modifier startGradient = androidx.compose.foundation.FoundationHelpers.background(startFade, Gradients.fromStops(colorStops), null, 6);
+                Modifier startGradient = androidx.compose.foundation.FoundationHelpers.background(startFade, androidx.compose.ui.graphics.Colors.verticalGradient(colorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -250,7 +249,7 @@ public final class ProfileFormScreen extends Lambda implements Function2 {
                 long endAccent = accentColor.element;
                 Object endEndColor = androidx.compose.ui.graphics.Colors.box(endAccent);
                 endColorStops[1] = new kotlin.Pair(endEndStop, endEndColor);
-                Modifier endGradient = androidx.compose.foundation.FoundationHelpers.background(endFade, Gradients.fromStops(endColorStops), null, 6);
+                Modifier endGradient = androidx.compose.foundation.FoundationHelpers.background(endFade, androidx.compose.ui.graphics.Colors.verticalGradient(endColorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
