@@ -158,8 +158,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (rememberedValue6 == emptyKey) {
                     // The animation starts at the position current on first composition, which
                     // avoids an initial jump from zero.
-                    p0.PackedOffset startOffset = new p0.PackedOffset(((p0.PackedOffset) positionState.getValue()).packedValue);
-                    p0.PackedOffset thresholdOffset = new p0.PackedOffset(SelectionMagnifierKt.getOffsetDisplacementThreshold());
+                    androidx.compose.ui.geometry.Offset startOffset = new androidx.compose.ui.geometry.Offset(((androidx.compose.ui.geometry.Offset) positionState.getValue()).packedValue);
+                    androidx.compose.ui.geometry.Offset thresholdOffset = new androidx.compose.ui.geometry.Offset(SelectionMagnifierKt.getOffsetDisplacementThreshold());
                     TwoWayConverter converter = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
                     Animatable initialValue = new Animatable(startOffset, converter, thresholdOffset, null, 8, null);
                     composerImpl3.updateRememberedValue(initialValue);
