@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.TabRow
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui2.LeaderboardTitleContent
+import app.ui2.HelpIconContent
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -287,14 +288,9 @@ fun ReferFriendsScreen(viewModel: StartupViewModel, onBack: () -> Unit) {
     val background = Color(Utils.getBackgroundColor(currentComposer, theme.value!!).toULong())
 
     Column(modifier = Modifier.fillMaxSize().background(background)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Image(
-                painter = painterResource(R.mipmap.ic_back_blue),
-                contentDescription = "",
-                modifier = Modifier.clickable(onClick = onBack),
-            )
-            Text(text = stringResource(R.string.label_refer_friends), color = textColor(theme.value!!))
-        }
+        // The first commit's top bar of this screen (BackButtonContent2 passes the back icon and
+        // label_refer_and_earn): back, title and the help icon that opens the refer terms.
+        HelpIconContent(R.mipmap.ic_back_blue, R.string.label_refer_and_earn, LocalContext.current as android.app.Activity, theme, onBack).invoke(currentComposer, 0)
         TabRow(selectedTabIndex = pagerState.currentPage, backgroundColor = background) {
             tabs.forEachIndexed { index, tab ->
                 androidx.compose.material.Tab(

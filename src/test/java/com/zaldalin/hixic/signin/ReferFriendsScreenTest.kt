@@ -20,6 +20,7 @@ import app.prefs.AppPrefs
 import app.share.ShareApps
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.ContactsActivity
+import com.zaldalin.hixic.activities.ReadMoreActivity
 import com.zaldalin.hixic.activities.ReferFriendsActivity
 import data.Repository
 import java.net.HttpURLConnection
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * J-23: the refer-and-earn screen, opened by a signed-in reader one friend has joined through,
  * loads the rewards and the leaderboard, shows the reader's progress and keeps the referral link;
- * its refer button opens the contacts to invite.
+ * its refer button opens the contacts to invite, its help icon the refer terms.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferFriendsScreenTest {
@@ -83,6 +84,13 @@ class ReferFriendsScreenTest {
                 val share = shadowOf(a).nextStartedActivity
                 assertEquals("com.instagram.android", share.`package`)
                 assertEquals(ShareApps.shareText, share.getStringExtra(Intent.EXTRA_TEXT))
+            }
+            // The help icon, after the back icon in the top bar, opens the refer terms (OpenReferTermsAction).
+            icons[1].performSemanticsAction(SemanticsActions.OnClick)
+            it.onActivity { a ->
+                val terms = shadowOf(a).nextStartedActivity
+                assertEquals(ReadMoreActivity::class.java.name, terms.component?.className)
+                assertEquals("https://www.newsportal.example/refer-and-earn-terms", terms.getStringExtra("read_more_path"))
             }
             compose.onNodeWithText("Leaderboard").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Ann").fetchSemanticsNodes().isNotEmpty() }
