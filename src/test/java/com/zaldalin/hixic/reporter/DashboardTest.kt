@@ -31,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Instant
 import java.time.LocalDate
 
 /** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts (and, J-28, hands a draft to the upload service). */
@@ -51,7 +50,8 @@ class DashboardTest {
     fun showsThisMonthsCounts() {
         val user = "reporter-dash-" + System.nanoTime()
         appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
-        val ids = List(3) { postNow(user, "Post $it") }
+        val today = LocalDate.now()
+        val ids = List(3) { postOn(user, "Post $it", today) }
         stub.setPostStatus(ids[0], "approved", null)
         stub.setPostStatus(ids[1], "approved", null)
         stub.setPostStatus(ids[2], "rejected", "Blurred photo")
@@ -69,7 +69,7 @@ class DashboardTest {
         }
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         // This month's range starts on its first day (getMonthDateRange, UTC).
-        val monthStart = "start_date=${LocalDate.now().withDayOfMonth(1)}T00:00:00.000Z"
+        val monthStart = "start_date=${today.withDayOfMonth(1)}T00:00:00.000Z"
         for (status in listOf("all", "approved", "rejected")) {
             assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") && it.contains(monthStart) })
         }
@@ -131,14 +131,17 @@ class DashboardTest {
         return service
     }
 
-    /** A post of [user] uploaded now, sent to the stand-in as the upload worker sends it. */
-    private fun postNow(user: String, title: String): String {
+    /**
+     * A post of [user] uploaded at noon UTC of [day], sent to the stand-in as the upload worker sends it. The dashboard
+     * asks for the UTC range of the month of the machine zone's date, which a post uploaded now misses near a month's end.
+     */
+    private fun postOn(user: String, title: String, day: LocalDate): String {
         val connection = URL(stub.baseUrl() + "reporter/ugccontent").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.use {
-            it.write("""{"title":"$title","uploaded_by":"$user","language_id":2,"category_id":3,"image_url":["http://img/1.jpg"],"uploaded_date":"${Instant.now()}"}""".toByteArray())
+            it.write("""{"title":"$title","uploaded_by":"$user","language_id":2,"category_id":3,"image_url":["http://img/1.jpg"],"uploaded_date":"${day}T12:00:00Z"}""".toByteArray())
         }
         val reply = connection.inputStream.bufferedReader().readText()
         return Regex("\"content_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]

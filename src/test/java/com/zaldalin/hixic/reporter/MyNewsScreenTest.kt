@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Instant
 import java.time.LocalDate
 import java.util.Locale
 
@@ -48,13 +47,14 @@ class MyNewsScreenTest {
     fun showsTheReportersPostsOfTheTab() {
         val user = "reporter-news-" + System.nanoTime()
         appPrefs().edit().clear().putString("UserID", user).putInt("KeyLanguage", 2).commit()
-        val approved = postNow(user, "Bus depot opened")
-        val rejected = postNow(user, "Blurred market photo")
+        val today = LocalDate.now()
+        val approved = postOn(user, "Bus depot opened", today)
+        val rejected = postOn(user, "Blurred market photo", today)
         stub.setPostStatus(approved, "approved", null)
         stub.setPostStatus(rejected, "rejected", "Blurred photo")
-        postNow(user, "Water tank cleaned")
-        val month = LocalDate.now().month.name.let { it[0] + it.substring(1).lowercase(Locale.ROOT) }
-        val range = DashboardActivity.getMonthDateRange(LocalDate.now().year, month)
+        postOn(user, "Water tank cleaned", today)
+        val month = today.month.name.let { it[0] + it.substring(1).lowercase(Locale.ROOT) }
+        val range = DashboardActivity.getMonthDateRange(today.year, month)
         val intent = Intent(context, MyNewsActivity::class.java)
             .putExtra("tabIndex", 2).putExtra("startDate", range.first).putExtra("endDate", range.second)
         ActivityScenario.launch<MyNewsActivity>(intent).use {
@@ -74,14 +74,17 @@ class MyNewsScreenTest {
         }
     }
 
-    /** A post of [user] uploaded now, sent to the stand-in as the upload worker sends it. */
-    private fun postNow(user: String, title: String): String {
+    /**
+     * A post of [user] uploaded at noon UTC of [day], sent to the stand-in as the upload worker sends it: inside the UTC
+     * range of [day]'s month, which a post uploaded now misses near a month's end off UTC.
+     */
+    private fun postOn(user: String, title: String, day: LocalDate): String {
         val connection = URL(stub.baseUrl() + "reporter/ugccontent").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.use {
-            it.write("""{"title":"$title","uploaded_by":"$user","language_id":2,"category_id":3,"image_url":["http://img/1.jpg"],"uploaded_date":"${Instant.now()}"}""".toByteArray())
+            it.write("""{"title":"$title","uploaded_by":"$user","language_id":2,"category_id":3,"image_url":["http://img/1.jpg"],"uploaded_date":"${day}T12:00:00Z"}""".toByteArray())
         }
         val reply = connection.inputStream.bufferedReader().readText()
         return Regex("\"content_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
