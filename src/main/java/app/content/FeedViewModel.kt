@@ -161,12 +161,23 @@ class FeedViewModel(
             .syncAll(rows.map { it.toDomain() }.toMutableList<Any?>()) as List<FeedDataModel>
     }
 
-    /** One reader of the stored feed shows its rows at a time, so an older read never replaces a newer one. */
+    /**
+     * One reader of the stored feed shows its rows at a time, and a next page is added only after
+     * them, so an older read never replaces a newer list.
+     */
     private val storedFeedLock = kotlinx.coroutines.sync.Mutex()
 
     /** Reads the stored feed and shows it in the screen's lists. */
     suspend fun showStoredFeed(): List<FeedDataModel> = storedFeedLock.withLock {
         loadStoredFeed().also { feedItems.value = it; cards.value = it }
+    }
+
+    /**
+     * Adds a loaded page to the feed as it is shown now (an in-house ad put in meanwhile stays),
+     * after any stored-feed read under way, which read the table before the page was stored.
+     */
+    suspend fun appendToShownFeed(page: List<FeedDataModel>) = storedFeedLock.withLock {
+        if (page.isNotEmpty()) feedItems.value = (feedItems.value ?: emptyList()) + page
     }
 
     /** Reloads the stored feed into the screen's lists and sets the feed status from it. */

@@ -278,20 +278,18 @@ internal fun Context.readDeviceId(): String {
 
 /**
  * Loads the next page (mainfeed-loadmore) through TwoStageLauncher, under the device id and the
- * language: it stores the page and appends its cards to a copy of the shown feed, which is then shown.
+ * language: it stores the page and collects its cards, which are then added to the shown feed.
  */
 internal suspend fun loadMoreMainFeed(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
-    val shown = repository.feedItems.value ?: emptyList()
     val cards = Ref.ObjectRef<Any?>()
-    cards.element = ArrayList<Any?>(shown)
+    cards.element = ArrayList<Any?>()
     try {
         withContext(repository.dispatcher) {
             app.content.TwoStageLauncher(repository, viewModel.applicationContext.readDeviceId(), AppPrefs.getLanguage(), cards).execute(this)
         }
         @Suppress("UNCHECKED_CAST")
-        val all = cards.element as List<FeedDataModel>
-        if (all.size > shown.size) repository.feedItems.value = all
+        repository.appendToShownFeed(cards.element as List<FeedDataModel>)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -30,6 +30,12 @@ class FeedLoadTest {
             compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.waitForText("Should schools start later in summer?")
             assertEquals(10, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
+            // The next page is added to the feed as shown, so the in-house ad put in meanwhile stays.
+            compose.waitUntil(10_000) {
+                var titles = emptyList<String?>()
+                scenario.onActivity { titles = it.mainFeedViewModel.feedRepository.feedItems.value.orEmpty().map { item -> item.contentTitle } }
+                titles.size == 11 && "Read local news in your language" in titles
+            }
             // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
             assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-7\"" in it.body() })
         }
