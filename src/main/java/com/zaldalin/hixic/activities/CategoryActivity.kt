@@ -7,12 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.common.AppConstants
 import app.common.SystemBarUtils
 import app.compose2.ActivityContentSetter
-import app.content.CardListFetcher
 import app.content.ContentRepository
 import app.content.FeedQuizLoader
 import app.content.FeedTopicsLoader
-import app.content.ListPendingItemsTask
-import app.content.PollListFetcher
+import app.content.PageLoadLambda
+import app.content.RunInScopeCoroutine
+import app.content.ScopedRunTask
 import app.content.asBlock
 import app.content.LoadState
 import app.feed.readDeviceId
@@ -23,6 +23,7 @@ import app.ui2.CategoryActionLambda
 import app.ui2.CategoryActivityLambda
 import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.database.ZaldalinDatabase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -100,12 +101,13 @@ class CategoryActivity : BaseActivity() {
         else -> contentType
     }
 
-    private fun bookmarkReader(repository: ContentRepository): Any = when (contentType.lowercase(Locale.ROOT)) {
-        "shortvideo" -> ListPendingItemsTask(repository, null)
-        "card" -> CardListFetcher(repository, null)
-        "quiz" -> FeedQuizLoader(repository, null)
-        "poll" -> PollListFetcher(repository, null)
-        else -> FeedTopicsLoader(repository, null)
+    /** The bookmarks of the list's type, read on the IO dispatcher (the first commit's launchers where it has one). */
+    private suspend fun loadBookmarks(repository: ContentRepository): Any? = when (contentType.lowercase(Locale.ROOT)) {
+        "shortvideo" -> ScopedRunTask(repository).run()
+        "card" -> coroutineScope { PageLoadLambda(repository)(this) }
+        "poll" -> RunInScopeCoroutine(repository)
+        "quiz" -> withContext(repository.ioDispatcher, FeedQuizLoader(repository, null).asBlock())
+        else -> withContext(repository.ioDispatcher, FeedTopicsLoader(repository, null).asBlock())
     }
 
     /**
@@ -144,7 +146,7 @@ class CategoryActivity : BaseActivity() {
                 "bookmarks" -> if (refresh) {
                     repository.statusLiveData.value = LoadState.Loading
                     @Suppress("UNCHECKED_CAST")
-                    val bookmarks = withContext(repository.ioDispatcher, bookmarkReader(repository).asBlock()) as List<FeedDataModel>
+                    val bookmarks = loadBookmarks(repository) as List<FeedDataModel>
                     repository.feedLiveData.value = repository.fetchItemDetails(bookmarks) ?: emptyList()
                     repository.statusLiveData.value = if (bookmarks.isEmpty()) LoadState.NoData else LoadState.Success
                     if (contentId.isNotEmpty()) repository.moveItemToTop(contentId)
