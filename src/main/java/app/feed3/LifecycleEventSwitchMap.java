@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * NoSuchFieldError is caught so that a missing constant leaves only its own slot at 0.
  */
 public abstract class LifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] iArr = new int[Lifecycle.Event.values().length];
@@ -27,6 +27,6 @@ public abstract class LifecycleEventSwitchMap {
             iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
-        $SwitchMap$androidx$lifecycle$o_2 = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 // Maps lifecycle events to switch cases; only ON_DESTROY is handled.
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] switchMap = new int[Lifecycle.Event.values().length];
@@ -13,6 +13,6 @@ public abstract class LifecycleSwitchMap {
             // runtime.
             switchMap[Lifecycle.Event.ON_DESTROY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$androidx$lifecycle$o_2 = switchMap;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = switchMap;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
  * Switch indices for lifecycle events.
  */
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         // Slots left at 0 match no case. Each try keeps a missing enum constant from failing class
@@ -24,6 +24,6 @@ public abstract class LifecycleEventMapping {
         try {
             mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$o_2 = mapping;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
     }
 }
