@@ -1,17 +1,16 @@
 package support.lazy;
 
 import com.bumptech.glide.util.Preconditions;
-import config.Config;
-import config.ConfigProvider;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
-import providers.Supplier;
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier;
 
-import fallback.ConfigImpl;
+import com.bumptech.glide.load.engine.cache.DiskCacheAdapter;
 
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class LazyValue implements Supplier {
+public final class LazyValue implements GlideSupplier {
     public final Object initializer;
     /**
      * Volatile, so the unlocked null check sees a value that is fully published. getConfig and get
@@ -27,19 +26,19 @@ public final class LazyValue implements Supplier {
         initializer = new CopyOnWriteArraySet();
     }
 
-    public final Config getConfig() {
+    public final DiskCache getConfig() {
         if (value == null) {
             synchronized (this) {
                 if (value == null) {
-                    value = ((ConfigProvider) initializer).create();
+                    value = ((DiskCache.Factory) initializer).build();
                 }
                 // A null from the provider is replaced, so getConfig never returns null.
                 if (value == null) {
-                    value = new ConfigImpl(5);
+                    value = new DiskCacheAdapter();
                 }
             }
         }
-        return (Config) value;
+        return (DiskCache) value;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class LazyValue implements Supplier {
         if (value == null) {
             synchronized (this) {
                 if (value == null) {
-                    Object created = ((Supplier) initializer).get();
+                    Object created = ((GlideSupplier) initializer).get();
                     Preconditions.checkNotNull(created, "Argument must not be null");
                     // Assigned only after the check call, so a null result is never cached.
                     value = created;
