@@ -3,7 +3,6 @@ package app.asset;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import app.concurrent.TaskExecutor;
 import app.dispatch.DeferredCall;
 
 import java.io.File;
@@ -27,7 +26,7 @@ public final class AssetFileCache {
     public CacheEntry[] entries;
     public byte[] pageData;
 
-    public AssetFileCache(AssetManager manager, TaskExecutor executor, AssetCacheListener listener, String assetPath, File cacheFile) {
+    public AssetFileCache(AssetManager manager, Executor executor, AssetCacheListener listener, String assetPath, File cacheFile) {
         this.executor = executor;
         this.listener = listener;
         this.assetPath = assetPath;
