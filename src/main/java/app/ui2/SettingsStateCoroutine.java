@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.FeedDataModel;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import support.ComposeResources;
 import support.ValueRef;
 import app.feed.MainFeedViewModel;
 
@@ -97,7 +96,7 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
                 onResult.invoke(Boolean.FALSE);
             }
             // The held offset goes back to (0, 0) whenever the size differed.
-            this.stateHolder.value = ComposeResources.offsetOf(0, 0);
+            this.stateHolder.value = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0);
             viewModelMainFeedViewModel.overlayShown.setValue(Boolean.FALSE);
             // Each flag is cleared only when it currently holds true. False or null values are
             // left as they are.
