@@ -3,12 +3,12 @@ package app.ui2;
 import android.view.View;
 import android.view.ViewParent;
 
-import analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import analytics.PositionAdvancingEvent;
-import audio.AudioEventDispatcher;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import kotlin.jvm.internal.Intrinsics;
-import player.PlayerComponentListener;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.util.Util;
 import viewutil.RequestLayoutTask;
 
@@ -70,10 +70,10 @@ public final class LayoutRequestRunnable implements Runnable {
                 return;
             }
             default: {
-                PlayerComponentListener listener = (PlayerComponentListener) ((AudioEventDispatcher) target).listener;
+                ExoPlayerImpl.ComponentListener listener = (ExoPlayerImpl.ComponentListener) ((AudioRendererEventListener.EventDispatcher) target).listener;
                 int sdkInt = Util.SDK_INT;
-                AnalyticsCollector collector = (AnalyticsCollector) listener.player.analyticsCollector;
-                EventTime eventTime = collector.generateReadingEventTime();
+                DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) listener.player.analyticsCollector;
+                EventTime eventTime = collector.generateReadingMediaPeriodEventTime();
                 // The event time is generated just before sending, so the event carries the
                 // collector's current reading time.
                 collector.sendEvent(eventTime, 1010, new PositionAdvancingEvent(eventTime, time, 0));
