@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
-import Ib.MediaUiState;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MediaLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final MediaUiState $state;
+    public final CoroutineDispatcher $state;
     public final MutableState $uri$delegate;
     public final String url;
     public final CoroutineScope scope;
 
-    public MediaLoadCoroutine(CoroutineScope scope, String url, Context context, MediaUiState state, MutableState mutableState, Continuation continuation) {
+    public MediaLoadCoroutine(CoroutineScope scope, String url, Context context, CoroutineDispatcher state, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.url = url;
@@ -53,7 +53,7 @@ public final class MediaLoadCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
-        MediaUiState mediaUiState = this.$state;
+        CoroutineDispatcher mediaUiState = this.$state;
         // The url, context and state are copied to locals before the launch, so the child gets the
         // values held now.
         String link = this.url;
