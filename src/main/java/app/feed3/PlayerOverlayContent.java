@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.animation.ComposerHelper;
 
-import interop.PlayerViewHost;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -234,7 +234,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                     MutableState volumeLevel = this.volumeLevel;
                     // The hosted view comes from ExoPlayerViewFactory. PlayerUpdateAction receives
                     // that view and loads, pauses or re-volumes media for it.
-                    PlayerViewHost.show(viewFactory, fillModifier,
+                    AndroidView_androidKt.AndroidView(viewFactory, fillModifier,
                             new PlayerUpdateAction(volumeChangedRef, pageIndex, pagerState, lifecycleOwner,
                                     categoryViewModel, defaultPlayState, onBookmarked, player, activity, seekPosition,
                                     userPaused, playWhenReadyRef, item, volumeLevel),
