@@ -10,7 +10,6 @@ import com.google.android.datatransport.runtime.backends.TransportBackend
 import org.json.JSONObject
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.datatransport.TransportScheduleCallback
-import app.events.PredictedEvents
 import com.facebook.appevents.suggestedevents.ViewOnClickListener
 import com.facebook.appevents.suggestedevents.FeatureExtractor
 import com.facebook.appevents.suggestedevents.PredictionHistoryManager
@@ -100,7 +99,7 @@ class BackgroundTask(
                                     // An "other" prediction is still kept in the history but is
                                     // not processed further.
                                     if (predictedEvent != "other") {
-                                        PredictedEvents.process(predictedEvent, buttonText, dense)
+                                        ViewOnClickListener.processPredictedResult(predictedEvent, buttonText, dense)
                                     }
                                 }
                             }
