@@ -41,7 +41,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import paging.PagerLayout;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -192,7 +191,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             List items = this.items;
             // The pager and the page indicator share pagerState, so the indicator follows the page
             // being shown.
-            PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
+            androidx.compose.foundation.pager.PagerComposables.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -196102580, true,
                             new PagerPageContent(pagerState, screenData, shape, screenState, items, 2)),
                     composerImpl, 0, 384, 4092);
