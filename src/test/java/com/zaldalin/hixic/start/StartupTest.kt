@@ -33,7 +33,9 @@ class StartupTest {
         // SimpleCache initialises its directory on a thread of its own, holding the cache's lock.
         ZaldalinApplication.simpleCache!!.keys
         File(media, "x").writeText("x")
+        File(app.cacheDir, "y").writeText("y")
         app.onLowMemory()
         assertFalse(media.exists())
+        assertFalse(File(app.cacheDir, "y").exists())
     }
 }
