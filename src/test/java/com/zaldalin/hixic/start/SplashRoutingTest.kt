@@ -40,6 +40,7 @@ class SplashRoutingTest {
         val next = launchSplash()!!
         assertEquals(MainFeedActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertTrue(StartTestSupport.lastSplash!!.isFinishing)
         assertEquals("", next.getStringExtra("CodeFromIntent"))
     }
 

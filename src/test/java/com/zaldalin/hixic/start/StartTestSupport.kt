@@ -67,6 +67,9 @@ object StartTestSupport {
         }
     }
 
+    /** The SplashActivity the last [launchSplash] started. */
+    var lastSplash: SplashActivity? = null
+
     /** Starts SplashActivity with [data] and returns the intent it started next (null if none). */
     fun launchSplash(data: String? = null, extras: Map<String, String> = emptyMap()): Intent? {
         val intent = Intent(app, SplashActivity::class.java)
@@ -74,6 +77,7 @@ object StartTestSupport {
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
         testWorkManager()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        lastSplash = activity
         ShadowLooper.idleMainLooper()
         awaitStartupWork()
         return shadowOf(activity).nextStartedActivity
