@@ -77,6 +77,9 @@ class SplashLinksTest {
         // "/web/" wins over "_lg=": the path is kept whole and the language stays as stored
         assertEquals("news.example/web/hi/live_lg=3", web.getStringExtra(AppConstants.DEEP_LINK_URL_KEY))
         assertEquals(4 to "Tamil", language())
+        // A "_lg=" link's language, too, is taken only while none is stored.
+        launchSplash("https://www.newsportal.example/12345_lg=2")
+        assertEquals(4 to "Tamil", language())
     }
 
     @Test
