@@ -62,6 +62,7 @@ class PushNotificationTest {
         assertEquals("Hyderabad", opened.getStringExtra("Key_topicName"))
         assertEquals("yes", opened.getStringExtra("key_from_notification"))
         assertEquals("2026-12-01", opened.getStringExtra("KEY_PN_SENT_DATE"))
+        assertEquals("news", opened.getStringExtra("key_content_type"))
     }
 
     @Test
