@@ -14,6 +14,7 @@ import com.zaldalin.hixic.start.StartTestSupport.app
 import com.zaldalin.hixic.start.StartTestSupport.online
 import com.zaldalin.hixic.start.StartTestSupport.prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class ChooseLanguageTest {
             val next = shadowOf(it).nextStartedActivity!!
             assertEquals(MainFeedActivity::class.java.name, next.component!!.className)
             assertEquals("123", next.getStringExtra("CodeFromIntent"))
+            assertTrue(it.isFinishing)
         }
     }
 }
