@@ -67,6 +67,8 @@ class ListRequestsTest {
             database.getTrackDao(), database.getArtistDao(), database.getFavoriteDao(), database.getAlbumDao(), database.getHistoryDao())
         val items = Ref.ObjectRef<Any?>()
         val state = Ref.ObjectRef<Any?>()
+        // An earlier hashtag's rows are replaced.
+        runBlocking(Dispatchers.IO) { TrendingFetch(1, repository, "water", Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>()).execute() }
         runBlocking(Dispatchers.IO) { TrendingFetch(1, repository, "cricket", items, state).execute() }
 
         assertEquals(LoadState.Success, state.element)
@@ -74,7 +76,7 @@ class ListRequestsTest {
         var stored = emptyList<String>()
         Thread { stored = database.getSettingsDao().getAll().map { it.contentTitle } }.apply { start(); join() }
         assertEquals(titles(items)!!.sorted(), stored.sorted())
-        val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
+        val body = JsonParser.parseString(TestBackend.stub.requests().last { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
         assertEquals("cricket", body.get("hashtag_name").asString)
     }
 
