@@ -91,6 +91,8 @@ class FeedCardTest {
             // Each answer goes out with the option chosen (1-based): the poll's third, the quiz's first.
             val chosen = bodies.map { com.google.gson.JsonParser.parseString(it).asJsonObject }.associate { it.get("content_id").asString to it.get("selected_option").asInt }
             assertEquals(mapOf("en-1006" to 3, "en-1007" to 1), chosen)
+            // The quiz's answer goes out with its correct option (the second, Hill Stars).
+            assertTrue(bodies.any { "\"content_id\":\"en-1007\"" in it && "\"correct_option\":2" in it })
             // The poll's answer is also kept on the device (local_polls_table).
             assertEquals(3, FeedTestSupport.onDatabase(scenario) { db ->
                 db.query("SELECT userAnsweredQuizOption FROM local_polls_table WHERE contentId = ?", arrayOf("en-1006")).use { if (it.moveToFirst()) it.getInt(0) else 0 }
