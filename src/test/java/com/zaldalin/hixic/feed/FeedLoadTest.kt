@@ -41,12 +41,17 @@ class FeedLoadTest {
         }
     }
 
-    /** J-07: after a failed load (hasError), the next page with data replaces the stored feed instead of adding to it. */
+    /**
+     * J-07: after a failed load (hasError), the next page with data replaces the stored feed instead of adding to it;
+     * the reader's favourite categories go out with the request.
+     */
     @Test
     fun aPageAfterAFailedLoadReplacesTheStoredFeed() {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
+            FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit()
+                .putString("KeySaveFavoriteCategories", "1").commit()
             scenario.onActivity { it.mainFeedViewModel.feedRepository.hasError.value = true; it.mainFeedViewModel.loadMainFeedIfOnline() }
             compose.waitUntil(10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +59,11 @@ class FeedLoadTest {
                 scenario.onActivity { failed = it.mainFeedViewModel.feedRepository.hasError.value }
                 stub.requests().count { it.path().endsWith("/mainfeed") } == 2 && failed == false
             }
-            assertEquals(5, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
+            assertTrue("\"category_preference\":[\"1\"]" in stub.requests().last { it.path().endsWith("/mainfeed") }.body())
+            // Category 1's items replace the five stored.
+            assertEquals(listOf(1), FeedTestSupport.onDatabase(scenario) { db ->
+                db.query("SELECT DISTINCT categoryId FROM generic_data_model_table", null).use { c -> List(c.count) { c.moveToNext(); c.getInt(0) } }
+            })
         }
     }
 }
