@@ -26,8 +26,9 @@ class SplashRoutingTest {
         val next = launchSplash()!!
         assertEquals(ChooseLanguageActivity::class.java.name, next.component!!.className)
         assertFalse(next.hasExtra("contentCode"))
-        // display metrics stored on every create
+        // display metrics stored on every create (FontSizes sizes the text from them)
         assertTrue(prefs.getFloat("KeyDensity", 0f) > 0f)
+        assertTrue(prefs.getFloat("KeyDiagonalInches", 0f) > 0f)
         // the start-up worker (J-04) was enqueued and ran: it clears the first-launch flag
         val work = WorkManager.getInstance(StartTestSupport.app).getWorkInfosByTag(WorkerClass::class.java.name).get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
