@@ -46,7 +46,7 @@ class PushNotificationTest {
     @Test
     fun newsMessageIsShownOnItsChannelAndTappingItOpensSplashWithTheRoutingExtras() {
         receive("type" to "news", "title" to "Dam gates opened", "code" to "N-42", "topic_name" to "Hyderabad",
-            "timestamp" to "2026-12-01", "content_type" to "news", "published_by" to "desk")
+            "timestamp" to "2026-12-01", "content_type" to "news", "published_by" to "desk", "info" to "live")
 
         val notification = posted().single()
         assertEquals("channel_zaldalin_news", notification.channelId)
@@ -63,6 +63,7 @@ class PushNotificationTest {
         assertEquals("yes", opened.getStringExtra("key_from_notification"))
         assertEquals("2026-12-01", opened.getStringExtra("KEY_PN_SENT_DATE"))
         assertEquals("news", opened.getStringExtra("key_content_type"))
+        assertEquals("live", opened.getStringExtra("Key_info"))
     }
 
     @Test
