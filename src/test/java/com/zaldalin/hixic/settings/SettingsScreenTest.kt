@@ -48,8 +48,8 @@ class SettingsScreenTest {
     fun setUp() {
         TestBackend.stub.clearRequests()
         appPrefs().edit().clear().putString("System", "light").putString("USername", "Ann")
-            .putString("USeremail", "ann@example.com").putBoolean("KeyIsLoggedIn", true)
-            .putString("KeyLanguageNameInEnglish", "English").commit()
+            .putString("USeremail", "ann@example.com").putBoolean("KeyIsLoggedIn", true).putString("UserID", "reader-19")
+            .putString("KeyLanguageNameInEnglish", "English").putString("KeySaveFavoriteDistricts", "{\"201\":\"Hyderabad\"}").commit()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -89,6 +89,7 @@ class SettingsScreenTest {
             compose.waitForIdle()
             assertEquals(false, appPrefs().getBoolean("KeyIsLoggedIn", true))
             assertEquals("", appPrefs().getString("USername", null))
+            assertEquals("", appPrefs().getString("UserID", null))
             compose.onNodeWithText("Ann").assertDoesNotExist()
 
             compose.onNodeWithText("Language").performClick()
@@ -101,6 +102,7 @@ class SettingsScreenTest {
         }
         assertEquals(2, appPrefs().getInt("KeyLanguage", 0))
         assertEquals("Telugu", appPrefs().getString("KeyLanguageNameInEnglish", ""))
+        assertEquals("{}", appPrefs().getString("KeySaveFavoriteDistricts", ""))
         val feed = shadowOf(app as Application).nextStartedActivity
         assertEquals(MainFeedActivity::class.java.name, feed.component?.className)
         assertEquals("Yes", feed.getStringExtra("IsLanguageChanged"))
