@@ -16,6 +16,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -78,6 +79,7 @@ class FeedbackScreenTest {
 
     @Test
     fun sendsFeedbackWithAPickedImage() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-20")
         ActivityScenario.launch(FeedbackActivity::class.java).use { scenario ->
             compose.onNodeWithText("Attach a file").performClick()
             scenario.onActivity { activity ->
@@ -107,6 +109,7 @@ class FeedbackScreenTest {
         val send = stub.requests().single { it.path.endsWith("send_feedback") }
         assertTrue(paths.toString(), upload >= 0 && upload < paths.indexOf(send.path))
         assertTrue(send.body, send.body.contains("\"description\":\"The share button does nothing\""))
+        assertTrue(send.body, send.body.contains("\"advertising_id\":\"android-20\""))
         assertTrue(send.body, Regex("\"image_url\":\"http[^\"]+/files/[^\"]+\"").containsMatchIn(send.body))
     }
 
