@@ -59,6 +59,7 @@ class PhoneSignInScreensTest {
         }
         assertEquals(OTPVerificationActivity::class.java.name, toOtp.component!!.className)
         assertEquals(mobile, toOtp.getStringExtra("KEY_Mobile"))
+        assertEquals("direct", toOtp.getStringExtra("KeyLoginNavigation"))
 
         ActivityScenario.launch<OTPVerificationActivity>(toOtp).use { scenario ->
             waitUntil("the OTP to be sent") { stub.otpFor(mobile) != null }
