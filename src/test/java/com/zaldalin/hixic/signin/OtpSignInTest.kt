@@ -86,5 +86,6 @@ class OtpSignInTest {
         assertEquals("reader@example.com", user.get("email_id").asString)
         assertEquals("google", user.get("auth_type").asString)
         assertEquals("A Reader", AppPrefs.getUserName())
+        assertEquals("reader@example.com", AppPrefs.getUserEmail())
     }
 }
