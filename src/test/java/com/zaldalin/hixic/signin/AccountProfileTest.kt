@@ -41,6 +41,7 @@ class AccountProfileTest {
     fun aMobileReaderWhoLeavesTheEmailBlankSavesNameAndBirthdayOnly() {
         val put = saveAsMobileReader("9000000013", "Ravi", "", "03/04/1991")
         assertFalse(put.body, put.body.contains("email_id"))
+        assertTrue(put.body, put.body.contains("\"birthday\":\"03/04/1991\""))
         assertEquals("Ravi", AppPrefs.getUserName())
         assertEquals("9000000013", AppPrefs.getUserMobile())
         assertEquals("03/04/1991", appPrefs().getString("USerdob", ""))
