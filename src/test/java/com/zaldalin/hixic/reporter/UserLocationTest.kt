@@ -70,7 +70,7 @@ class UserLocationTest {
         waitUntil("PUT users/{id}") { rule.waitForIdle(); stub.requests().any { it.method == "PUT" } }
         val put = stub.requests().single { it.method == "PUT" }
         assertTrue(put.path, put.path.endsWith("users/$user"))
-        assertTrue(put.body, put.body.contains("Ravi Kumar") && put.body.contains("Tenali") && put.body.contains("Guntur"))
+        assertTrue(put.body, put.body.contains("Ravi Kumar") && put.body.contains("Tenali") && put.body.contains("\"district\":\"Guntur\""))
         // The permission request (no location permission granted) and then the dashboard.
         val app = shadowOf(context as Application)
         waitUntil("the dashboard") {
@@ -78,6 +78,7 @@ class UserLocationTest {
             generateSequence { app.nextStartedActivity }.any { it.component?.className == DashboardActivity::class.java.name }
         }
         assertEquals("Tenali", appPrefs().getString("KeyMandal", null))
+        assertEquals("Guntur", appPrefs().getString("KeyDistrict", null))
     }
 
     /** The device's fix fills the location field with its state (saveLocation stores it in KeyState, which the screen reloads). */
