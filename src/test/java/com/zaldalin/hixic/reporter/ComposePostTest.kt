@@ -166,6 +166,7 @@ class ComposePostTest {
             assertEquals(DashboardActivity::class.java.name, next.component?.className)
             assertEquals("Bridge opened", next.getStringExtra("title"))
             assertEquals("d1", next.getStringExtra("districtId"))
+            assertEquals(3, next.getIntExtra("categoryId", 0))
             assertEquals(media, next.getSerializableExtra("mediaList"))
         }
     }
