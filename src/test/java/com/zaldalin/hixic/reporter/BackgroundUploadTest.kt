@@ -64,6 +64,7 @@ class BackgroundUploadTest {
 
     @Test
     fun postWithImageIsUploadedAndSubmitted() {
+        AppPrefs.mPrefs.edit().putString("UserID", "reporter-28").commit()
         val dir = File(context.cacheDir, "post1").apply { mkdirs() }
         val image = File(dir, "photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val bundle = Bundle().apply {
@@ -86,6 +87,7 @@ class BackgroundUploadTest {
         assertTrue(paths.toString(), paths.any { it.startsWith("POST") && it.contains("images") })
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
         assertTrue(post.body(), post.body().contains("Road repaired") && post.body().contains("/imagedelivery/") && post.body().contains("Telangana"))
+        assertTrue(post.body(), post.body().contains("\"uploaded_by\":\"reporter-28\""))
     }
 
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
