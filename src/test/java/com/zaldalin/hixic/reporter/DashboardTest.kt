@@ -87,6 +87,7 @@ class DashboardTest {
             val started = app.nextStartedActivity
             assertEquals(MyNewsActivity::class.java.name, started.component?.className)
             assertEquals(label, tab, started.getIntExtra("tabIndex", -1))
+            assertEquals("${LocalDate.now().withDayOfMonth(1)}T00:00:00.000Z", started.getStringExtra("startDate"))
         }
         // The back arrow (DashboardAction kind 1) goes on to the feed.
         rule.onNodeWithContentDescription("Back").performClick()
