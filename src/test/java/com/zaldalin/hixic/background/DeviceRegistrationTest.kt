@@ -77,6 +77,7 @@ class DeviceRegistrationTest {
         assertEquals("2.0.0", prefs().getString("KeyAppLatestVersion", null))
         assertEquals("1.0.0", prefs().getString("KeyMandatoryMinVersion", null))
         assertEquals(5, prefs().getInt("KeyGoogleAdPosition", 0))
+        assertEquals("2.0.0", prefs().getString("KeyAppLatestVersionSettings", null))
 
         val list = Ref.ObjectRef<Any?>()
         val state = Ref.ObjectRef<Any?>()
