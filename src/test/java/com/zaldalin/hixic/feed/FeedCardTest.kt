@@ -181,7 +181,7 @@ class FeedCardTest {
                 scenario.onActivity { ad = it.mainFeedViewModel.feedRepository.feedItems.value?.getOrNull(3)?.contentId }
                 ad == "en-ad-1"
             }
-            assertTrue(stub.requests().any { it.path().endsWith("/getadsbylang") })
+            assertTrue(stub.requests().any { it.path().endsWith("/getadsbylang") && it.body().contains("\"advertiser_id\":\"reader-1\"") })
             compose.onNodeWithTag("feed").performScrollToNode(hasText("Choose language"))
             compose.waitForIdle()
             compose.onNodeWithText("Read local news in your language").assertExists()
