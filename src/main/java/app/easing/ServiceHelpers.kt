@@ -1,7 +1,6 @@
 package app.easing
 
 import android.content.Context
-import android.provider.Settings
 
 /** The length of a text without its surrounding blanks: 0 means nothing was written. */
 fun checkTextLength(text: String): Int = text.trim().length
@@ -9,7 +8,3 @@ fun checkTextLength(text: String): Int = text.trim().length
 /** A system service of the given name, as the type the caller asks for. */
 @Suppress("UNCHECKED_CAST")
 fun <T> getService(context: Context, name: String): T = context.getSystemService(name) as T
-
-/** The device's Android id, "" when the system has none. */
-fun Context.androidDeviceId(): String =
-    Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""

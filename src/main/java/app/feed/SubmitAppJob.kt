@@ -1,6 +1,5 @@
 package app.feed
 
-import app.easing.androidDeviceId
 import app.prefs.AppPrefs
 import java.io.File
 
@@ -22,7 +21,7 @@ internal object SubmitAppJob {
         viewModel.loadingState.value = viewModel.repository.saveFeedback(
             appId,
             name,
-            viewModel.context.androidDeviceId(),
+            viewModel.context.readDeviceId(),
             email,
             attachment,
             version,

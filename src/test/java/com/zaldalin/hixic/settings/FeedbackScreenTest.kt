@@ -132,6 +132,8 @@ class FeedbackScreenTest {
         assertTrue(stub.requests().none { it.path.endsWith("r2imageupload") })
         val send = stub.requests().single { it.path.endsWith("send_feedback") }
         assertTrue(send.body, send.body.contains("\"description\":\"Please add a night mode\""))
+        // Without an ANDROID_ID the device id is the stored advertiser id, as for poll and quiz answers.
+        assertTrue(send.body, send.body.contains("\"advertising_id\":\"device-20\""))
     }
 
     /** The gallery: one image, with its display name, as MediaStore would give it. */
