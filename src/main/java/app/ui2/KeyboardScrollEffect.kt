@@ -25,7 +25,7 @@ class KeyboardScrollEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        if (keyboardVisible.value) scrollState.animateScrollTo(scrollState.maxValue)
+        waitForScrollTask(keyboardVisible, scrollState)
     }
 
     @Suppress("UNCHECKED_CAST")
