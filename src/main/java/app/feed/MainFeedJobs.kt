@@ -11,7 +11,6 @@ import app.model.FeedDataModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
 import com.google.android.gms.ads.nativead.NativeAd
-import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForGetDistricts
 import kotlinx.coroutines.CoroutineScope
@@ -214,9 +213,7 @@ internal suspend fun loadTrendingDistrictsAsync(viewModel: MainFeedViewModel) {
 internal suspend fun syncShortNewsOnline(viewModel: MainFeedViewModel, list: List<Any?>?, contentType: String) {
     val ids = list?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
     try {
-        ApiClients.regionalApi.saveCategoryPreferenceForDevice(
-            RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(viewModel.applicationContext.readDeviceId(), ids, AppPrefs.getLanguage(), contentType)
-        )
+        deviceRegistrationTask(viewModel, ids, contentType)
     } catch (e: Exception) {
         e.printStackTrace()
     }
