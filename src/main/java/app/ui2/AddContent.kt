@@ -277,7 +277,6 @@ fun CategorySection(
     val scope = rememberCoroutineScope()
     val name = (categoryName.value as? String)?.takeIf { categoryState.value != null && it.isNotEmpty() }
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(text = stringResource(R.string.select_category), color = textColor(mode))
         Surface(
             color = cardBackgroundColor(mode),
             modifier = Modifier.fillMaxWidth().padding(top = 6.dp).clickable {

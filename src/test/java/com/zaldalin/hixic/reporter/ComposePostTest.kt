@@ -189,7 +189,7 @@ class ComposePostTest {
         val description = "The new bridge over the river was opened by the minister this morning after two years of work."
         rule.onNodeWithText("Title").performTextInput("Bridge opened today")
         rule.onNodeWithText("Description").performTextInput(description)
-        rule.onAllNodesWithText("Select category")[1].performClick()
+        rule.onNodeWithText("Select category").performClick()
         waitUntil("the categories") { rule.waitForIdle(); rule.onAllNodesWithText("Politics").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Politics").performClick()
         rule.onNodeWithText("Submit").performScrollTo().performClick()
