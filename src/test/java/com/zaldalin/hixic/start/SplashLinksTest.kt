@@ -80,6 +80,9 @@ class SplashLinksTest {
         // A "_lg=" link's language, too, is taken only while none is stored.
         launchSplash("https://www.newsportal.example/12345_lg=2")
         assertEquals(4 to "Tamil", language())
+        // Nor a path's language segment, nor its referral suffix's language id.
+        launchSplash("https://news.example/news/te/98765_ref=3")
+        assertEquals(4 to "Tamil", language())
     }
 
     @Test
