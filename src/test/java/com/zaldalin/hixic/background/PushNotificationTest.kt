@@ -52,6 +52,8 @@ class PushNotificationTest {
         assertEquals("channel_zaldalin_news", notification.channelId)
         assertEquals("News", manager.getNotificationChannel("channel_zaldalin_news").name)
         assertEquals("Dam gates opened", notification.contentView.apply(context, null).findViewById<TextView>(R.id.tv_title).text.toString())
+        // It is dismissed after 12 hours.
+        assertEquals(12 * 60 * 60 * 1000L, notification.timeoutAfter)
 
         notification.contentIntent.send()
         val opened = shadowOf(context).nextStartedActivity
