@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J-16: the full-screen image loads the image and shows the caption the feed hands over, and its close button closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,9 @@ class FullScreenImageTest {
         }
     }
 
+    // At density 2 (xhdpi) the threshold is 40 px: the drag is measured in dp, not in pixels.
     @Test
+    @Config(qualifiers = "xhdpi")
     fun aVerticalDragOfMoreThan20DpInOneMoveClosesEitherWay() {
         // Launched with the category list's keys (EXTRA_IMAGE, EXTRA_TITLE).
         val intent = Intent(ApplicationProvider.getApplicationContext(), FullScreenImageDialogActivity::class.java)
