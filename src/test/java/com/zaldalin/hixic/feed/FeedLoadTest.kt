@@ -50,14 +50,20 @@ class FeedLoadTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit()
-                .putString("KeySaveFavoriteCategories", "1").commit()
+            val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
+            // A reply without data (category 99 has none) is no failure: the stored feed stays for the next page.
+            prefs.edit().putString("KeySaveFavoriteCategories", "99").commit()
+            scenario.onActivity { it.mainFeedViewModel.loadMainFeedIfOnline() }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().count { it.path().endsWith("/mainfeed") } == 2 }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); var loading: Boolean? = true; scenario.onActivity { loading = it.mainFeedViewModel.loadingLiveData.value }; loading == false }
+            scenario.onActivity { assertEquals(false, it.mainFeedViewModel.feedRepository.hasError.value) }
+            prefs.edit().putString("KeySaveFavoriteCategories", "1").commit()
             scenario.onActivity { it.mainFeedViewModel.feedRepository.hasError.value = true; it.mainFeedViewModel.loadMainFeedIfOnline() }
             compose.waitUntil(10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 var failed: Boolean? = true
                 scenario.onActivity { failed = it.mainFeedViewModel.feedRepository.hasError.value }
-                stub.requests().count { it.path().endsWith("/mainfeed") } == 2 && failed == false
+                stub.requests().count { it.path().endsWith("/mainfeed") } == 3 && failed == false
             }
             assertTrue("\"category_preference\":[\"1\"]" in stub.requests().last { it.path().endsWith("/mainfeed") }.body())
             // Category 1's items replace the five stored.
