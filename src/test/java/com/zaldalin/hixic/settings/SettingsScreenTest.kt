@@ -72,6 +72,9 @@ class SettingsScreenTest {
             compose.waitForIdle()
             assertEquals("Dark", appPrefs().getString("System", ""))
             compose.onNode(hasText("Theme") and hasText("Dark")).assertExists()
+            compose.onNodeWithText("Light").performClick()
+            compose.waitForIdle()
+            assertEquals("Light", appPrefs().getString("System", ""))
             // A tap on the scrim above the sheet closes it.
             compose.onNodeWithContentDescription("Close sheet").performTouchInput { click(topCenter) }
             compose.waitUntil(10_000) {
