@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
@@ -126,6 +127,12 @@ class FeedbackScreenTest {
             assertEquals("Please enter a description.", ShadowToast.getTextOfLatestToast())
             assertTrue(stub.requests().isEmpty())
             compose.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Please add a night mode")
+            // An email that is given must be well formed.
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example")
+            submit.performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals("Please enter a valid email.", ShadowToast.getTextOfLatestToast())
+            assertTrue(stub.requests().isEmpty())
+            compose.onNode(hasSetTextAction() and hasText("ann@example")).performTextReplacement("ann@example.com")
             submit.performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the feedback to be submitted") {
                 compose.waitForIdle()
@@ -135,6 +142,7 @@ class FeedbackScreenTest {
         assertTrue(stub.requests().none { it.path.endsWith("r2imageupload") })
         val send = stub.requests().single { it.path.endsWith("send_feedback") }
         assertTrue(send.body, send.body.contains("\"description\":\"Please add a night mode\""))
+        assertTrue(send.body, send.body.contains("\"email\":\"ann@example.com\""))
         // Without an ANDROID_ID the device id is the stored advertiser id, as for poll and quiz answers.
         assertTrue(send.body, send.body.contains("\"advertising_id\":\"device-20\""))
     }
