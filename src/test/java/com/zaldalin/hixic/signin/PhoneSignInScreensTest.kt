@@ -14,6 +14,7 @@ import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.AccountsActivity
 import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.zaldalin.hixic.activities.OTPVerificationActivity
+import com.zaldalin.hixic.activities.ReferFriendsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -80,5 +81,17 @@ class PhoneSignInScreensTest {
         assertTrue(paths.toString(), stub.requests().any { it.path.endsWith("otp/verify") && it.query.contains("mobile_number=$mobile") })
         assertTrue(paths.toString(), stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
         assertTrue(stub.user(AppPrefs.getUserId()) != null)
+    }
+
+    /** A sign-in started from refer-and-earn goes on, once the OTP is accepted, to the referral screen. */
+    @Test
+    fun aSignInFromReferAndEarnGoesOnToTheReferralScreen() {
+        val intent = Intent(app, OTPVerificationActivity::class.java).putExtra("KEY_Mobile", "9876500022")
+            .putExtra("KeyLoginNavigation", "FromReferAndEarn")
+        ActivityScenario.launch<OTPVerificationActivity>(intent).use { scenario ->
+            scenario.onActivity { it.otpViewModel.OTPState.value = "success" }
+            compose.waitForIdle()
+            scenario.onActivity { assertEquals(ReferFriendsActivity::class.java.name, shadowOf(it).nextStartedActivity?.component?.className) }
+        }
     }
 }
