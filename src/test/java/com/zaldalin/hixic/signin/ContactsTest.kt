@@ -20,6 +20,7 @@ import app.share.ShareApps
 import com.zaldalin.hixic.activities.ContactsActivity
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** J-23: the contacts screen lists the device's contacts and invites one through WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,16 @@ class ContactsTest {
                 assertEquals("5550001", link.getQueryParameter("phone"))
                 assertTrue(link.getQueryParameter("text")!!.contains("referral link:  https://refer.example/ABC123"))
             }
+        }
+    }
+
+    @Test
+    fun withoutWhatsAppTheInviteSaysSo() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        ActivityScenario.launch(ContactsActivity::class.java).use { scenario ->
+            compose.onAllNodes(hasText("Invite") and hasClickAction())[0].performClick()
+            scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
+            assertEquals("WhatsApp is not installed on your phone.", ShadowToast.getTextOfLatestToast())
         }
     }
 
