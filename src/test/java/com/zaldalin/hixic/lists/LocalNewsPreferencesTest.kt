@@ -105,7 +105,7 @@ class LocalNewsPreferencesTest {
     fun theDismissedDistrictPromptComesBackOnceAWeek() {
         val db = listsSetUp(context)
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", true)
-            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 7).commit()
         val repository = feedRepository(db)
 
         MainFeedViewModel(context, repository)
