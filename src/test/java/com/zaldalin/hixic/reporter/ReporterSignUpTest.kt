@@ -81,6 +81,17 @@ class ReporterSignUpTest {
         assertEquals(DashboardActivity::class.java.name, signUp(mobile).component?.className)
     }
 
+    /** A mobile number must start with 6 to 9: 5876543210 gets no OTP. */
+    @Test
+    fun aNumberNotStartingWith6To9GetsNoOtp() {
+        ActivityScenario.launch<AddContentAuthenticationActivity>(Intent(context, AddContentAuthenticationActivity::class.java))
+        rule.onNode(hasSetTextAction()).performTextInput("5876543210")
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("Verify").performClick()
+        repeat(30) { rule.waitForIdle(); Thread.sleep(100) }
+        assertEquals(null, stub.otpFor("5876543210"))
+    }
+
     /** Number, terms, the OTP typed in the dialog; returns the screen the sign-up goes on to. */
     private fun signUp(mobile: String): Intent {
         ActivityScenario.launch<AddContentAuthenticationActivity>(Intent(context, AddContentAuthenticationActivity::class.java))
