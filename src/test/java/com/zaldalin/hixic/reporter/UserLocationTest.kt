@@ -92,6 +92,7 @@ class UserLocationTest {
             rule.waitForIdle(); rule.onAllNodes(hasText("Andhra Pradesh") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals("Andhra Pradesh", appPrefs().getString("KeyState", null))
+        assertEquals("16.24-80.64", appPrefs().getString("KeyLocationValue", null))
     }
 
     /** A reporter registered with the stand-in as sign-up registers one. */
