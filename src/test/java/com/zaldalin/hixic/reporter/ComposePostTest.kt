@@ -196,6 +196,12 @@ class ComposePostTest {
         scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
 
         rule.onNodeWithText("Bridge opened today").performTextReplacement("Bridge over the river opened today")
+        // A description of more than 60 words is refused too.
+        val wordy = List(61) { "ok" }.joinToString(" ")
+        rule.onNodeWithText(description).performTextReplacement(wordy)
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
+        rule.onNodeWithText(wordy).performTextReplacement(description)
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         lateinit var next: Intent
         scenario.onActivity {
