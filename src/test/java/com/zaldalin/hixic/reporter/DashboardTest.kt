@@ -70,8 +70,9 @@ class DashboardTest {
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         // This month's range starts on its first day (getMonthDateRange, UTC).
         val monthStart = "start_date=${today.withDayOfMonth(1)}T00:00:00.000Z"
+        val monthEnd = "end_date=${today.withDayOfMonth(today.lengthOfMonth())}T23:59:59.999Z"
         for (status in listOf("all", "approved", "rejected")) {
-            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") && it.contains(monthStart) })
+            assertTrue(asked.toString(), asked.any { it.contains("content_status=$status") && it.contains("user_id=$user") && it.contains(monthStart) && it.contains(monthEnd) })
         }
     }
 
