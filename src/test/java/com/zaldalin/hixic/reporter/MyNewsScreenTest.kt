@@ -67,6 +67,7 @@ class MyNewsScreenTest {
             rule.onNodeWithText("Blurred photo").assertExists()
             rule.onNodeWithText("Submitted").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the submitted post") { rule.waitForIdle(); rule.onAllNodes(hasText("Water tank cleaned", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Bus depot opened", substring = true).assertDoesNotExist()
         }
         val asked = stub.requests().filter { it.method == "GET" && it.path.endsWith("ugccontent") }.map { it.query.orEmpty() }
         for (status in listOf("approved", "rejected")) {
