@@ -92,6 +92,19 @@ class ReporterInfoScreenTest {
         }
     }
 
+    /** A name the form refuses (SubmitNameAction) is not sent: the form says so. */
+    @Test
+    fun anInvalidNameIsNotSaved() {
+        appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
+            .putBoolean("KeyReporterCompensationStatus", true).putString("USername", "Ravi Kumar").putString("UserPenName", "Ravi K").commit()
+        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
+            rule.onNode(hasSetTextAction() and hasText("Ravi Kumar")).performTextReplacement("R2D2")
+            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+            assertEquals("Please enter a valid name.", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
     /** A valid name with a pen name the form refuses (SubmitNameAction) saves the name alone: PUT users/{id} {full_name}. */
     @Test
     fun aNameAloneIsSaved() {
