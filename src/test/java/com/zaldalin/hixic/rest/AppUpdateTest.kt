@@ -48,8 +48,8 @@ class AppUpdateTest {
         appPrefs().edit().clear().putString("UserID", "reporter-upd-" + System.nanoTime()).putInt("KeyLanguage", 2).commit()
     }
 
-    private fun updateInfo(versionCode: Int): AppUpdateInfo =
-        FakeAppUpdateManager(context).apply { setUpdateAvailable(versionCode, AppUpdateType.IMMEDIATE) }.appUpdateInfo.result
+    private fun updateInfo(versionCode: Int, type: Int = AppUpdateType.IMMEDIATE): AppUpdateInfo =
+        FakeAppUpdateManager(context).apply { setUpdateAvailable(versionCode, type) }.appUpdateInfo.result
 
     /** The dashboard as the feed opens it; the platform hands the binding the service's own binder. */
     private fun launch(): DashboardActivity {
@@ -83,7 +83,7 @@ class AppUpdateTest {
     }
 
     @Test
-    fun anUpdateAtOrBelow290OnlyMarksTheCheckDone() {
+    fun anUpdateAtOrBelow290OrNotImmediateOnlyMarksTheCheckDone() {
         val activity = launch()
         waitUntil("the update check") { rule.waitForIdle(); activity.isUpdateShown.value }
         activity.isUpdateShown.value = false
@@ -91,6 +91,12 @@ class AppUpdateTest {
 
         DashboardAction2(activity, 0).invoke(updateInfo(290))
 
+        assertTrue(activity.isUpdateShown.value)
+        assertEquals(before, ShadowDialog.getLatestDialog())
+
+        // A flexible-only update above 290 does not block either.
+        activity.isUpdateShown.value = false
+        DashboardAction2(activity, 0).invoke(updateInfo(300, AppUpdateType.FLEXIBLE))
         assertTrue(activity.isUpdateShown.value)
         assertEquals(before, ShadowDialog.getLatestDialog())
     }
