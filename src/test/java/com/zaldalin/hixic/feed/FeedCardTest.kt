@@ -197,6 +197,9 @@ class FeedCardTest {
                     db.query("SELECT readStatus FROM inhouse_ads_data_model_table WHERE adId = ?", arrayOf("en-ad-1")).use { it.moveToFirst() && it.getInt(0) == 1 }
                 }
             }
+            lateinit var repository: app.content.FeedViewModel
+            scenario.onActivity { repository = it.mainFeedViewModel.feedRepository }
+            assertTrue(kotlinx.coroutines.runBlocking { app.content.inHouseAdCoroutine(repository) }?.contentId != "en-ad-1")
         }
     }
 }
