@@ -24,8 +24,9 @@ class VideoPreloadTest {
     @Test
     fun cachesEveryListedVideo() {
         val urls = arrayListOf(stub.baseUrl() + "media/a.mp4", stub.baseUrl() + "media/b.mp4")
+        // A video that cannot be had (404) does not stop the rest of the list.
         val intent = Intent(ApplicationProvider.getApplicationContext(), VideoPreLoadingService::class.java)
-            .putStringArrayListExtra("VIDEO_LIST", ArrayList(urls))
+            .putStringArrayListExtra("VIDEO_LIST", ArrayList(listOf(stub.baseUrl() + "gone.mp4") + urls))
         Robolectric.buildIntentService(VideoPreLoadingService::class.java, intent).create().handleIntent()
         val cache = ZaldalinApplication.simpleCache!!
         val deadline = System.currentTimeMillis() + 10_000
