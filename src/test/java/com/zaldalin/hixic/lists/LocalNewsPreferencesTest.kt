@@ -120,6 +120,12 @@ class LocalNewsPreferencesTest {
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 1).putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
         MainFeedViewModel(context, repository)
         assertEquals(false, repository.showDistrictPrompt.value)
+
+        // Nor is a reader of language 2 who did not dismiss it.
+        AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", false)
+            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+        MainFeedViewModel(context, repository)
+        assertEquals(false, repository.showDistrictPrompt.value)
     }
 
     @Test
