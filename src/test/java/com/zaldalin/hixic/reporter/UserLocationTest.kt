@@ -93,6 +93,9 @@ class UserLocationTest {
         }
         assertEquals("Andhra Pradesh", appPrefs().getString("KeyState", null))
         assertEquals("16.24-80.64", appPrefs().getString("KeyLocationValue", null))
+        // A reading without a fix (0.0) keeps the stored one.
+        scenario.onActivity { UserLocationActivity.saveLocation(it, 0.0, 0.0) }
+        assertEquals("16.24-80.64", appPrefs().getString("KeyLocationValue", null))
     }
 
     /** A reporter registered with the stand-in as sign-up registers one. */
