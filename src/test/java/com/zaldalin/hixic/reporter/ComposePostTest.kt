@@ -196,12 +196,13 @@ class ComposePostTest {
         scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
 
         rule.onNodeWithText("Bridge opened today").performTextReplacement("Bridge over the river opened today")
-        // A description of more than 60 words is refused too.
-        val wordy = List(61) { "ok" }.joinToString(" ")
-        rule.onNodeWithText(description).performTextReplacement(wordy)
-        rule.onNodeWithText("Submit").performScrollTo().performClick()
-        scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
-        rule.onNodeWithText(wordy).performTextReplacement(description)
+        // A description of more than 60 words, or more than 400 characters, is refused too.
+        for (refused in listOf(List(61) { "ok" }.joinToString(" "), List(45) { "abcdefghi" }.joinToString(" "))) {
+            rule.onNodeWithText(description).performTextReplacement(refused)
+            rule.onNodeWithText("Submit").performScrollTo().performClick()
+            scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
+            rule.onNodeWithText(refused).performTextReplacement(description)
+        }
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         lateinit var next: Intent
         scenario.onActivity {
