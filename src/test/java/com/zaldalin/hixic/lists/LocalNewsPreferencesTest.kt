@@ -105,7 +105,7 @@ class LocalNewsPreferencesTest {
     fun theDismissedDistrictPromptComesBackOnceAWeek() {
         val db = listsSetUp(context)
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", true)
-            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 7).commit()
         val repository = feedRepository(db)
 
         MainFeedViewModel(context, repository)
@@ -118,6 +118,12 @@ class LocalNewsPreferencesTest {
 
         // The weekly prompt is for language 2 only: a week on, a reader of language 1 is not asked again.
         AppPrefs.mPrefs.edit().putInt("KeyLanguage", 1).putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
+        MainFeedViewModel(context, repository)
+        assertEquals(false, repository.showDistrictPrompt.value)
+
+        // Nor is a reader of language 2 who did not dismiss it.
+        AppPrefs.mPrefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsDismissedWithNoFavDistricts", false)
+            .putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", DayCounter.today() - 8).commit()
         MainFeedViewModel(context, repository)
         assertEquals(false, repository.showDistrictPrompt.value)
     }
