@@ -79,22 +79,13 @@ class ReporterInfoScreenTest {
         assertEquals("SBIN0001", appPrefs().getString("KeyReporterIfscCode", ""))
     }
 
-    /** A save the server refuses shows "Failed to save." with the reason the repository kept (saveError). */
+    /**
+     * A name the form refuses (SubmitNameAction) is not sent: the form says so. A save the server refuses shows
+     * "Failed to save." with the reason the repository kept (saveError).
+     */
     @Test
-    fun aRefusedSaveShowsItsReason() {
+    fun anInvalidNameOrARefusedSaveIsReported() {
         // No such user on the stand-in: its PUT users/{id} answers 404.
-        appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
-            .putBoolean("KeyReporterCompensationStatus", true).putString("USername", "Ravi Kumar").putString("UserPenName", "Ravi K").commit()
-        ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
-            rule.onNode(hasSetTextAction() and hasText("Ravi K")).performTextReplacement("Ravi R")
-            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
-            waitUntil("the failure toast") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast()?.startsWith("Failed to save. ") == true }
-        }
-    }
-
-    /** A name the form refuses (SubmitNameAction) is not sent: the form says so. */
-    @Test
-    fun anInvalidNameIsNotSaved() {
         appPrefs().edit().clear().putString("UserID", "reporter-gone-" + System.nanoTime()).putInt("KeyLanguage", 2)
             .putBoolean("KeyReporterCompensationStatus", true).putString("USername", "Ravi Kumar").putString("UserPenName", "Ravi K").commit()
         ActivityScenario.launch<ReporterInfoActivity>(Intent(context, ReporterInfoActivity::class.java)).use {
@@ -102,6 +93,10 @@ class ReporterInfoScreenTest {
             rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             assertEquals("Please enter a valid name.", ShadowToast.getTextOfLatestToast())
+            rule.onNode(hasSetTextAction() and hasText("R2D2")).performTextReplacement("Ravi Kumar")
+            rule.onNode(hasSetTextAction() and hasText("Ravi K")).performTextReplacement("Ravi R")
+            rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil("the failure toast") { rule.waitForIdle(); ShadowToast.getTextOfLatestToast()?.startsWith("Failed to save. ") == true }
         }
     }
 
