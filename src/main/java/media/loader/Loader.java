@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
 
 import androidx.media3.common.util.Util;
 
-import tasks.ReleaseRunnable;
+import androidx.media3.exoplayer.upstream.Loader.ReleaseTask;
 
 import threads.NamedThreadFactory;
 
@@ -56,7 +56,7 @@ public final class Loader {
         }
         ExecutorService es = executor;
         if (callback != null) {
-            es.execute(new ReleaseRunnable(callback, 10));
+            es.execute(new ReleaseTask(callback, 10));
         }
         es.shutdown();
     }
