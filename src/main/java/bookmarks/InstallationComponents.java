@@ -6,7 +6,7 @@ import com.google.firebase.perf.session.SessionManager;
 import com.google.firebase.components.DependencyException;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
-import components.NoOpComponent;
+import com.google.firebase.components.RestrictedComponentContainer.RestrictedPublisher;
 import com.google.firebase.crashlytics.internal.metadata.RolloutAssignmentList;
 import com.google.firebase.crashlytics.internal.metadata.MetaDataStore;
 import com.google.firebase.crashlytics.internal.metadata.KeysMap;
@@ -15,12 +15,12 @@ import provider.ComponentProvider;
 import com.google.firebase.events.Publisher;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
-import installations.SessionState;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
 import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata.SerializeableKeysMap;
 import room.RoomHelper;
-import core.AppInfo;
+import com.google.firebase.FirebaseApp;
 import perf.PerformanceCollector;
 import config.ConfigProvider;
 import app.ui2.ComposeHelpers;
@@ -73,12 +73,12 @@ public final class InstallationComponents implements ComponentContainer, Compone
             final Object instance = ((ComponentContainer) fisAuthToken).get(protoClass);
             // Every class except Publisher gets the delegate's instance back. For
             // Publisher the delegate is still asked for its instance, so its resolution
-            // still runs, but the caller always receives a fresh NoOpComponent instead.
+            // still runs, but the caller always receives a fresh RestrictedPublisher instead.
             if (!protoClass.equals(Publisher.class)) {
                 return instance;
             }
             Publisher logger = (Publisher) instance;
-            return new NoOpComponent();
+            return new RestrictedPublisher();
         }
         else {
             throw new DependencyException("Attempting to request an undeclared dependency " + protoClass + ".");
@@ -159,8 +159,8 @@ public final class InstallationComponents implements ComponentContainer, Compone
         // The seven providers are read in field order, and each result is cast to the matching
         // PerformanceCollector argument type. Every field must hold a ComponentProvider whose
         // get() returns that type, or the cast fails before the collector is built.
-        return new PerformanceCollector((AppInfo)
-                ((ComponentProvider) database).get(),(Provider) ((ComponentProvider) registrationStatus).get(),((SessionState)
+        return new PerformanceCollector((FirebaseApp)
+                ((ComponentProvider) database).get(),(Provider) ((ComponentProvider) registrationStatus).get(),((FirebaseInstallationsApi)
                 ((ComponentProvider) authToken).get()),(Provider) ((ComponentProvider) refreshToken).get(),((RemoteConfigManager)
                 ((ComponentProvider) expiresInSecs).get()),((ConfigProvider) ((ComponentProvider) tokenCreationEpochInSecs).get())
                 ,((SessionManager) ((ComponentProvider) fisAuthToken).get()));
