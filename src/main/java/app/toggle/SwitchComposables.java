@@ -4,13 +4,12 @@ import actions.CheckedChangeAction;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.animation.AnimatedValueHelper;
+import androidx.compose.animation.SingleValueAnimationKt;
 import app.animation.ComposerHelper;
 import app.animation.ToggleBoxContent;
 
 import app.easing.AnimationSpecs;
-import app.easing.TransitionResult;
-import app.easing.TransitionSpecFactory;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.ComposeResources;
+import androidx.compose.foundation.selection.ToggleableKt;
 
 import lambdas.FetchUpvotesLambda;
 
@@ -36,13 +35,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 
-import semantics.ToggleSemanticsHelper;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.state.ToggleableState;
 
-import theme.RememberedDensity;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.ColorScheme;
 
-import tokens.ToggleDimensions;
+import androidx.compose.material3.tokens.CheckboxTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public abstract class SwitchComposables {
      * 4 means changed, 6 means static or defaulted. Bit n of i2 means argument n was omitted and
      * takes its default.
      */
-    public static final void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
+    public static final void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1406741137);
         // dirty collects, per argument, whether it changed since the last composition
@@ -136,7 +137,7 @@ public abstract class SwitchComposables {
                 }
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceableGroup(-9530498);
-                    ToggleColors defaultColors = RememberedDensity.defaultColors((ColorPalette) composerImpl.consume(ColorPaletteLocal.local));
+                    CheckboxColors defaultColors = CheckboxDefaults.defaultColors((ColorScheme) composerImpl.consume(ColorPaletteLocal.local));
                     composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                     colors = defaultColors;
@@ -191,7 +192,7 @@ public abstract class SwitchComposables {
      * Draws the box and its mark from four animated values. 1171 selects bit 0 and the low bit of
      * the four slots for the skip test.
      */
-    public static final void b(final boolean enabled, final ToggleableState toggleableState, Modifier modifier, final ToggleColors toggleColors, Composer composer, final int i) {
+    public static final void b(final boolean enabled, final ToggleableState toggleableState, Modifier modifier, final CheckboxColors toggleColors, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2007131616);
         int dirty;
@@ -243,7 +244,7 @@ public abstract class SwitchComposables {
             composerImpl.endReplaceableGroup();
             // Each animated value sits in nested replaceable groups with fixed keys. Reordering
             // these blocks changes which stored animation each one reads.
-            TransitionResult checkDrawFraction = AnimationSpecs.createAnimation(transition, currentTargetValue, toValue, (TransitionSpecFactory) drawSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
+            State checkDrawFraction = AnimationSpecs.createAnimation(transition, currentTargetValue, toValue, (FiniteAnimationSpec) drawSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CheckTransitionSpec shiftSpec = CheckTransitionSpec.centerShift;
@@ -268,7 +269,7 @@ public abstract class SwitchComposables {
                 default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             composerImpl.endReplaceableGroup();
-            TransitionResult centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (TransitionSpecFactory) shiftSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
+            State centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (FiniteAnimationSpec) shiftSpec.specFor(transition.getSegment(), composerImpl, 0), converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-661291556);
@@ -289,7 +290,7 @@ public abstract class SwitchComposables {
             ToggleableState off = ToggleableState.Off;
             // The transition into Off uses 100 in the tween, and any other target uses 50. The box
             // and border below use the same rule.
-            final State checkmarkColor = AnimatedValueHelper.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
+            final State checkmarkColor = SingleValueAnimationKt.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(360729865);
             long boxColor;
@@ -315,7 +316,7 @@ public abstract class SwitchComposables {
             // different group keys, so toggling enabled discards the other branch's stored state.
             if (enabled) {
                 composerImpl.startReplaceableGroup(1143723294);
-                boxColorState = AnimatedValueHelper.animateColor(boxColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
+                boxColorState = SingleValueAnimationKt.animateColor(boxColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1143723480);
@@ -343,7 +344,7 @@ public abstract class SwitchComposables {
             final State borderColorState;
             if (enabled) {
                 composerImpl.startReplaceableGroup(1209374481);
-                borderColorState = AnimatedValueHelper.animateColor(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
+                borderColorState = SingleValueAnimationKt.animateColor(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(toggleableState == off ? 100 : 50, 0, null, 6, null), composerImpl, 0, 12);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1209374667);
@@ -376,7 +377,7 @@ public abstract class SwitchComposables {
      * Same slot layout and default rules as a(). When onIconClick is null, only the box is drawn,
      * with no click handling and no minimum touch size.
      */
-    public static final void c(ToggleableState toggleableState, Function0 onIconClick, Modifier modifier, boolean enabled, ToggleColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
+    public static final void c(ToggleableState toggleableState, Function0 onIconClick, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1608358065);
         int dirty;
@@ -436,7 +437,7 @@ public abstract class SwitchComposables {
                 }
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceableGroup(-9530498);
-                    ToggleColors defaultColors = RememberedDensity.defaultColors((ColorPalette) composerImpl.consume(ColorPaletteLocal.local));
+                    CheckboxColors defaultColors = CheckboxDefaults.defaultColors((ColorScheme) composerImpl.consume(ColorPaletteLocal.local));
                     composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                     colors = defaultColors;
@@ -455,8 +456,8 @@ public abstract class SwitchComposables {
             composerImpl.startReplaceableGroup(1797978252);
             Modifier toggleModifier;
             if (onIconClick != null) {
-                // The ripple radius is half of ToggleDimensions.stateLayerSize.
-                toggleModifier = ComposeResources.triStateToggleable(toggleableState, interactionSource, ComposerHelper.rememberRipple(false, ToggleDimensions.stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new ToggleSemanticsHelper(1), onIconClick);
+                // The ripple radius is half of CheckboxTokens.stateLayerSize.
+                toggleModifier = ToggleableKt.triStateToggleable(toggleableState, interactionSource, ComposerHelper.rememberRipple(false, CheckboxTokens.stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new Role(1), onIconClick);
             } else {
                 toggleModifier = modifier2;
             }
