@@ -10,7 +10,6 @@ import utils.Utils;
 
 import app.flow.FlowLambda;
 import app.flow.LocalProviderDefaults;
-import app.flow.ProviderScope;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.IndicationModifier;
@@ -19,7 +18,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import app.feed.MainFeedViewModel;
 
-import O.ScopedEffect;
 
 import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
@@ -52,10 +50,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * first must be a Function1 and second the ProviderScope. compose casts second with a
+     * first must be a Function1 and second the Function0. compose casts second with a
      * different type in this case, so both sides must change together.
      */
-    public ComposeLambda(ProviderScope provider, kotlin.jvm.functions.Function1 function) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 function) {
         super(3);
         this.kind = 3;
         this.second = provider;
@@ -134,7 +132,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // registration first.
                 androidx.compose.runtime.EffectsKt.DisposableEffect(requester, onAttachReady, composerImpl2, 0);
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
-                ScopedEffect effect = new ScopedEffect(coroutineScope, dialogScope, requester, onImageSelected, null);
+                androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1 effect = new androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1(coroutineScope, dialogScope, requester, onImageSelected, null);
                 androidx.compose.ui.Modifier modifierFocusRequester = androidx.compose.ui.input.pointer.PointerInputs.pointerInput(modifier3, requester, effect);
                 composerImpl2.endReplaceableGroup();
                 return modifierFocusRequester;
@@ -170,7 +168,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 kotlin.Unit b3 = kotlin.Unit.INSTANCE;
                 // Keyed on Unit, so the update effect is launched once and runs until this call
                 // leaves the composition.
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(b3, new Q.MagnifierUpdateEffect(positionState, animatedValue, null), composerImpl3, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(b3, new androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1(positionState, animatedValue, null), composerImpl3, 0);
                 State targetState = animatedValue.asState();
                 composerImpl3.endReplaceableGroup();
                 kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) obj2;
@@ -305,11 +303,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ContentDrawer contentDrawer = new ContentDrawer(tabPositionInfo, 1);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(k0.DrawModifierFactory.decorate(modifier4, contentDrawer), 4);
                 float f10 = 8;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.draw.ClipKt.clip(indicatorModifier, N.CornerShapes.rounded(f10)), 28, 0.0f, 2);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.draw.ClipKt.clip(indicatorModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(f10)), 28, 0.0f, 2);
                 Object value = ((State) obj4).getValue();
                 // The colour name must already be set; a null value throws here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                androidx.compose.foundation.layout.BoxKt.render(androidx.compose.foundation.FoundationHelpers.background(paddedModifier, Utils.getBackgroundColor(composer2, (String) value), N.CornerShapes.rounded(f10)), composer2, 0);
+                androidx.compose.foundation.layout.BoxKt.render(androidx.compose.foundation.FoundationHelpers.background(paddedModifier, Utils.getBackgroundColor(composer2, (String) value), androidx.compose.foundation.shape.RoundedCornerShapeKt.rounded(f10)), composer2, 0);
                 return unit;
             }
         }
