@@ -4,6 +4,9 @@ import android.content.res.AssetManager;
 import android.os.Build;
 
 import app.dispatch.DeferredCall;
+import androidx.profileinstaller.DexProfileData;
+import androidx.profileinstaller.ProfileVersion;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,15 +21,15 @@ import java.util.concurrent.Executor;
  */
 public final class AssetFileCache {
     public final Executor executor;
-    public final AssetCacheListener listener;
+    public final DiagnosticsCallback listener;
     public boolean closed;
     public final String assetPath;
     public final File cacheFile;
     public final byte[] sdkTable;
-    public CacheEntry[] entries;
+    public DexProfileData[] entries;
     public byte[] pageData;
 
-    public AssetFileCache(AssetManager manager, Executor executor, AssetCacheListener listener, String assetPath, File cacheFile) {
+    public AssetFileCache(AssetManager manager, Executor executor, DiagnosticsCallback listener, String assetPath, File cacheFile) {
         this.executor = executor;
         this.listener = listener;
         this.assetPath = assetPath;
@@ -39,15 +42,15 @@ public final class AssetFileCache {
         // accept null on any other level.
         if (sdk <= 34) {
             switch (sdk) {
-                case 26: sdkTable = EmailUpdateContinuation.API_26; break;
-                case 27: sdkTable = EmailUpdateContinuation.API_27; break;
+                case 26: sdkTable = ProfileVersion.V005_O; break;
+                case 27: sdkTable = ProfileVersion.V009_O_MR1; break;
                 case 28:
                 case 29:
-                case 30: sdkTable = EmailUpdateContinuation.API_28; break;
+                case 30: sdkTable = ProfileVersion.V010_P; break;
                 case 31:
                 case 32:
                 case 33:
-                case 34: sdkTable = EmailUpdateContinuation.API_31; break;
+                case 34: sdkTable = ProfileVersion.V015_S; break;
             }
         }
         this.sdkTable = sdkTable;
