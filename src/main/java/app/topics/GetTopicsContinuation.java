@@ -1,16 +1,17 @@
 package app.topics;
 
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class GetTopicsContinuation extends ContinuationImpl {
-    public RemoteRequestHandler savedManager;
+    public TopicsManagerImplCommon savedManager;
     public Object result;
     public int label;
-    public final RemoteRequestHandler manager;
+    public final TopicsManagerImplCommon manager;
 
-    public GetTopicsContinuation(RemoteRequestHandler remoteRequestHandler, Continuation continuation) {
+    public GetTopicsContinuation(TopicsManagerImplCommon remoteRequestHandler, Continuation continuation) {
         super(continuation);
         this.manager = remoteRequestHandler;
     }
@@ -21,8 +22,8 @@ public final class GetTopicsContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit and keeps the low bits. For example, label 1 becomes 0x80000001.
         this.label = i | Integer.MIN_VALUE;
-        // Re-enters fetchTopics with a null request. The saved result and label travel in this
+        // Re-enters getTopics$suspendImpl with a null request. The saved result and label travel in this
         // continuation.
-        return RemoteRequestHandler.fetchTopics(this.manager, null, this);
+        return TopicsManagerImplCommon.getTopics$suspendImpl(this.manager, null, this);
     }
 }
