@@ -1,5 +1,6 @@
 package app.work;
 
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
 
 import app.tasks.ExecutionTask;
@@ -13,7 +14,7 @@ import java.util.List;
  * Listener that hands each finished execution, together with the schedulers,
  * configuration and database, to an executor.
  */
-public final class ExecutionListenerAdapter implements EmailUpdateContinuation {
+public final class ExecutionListenerAdapter implements ExecutionListener {
 
     public final Executor mExecutor;
     public final List<Scheduler> mSchedulers;
