@@ -724,7 +724,7 @@ public abstract class BookmarksComposablesKt {
                         // square.
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
-                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, composerImpl, 0, 4);
+                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, 0L, 0, composerImpl, 0, 28);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {

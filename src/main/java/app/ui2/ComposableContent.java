@@ -377,7 +377,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         }
                         ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
                         androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
-                                app.theme.AppColors.accent, 1.0f, composerImpl, 432, 0);
+                                app.theme.AppColors.accent, 1.0f, 0L, 0, composerImpl, 432, 24);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -464,7 +464,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         }
                         ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
                         androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
-                                app.theme.AppColors.accent, 1.0f, composerImpl, 384, 0);
+                                app.theme.AppColors.accent, 1.0f, 0L, 0, composerImpl, 384, 24);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {

@@ -753,8 +753,8 @@ public abstract class FeedComposables3 {
                     Modifier progressModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
                     androidx.compose.material.MaterialComposables.CircularProgressIndicator(progressModifier,
-                            MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F,
-                            composerImpl, 0, 4);
+                            MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, 0L, 0,
+                            composerImpl, 0, 28);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 } else {

@@ -688,7 +688,7 @@ public abstract class FeedScreens {
             }
             node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
-                    AppColors.accent, 0.0f, composerImpl, 48, 4);
+                    AppColors.accent, 0.0f, 0L, 0, composerImpl, 48, 28);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();

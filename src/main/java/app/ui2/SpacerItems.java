@@ -222,7 +222,7 @@ public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Fu
                 androidx.compose.material.MaterialComposables.CircularProgressIndicator(
                         androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(companion,
                         androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
-                        app.theme.AppColors.accent, 1.0f, composer, 432, 0);
+                        app.theme.AppColors.accent, 1.0f, 0L, 0, composer, 432, 24);
                 // Two calls for the two nodes opened above.
                 ComposerHelper.endGroups(composer, false, true, false, false);
                 ComposerHelper.endGroups(composer, false, true, false, false);

@@ -96,19 +96,12 @@ object MaterialComposables {
         content: @Composable () -> Unit,
     ) = androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
 
+    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
     @JvmStatic @JvmName("CircularProgressIndicator") @Composable
     fun CircularProgressIndicator(
         modifier: Modifier = Modifier,
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
-    ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
-
-    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
-    @JvmStatic @JvmName("CircularProgressIndicator") @Composable
-    fun CircularProgressIndicator(
-        modifier: Modifier,
-        color: Color,
-        strokeWidth: Dp,
         backgroundColor: Color = Color.Transparent,
         strokeCap: StrokeCap = StrokeCap.Square,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
