@@ -1800,7 +1800,7 @@ object AdScreens {
                     Text(
                         text = stringResource(R.string.label_tap_to_bookmark),
                         modifier = Modifier
-                            .clip(androidx.compose.ui.graphics.Shapes.withCorner(8))
+                            .clip(RoundedCornerShape(8.dp))
                             .padding(horizontal = dimensionResource(2131165860), vertical = dimensionResource(2131165427))
                             .clickable { onShow() },
                         textAlign = TextAlign.Center,

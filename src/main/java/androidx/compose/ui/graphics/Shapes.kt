@@ -14,9 +14,5 @@ object Shapes {
 
     /** A shape with all corners rounded by the given dp. */
     @JvmStatic
-    fun withCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
-
-    /** A shape with all corners rounded by the given dp. */
-    @JvmStatic
     fun withCorner(dp: Float): Shape = RoundedCornerShape(dp.dp)
 }
