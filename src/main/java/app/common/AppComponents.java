@@ -33,7 +33,6 @@ import app.prefs.PrefsWriter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +125,7 @@ public abstract class AppComponents {
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
 
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
@@ -226,7 +225,7 @@ public abstract class AppComponents {
 
             // begin column policy
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
@@ -310,7 +309,7 @@ public abstract class AppComponents {
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, Shapes.rectangle);
 
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
     public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         Float one = 1.0F;
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignments.top;
+        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         Float zero = 0.0F;
         Integer six = 6;
         Integer noChanges = 0;
@@ -32,7 +32,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.text.font.FontFamily regular = AppComponents.englishDisplayRegular;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(emptyModifier,

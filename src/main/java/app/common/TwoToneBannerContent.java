@@ -21,7 +21,7 @@ public final class TwoToneBannerContent extends kotlin.jvm.internal.Lambda imple
     public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         Float one = 1.0F;
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignments.top;
+        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         Float zero = 0.0F;
         Integer six = 6;
         Integer noChanges = 0;
@@ -119,7 +119,7 @@ public final class TwoToneBannerContent extends kotlin.jvm.internal.Lambda imple
                     // from the modifier.
                     impl.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int leftKeyHash = impl.getCompoundKeyHash();

@@ -52,7 +52,7 @@ public final class BackButtonBar extends Lambda implements Function2 {
         // Every group and node opened from here stays open until the endNode call at the end. No
         // early return may be added in between.
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignments.topStart, false, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class BackButtonBar extends Lambda implements Function2 {
         androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_back_white, composerImpl, 0);
         String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composerImpl, 0);
         // Aligns the content to the vertical centre of the box's start edge.
-        androidx.compose.ui.Modifier alignbias = layoutScope.align(modifierCompanion, androidx.compose.ui.Alignments.centerStart);
+        androidx.compose.ui.Modifier alignbias = layoutScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
         androidx.compose.ui.text.font.FontFamily fontWeight = app.common.AppComponents.notoSansSemiBold;
         // The same margin_opposite_padding dimension is read for both nested modifier calls.
         // Changing one without the other gives uneven values.

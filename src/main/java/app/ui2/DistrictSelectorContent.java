@@ -21,7 +21,6 @@ import androidx.compose.material.MaterialComposables;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -78,7 +77,7 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             // or closeGroups. Reordering or dropping one corrupts the composer's group structure.
             state.startReplaceableGroup(-483455358);
             Modifier root = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, state, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
             state.startReplaceableGroup(-1323940314);
             int columnKey = state.getCompoundKeyHash();
             CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
@@ -112,7 +111,7 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(columnKey, state, columnKey, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
-            Alignment.Vertical rowAlign = Alignments.centerVertically;
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             FontFamily font = AppComponents.notoSansSemiBold;
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, state, 0);
@@ -185,7 +184,7 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             Modifier iconSize = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(root,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0));
             ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-            androidx.compose.foundation.ImageKt.Image(locationIcon, "Language", iconSize, Alignments.center, fit, 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(locationIcon, "Language", iconSize, Alignment.Companion.getCenter(), fit, 0.0F, null,
                     state, 27704, 96);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(root,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, state, 0)), state, 0);
@@ -212,7 +211,7 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_new_arrow_right, state, 0), "Select",
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(root,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)),
-                    Alignments.centerEnd, fit, 0.0F, null, state, 27704, 96);
+                    Alignment.Companion.getCenterEnd(), fit, 0.0F, null, state, 27704, 96);
             // Closes the outer header row.
             ComposerHelper.endGroups(state, false, true, false, false);
             Collection districtsForChips = (Collection) (List) selectedDistricts.getValue();

@@ -34,7 +34,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignments;
 import androidx.compose.material.MaterialColors;
 import androidx.compose.material.PaletteLocals;
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public abstract class FeedComposables3 {
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -166,7 +165,7 @@ public abstract class FeedComposables3 {
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0),
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -208,7 +207,7 @@ public abstract class FeedComposables3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composerImpl, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, Alignments.top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +454,7 @@ public abstract class FeedComposables3 {
             Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(rowBase,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, composerImpl, 0), 2);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 0);
@@ -724,7 +723,7 @@ public abstract class FeedComposables3 {
                     composerImpl.startReplaceableGroup(-1165904336);
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -761,7 +760,7 @@ public abstract class FeedComposables3 {
                     composerImpl.startReplaceableGroup(-1165326899);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    Alignment topStart = Alignments.topStart;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -829,7 +828,7 @@ public abstract class FeedComposables3 {
                     Shape rectangle = Shapes.rectangle;
                     Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifier, listColor, rectangle);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1023,7 +1022,7 @@ public abstract class FeedComposables3 {
                     onClick, 28);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int itemKeyHash = composerImpl.getCompoundKeyHash();
@@ -1084,7 +1083,7 @@ public abstract class FeedComposables3 {
             // the date header is shown only when the date differs from the previous item
             if (index == 0 || !previousDate.equals(currentDate)) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -1126,7 +1125,7 @@ public abstract class FeedComposables3 {
             Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowTop = Alignments.top;
+            Alignment.Vertical rowTop = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -1178,7 +1177,7 @@ public abstract class FeedComposables3 {
             androidx.compose.foundation.ImageKt.Image(topLine, trendingLabel, topLineModifier, null, fit, 0.0F, null, composerImpl,
                     24584, 104);
             composerImpl.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy circleBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int circleBoxKeyHash = composerImpl.getCompoundKeyHash();

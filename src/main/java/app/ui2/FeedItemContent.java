@@ -35,7 +35,6 @@ import shortnews.ShortNewsComposables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.prefs.PrefsWriter;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -191,7 +190,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            androidx.compose.ui.Alignments.start, composerImpl, 0);
+                            Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -374,7 +373,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // Outer box. Its first child is the inner box holding the player, and its
                     // second child is the overlay surface placed with overlayAlignment.
                     composerImpl.startReplaceableGroup(733328855);
-                    Alignment boxAlignment = androidx.compose.ui.Alignments.topStart;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerKeyHash = composerImpl.getCompoundKeyHash();

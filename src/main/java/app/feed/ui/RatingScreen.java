@@ -30,7 +30,6 @@ import kotlin.Unit;
 import app.prefs.PrefsWriter;
 import kotlin.jvm.internal.Lambda;
 import app.theme.TitleStyle;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.model.FeedDataModel;
@@ -85,7 +84,7 @@ public final class RatingScreen extends Lambda implements Function2 {
             Composer composerImpl = (Composer) composer;
             // Outer box
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -121,9 +120,9 @@ public final class RatingScreen extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Centered column inside the box
             Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                    Alignments.center), 1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));
+                    Alignment.Companion.getCenter()), 1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -202,7 +201,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
                 // Row of rating buttons
                 Modifier ratingRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy ratingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -250,7 +249,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 // Row with the submit button
                 Modifier submitRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
-                Alignment.Vertical top = Alignments.top;
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 androidx.compose.ui.layout.MeasurePolicy submitRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, top, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int submitRowKeyHash = composerImpl.getCompoundKeyHash();
