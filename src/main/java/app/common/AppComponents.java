@@ -36,7 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.CompositionLocals;
 import kotlin.jvm.internal.Ref;
 import app.theme.TitleStyle;
 
@@ -475,7 +474,7 @@ public abstract class AppComponents {
             composer1.skipToGroupEnd();
         } else {
             // The configuration is passed to the content lambda together with name.
-            Configuration competitionValue = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration competitionValue = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-1824950112);
             Object local6 = composer1.rememberedValue();
             Object focusState = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -581,7 +580,7 @@ public abstract class AppComponents {
                 finalModifier = Modifier.Companion;
             }
 
-            Configuration competitionValue = (Configuration) local6.consume(CompositionLocals.localConfiguration);
+            Configuration competitionValue = (Configuration) local6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             // Text size, remembered once
             local6.startReplaceableGroup(1382320327);
@@ -733,7 +732,7 @@ public abstract class AppComponents {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             composer1.startReplaceableGroup(460711083);
             Object local16Value = composer1.rememberedValue();
@@ -822,7 +821,7 @@ public abstract class AppComponents {
         if ((value & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-248757060);
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -893,7 +892,7 @@ public abstract class AppComponents {
         if ((value & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-577783410);
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -987,7 +986,7 @@ public abstract class AppComponents {
                 clickAction = NoOpActions.noOp;
             }
 
-            Configuration competitionA = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration competitionA = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-1983167400);
 
             Object local6Any = composer1.rememberedValue();

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import app.feed.MainFeedViewModel;
-import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -29,8 +28,8 @@ public final class SwipeEffects {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(676599709);
-        float f = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).screenWidthDp;
-        Density repository = (Density) composerImpl.consume(CompositionLocals.localDensity);
+        float f = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+        Density repository = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // Half of the screen width.
         float f2 = (float) ((f * repository.getDensity() / repository.getDensity()) / 2.0d);
         Timber.Tree debugLog = Timber.Forest;
@@ -58,8 +57,8 @@ public final class SwipeEffects {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-15027155);
-        float f = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).screenWidthDp;
-        Density repository = (Density) composerImpl.consume(CompositionLocals.localDensity);
+        float f = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+        Density repository = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // This is the same half-screen-width offset as in observeExploreSwipe.
         float f2 = (float) ((f * repository.getDensity() / repository.getDensity()) / 2.0d);
         if (Intrinsics.areEqual(swipeFromTrendingToFeed.getValue(), Boolean.TRUE)) {

@@ -32,7 +32,6 @@ import app.ui2.LabelCardContent;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.content.LoadState;
-import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.material.MaterialColors;
 import androidx.compose.material.MaterialComposables;
 import androidx.compose.material.PaletteLocals;
@@ -214,7 +213,7 @@ public abstract class BookmarksComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
-            Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(1851106130);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -524,7 +523,7 @@ public abstract class BookmarksComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
-            Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(476797818);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -613,7 +612,7 @@ public abstract class BookmarksComposablesKt {
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                 State bookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.headlinesLiveData, composerImpl, 8);
                 State featureBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.topicsLiveData, composerImpl, 8);
-                Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+                Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 composerImpl.startReplaceableGroup(-730248945);
                 Object fontSize = composerImpl.rememberedValue();
                 Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();

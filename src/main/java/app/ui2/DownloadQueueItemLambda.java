@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -138,7 +137,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(currentCompoundKeyHash2, impl, currentCompoundKeyHash2, composeUiNodeSetter3);
             }
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderJ2, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            CompositionLocal localConfiguration = CompositionLocals.localConfiguration;
+            CompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Card size follows the screen. Height is screenHeightDp / 8 in integer division,
             // width is screenWidthDp / 2.75. For example, 803 x 411 dp gives 100 dp tall and about
             // 149.5 dp wide.
