@@ -3,7 +3,6 @@ package app.common;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material.Colors;
 import androidx.compose.material.MaterialColors;
-import androidx.compose.material.PaletteLocals;
 
 import app.animation.ComposerHelper;
 import androidx.compose.ui.text.TextStyle;
@@ -508,7 +507,7 @@ public abstract class AppComponents {
 
             Shape shape = Shapes.cardShape;
             float localValue = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
-            long colorSpec = MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette));
+            long colorSpec = MaterialColors.mainColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             long color2 = TitleStyle.surfaceColor;
 
             androidx.compose.material.MaterialComposables.Card(m, shape, colorSpec, color2, null, localValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 165842177, true, new LabelTextContent(competitionValue, name)), composer1, 1575936, 16);
@@ -597,7 +596,7 @@ public abstract class AppComponents {
             local6.endReplaceableGroup();
 
             FontFamily languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
-            long localTextGetSize = MaterialColors.mainColor((Colors) local6.consume(PaletteLocals.palette));
+            long localTextGetSize = MaterialColors.mainColor((Colors) local6.consume(androidx.compose.material.ColorsKt.getLocalColors()));
 
             TextStyle textStyleObj = androidx.compose.ui.text.TextStyles.create(
                     localTextGetSize,
@@ -775,10 +774,10 @@ public abstract class AppComponents {
             // Enabled uses the palette's main and secondary colors; disabled uses the TitleStyle
             // muted colors. Each conditional palette read sits in its own group, so toggling
             // enabled does not shift the slots that follow.
-            long background = enabled ? MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedBackground;
+            long background = enabled ? MaterialColors.mainColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors())) : TitleStyle.mutedBackground;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(460732543);
-            long contentColor = enabled ? MaterialColors.secondaryColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedContent;
+            long contentColor = enabled ? MaterialColors.secondaryColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors())) : TitleStyle.mutedContent;
             composer1.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Card(clickable, shape, background, contentColor, null, elevation,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -434790299, true, new ButtonTextContent(local31Value, textStyle, text)),

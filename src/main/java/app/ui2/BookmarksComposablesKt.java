@@ -34,7 +34,6 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.content.LoadState;
 import androidx.compose.material.MaterialColors;
 import androidx.compose.material.MaterialComposables;
-import androidx.compose.material.PaletteLocals;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -723,7 +722,7 @@ public abstract class BookmarksComposablesKt {
                         // square.
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
-                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, 0L, 0, composerImpl, 0, 28);
+                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0, composerImpl, 0, 28);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {

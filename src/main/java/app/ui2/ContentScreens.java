@@ -228,7 +228,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, 0L, 0, $composer, 0, 28);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0, $composer, 0, 28);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -448,7 +448,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, 0L, 0, $composer, 0, 28);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0, $composer, 0, 28);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -1059,7 +1059,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, 0L, 0, $composer, 0, 28);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0, $composer, 0, 28);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {

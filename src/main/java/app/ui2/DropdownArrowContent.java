@@ -77,7 +77,7 @@ public final class DropdownArrowContent extends kotlin.jvm.internal.Lambda imple
             app.animation.ComposerHelper.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.PaletteLocals.palette));
+        long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         // The text color is taken from the composer local at this moment. this.color fills a
         // different slot of the style.
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.style, 0L, 0, 0L, 16777180);

@@ -109,7 +109,7 @@ public final class DropdownField extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
             // Text color comes from the current theme's content color, so it follows theme
             // changes.
-            long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette));
+            long textColor = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             TextStyle style = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.textStyle, 0L, 0, 0L, 16777180);
             androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     $composer, 0, 0, 65534);

@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material.MaterialColors;
-import androidx.compose.material.PaletteLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -752,7 +751,7 @@ public abstract class FeedComposables3 {
                     Modifier progressModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
                     androidx.compose.material.MaterialComposables.CircularProgressIndicator(progressModifier,
-                            MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, 0L, 0,
+                            MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0,
                             composerImpl, 0, 28);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();

@@ -80,7 +80,7 @@ public final class ShareAppSection extends Lambda implements Function2 {
             String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_tell_a_friend_about_us, composer, 0);
             long jDimensionAlphaColor = AppComponents.dimensionAlphaColor(2131165292, composer);
             androidx.compose.ui.text.font.FontFamily textFont = AppComponents.notoSansSemiBold;
-            long contentColor = androidx.compose.material.MaterialColors.onBackgroundColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.PaletteLocals.palette));
+            long contentColor = androidx.compose.material.MaterialColors.onBackgroundColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             // The two text styles differ in colour source. The first uses the theme's content
             // colour, the second TitleStyle.accentColor.
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(contentColor, jDimensionAlphaColor, null, textFont, 0L, 0, 0L, 16777180);

@@ -87,7 +87,7 @@ public final class TextIconLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(str, "<get-value>(...)");
         // The color is the theme's primary colour, used in the text style alongside textColor and
         // fontFamily.
-        long color = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.PaletteLocals.palette));
+        long color = androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl2.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(color, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 5), composerImpl2, 0);
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, composerImpl2, 0);

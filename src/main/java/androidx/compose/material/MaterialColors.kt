@@ -1,6 +1,6 @@
 package androidx.compose.material
 
-/** material's theme colours as packed values for the Java screens (the Colors read from PaletteLocals). */
+/** material's theme colours as packed values for the Java screens (the Colors read from LocalColors). */
 object MaterialColors {
     @JvmStatic
     fun mainColor(colors: Colors): Long = colors.primary.value.toLong()
