@@ -119,7 +119,7 @@ public abstract class AppComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.bannerColor;
-            Shape shapeObj = Shapes.rectangle;
+            Shape shapeObj = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
 
             composer1.startReplaceableGroup(-483455358);
@@ -157,7 +157,7 @@ public abstract class AppComponents {
 
             // Top section
             Modifier animA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
             // the column (0.46 / 1.01 and 0.55 / 1.01).
@@ -219,7 +219,7 @@ public abstract class AppComponents {
             colorRef.element = bg;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, Shapes.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             // begin column policy
             composer1.startReplaceableGroup(-483455358);
@@ -254,7 +254,7 @@ public abstract class AppComponents {
 
             // First partial box
             Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.plainTop, composer1, 1572864, 62);
 
@@ -263,7 +263,7 @@ public abstract class AppComponents {
             m2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(m2, 0.55F, true);
             // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
             // surface, while the column behind it uses TitleStyle.baseColor.
-            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, Shapes.rectangle);
+            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             long bg1 = TitleStyle.plainBannerColor;
             androidx.compose.material.MaterialComposables.Surface(m2, null, bg1, 0L, null, 0.0F,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1078159968, true, new PlainBannerContent(colorRef)),
@@ -304,7 +304,7 @@ public abstract class AppComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.surfaceColor;
-            m = androidx.compose.foundation.FoundationHelpers.background(m, background, Shapes.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             composer1.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
@@ -332,11 +332,11 @@ public abstract class AppComponents {
             int flagGroup = 2058660585;
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagGroup);
 
-            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle), 0.46F, true);
+            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.gradientTop, composer1, 1572864, 62);
 
             Modifier anim2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
-            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
 
             ComposerHelper.endGroups(composer1, false, true, false, false);

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +104,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Shape rectangle = Shapes.rectangle;
+                Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 Modifier background = androidx.compose.foundation.FoundationHelpers.background(companion, this.backgroundColor, rectangle);
                 // The preferences must be set before the first composition. Null throws here,
                 // before any group is opened.

@@ -56,7 +56,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             // Column holding the like, share and bookmark buttons separated by spacers.
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer2;
             composerImpl.startReplaceableGroup(-483455358);

@@ -37,7 +37,7 @@ public final class ShareButton extends Lambda implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             float dp2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0);
-            Modifier m2 = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle), dp2);
+            Modifier m2 = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), dp2);
 
             float dp3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0);
             Modifier eM2 = androidx.compose.foundation.layout.SizeModifiers.height(m2, dp3);

@@ -185,7 +185,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
                     / ((androidx.compose.ui.unit.Density) composerImpl60.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
             Object value5 = this.themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value5);
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getSelectionColor(composerImpl60, (String) value5), androidx.compose.ui.graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getSelectionColor(composerImpl60, (String) value5), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float fValue;
             // Menu height in dp. Screens of 650 dp or taller use height / 4.5 as a double, e.g.

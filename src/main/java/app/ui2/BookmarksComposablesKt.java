@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
 import coil.compose.SubcomposeAsyncImages;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -691,7 +690,7 @@ public abstract class BookmarksComposablesKt {
                         Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         Object value2 = languageState.getValue();
                         Intrinsics.checkNotNull(value2);
-                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), Shapes.rectangle);
+                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composerImpl.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);

@@ -159,7 +159,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
                 / ((androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
         Object backgroundValue = mutableState2.getValue();
         Intrinsics.checkNotNull(backgroundValue);
-        Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierWidth, Utils.getSelectionColor(composerImpl2, (String) backgroundValue), Shapes.rectangle);
+        Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierWidth, Utils.getSelectionColor(composerImpl2, (String) backgroundValue), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl2.startReplaceableGroup(-1542887191);
         int i = this.menuId;
         // The limit handler is rebuilt only when menuId or measuredState changes, or when nothing

@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             Shape shape = Shapes.withCorner(8);
             FontFamily fontWeight = AppComponents.notoSansSemiBold;
             float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0);
-            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Colors.Transparent, Shapes.rectangle);
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Black at 60% alpha, passed below as the scrim color.
             long containerColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6f);
             Function0 onDismissLambda = this.onDismiss;

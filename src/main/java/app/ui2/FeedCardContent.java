@@ -125,7 +125,7 @@ public final class FeedCardContent extends Lambda implements Function3 {
         // non-empty list gives transparent whatever the flag.
         Collection collection = (Collection) items;
         // The border switches colour when the list is empty and the flag is set.
-        Modifier height = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.border(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle), 20);
+        Modifier height = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.border(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20);
         LocationDistrictsModel item = this.item;
         // The change handler gets the view, expandedState, viewModel and this card's item.
         androidx.compose.material3.CheckboxKt.Checkbox(booleanValue, (kotlin.jvm.functions.Function1) new SearchScreenHandler(view, expandedState, viewModel, item, 8), height, false, toggleColors, null, composerImpl, 0, 40);

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -824,7 +823,7 @@ public abstract class FeedComposables3 {
                     // outer box's second child and is drawn over the image.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     long listColor = Colors.Transparent;
-                    Shape rectangle = Shapes.rectangle;
+                    Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifier, listColor, rectangle);
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);

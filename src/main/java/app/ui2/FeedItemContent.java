@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
-import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -476,7 +475,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // surface color, so both layers match.
                     long overlayColor = ColorValues.overlayColor;
                     Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(paddedModifier, overlayColor,
-                            Shapes.rectangle);
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     Function1 onResult = this.onResult;
                     MutableState detailState = this.detailState;
                     Function2 onPageEvent = this.onPageEvent;

@@ -332,7 +332,7 @@ public abstract class FeedScreens {
         MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
+        Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.getBrush();
         // The surface background is transparent, so only the border and the content color j show.
@@ -591,7 +591,7 @@ public abstract class FeedScreens {
         MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
+        Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.getBrush();
         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.BorderKt.border(modifier_2, borderStroke, circle),

@@ -229,7 +229,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       Object menuColorName = $label$delegate.getValue();
       kotlin.jvm.internal.Intrinsics.checkNotNull(menuColorName);
       androidx.compose.ui.Modifier menuBackgroundModifier = androidx.compose.foundation.FoundationHelpers.background(menuWidthModifier,
-          app.common.ThemeColors.surfaceColor(composerImpl, (String) menuColorName), androidx.compose.ui.graphics.Shapes.rectangle);
+          app.common.ThemeColors.surfaceColor(composerImpl, (String) menuColorName), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
       float menuHeight;
       // Screens of 650 dp or taller divide by 3.5 in double arithmetic, for example 800 gives

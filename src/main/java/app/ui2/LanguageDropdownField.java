@@ -201,7 +201,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             Object aValue10 = themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(aValue10);
             androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.FoundationHelpers.background(rowModifier,
-                    Utils.getSelectionColor(composerImpl, (String) aValue10), androidx.compose.ui.graphics.Shapes.rectangle);
+                    Utils.getSelectionColor(composerImpl, (String) aValue10), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.runtime.ProvidableCompositionLocal l_config = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float menuHeight;
             // Screens at least 650 dp tall use a double division by 3.5, e.g. 700 gives 200.0.

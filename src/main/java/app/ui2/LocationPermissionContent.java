@@ -135,7 +135,7 @@ public final class LocationPermissionContent extends Lambda implements Function2
             // string selects the box background through Utils.backgroundFor.
             Object message = messageState.getValue();
             Intrinsics.checkNotNull(message);
-            Modifier boxModifier = androidx.compose.foundation.FoundationHelpers.background(fullWidthBox, Utils.getBackgroundColor(composerImpl, (String)message), androidx.compose.ui.graphics.Shapes.rectangle);
+            Modifier boxModifier = androidx.compose.foundation.FoundationHelpers.background(fullWidthBox, Utils.getBackgroundColor(composerImpl, (String)message), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -74,7 +74,7 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), app.common.ThemeColors.surfaceColor,
-                    androidx.compose.ui.graphics.Shapes.rectangle);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             FontWeight fontWeight = AppComponents.fontWeight;
             // Top and bottom padding use the same dimension as the gap above the list further
             // down.

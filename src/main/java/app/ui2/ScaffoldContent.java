@@ -84,7 +84,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.ui.graphics.Shape sheetShape = androidx.compose.ui.graphics.Shapes.withCorner(8);
         androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
         float sheetElevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, c, 0);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         long scrimColor = androidx.compose.ui.graphics.Colors.copy(androidx.compose.ui.graphics.Colors.Black, 0.6F);
 
         // A new ReadMoreSheetContent is created on every invoke, so it always sees the current field

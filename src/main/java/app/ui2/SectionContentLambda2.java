@@ -102,7 +102,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.sectionType) {
             case 0:

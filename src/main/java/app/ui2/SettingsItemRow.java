@@ -56,7 +56,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             long backgroundColor = androidx.compose.ui.graphics.Colors.Transparent;
-            Shape rectangleShape = androidx.compose.ui.graphics.Shapes.rectangle;
+            Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(fillModifier, backgroundColor, rectangleShape);
             Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceableGroup(-483455358);

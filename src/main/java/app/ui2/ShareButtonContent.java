@@ -4,7 +4,6 @@ import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shapes;
 import app.theme.TitleStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
             }
         }
         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.devotional_list, composer, 0);
-        Modifier background = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.presetColor, Shapes.rectangle);
+        Modifier background = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.presetColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
         // The image carries "Share" as its content description. The same dimension resource is
         // passed to both nested layout calls.

@@ -37,7 +37,7 @@ public final class ShareIconButton extends Lambda implements Function2 {
         FontFamily notoSansSemiBold = AppComponents.notoSansSemiBold;
         // The buttonHeight dimension is read twice and passed to two wrappers around a transparent
         // background clipped to a rectangle.
-        Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.Shapes.rectangle), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0));
+        Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0));
         // The same corner-radius dimension is used as padding on all four sides.
         float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.peekSquareTileCornerRadius, composer, 0);
         // The progress state must hold a Number. Its float value is read during composition, so a

@@ -58,7 +58,7 @@ public final class TapToExploreContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
             long j = androidx.compose.ui.graphics.Colors.Transparent;
-            Modifier f = androidx.compose.foundation.FoundationHelpers.background(d, j, androidx.compose.ui.graphics.Shapes.rectangle);
+            Modifier f = androidx.compose.foundation.FoundationHelpers.background(d, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             Modifier s = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -39,7 +39,7 @@ public final class ThemedIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.circle;
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 // This group must stay paired with the u(false) after the colour choice;
                 // unbalanced groups break composition.
@@ -78,7 +78,7 @@ public final class ThemedIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.Shape shape2 = androidx.compose.ui.graphics.Shapes.circle;
+                androidx.compose.ui.graphics.Shape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
                 composerImpl4.startReplaceableGroup(-370938575);
                 String str2 = (String) continuationHandle.element;

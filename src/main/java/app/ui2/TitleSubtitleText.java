@@ -75,7 +75,7 @@ public final class TitleSubtitleText extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, this.backgroundColor, androidx.compose.ui.graphics.Shapes.rectangle);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, this.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 SharedPreferences prefs = AppPrefs.mPrefs;
                 // AppPrefs.mPrefs must be set before this renders. If it is null,
                 // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs") runs and the throw ends rendering with an exception.

@@ -39,7 +39,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     1.0F);
             long background = androidx.compose.ui.graphics.Colors.Transparent;
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierSize, background, androidx.compose.ui.graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierSize, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.bodyWeight;
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierBackground, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composer, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0), 0.0F, 10);

@@ -172,7 +172,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
                     / ((androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
             Object themeValue6 = this.themeName.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue6);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue6), androidx.compose.ui.graphics.Shapes.rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(widthModifier, Utils.getBackgroundColor((androidx.compose.runtime.Composer) composer, (String) themeValue6), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float menuHeight;
             // Screens 650 dp or taller use a float height: 800 / 4.5 = 177.8. Shorter screens use

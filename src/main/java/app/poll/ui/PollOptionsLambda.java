@@ -123,7 +123,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, backgroundColor, shape);
                     FontFamily font = AppComponents.notoSansSemiBold;
                     // The background with the rectangle shape comes first and padding wraps it. Top and

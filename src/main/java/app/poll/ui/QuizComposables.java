@@ -206,7 +206,7 @@ public abstract class QuizComposables {
             // leaves.
             EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(4000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
             ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(2000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Colors.Transparent, Shapes.rectangle), enterTransition, exitTransition, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), enterTransition, exitTransition, null,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 819552967, true, new QuizNudgeContent(isCorrect, nudgeTextSize, contentStyle)), composerImpl, 200112, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -401,7 +401,7 @@ public abstract class QuizComposables {
                     1572864 | (dirty & 14) | ((dirty >> 3) & 112) | ((dirty >> 15) & 896) | ((dirty << 3) & 458752));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 10), composerImpl, 0);
-            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, Colors.Transparent, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             FontFamily fontWeight = AppComponents.notoSansSemiBold;
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(backgroundModifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 2), 1.0f);

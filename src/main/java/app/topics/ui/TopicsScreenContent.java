@@ -114,7 +114,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             // The same default shape is handed to every pager page.
-            Shape shape = androidx.compose.ui.graphics.Shapes.rectangle;
+            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Composer composerImpl = (Composer) composer;
 
             // Outer column holding the pager area and the bottom panel

@@ -1,14 +1,10 @@
 package androidx.compose.ui.graphics
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** The shape constants the Java screens use. */
+/** The shapes the Java screens use. */
 object Shapes {
-    @JvmField val rectangle: Shape = RectangleShape
-    @JvmField val circle: Shape = CircleShape
-
     /** The cards' shape (material's default medium shape). */
     @JvmField val cardShape: Shape = RoundedCornerShape(4.dp)
 
