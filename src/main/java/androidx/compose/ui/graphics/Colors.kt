@@ -32,10 +32,6 @@ object Colors {
     @JvmStatic
     fun linearGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.linearGradient(*stops)
 
-    /** The packed value of an ARGB colour such as 0xFF121212. */
-    @JvmStatic
-    fun argb(argb: Long): Long = Color(argb).value.toLong()
-
     /** Brush.linearGradient over boxed Color objects, with its default start, end and tile mode. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
