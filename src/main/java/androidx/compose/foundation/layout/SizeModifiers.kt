@@ -18,9 +18,6 @@ object SizeModifiers {
     @JvmStatic @JvmName("size")
     fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
 
-    @JvmStatic @JvmName("requiredSize")
-    fun requiredSize(modifier: Modifier, size: Dp): Modifier = modifier.requiredSize(size)
-
     @JvmStatic @JvmName("heightIn")
     fun heightIn(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
 
@@ -28,11 +25,6 @@ object SizeModifiers {
     @JvmStatic
     fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
         modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align)
-
-    /** mask bit 0 leaves the alignment at Center, bit 1 unbounded at false. */
-    @JvmStatic
-    fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
-        modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
 
     @JvmStatic
     fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
