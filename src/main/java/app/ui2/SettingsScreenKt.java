@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
-                    androidx.compose.material.MaterialComposables.backgroundColor(composerImpl, 0), 0L, null, 0.0F,
+                    androidx.compose.material.MaterialColors.backgroundColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, 0.0F,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 533507522, true, new SaveResultContent(viewModel, onBack, onSaved, onSubmit)),
                     composerImpl, 1572870, 58);
         }

@@ -11,4 +11,11 @@ object MaterialColors {
     /** ShareAppSection's text colour (R8 getter d(); onBackground is a guess, no call tells it apart). */
     @JvmStatic
     fun onBackgroundColor(colors: Colors): Long = colors.onBackground.value.toLong()
+
+    /**
+     * SettingsScreenKt's full-screen Surface colour (R8 getter g()): which getter it is cannot be
+     * told; the background is what such a Surface takes.
+     */
+    @JvmStatic
+    fun backgroundColor(colors: Colors): Long = colors.background.value.toLong()
 }

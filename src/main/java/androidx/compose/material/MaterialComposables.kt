@@ -151,13 +151,6 @@ object MaterialComposables {
         leadingIconColor = leadingIconColor,
     )
 
-    /**
-     * A colour of the theme's material Colors (LocalColors) for a full-screen Surface: which getter
-     * the minified build read cannot be told; the background is what such a Surface takes.
-     */
-    @JvmStatic @JvmName("backgroundColor") @Composable
-    fun backgroundColor(): Color = MaterialTheme.colors.background
-
     @JvmStatic @JvmName("Divider") @Composable
     fun Divider(
         modifier: Modifier = Modifier,
