@@ -3,7 +3,6 @@ package app.common;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material.Colors;
 import androidx.compose.material.MaterialColors;
-import androidx.compose.material.PaletteLocals;
 
 import app.animation.ComposerHelper;
 import androidx.compose.ui.text.TextStyle;
@@ -33,11 +32,9 @@ import app.prefs.PrefsWriter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.CompositionLocals;
 import kotlin.jvm.internal.Ref;
 import app.theme.TitleStyle;
 
@@ -122,11 +119,11 @@ public abstract class AppComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.bannerColor;
-            Shape shapeObj = Shapes.rectangle;
+            Shape shapeObj = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
 
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
@@ -160,7 +157,7 @@ public abstract class AppComponents {
 
             // Top section
             Modifier animA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
             // the column (0.46 / 1.01 and 0.55 / 1.01).
@@ -222,11 +219,11 @@ public abstract class AppComponents {
             colorRef.element = bg;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, Shapes.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             // begin column policy
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
@@ -257,7 +254,7 @@ public abstract class AppComponents {
 
             // First partial box
             Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.plainTop, composer1, 1572864, 62);
 
@@ -266,7 +263,7 @@ public abstract class AppComponents {
             m2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(m2, 0.55F, true);
             // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
             // surface, while the column behind it uses TitleStyle.baseColor.
-            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, Shapes.rectangle);
+            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             long bg1 = TitleStyle.plainBannerColor;
             androidx.compose.material.MaterialComposables.Surface(m2, null, bg1, 0L, null, 0.0F,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1078159968, true, new PlainBannerContent(colorRef)),
@@ -307,10 +304,10 @@ public abstract class AppComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.surfaceColor;
-            m = androidx.compose.foundation.FoundationHelpers.background(m, background, Shapes.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int intRef = composer1.getCompoundKeyHash();
             CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
@@ -335,11 +332,11 @@ public abstract class AppComponents {
             int flagGroup = 2058660585;
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagGroup);
 
-            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle), 0.46F, true);
+            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.gradientTop, composer1, 1572864, 62);
 
             Modifier anim2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
-            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
 
             ComposerHelper.endGroups(composer1, false, true, false, false);
@@ -476,7 +473,7 @@ public abstract class AppComponents {
             composer1.skipToGroupEnd();
         } else {
             // The configuration is passed to the content lambda together with name.
-            Configuration competitionValue = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration competitionValue = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-1824950112);
             Object local6 = composer1.rememberedValue();
             Object focusState = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -510,7 +507,7 @@ public abstract class AppComponents {
 
             Shape shape = Shapes.cardShape;
             float localValue = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
-            long colorSpec = MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette));
+            long colorSpec = MaterialColors.mainColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             long color2 = TitleStyle.surfaceColor;
 
             androidx.compose.material.MaterialComposables.Card(m, shape, colorSpec, color2, null, localValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 165842177, true, new LabelTextContent(competitionValue, name)), composer1, 1575936, 16);
@@ -582,7 +579,7 @@ public abstract class AppComponents {
                 finalModifier = Modifier.Companion;
             }
 
-            Configuration competitionValue = (Configuration) local6.consume(CompositionLocals.localConfiguration);
+            Configuration competitionValue = (Configuration) local6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             // Text size, remembered once
             local6.startReplaceableGroup(1382320327);
@@ -599,7 +596,7 @@ public abstract class AppComponents {
             local6.endReplaceableGroup();
 
             FontFamily languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
-            long localTextGetSize = MaterialColors.mainColor((Colors) local6.consume(PaletteLocals.palette));
+            long localTextGetSize = MaterialColors.mainColor((Colors) local6.consume(androidx.compose.material.ColorsKt.getLocalColors()));
 
             TextStyle textStyleObj = androidx.compose.ui.text.TextStyles.create(
                     localTextGetSize,
@@ -734,7 +731,7 @@ public abstract class AppComponents {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
             composer1.startReplaceableGroup(460711083);
             Object local16Value = composer1.rememberedValue();
@@ -777,10 +774,10 @@ public abstract class AppComponents {
             // Enabled uses the palette's main and secondary colors; disabled uses the TitleStyle
             // muted colors. Each conditional palette read sits in its own group, so toggling
             // enabled does not shift the slots that follow.
-            long background = enabled ? MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedBackground;
+            long background = enabled ? MaterialColors.mainColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors())) : TitleStyle.mutedBackground;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(460732543);
-            long contentColor = enabled ? MaterialColors.secondaryColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedContent;
+            long contentColor = enabled ? MaterialColors.secondaryColor((Colors) composer1.consume(androidx.compose.material.ColorsKt.getLocalColors())) : TitleStyle.mutedContent;
             composer1.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Card(clickable, shape, background, contentColor, null, elevation,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -434790299, true, new ButtonTextContent(local31Value, textStyle, text)),
@@ -823,7 +820,7 @@ public abstract class AppComponents {
         if ((value & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-248757060);
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -894,7 +891,7 @@ public abstract class AppComponents {
         if ((value & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-577783410);
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -988,7 +985,7 @@ public abstract class AppComponents {
                 clickAction = NoOpActions.noOp;
             }
 
-            Configuration competitionA = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            Configuration competitionA = (Configuration) composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composer1.startReplaceableGroup(-1983167400);
 
             Object local6Any = composer1.rememberedValue();

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
 import coil.compose.SubcomposeAsyncImages;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -32,10 +31,8 @@ import app.ui2.LabelCardContent;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.content.LoadState;
-import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.material.MaterialColors;
 import androidx.compose.material.MaterialComposables;
-import androidx.compose.material.PaletteLocals;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -214,7 +211,7 @@ public abstract class BookmarksComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
-            Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(1851106130);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -524,7 +521,7 @@ public abstract class BookmarksComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
-            Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(476797818);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -613,7 +610,7 @@ public abstract class BookmarksComposablesKt {
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                 State bookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.headlinesLiveData, composerImpl, 8);
                 State featureBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.topicsLiveData, composerImpl, 8);
-                Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
+                Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 composerImpl.startReplaceableGroup(-730248945);
                 Object fontSize = composerImpl.rememberedValue();
                 Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -693,7 +690,7 @@ public abstract class BookmarksComposablesKt {
                         Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         Object value2 = languageState.getValue();
                         Intrinsics.checkNotNull(value2);
-                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), Shapes.rectangle);
+                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composerImpl.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
@@ -724,7 +721,7 @@ public abstract class BookmarksComposablesKt {
                         // square.
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
-                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, composerImpl, 0, 4);
+                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0.0F, 0L, 0, composerImpl, 0, 28);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
-import androidx.compose.ui.graphics.Shapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +34,6 @@ import shortnews.ShortNewsComposables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.prefs.PrefsWriter;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -191,7 +189,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            androidx.compose.ui.Alignments.start, composerImpl, 0);
+                            Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -374,7 +372,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // Outer box. Its first child is the inner box holding the player, and its
                     // second child is the overlay surface placed with overlayAlignment.
                     composerImpl.startReplaceableGroup(733328855);
-                    Alignment boxAlignment = androidx.compose.ui.Alignments.topStart;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -477,7 +475,7 @@ public final class FeedItemContent extends Lambda implements Function2 {
                     // surface color, so both layers match.
                     long overlayColor = ColorValues.overlayColor;
                     Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(paddedModifier, overlayColor,
-                            Shapes.rectangle);
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     Function1 onResult = this.onResult;
                     MutableState detailState = this.detailState;
                     Function2 onPageEvent = this.onPageEvent;

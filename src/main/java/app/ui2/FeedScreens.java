@@ -55,7 +55,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.compose.ComposableLambda;
@@ -121,7 +120,7 @@ public abstract class FeedScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +157,7 @@ public abstract class FeedScreens {
             // Opens the column's content. The second endGroups call, after the divider, closes it.
             node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 0);
@@ -333,7 +332,7 @@ public abstract class FeedScreens {
         MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
+        Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.getBrush();
         // The surface background is transparent, so only the border and the content color j show.
@@ -592,7 +591,7 @@ public abstract class FeedScreens {
         MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
+        Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.getBrush();
         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.BorderKt.border(modifier_2, borderStroke, circle),
@@ -661,7 +660,7 @@ public abstract class FeedScreens {
             Modifier modifier_2 = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -688,7 +687,7 @@ public abstract class FeedScreens {
             }
             node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
-                    AppColors.accent, 0.0f, composerImpl, 48, 4);
+                    AppColors.accent, 0.0f, 0L, 0, composerImpl, 48, 28);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();

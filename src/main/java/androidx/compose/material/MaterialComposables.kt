@@ -96,19 +96,12 @@ object MaterialComposables {
         content: @Composable () -> Unit,
     ) = androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
 
+    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
     @JvmStatic @JvmName("CircularProgressIndicator") @Composable
     fun CircularProgressIndicator(
         modifier: Modifier = Modifier,
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
-    ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
-
-    /** The indeterminate circle with its track colour and stroke cap (the minified build's (strokeWidth, cap, ...) form). */
-    @JvmStatic @JvmName("CircularProgressIndicator") @Composable
-    fun CircularProgressIndicator(
-        modifier: Modifier,
-        color: Color,
-        strokeWidth: Dp,
         backgroundColor: Color = Color.Transparent,
         strokeCap: StrokeCap = StrokeCap.Square,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
@@ -157,13 +150,6 @@ object MaterialComposables {
         unfocusedIndicatorColor = unfocusedIndicatorColor, disabledIndicatorColor = disabledIndicatorColor,
         leadingIconColor = leadingIconColor,
     )
-
-    /**
-     * A colour of the theme's material Colors (LocalColors) for a full-screen Surface: which getter
-     * the minified build read cannot be told; the background is what such a Surface takes.
-     */
-    @JvmStatic @JvmName("backgroundColor") @Composable
-    fun backgroundColor(): Color = MaterialTheme.colors.background
 
     @JvmStatic @JvmName("Divider") @Composable
     fun Divider(
