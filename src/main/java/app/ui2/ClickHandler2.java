@@ -36,6 +36,7 @@ import app.ui4.WindowAppearance;
 import app.ui4.WindowInsetsHelper;
 
 import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
 import com.zaldalin.hixic.activities.SettingsActivity;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     /**
-     * Action codes: 1 reapplies orientation, 2 logs out
+     * Action codes: 0 toggles the full-screen dialog's video, 1 reapplies orientation, 2 logs out
      * from settings, 3 opens the store listing, 4 toggles a feed video, 5 toggles the bookmark, 6
      * dismisses the share sheet and restyles the window. Any other code passes arg1, arg2 and the
      * view to o8_2.a.
@@ -79,6 +80,27 @@ public final class ClickHandler2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (action) {
+            case 0: {
+                FullScreenVideoDialogActivity activity = (FullScreenVideoDialogActivity) arg1;
+                ExoPlayer exoPlayer = (ExoPlayer) arg2;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
+                BasePlayer player = (BasePlayer) exoPlayer;
+                // The background shows what the next tap will do: pause while playing, play while
+                // paused.
+                if (!player.isPlaying()) {
+                    player.play();
+                    // v may be null in this action. The player still toggles; only the icon update
+                    // is skipped.
+                    if (v != null)
+                        v.setBackgroundResource(R.drawable.pause);
+                    break;
+                }
+                player.pause();
+                if (v != null)
+                    v.setBackgroundResource(R.drawable.play);
+                break;
+            }
             case 1: {
                 Ref.ObjectRef previousPosition = (Ref.ObjectRef) arg1;
                 Activity activity = (Activity) arg2;

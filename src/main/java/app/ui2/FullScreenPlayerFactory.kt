@@ -65,7 +65,7 @@ internal class FullScreenPlayerFactory(
         val exoPlayerMute2 = view.findViewById<ImageButton>(R.id.exo_player_mute)
         exoPlayerMute2.setOnClickListener(PlayerClickListener(isMuted, player, fullScreenState, volume, 3))
         val exoPlayerPlay = view.findViewById<ImageButton>(R.id.exo_player_play)
-        exoPlayerPlay.setOnClickListener(PlayerClickListener(dialog, player, 0))
+        exoPlayerPlay.setOnClickListener(ClickHandler2(0, dialog, player))
         // 2 is PlayerView.SHOW_BUFFERING_ALWAYS.
         playerView.setShowBuffering(2)
         (player as ExoPlayer).clearMediaItems()

@@ -5,21 +5,17 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.zaldalin.hixic.R;
-import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
 
 import app.prefs.AppPrefs;
 import app.prefs.PrefsWriter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handling of the full-screen ExoPlayer screen; the kind selects the handler: 0 toggles play
- * and pause from the play button, 2 is a tap on the video and 3 the mute button, both of which
- * toggle the sound and store it as Key_AUDIO_MUTE.
+ * Click handling of the ExoPlayer screens; the kind selects the handler: 2 is a tap on the video and
+ * 3 the mute button, both of which toggle the sound and store it as Key_AUDIO_MUTE.
  */
 public final class PlayerClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,16 +24,6 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final Object icon;
     public final Object state;
     public final Object volume;
-
-    /** Kind 0: the play button of the full-screen screen (moved here from ClickHandler2). */
-    public PlayerClickListener(FullScreenVideoDialogActivity activity, ExoPlayer exoPlayer, int kind) {
-        this.kind = kind;
-        this.target = activity;
-        this.exoPlayer = exoPlayer;
-        this.icon = null;
-        this.state = null;
-        this.volume = null;
-    }
 
     /** Kind 2: a tap on the player view; rootView holds the mute button. */
     public PlayerClickListener(PlayerView playerView, ImageView muteUnmuteAudio, ExoPlayer exoPlayer, View rootView, int kind) {
@@ -62,27 +48,6 @@ public final class PlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            case 0: {
-                FullScreenVideoDialogActivity activity = (FullScreenVideoDialogActivity) target;
-                ExoPlayer exoPlayer = this.exoPlayer;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
-                BasePlayer player = (BasePlayer) exoPlayer;
-                // The background shows what the next tap will do: pause while playing, play while
-                // paused.
-                if (!player.isPlaying()) {
-                    player.play();
-                    // v may be null in this action. The player still toggles; only the icon update
-                    // is skipped.
-                    if (v != null)
-                        v.setBackgroundResource(R.drawable.pause);
-                    break;
-                }
-                player.pause();
-                if (v != null)
-                    v.setBackgroundResource(R.drawable.play);
-                break;
-            }
             case 2: {
                 View rootView = (View) state;
                 ImageView muteUnmuteAudio = (ImageView) icon;
