@@ -121,26 +121,14 @@ object FeedComposables {
                     CircularProgressIndicator()
                 }
 
-                else -> Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
+                else -> {
                     val noInternet = state.value == LoadState.NoInternet
-                    Icon(
-                        painter = painterResource(if (noInternet) R.mipmap.ic_no_internet else R.mipmap.ic__no_data),
-                        contentDescription = null,
-                        tint = Color.Unspecified
-                    )
-                    Spacer(modifier = Modifier.height(15.dp))
-                    Text(
-                        text = stringResource(if (noInternet) R.string.label_no_internet else R.string.no_search_results),
-                        color = textColor
-                    )
-                    Spacer(modifier = Modifier.height(15.dp))
-                    Button(onClick = { onLoad(true) }) {
-                        Text(text = stringResource(R.string.btn_retry))
-                    }
+                    // The first commit's empty state with its retry button (FeedActions.showShareAndRetry).
+                    renderEmptyState(
+                        viewModel,
+                        if (noInternet) R.string.label_no_internet else R.string.no_search_results,
+                        if (noInternet) R.mipmap.ic_no_internet else R.mipmap.ic__no_data
+                    ) { onLoad(true) }
                 }
             }
         }

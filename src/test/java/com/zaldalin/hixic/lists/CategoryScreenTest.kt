@@ -8,7 +8,9 @@ import android.provider.Settings
 import app.content.LoadState
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import com.zaldalin.hixic.R
 import androidx.room.EntityInsertionAdapter
 import app.bookmarks.model.GenericDataModelDaoImpl
 import app.bookmarks.model.databaseGenericDataModel
@@ -76,6 +78,8 @@ class CategoryScreenTest {
         ActivityScenario.launch<CategoryActivity>(intent).use { scenario ->
             scenario.onActivity { assertEquals(LoadState.NoInternet, it.categoryViewModel.repository.statusLiveData.value) }
             assertTrue(TestBackend.stub.requests().none { it.path().contains("districts/") })
+            // The offline list shows the first commit's empty state (FeedActions.showShareAndRetry, its image described as share).
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(context.getString(R.string.share))).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
