@@ -94,13 +94,12 @@ fun updateScreenMetrics(
             state == LoadState.Success && list.isNotEmpty() ->
                 devotionalPager(viewModel, list, onNoMoreVideos, onVibrate, onShare, onLike)
             state == LoadState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            else -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(
-                    stringResource(if (state == LoadState.NoInternet) R.string.label_no_internet else R.string.label_no_videos),
-                    color = Color.White
-                )
-                Button(onClick = { onRetry() }) { Text(stringResource(R.string.btn_retry)) }
-            }
+            // The first commit's message with its icon and retry button (FeedActions.showShareAndRetry).
+            else -> showMessageWithIcon(
+                viewModel,
+                if (state == LoadState.NoInternet) R.string.label_no_internet else R.string.label_no_videos,
+                if (state == LoadState.NoInternet) R.mipmap.ic_no_internet else R.mipmap.ic__no_data
+            ) { onRetry() }
         }
         TextButton(onClick = { onBack() }, modifier = Modifier.align(Alignment.TopStart)) {
             Text(stringResource(R.string.back), color = Color.White)

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -66,6 +67,8 @@ class DevotionalTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
         ActivityScenario.launch(DevotionalActivity::class.java).use {
             compose.onNodeWithText("No internet connection").assertExists()
+            // The first commit's message with its icon (FeedActions.showShareAndRetry, the icon described as share).
+            compose.onNodeWithContentDescription(context.getString(R.string.share)).assertExists()
             assertTrue(stub.requests().none { it.path().endsWith("/devotion") })
         }
     }
