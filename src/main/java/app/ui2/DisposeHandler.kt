@@ -24,8 +24,7 @@ class DisposeHandler(
             if (model is MainViewModel2) {
                 ClearLoadingStateJob(sheetState, model)
             } else {
-                sheetState.hide()
-                (model as MainFeedViewModel).setMuted(false)
+                RefreshStateJob(sheetState, model as MainFeedViewModel)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2
 import app.feed.MainFeedViewModel
 import androidx.compose.material.ModalBottomSheetState
 
-private suspend fun RefreshStateJob(
+internal suspend fun RefreshStateJob(
     repository: ModalBottomSheetState,
     viewModel: MainFeedViewModel
 ) {
