@@ -421,7 +421,7 @@ public abstract class FeedbackScreens {
                 ? app.animation.ComposerHelper.remember(new StateSetter(emailState, 20), composerImpl) : valueChangeSlot);
         composerImpl.endReplaceableGroup();
         androidx.compose.material3.TextFieldKt.TextField(email, onEmailChange, fieldModifier, false, false, inputStyle, null,
-                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1304332892, true, new EmailHint(textSize, themeState, font)), null, null, null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1304332892, true, new EmailInputContent(textSize, themeState, font)), null, null, null, null,
                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, interactionSource, null, fieldColors,
                 composerImpl, 12582912, 12779520, 6, 2916184);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
