@@ -78,6 +78,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.feed.ThemeViewModel
 import app.model.ContactModel
+import app.permission.PermissionGranted
 import com.zaldalin.hixic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -249,7 +250,7 @@ fun ContactPickerContent() {
                 fontFamily = headingFont
             )
             // The list needs READ_CONTACTS; until it is granted the screen offers to ask for it.
-            if (contactsPermission.value) SearchableContactList(query)
+            if (contactsPermission.state.value == PermissionGranted.GRANTED) SearchableContactList(query)
             else PickerPermissionNotice { launchContactSelection(activity, "contactsPermission", contactsPermission) }
         }
     }

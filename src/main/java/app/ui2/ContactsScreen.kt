@@ -1,29 +1,26 @@
 package app.ui2
 
-import android.Manifest
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Surface
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.feed.ThemeViewModel
+import app.permission.PermissionState
+import app.ui.ActionDispatcher
 import utils.Utils
 
 /**
@@ -49,34 +46,33 @@ val ContactRowBackground = Color.Transparent
 val AccentBorderColor = Color(0xFF1A73E8)
 
 /**
- * Whether READ_CONTACTS is granted, checked again each time the screen resumes (after the
- * permission dialog, or on return from the app's settings).
+ * READ_CONTACTS as the first commit's PermissionState: the permission launcher's result reads the
+ * status again (DispatchLambda2 kind 25) and the launcher is handed to the state while composed
+ * (kind 24); the status is also read again each time the screen resumes (on return from the app's
+ * settings).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberContactsPermissionState(): MutableState<Boolean> {
+fun rememberContactsPermissionState(): PermissionState {
     val context = LocalContext.current
-    val granted = remember { mutableStateOf(isContactsPermissionGranted(context)) }
+    val permissionState = remember { PermissionState(context, context as Activity) }
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        DispatchLambda2(25, permissionState, { _: Any? -> Unit }) as (Boolean) -> Unit
+    )
+    DisposableEffect(permissionState, launcher, effect = DispatchLambda2(24, permissionState, launcher) as DisposableEffectScope.() -> DisposableEffectResult)
     LifecycleResumeEffect(Unit) {
-        granted.value = isContactsPermissionGranted(context)
+        permissionState.state.value = permissionState.checkPermission()
         onPauseOrDispose { }
     }
-    return granted
+    return permissionState
 }
 
-private fun isContactsPermissionGranted(context: Context): Boolean =
-    ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
-
 /**
- * The permission buttons of the contacts screen: "goToSettings" opens the app's settings page,
- * where a permanently denied permission can be granted; any other type asks for READ_CONTACTS
- * (request code 100) unless it is already granted.
+ * The permission buttons of the contacts screen: the first commit's click (app.ui.ActionDispatcher
+ * kind 9): "goToSettings" opens the app's settings page, where a permanently denied permission can
+ * be granted; any other type asks for READ_CONTACTS through the state's launcher.
  */
-fun launchContactSelection(activity: Activity, type: String, permission: MutableState<Boolean>) {
-    if (type == "goToSettings") {
-        activity.startActivity(
-            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
-        )
-    } else if (!permission.value) {
-        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_CONTACTS), 100)
-    }
+fun launchContactSelection(activity: Activity, type: String, permission: PermissionState) {
+    ActionDispatcher(type, activity, permission, 9).invoke()
 }

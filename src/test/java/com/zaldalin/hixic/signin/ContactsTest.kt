@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.ContactsContract
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPrefs
@@ -95,14 +95,13 @@ class ContactsTest {
         ActivityScenario.launch(ContactsActivity::class.java).use { scenario ->
             compose.onNodeWithText("Ann").assertDoesNotExist()
             compose.onAllNodes(hasText("Invite") and hasClickAction())[0].performClick()
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
             scenario.onActivity {
                 val request = shadowOf(it).lastRequestedPermission
-                assertEquals(100, request.requestCode)
                 assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
+                // The answer reaches the permission launcher (the first commit's PermissionState result, DispatchLambda2 kind 25).
+                it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
             }
-            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-            scenario.moveToState(Lifecycle.State.STARTED)
-            scenario.moveToState(Lifecycle.State.RESUMED)
             compose.onNodeWithText("Ann").assertExists()
         }
     }
