@@ -621,9 +621,9 @@ fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoub
     // "System" follows the device dark setting. Otherwise "Light" in any case gives light content,
     // and every other theme value, unknown ones included, gives dark.
     val contentColor = if (theme.lowercase() == "System".lowercase()) {
-        if (isSystemInDarkTheme()) Color(TitleStyle.textDark.toULong()) else Color(TitleStyle.textLight.toULong())
+        if (isSystemInDarkTheme()) Color(AppColors.darkContent.toULong()) else Color(AppColors.lightContent.toULong())
     } else {
-        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(TitleStyle.textLight.toULong()) else Color(TitleStyle.textDark.toULong())
+        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(AppColors.lightContent.toULong()) else Color(AppColors.darkContent.toULong())
     }
 
     // Favourites get the gradient ring. Others get a plain dark 0.5 dp ring in every theme.
@@ -636,7 +636,7 @@ fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoub
             )
         )
     } else {
-        BorderStroke(0.5.dp, Color(TitleStyle.textDark.toULong()))
+        BorderStroke(0.5.dp, Color(AppColors.darkContent.toULong()))
     }
 
     val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
@@ -716,9 +716,9 @@ fun FeedList(
     // Same theme rule as the chip colours: "System" follows the device, "Light" in any case is
     // light, anything else is dark.
     val accentColor = if (theme.lowercase() == "System".lowercase()) {
-        if (isSystemInDarkTheme()) Color(TitleStyle.accentDark.toULong()) else Color(TitleStyle.accentLight.toULong())
+        if (isSystemInDarkTheme()) Color(AppColors.darkAccent.toULong()) else Color(TitleStyle.accentLight.toULong())
     } else {
-        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(TitleStyle.accentLight.toULong()) else Color(TitleStyle.accentDark.toULong())
+        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(TitleStyle.accentLight.toULong()) else Color(AppColors.darkAccent.toULong())
     }
 
     LazyColumn(
