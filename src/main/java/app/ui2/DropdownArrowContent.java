@@ -84,7 +84,7 @@ public final class DropdownArrowContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.material.MaterialComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 5), composerImpl2, 0);
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.ic_down_blue, composerImpl2, 0);
-        androidx.compose.ui.text.font.FontFamily font = AppComponents.englishDisplayRegular;
+        androidx.compose.ui.text.font.FontFamily font = AppComponents.defaultFont;
         // One dimension id is resolved twice and passed to both size wrappers, so both sides get
         // the same value.
         androidx.compose.foundation.ImageKt.Image(painter, null,
