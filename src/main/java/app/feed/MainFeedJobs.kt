@@ -11,7 +11,6 @@ import app.model.FeedDataModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
 import com.google.android.gms.ads.nativead.NativeAd
-import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForGetDistricts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -229,9 +228,7 @@ internal suspend fun syncShortNewsOffline(viewModel: MainFeedViewModel, list: Li
 /** Saves the favourite districts for this device on the server, then locally. */
 internal suspend fun syncFavoriteNamesOnline(viewModel: MainFeedViewModel, list: List<Any?>?, names: HashMap<String, String>) {
     try {
-        ApiClients.regionalApi.saveDistrictPreferenceForDevice(
-            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(viewModel.applicationContext.readDeviceId(), names.keys.toList(), AppPrefs.getLanguage())
-        )
+        app.content.SaveDistrictPreferenceAction(AppPrefs.getLanguage(), viewModel.applicationContext.readDeviceId(), names.keys.toList()).run()
     } catch (e: Exception) {
         e.printStackTrace()
     }
