@@ -1,8 +1,13 @@
 package app.feed
 
 import android.provider.Settings
-import app.content.ApiClients
 import app.content.FeedViewModel
+import app.content.FetchPreferencesLauncher
+import app.content.LoadPreferencesTask
+import app.content.LoadState
+import com.zaldalin.hixic.network.GetUserPreferencesDetailedApiResponse
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
 import app.prefs.AppPrefs
 import kotlinx.coroutines.withContext
 
@@ -23,16 +28,20 @@ internal suspend fun MainFeedViewModel.DeviceSessionRegistrar(){
 
 /**
  * The repository's loadMore as the registrar calls it (the repository declares none): reads the
- * saved preferences (GET user-preferences, by user_id once a user id is stored, else by the
- * device's zaldalin_id) and stores their district ids as the favourite districts, named from the
+ * saved preferences (GET user-preferences, by user_id once a user id is stored through the first
+ * commit's LoadPreferencesTask, else by the device's zaldalin_id through its FetchPreferencesLauncher) and stores their district ids as the favourite districts, named from the
  * loaded district list where it holds them. Nothing is stored when the request fails.
  */
 internal suspend fun FeedViewModel.loadMore(androidId: String, Type: String) = withContext(dispatcher) {
     try {
-        val response = if (Type.isNotEmpty()) ApiClients.regionalApi.getUserPreferencesById(Type)
-            else ApiClients.regionalApi.getUserPreferencesForAdvertiser(androidId)
-        val ids = response.body()?.data?.districtPreference?.values?.flatMap { it.values.flatten() }.orEmpty().distinct()
-        if (response.isSuccessful && ids.isNotEmpty()) {
+        val preferences = Ref.ObjectRef<GetUserPreferencesDetailedApiResponse?>()
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope {
+            if (Type.isNotEmpty()) LoadPreferencesTask(Type, preferences, Ref.ObjectRef<LoadState>()).run(this)
+            else FetchPreferencesLauncher(androidId, preferences as Ref.ObjectRef<Any?>, Ref.ObjectRef<Any?>()).run(this)
+        }
+        val ids = preferences.element?.districtPreference?.values?.flatMap { it.values.flatten() }.orEmpty().distinct()
+        if (ids.isNotEmpty()) {
             val names = districts.value.orEmpty().associate { it.id to (it.localName ?: it.displayName) }
             AppPrefs.setFavoriteDistricts(ids.associateWith { names[it] ?: it })
         }
