@@ -18,7 +18,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import java.net.URL
 
 /*
  * The coroutine bodies MainFeedViewModel launches (in the shrunk build, its suspend lambdas),
@@ -248,12 +247,14 @@ internal suspend fun requestTranslationAsync(viewModel: MainFeedViewModel, text:
     Timber.d("")
 }
 
-/** Downloads a card's background image into the cache (images/<cardId>.<extension>). */
+/**
+ * Downloads a card's background image into the cache (images/<cardId>.<extension>) through the
+ * first commit's BitmapDownloader, which ContentViewModel.loadBackgroundColor runs at the same place.
+ */
 internal suspend fun downloadBackground(uri: String, context: Context, cardId: String?, extension: String) {
     withContext(Dispatchers.IO) {
         try {
-            val bitmap = android.graphics.BitmapFactory.decodeStream(URL(uri).openStream()) ?: return@withContext
-            utils.Utils.saveImageToCache(context, bitmap, cardId ?: "background", extension)
+            BitmapDownloader(uri, context, cardId ?: "background", extension, null).invokeSuspend(Unit)
         } catch (e: Exception) {
             e.printStackTrace()
         }
