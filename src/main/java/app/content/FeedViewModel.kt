@@ -7,14 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.SharedSQLiteStatement
 import kotlinx.coroutines.sync.withLock
 import app.bookmarks.model.ContentStatusUpdateCallable
 import app.bookmarks.model.ContentUpdateCallable
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel
 import app.bookmarks.model.DatabaseLocalPollsDataModel
 import app.bookmarks.model.DatabaseLocalQuizDataModel
-import app.bookmarks.model.DatabaseLocalUpvotesDataModel
 import app.bookmarks.model.QuizAnswerUpdateCallable
 import app.data.PollResultSubmitter
 import app.data.SyncRepository
@@ -222,24 +220,6 @@ class FeedViewModel(
 
     private val genericDao: GenericDataModelDaoImpl
         get() = remoteSource as GenericDataModelDaoImpl
-
-    /** Stores an accepted upvote: the card's new count and its like, and the local upvote. */
-    suspend fun storeUpvote(contentId: String, upvotes: String) {
-        val dao = genericDao
-        CoroutinesRoom.execute(dao.database, true, java.util.concurrent.Callable {
-            val statement = dao.__preparedStmt5 as SharedSQLiteStatement
-            val acquired = statement.acquire()
-            acquired.bindString(1, upvotes)
-            acquired.bindString(2, contentId)
-            try {
-                dao.database.runInTransaction { acquired.executeUpdateDelete() }
-            } finally {
-                statement.release(acquired)
-            }
-        })
-        CoroutinesRoom.execute(dao.database, true, ContentUpdateCallable(dao, true, contentId, 2))
-        CoroutinesRoom.execute(localUpvotesDao.database, true, BackgroundTask(12, localUpvotesDao, DatabaseLocalUpvotesDataModel(contentId)))
-    }
 
     /** Stores the card's bookmark flag and the local bookmark (added or removed). */
     suspend fun storeBookmark(contentId: String, isBookmarked: Boolean) {

@@ -1287,7 +1287,8 @@ class MainFeedViewModel(
 
     /**
      * Upvotes the card (upvote_api through LaunchUpvote). Only a successful request counts: the
-     * card is then liked, its count goes up by one, and both are stored with the local upvote.
+     * card is then liked, its count goes up by one, and both are stored with the local upvote
+     * (RefreshAllJob, as ContentRepository.syncItemStatus stores a list item's upvote).
      */
     suspend fun upvoteFeedItem(feed: FeedDataModel, isSelected: Boolean) {
         if (feed.isLiked) return
@@ -1295,7 +1296,8 @@ class MainFeedViewModel(
         app.content.LaunchUpvote(feed.contentId, success).run(viewModelScope)
         if (!success.element) return
         val count = utils.Utils.parseIntOrZero(feed.upvotes) + 1
-        feedRepository.storeUpvote(feed.contentId, count.toString())
+        app.data.RefreshAllJob(app.data.LocalContentStore(feedRepository.dispatcher, feedRepository.remoteSource, feedRepository.bookmarksDataModelDao,
+            feedRepository.articleRepository, feedRepository.bookmarkRepository, feedRepository.localUpvotesDao), true, feed, count).run()
         updateCard(feed.contentId) { it.isLiked = true; it.upvotes = count.toString() }
         upvoteAnimationLiveData.value = false
     }

@@ -65,11 +65,19 @@ class FeedCardTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
+            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
+            }
             compose.onAllNodesWithText("Like ", substring = true).onFirst().performClick()
             compose.waitForText("Liked 13")
             val sent = stub.requests().single { it.path().endsWith("/upvote_api") }
             val liked = FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll().map { u -> u.contentId } }
             assertTrue(liked.single() in sent.body())
+            // The bookmarked copy of the card is liked with the new count too (RefreshAllJob).
+            val bookmarked = FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.single() as app.model.FeedDataModel
+            assertTrue(bookmarked.isLiked && bookmarked.upvotes == "13")
         }
     }
 
