@@ -12,7 +12,6 @@ import app.bookmarks.model.ContentStatusUpdateCallable
 import app.bookmarks.model.ContentUpdateCallable
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel
 import app.bookmarks.model.DatabaseLocalPollsDataModel
-import app.bookmarks.model.DatabaseLocalQuizDataModel
 import app.bookmarks.model.QuizAnswerUpdateCallable
 import app.data.PollResultSubmitter
 import app.data.SyncRepository
@@ -249,18 +248,20 @@ class FeedViewModel(
         CoroutinesRoom.execute(dao.database, true, ContentStatusUpdateCallable(dao, rating, contentId))
     }
 
-    /** Stores a poll or quiz answer: the feed row and the local answered poll or quiz. */
+    /**
+     * Stores a poll or quiz answer: the feed row and the local answered poll or quiz (a quiz
+     * through the first commit's updateQuiz, as quizDataLoadTask stores a list's quiz answer).
+     */
     suspend fun storeAnswer(feed: FeedDataModel, isQuiz: Boolean) {
+        if (isQuiz) {
+            return app.data.updateQuiz(app.data.ResultRepository(dispatcher, remoteSource, localQuizDao, localPollsDao),
+                true, feed.correctlyAnswered, feed.userAnsweredQuizOption, feed)
+        }
         val dao = genericDao
         CoroutinesRoom.execute(dao.database, true,
             QuizAnswerUpdateCallable(dao, true, feed.correctlyAnswered, feed.userAnsweredQuizOption, feed.contentId, 0))
-        if (isQuiz) {
-            CoroutinesRoom.execute(localQuizDao.database, true, BackgroundTask(11, localQuizDao,
-                DatabaseLocalQuizDataModel(feed.userAnsweredQuizOption, feed.correctlyAnswered, feed.contentId, true)))
-        } else {
-            CoroutinesRoom.execute(localPollsDao.database, true, BackgroundTask(10, localPollsDao,
-                DatabaseLocalPollsDataModel(feed.contentId, feed.userAnsweredQuizOption, true, feed.pollOptionsResults ?: emptyList<String>())))
-        }
+        CoroutinesRoom.execute(localPollsDao.database, true, BackgroundTask(10, localPollsDao,
+            DatabaseLocalPollsDataModel(feed.contentId, feed.userAnsweredQuizOption, true, feed.pollOptionsResults ?: emptyList<String>())))
     }
 
     /** Sends a poll answer (savepollresults_api) through PollResultSubmitter. */
