@@ -129,15 +129,15 @@ class FeedViewModel(
 
     /**
      * Keeps the stored feed from growing without bound: once it holds more than [MAX_STORED_ROWS]
-     * rows (counted before the new page is written), the rows already read are deleted.
+     * rows (counted before the new page is written), the rows already read are deleted (the first
+     * commit's loadResult reads them, its persistStringValue deletes one row by its contentId).
      */
     suspend fun trimExcessGenericData(repository: FeedViewModel, rowCount: Int) {
         if (rowCount <= MAX_STORED_ROWS) return
-        val dao = repository.remoteSource as GenericDataModelDaoImpl
         @Suppress("UNCHECKED_CAST")
-        val read = dao.getReadItems() as List<DatabaseGenericDataModel>
+        val read = loadResult(repository) as List<DatabaseGenericDataModel>
         for (row in read) {
-            CoroutinesRoom.execute(dao.database, true, BackgroundTask(5, dao, row.contentId))
+            persistStringValue(repository, row.contentId)
         }
     }
 
