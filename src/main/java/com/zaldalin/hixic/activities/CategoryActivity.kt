@@ -16,6 +16,8 @@ import app.content.ScopedRunTask
 import app.content.asBlock
 import app.content.LoadState
 import app.feed.readDeviceId
+import app.feed.TopicUnsubscriber
+import app.feed.UserPreferenceSync
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
@@ -123,8 +125,9 @@ class CategoryActivity : BaseActivity() {
         val zaldalinId = applicationContext.readDeviceId()
         viewModel.viewModelScope.launch {
             when (internalContentType.lowercase(Locale.ROOT)) {
+                // RecordSubmitJob (the first commit's job for this request) sends the first four and the flag.
                 "category" -> if (refresh) {
-                    repository.requestBookmarks(zaldalinId, languageId, contentType, categoryId, true)
+                    app.feed.RecordSubmitJob(viewModel, zaldalinId, languageId, contentType, categoryId, categoryType, true).run()
                 } else {
                     val shown = repository.feedLiveData.value?.size ?: 0
                     repository.loadItems(contentType, languageId, categoryId)
@@ -138,9 +141,9 @@ class CategoryActivity : BaseActivity() {
                     repository.loadMoreItems(contentType, languageId, districtId)
                     if ((repository.feedLiveData.value?.size ?: 0) == shown) CategoryActionLambda(this@CategoryActivity, 3).invoke()
                 }
-                "popular" -> if (refresh) repository.loadPopularByTag(contentId)
+                "popular" -> if (refresh) viewModel.UserPreferenceSync(contentId)
                 "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
-                "search" -> if (refresh) repository.loadSearchResults(contentId)
+                "search" -> if (refresh) viewModel.TopicUnsubscriber(contentId)
                 // The bookmarks of the type that the tile or entry sends (the repository's bookmark
                 // readers); a tapped bookmark (BookmarkClickLambda) comes first, as the other lists pin theirs.
                 "bookmarks" -> if (refresh) {
