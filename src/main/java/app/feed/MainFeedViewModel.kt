@@ -1310,7 +1310,7 @@ class MainFeedViewModel(
 
     /** Keeps the bookmarked card in the bookmarks list (bookmarks_data_model_table). */
     fun saveFeedItem(feed: FeedDataModel, isSelected: Boolean) {
-        viewModelScope.launch { feedRepository.storeBookmarkedItem(feed, isSelected) }
+        viewModelScope.launch { PollEnableJob.run(feed, this@MainFeedViewModel, isSelected) }
     }
 
     /** Logs the share of a card. */
@@ -1342,7 +1342,7 @@ class MainFeedViewModel(
         if (!isQuiz) return onVoteOption(feed, true, option)
         viewModelScope.launch {
             QuizSubmitJob.run(feed, this@MainFeedViewModel)
-            feedRepository.storeAnswer(feed, true)
+            PollDisableJob.run(feed, this@MainFeedViewModel, true)
         }
     }
 
