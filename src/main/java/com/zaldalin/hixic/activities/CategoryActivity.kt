@@ -11,8 +11,8 @@ import app.content.ContentRepository
 import app.content.FeedQuizLoader
 import app.content.FeedTopicsLoader
 import app.content.PageLoadLambda
-import app.content.RunInScopeCoroutine
-import app.content.ScopedRunTask
+import app.content.RunTask
+import app.content.LaunchTask
 import app.content.asBlock
 import app.content.LoadState
 import app.feed.readDeviceId
@@ -105,9 +105,9 @@ class CategoryActivity : BaseActivity() {
 
     /** The bookmarks of the list's type, read on the IO dispatcher (the first commit's launchers where it has one). */
     private suspend fun loadBookmarks(repository: ContentRepository): Any? = when (contentType.lowercase(Locale.ROOT)) {
-        "shortvideo" -> ScopedRunTask(repository).run()
+        "shortvideo" -> coroutineScope { RunTask(repository).run(this) }
         "card" -> coroutineScope { PageLoadLambda(repository)(this) }
-        "poll" -> RunInScopeCoroutine(repository)
+        "poll" -> coroutineScope { with(LaunchTask(repository)) { execute() } }
         "quiz" -> withContext(repository.ioDispatcher, FeedQuizLoader(repository, null).asBlock())
         else -> withContext(repository.ioDispatcher, FeedTopicsLoader(repository, null).asBlock())
     }
