@@ -173,7 +173,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
 
         // PUT devotion/{id}
         withContext(dispatcher) {
-            if (id != null) UpvoteDevotionalContent(id, upvoted)
+            if (id != null) UpvoteContentLauncher(this, id, upvoted)
         }
         val result = upvoted.element
 

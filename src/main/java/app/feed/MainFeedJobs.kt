@@ -300,7 +300,7 @@ internal const val IN_HOUSE_AD_POSITION = 3
 internal suspend fun loadInHouseAdAsync(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
     try {
-        app.content.InHouseAdsFetch(AppPrefs.getAdvertiserId(), AppPrefs.getLanguage(), AppPrefs.getUserId(), repository)
+        coroutineScope { app.content.InHouseAdsLauncher(this, AppPrefs.getAdvertiserId(), AppPrefs.getLanguage(), AppPrefs.getUserId(), repository) }
         val ad = app.content.repositoryContextCall(repository) ?: return
         val shown = repository.feedItems.value ?: emptyList()
         if (shown.any { it.contentId == ad.contentId }) return
