@@ -7,14 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.SharedSQLiteStatement
 import kotlinx.coroutines.sync.withLock
 import app.bookmarks.model.ContentStatusUpdateCallable
 import app.bookmarks.model.ContentUpdateCallable
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel
 import app.bookmarks.model.DatabaseLocalPollsDataModel
-import app.bookmarks.model.DatabaseLocalQuizDataModel
-import app.bookmarks.model.DatabaseLocalUpvotesDataModel
 import app.bookmarks.model.QuizAnswerUpdateCallable
 import app.data.PollResultSubmitter
 import app.data.SyncRepository
@@ -132,15 +129,15 @@ class FeedViewModel(
 
     /**
      * Keeps the stored feed from growing without bound: once it holds more than [MAX_STORED_ROWS]
-     * rows (counted before the new page is written), the rows already read are deleted.
+     * rows (counted before the new page is written), the rows already read are deleted (the first
+     * commit's loadResult reads them, its persistStringValue deletes one row by its contentId).
      */
     suspend fun trimExcessGenericData(repository: FeedViewModel, rowCount: Int) {
         if (rowCount <= MAX_STORED_ROWS) return
-        val dao = repository.remoteSource as GenericDataModelDaoImpl
         @Suppress("UNCHECKED_CAST")
-        val read = dao.getReadItems() as List<DatabaseGenericDataModel>
+        val read = loadResult(repository) as List<DatabaseGenericDataModel>
         for (row in read) {
-            CoroutinesRoom.execute(dao.database, true, BackgroundTask(5, dao, row.contentId))
+            persistStringValue(repository, row.contentId)
         }
     }
 
@@ -223,24 +220,6 @@ class FeedViewModel(
     private val genericDao: GenericDataModelDaoImpl
         get() = remoteSource as GenericDataModelDaoImpl
 
-    /** Stores an accepted upvote: the card's new count and its like, and the local upvote. */
-    suspend fun storeUpvote(contentId: String, upvotes: String) {
-        val dao = genericDao
-        CoroutinesRoom.execute(dao.database, true, java.util.concurrent.Callable {
-            val statement = dao.__preparedStmt5 as SharedSQLiteStatement
-            val acquired = statement.acquire()
-            acquired.bindString(1, upvotes)
-            acquired.bindString(2, contentId)
-            try {
-                dao.database.runInTransaction { acquired.executeUpdateDelete() }
-            } finally {
-                statement.release(acquired)
-            }
-        })
-        CoroutinesRoom.execute(dao.database, true, ContentUpdateCallable(dao, true, contentId, 2))
-        CoroutinesRoom.execute(localUpvotesDao.database, true, BackgroundTask(12, localUpvotesDao, DatabaseLocalUpvotesDataModel(contentId)))
-    }
-
     /** Stores the card's bookmark flag and the local bookmark (added or removed). */
     suspend fun storeBookmark(contentId: String, isBookmarked: Boolean) {
         val dao = genericDao
@@ -269,18 +248,20 @@ class FeedViewModel(
         CoroutinesRoom.execute(dao.database, true, ContentStatusUpdateCallable(dao, rating, contentId))
     }
 
-    /** Stores a poll or quiz answer: the feed row and the local answered poll or quiz. */
+    /**
+     * Stores a poll or quiz answer: the feed row and the local answered poll or quiz (a quiz
+     * through the first commit's updateQuiz, as quizDataLoadTask stores a list's quiz answer).
+     */
     suspend fun storeAnswer(feed: FeedDataModel, isQuiz: Boolean) {
+        if (isQuiz) {
+            return app.data.updateQuiz(app.data.ResultRepository(dispatcher, remoteSource, localQuizDao, localPollsDao),
+                true, feed.correctlyAnswered, feed.userAnsweredQuizOption, feed)
+        }
         val dao = genericDao
         CoroutinesRoom.execute(dao.database, true,
             QuizAnswerUpdateCallable(dao, true, feed.correctlyAnswered, feed.userAnsweredQuizOption, feed.contentId, 0))
-        if (isQuiz) {
-            CoroutinesRoom.execute(localQuizDao.database, true, BackgroundTask(11, localQuizDao,
-                DatabaseLocalQuizDataModel(feed.userAnsweredQuizOption, feed.correctlyAnswered, feed.contentId, true)))
-        } else {
-            CoroutinesRoom.execute(localPollsDao.database, true, BackgroundTask(10, localPollsDao,
-                DatabaseLocalPollsDataModel(feed.contentId, feed.userAnsweredQuizOption, true, feed.pollOptionsResults ?: emptyList<String>())))
-        }
+        CoroutinesRoom.execute(localPollsDao.database, true, BackgroundTask(10, localPollsDao,
+            DatabaseLocalPollsDataModel(feed.contentId, feed.userAnsweredQuizOption, true, feed.pollOptionsResults ?: emptyList<String>())))
     }
 
     /** Sends a poll answer (savepollresults_api) through PollResultSubmitter. */

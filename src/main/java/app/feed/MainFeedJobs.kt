@@ -11,7 +11,6 @@ import app.model.FeedDataModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
 import com.google.android.gms.ads.nativead.NativeAd
-import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForGetDistricts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import java.net.URL
 
 /*
  * The coroutine bodies MainFeedViewModel launches (in the shrunk build, its suspend lambdas),
@@ -229,9 +227,7 @@ internal suspend fun syncShortNewsOffline(viewModel: MainFeedViewModel, list: Li
 /** Saves the favourite districts for this device on the server, then locally. */
 internal suspend fun syncFavoriteNamesOnline(viewModel: MainFeedViewModel, list: List<Any?>?, names: HashMap<String, String>) {
     try {
-        ApiClients.regionalApi.saveDistrictPreferenceForDevice(
-            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(viewModel.applicationContext.readDeviceId(), names.keys.toList(), AppPrefs.getLanguage())
-        )
+        app.content.SaveDistrictPreferenceAction(AppPrefs.getLanguage(), viewModel.applicationContext.readDeviceId(), names.keys.toList()).run()
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -251,12 +247,14 @@ internal suspend fun requestTranslationAsync(viewModel: MainFeedViewModel, text:
     Timber.d("")
 }
 
-/** Downloads a card's background image into the cache (images/<cardId>.<extension>). */
+/**
+ * Downloads a card's background image into the cache (images/<cardId>.<extension>) through the
+ * first commit's BitmapDownloader, which ContentViewModel.loadBackgroundColor runs at the same place.
+ */
 internal suspend fun downloadBackground(uri: String, context: Context, cardId: String?, extension: String) {
     withContext(Dispatchers.IO) {
         try {
-            val bitmap = android.graphics.BitmapFactory.decodeStream(URL(uri).openStream()) ?: return@withContext
-            utils.Utils.saveImageToCache(context, bitmap, cardId ?: "background", extension)
+            BitmapDownloader(uri, context, cardId ?: "background", extension, null).invokeSuspend(Unit)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -302,7 +300,7 @@ internal const val IN_HOUSE_AD_POSITION = 3
 internal suspend fun loadInHouseAdAsync(viewModel: MainFeedViewModel) {
     val repository = viewModel.feedRepository
     try {
-        app.content.InHouseAdsFetch(AppPrefs.getAdvertiserId(), AppPrefs.getLanguage(), AppPrefs.getUserId(), repository)
+        coroutineScope { app.content.InHouseAdsLauncher(this, AppPrefs.getAdvertiserId(), AppPrefs.getLanguage(), AppPrefs.getUserId(), repository) }
         val ad = app.content.repositoryContextCall(repository) ?: return
         val shown = repository.feedItems.value ?: emptyList()
         if (shown.any { it.contentId == ad.contentId }) return

@@ -1287,7 +1287,8 @@ class MainFeedViewModel(
 
     /**
      * Upvotes the card (upvote_api through LaunchUpvote). Only a successful request counts: the
-     * card is then liked, its count goes up by one, and both are stored with the local upvote.
+     * card is then liked, its count goes up by one, and both are stored with the local upvote
+     * (RefreshAllJob, as ContentRepository.syncItemStatus stores a list item's upvote).
      */
     suspend fun upvoteFeedItem(feed: FeedDataModel, isSelected: Boolean) {
         if (feed.isLiked) return
@@ -1295,7 +1296,8 @@ class MainFeedViewModel(
         app.content.LaunchUpvote(feed.contentId, success).run(viewModelScope)
         if (!success.element) return
         val count = utils.Utils.parseIntOrZero(feed.upvotes) + 1
-        feedRepository.storeUpvote(feed.contentId, count.toString())
+        app.data.RefreshAllJob(app.data.LocalContentStore(feedRepository.dispatcher, feedRepository.remoteSource, feedRepository.bookmarksDataModelDao,
+            feedRepository.articleRepository, feedRepository.bookmarkRepository, feedRepository.localUpvotesDao), true, feed, count).run()
         updateCard(feed.contentId) { it.isLiked = true; it.upvotes = count.toString() }
         upvoteAnimationLiveData.value = false
     }
@@ -1308,7 +1310,7 @@ class MainFeedViewModel(
 
     /** Keeps the bookmarked card in the bookmarks list (bookmarks_data_model_table). */
     fun saveFeedItem(feed: FeedDataModel, isSelected: Boolean) {
-        viewModelScope.launch { feedRepository.storeBookmarkedItem(feed, isSelected) }
+        viewModelScope.launch { PollEnableJob.run(feed, this@MainFeedViewModel, isSelected) }
     }
 
     /** Logs the share of a card. */
@@ -1340,7 +1342,7 @@ class MainFeedViewModel(
         if (!isQuiz) return onVoteOption(feed, true, option)
         viewModelScope.launch {
             QuizSubmitJob.run(feed, this@MainFeedViewModel)
-            feedRepository.storeAnswer(feed, true)
+            PollDisableJob.run(feed, this@MainFeedViewModel, true)
         }
     }
 

@@ -11,11 +11,13 @@ import app.content.ContentRepository
 import app.content.FeedQuizLoader
 import app.content.FeedTopicsLoader
 import app.content.PageLoadLambda
-import app.content.RunInScopeCoroutine
-import app.content.ScopedRunTask
+import app.content.RunTask
+import app.content.LaunchTask
 import app.content.asBlock
 import app.content.LoadState
 import app.feed.readDeviceId
+import app.feed.TopicUnsubscriber
+import app.feed.UserPreferenceSync
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
@@ -103,9 +105,9 @@ class CategoryActivity : BaseActivity() {
 
     /** The bookmarks of the list's type, read on the IO dispatcher (the first commit's launchers where it has one). */
     private suspend fun loadBookmarks(repository: ContentRepository): Any? = when (contentType.lowercase(Locale.ROOT)) {
-        "shortvideo" -> ScopedRunTask(repository).run()
+        "shortvideo" -> coroutineScope { RunTask(repository).run(this) }
         "card" -> coroutineScope { PageLoadLambda(repository)(this) }
-        "poll" -> RunInScopeCoroutine(repository)
+        "poll" -> coroutineScope { with(LaunchTask(repository)) { execute() } }
         "quiz" -> withContext(repository.ioDispatcher, FeedQuizLoader(repository, null).asBlock())
         else -> withContext(repository.ioDispatcher, FeedTopicsLoader(repository, null).asBlock())
     }
@@ -123,8 +125,9 @@ class CategoryActivity : BaseActivity() {
         val zaldalinId = applicationContext.readDeviceId()
         viewModel.viewModelScope.launch {
             when (internalContentType.lowercase(Locale.ROOT)) {
+                // RecordSubmitJob (the first commit's job for this request) sends the first four and the flag.
                 "category" -> if (refresh) {
-                    repository.requestBookmarks(zaldalinId, languageId, contentType, categoryId, true)
+                    app.feed.RecordSubmitJob(viewModel, zaldalinId, languageId, contentType, categoryId, categoryType, true).run()
                 } else {
                     val shown = repository.feedLiveData.value?.size ?: 0
                     repository.loadItems(contentType, languageId, categoryId)
@@ -138,9 +141,9 @@ class CategoryActivity : BaseActivity() {
                     repository.loadMoreItems(contentType, languageId, districtId)
                     if ((repository.feedLiveData.value?.size ?: 0) == shown) CategoryActionLambda(this@CategoryActivity, 3).invoke()
                 }
-                "popular" -> if (refresh) repository.loadPopularByTag(contentId)
+                "popular" -> if (refresh) viewModel.UserPreferenceSync(contentId)
                 "trending" -> if (refresh) repository.loadTrendingFeed(contentId)
-                "search" -> if (refresh) repository.loadSearchResults(contentId)
+                "search" -> if (refresh) viewModel.TopicUnsubscriber(contentId)
                 // The bookmarks of the type that the tile or entry sends (the repository's bookmark
                 // readers); a tapped bookmark (BookmarkClickLambda) comes first, as the other lists pin theirs.
                 "bookmarks" -> if (refresh) {
