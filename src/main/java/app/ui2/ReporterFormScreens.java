@@ -772,7 +772,7 @@ public abstract class ReporterFormScreens {
         if (submitted && !matches) {
             borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = androidx.compose.ui.graphics.Colors.Green;
+            borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
@@ -979,7 +979,7 @@ public abstract class ReporterFormScreens {
         if (submitted && nameValid == 0) {
             borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = androidx.compose.ui.graphics.Colors.Green;
+            borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
@@ -1224,7 +1224,7 @@ public abstract class ReporterFormScreens {
         if (submitted && !matches) {
             borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = androidx.compose.ui.graphics.Colors.Green;
+            borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
@@ -1323,7 +1323,7 @@ public abstract class ReporterFormScreens {
         if (submitted && nameValid == 0) {
             borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = androidx.compose.ui.graphics.Colors.Green;
+            borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
