@@ -119,7 +119,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                 String str = this.text;
                 // Variant 0 passes the title colour, 1 in place of 0, and its own mask and flag
                 // values. The other branches pass colour 0L.
-                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyles.create(app.theme.TitleStyle.titleLight, this.fontSize, androidx.compose.ui.text.font.Fonts.standard, this.fontWeight, 0L, 0, 0L, 16777176), composerImpl, 0, 3072, 57342);
+                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyles.create(app.theme.TitleStyle.color, this.fontSize, androidx.compose.ui.text.font.Fonts.standard, this.fontWeight, 0L, 0, 0L, 16777176), composerImpl, 0, 3072, 57342);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
