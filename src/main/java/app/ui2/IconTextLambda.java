@@ -49,7 +49,7 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.englishDisplayRegular;
+                androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.defaultFont;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(defaultModifier, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 11);
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 composerImpl2.startReplaceableGroup( 693286680);
