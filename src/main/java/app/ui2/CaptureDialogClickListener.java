@@ -78,7 +78,7 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
                     // getUriForFile throws IllegalArgumentException.
                     Uri photoUri = FileProvider.getUriForFile(
                             activity,
-                            context.getPackageName() + context.getString(com.zaldalin.hixic.R.string.dot_provider),
+                            context.getPackageName() + ".fileprovider",
                             current
                     );
                     Intrinsics.checkNotNullExpressionValue(photoUri, "getUriForFile(...)");
@@ -103,7 +103,7 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
                     mediaFile.setValue(videoFile);
                     Uri videoUri = FileProvider.getUriForFile(
                             activity,
-                            context.getPackageName() + context.getString(com.zaldalin.hixic.R.string.dot_provider),
+                            context.getPackageName() + ".fileprovider",
                             videoFile
                     );
                     Intrinsics.checkNotNullExpressionValue(videoUri, "getUriForFile(...)");

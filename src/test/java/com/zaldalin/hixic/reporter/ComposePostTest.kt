@@ -108,6 +108,8 @@ class ComposePostTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
         val capture = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+        // The capture dialog's own authority: packageName + ".fileprovider".
+        assertEquals("com.zaldalin.hixic.fileprovider", capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
 
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
         shadowOf(Looper.getMainLooper()).idle()
