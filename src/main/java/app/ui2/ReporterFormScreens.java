@@ -757,7 +757,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1143018063);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -839,7 +839,7 @@ public abstract class ReporterFormScreens {
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -940,7 +940,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1845356704);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1066,7 +1066,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376434891);
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1211,7 +1211,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1095219053);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1310,7 +1310,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1663573227);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1671,7 +1671,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199501598);
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1990,7 +1990,7 @@ public abstract class ReporterFormScreens {
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -2203,7 +2203,7 @@ public abstract class ReporterFormScreens {
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -2585,7 +2585,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273765565);
         if (rememberedFont == empty) {
-            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;

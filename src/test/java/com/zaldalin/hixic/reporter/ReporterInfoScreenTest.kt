@@ -3,6 +3,7 @@ package com.zaldalin.hixic.reporter
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.common.LanguageFonts
 import app.content.ReporterRepository
 import app.feed.LocationViewModel
 import app.prefs.AppPrefs
@@ -62,6 +64,10 @@ class ReporterInfoScreenTest {
                 rule.onAllNodes(hasSetTextAction() and hasText("Ravi K")).fetchSemanticsNodes().isNotEmpty()
             }
             rule.onNode(hasSetTextAction() and hasText("Ravi Kumar")).assertExists()
+            // The name field's font is the reader's language font (no language name stored: the Hindi one).
+            val layout = mutableListOf<TextLayoutResult>()
+            rule.onNode(hasSetTextAction() and hasText("Ravi Kumar")).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            assertEquals(LanguageFonts.hindiRegular, layout.single().layoutInput.style.fontFamily)
             rule.onNode(hasSetTextAction() and hasText("Ravi K")).performTextReplacement("Ravi R")
             rule.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil("the saved pen name") {
