@@ -176,7 +176,7 @@ public abstract class ReporterFormScreens {
             androidx.compose.material3.CardColors cardColors = androidx.compose.material3.Material3Cards.cardColors(Utils.getBackgroundColor(impl, (String) app.prefs.PrefsWriter.startGroupAndGetValue(impl, 1535690967, theme)),
                     impl, 0);
             androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 5, null, false, 0L, 30), shape, cardColors, null, border,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1130598, true, new EmptyConstituencyContent2(fontSize, theme, font)), impl, 221190, 8);
             impl.endReplaceableGroup();
@@ -250,7 +250,7 @@ public abstract class ReporterFormScreens {
         }
         impl.endReplaceableGroup();
         androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
         androidx.compose.ui.graphics.Brush brush = border.getBrush();
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         Object textTheme = theme.getValue();
@@ -579,7 +579,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
         androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
         androidx.compose.ui.graphics.Brush brush = border.getBrush();
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
@@ -678,7 +678,7 @@ public abstract class ReporterFormScreens {
         }
         impl.endReplaceableGroup();
         androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
         androidx.compose.ui.graphics.Brush brush = border.getBrush();
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-272013817);

@@ -100,7 +100,7 @@ public abstract class SettingsScreenKt {
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
             androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(clickableModifier, borderWidth, brush, shape);
             Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
@@ -371,7 +371,7 @@ public abstract class SettingsScreenKt {
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
             androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt {
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
             androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
             androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
