@@ -316,7 +316,7 @@ public abstract class BookmarksComposablesKt {
             node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String imageUrl = item.imageUrl;
             Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
-                    RoundedCornerShapeKt.RoundedCornerShape(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165864, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
+                    androidx.compose.ui.graphics.Shapes.withCorner(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165864, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
             ContentScale contentScale = ContentScale.Companion.getCrop();
             SubcomposeAsyncImages.SubcomposeAsyncImage(imageUrl, "Shorts", imageModifier, (kotlin.jvm.functions.Function4) ComposableSingletons.contentSecond, null, (kotlin.jvm.functions.Function4) ComposableSingletons.contentThird, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199728, 6,
                     15312);
@@ -564,7 +564,7 @@ public abstract class BookmarksComposablesKt {
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
             BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) value), borderWidth);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
             Brush brush = border.getBrush();
             // The border uses the same rounded shape as the card, so the outline follows the
             // corners.
