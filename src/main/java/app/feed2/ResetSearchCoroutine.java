@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Clears the search query and hides the soft keyboard.
  */
 public final class ResetSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager keyboardController;
     public final MutableState queryState;
 
-    public ResetSearchCoroutine(MutableState mutableState, SoftwareKeyboardController keyboardControllerHelper, Continuation continuation) {
+    public ResetSearchCoroutine(MutableState mutableState, FocusManager keyboardControllerHelper, Continuation continuation) {
         super(2, continuation);
         this.queryState = mutableState;
         this.keyboardController = keyboardControllerHelper;
@@ -42,7 +42,7 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
         // Replaces the field with an empty one, so observers keyed on the query see a new value.
         this.queryState.setValue(TextFieldValues.create("", 0L, 6));
         // The keyboard is hidden only after the query is cleared.
-        if (this.keyboardController != null) this.keyboardController.hide();
+        this.keyboardController.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

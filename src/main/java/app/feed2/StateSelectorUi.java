@@ -438,8 +438,8 @@ public abstract class StateSelectorUi {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The effect's key is the selected state id. Picking a chip restarts it with the
-            // current search holder and keyboard controller.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedStateId.getValue(), new ResetSearchCoroutine(searchContent, keyboardController, null), composerImpl, 0);
+            // current search holder and focus manager.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedStateId.getValue(), new ResetSearchCoroutine(searchContent, focusManager, null), composerImpl, 0);
             androidx.compose.ui.text.input.TextFieldValue searchValue = (androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Object themeValue = theme.getValue();
