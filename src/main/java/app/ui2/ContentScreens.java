@@ -865,7 +865,7 @@ public abstract class ContentScreens {
         androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier,
                 (float) (((Configuration) $composer.consume(localConfiguration)).screenWidthDp / 2.75), imageHeight);
         androidx.compose.foundation.BorderStroke imageBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
-        androidx.compose.material.MaterialComposables.Card(imageModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), 0L, 0L, imageBorder, 0.0F,
+        androidx.compose.material.MaterialComposables.Card(imageModifier, androidx.compose.ui.graphics.Shapes.withCorner(8), 0L, 0L, imageBorder, 0.0F,
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1065866282, true, new ImageThumbnailLambda(newsItem)), $composer, 1597440, 44);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), $composer, 0);
         // Uses the same screenHeightDp / 8 as the thumbnail height, so the text box matches the
@@ -948,7 +948,7 @@ public abstract class ContentScreens {
             }
             $composer.endReplaceableGroup();
             long badgeColor = androidx.compose.ui.graphics.Colors.Red;
-            androidx.compose.material.MaterialComposables.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), badgeColor, 0L, null, 0.0F, ContentCardSingletons.statusBadge, $composer,
+            androidx.compose.material.MaterialComposables.Card(null, androidx.compose.ui.graphics.Shapes.withCorner(10), badgeColor, 0L, null, 0.0F, ContentCardSingletons.statusBadge, $composer,
                     1573248, 57);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 2), $composer, 0);
             androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
