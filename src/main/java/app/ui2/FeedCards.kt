@@ -59,7 +59,8 @@ internal fun FeedCard(
     Card(Modifier.fillMaxWidth().padding(8.dp)) {
         Column(Modifier.padding(12.dp)) {
             if (type == "inhousead") {
-                Text("Sponsored", fontSize = 11.sp, color = textColor)
+                // The first commit's sponsored label (AdComposeHolder.sponsoredAdLambda: sponsored_ad in a row).
+                app.feed3.AdComposeHolder.sponsoredAdLambda.invoke(androidx.compose.runtime.currentComposer, 0)
             }
             Text(item.contentTitle ?: "", fontWeight = FontWeight.Bold, fontSize = 17.sp, color = textColor)
             item.contentDescription?.takeIf { it.isNotEmpty() }?.let {

@@ -195,7 +195,7 @@ class FeedCardTest {
             compose.onNodeWithTag("feed").performScrollToNode(hasText("Choose language"))
             compose.waitForIdle()
             compose.onNodeWithText("Read local news in your language").assertExists()
-            compose.onNodeWithText("Sponsored").assertExists()
+            compose.onNodeWithText(FeedTestSupport.app.getString(com.zaldalin.hixic.R.string.sponsored_ad)).assertExists()
             compose.onNodeWithText("Choose language").performClick()
             compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
             assertEquals("https://www.newsportal.example/languages", started!!.dataString)
