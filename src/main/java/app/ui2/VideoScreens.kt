@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -380,13 +379,12 @@ fun videoListState(
             state == LoadState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            else -> Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(
-                    stringResource(if (state == LoadState.NoInternet) R.string.label_no_internet else R.string.label_no_videos),
-                    color = color
-                )
-                Button(onClick = { onRetry() }) { Text(stringResource(R.string.btn_retry)) }
-            }
+            // The devotional screen's message with its icon and retry button, as updateScreenMetrics shows it.
+            else -> showMessageWithIcon(
+                viewModel,
+                if (state == LoadState.NoInternet) R.string.label_no_internet else R.string.label_no_videos,
+                if (state == LoadState.NoInternet) R.mipmap.ic_no_internet else R.mipmap.ic__no_data
+            ) { onRetry() }
         }
     }
 }
