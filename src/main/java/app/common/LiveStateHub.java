@@ -57,7 +57,7 @@ public abstract class LiveStateHub {
     public static final MutableLiveData toggleLiveData = new MutableLiveData(null);
     public static final MutableLiveData toggleLiveDataAlias = toggleLiveData;
     public static final MutableLiveData setFlagLiveData = new MutableLiveData(null);
-    public static final MutableLiveData setFlagLiveDataAlias = setFlagLiveData;
+    public static final MutableLiveData isWorkCompleted = setFlagLiveData;
     public static final MutableLiveData intLiveData = new MutableLiveData(null);
     public static final MutableLiveData intLiveDataAlias = intLiveData;
     public static final MutableLiveData stringLiveData = new MutableLiveData(null);
@@ -69,7 +69,6 @@ public abstract class LiveStateHub {
     public static final MutableStateFlow<Boolean> uploadState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow<Boolean> isUploadFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow<Boolean> uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableLiveData isWorkCompleted = new MutableLiveData(Boolean.FALSE);
     public static final MutableLiveData uploadProgressList = new MutableLiveData(new ArrayList());
     public static final MutableSharedFlow resultEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
@@ -121,7 +120,7 @@ public abstract class LiveStateHub {
     public static void postFlag(boolean z) {
         kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
         // Each call builds a fresh scope and does not wait for the job. postFlag feeds
-        // toggleLiveData through ToggleFlagJob, while postToggle feeds setFlagLiveData through
+        // toggleLiveData through ToggleFlagJob, while setWorkCompleted feeds setFlagLiveData through
         // SetFlagJob.
         BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagJob(z, null));
     }
@@ -131,7 +130,7 @@ public abstract class LiveStateHub {
         BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanObjectStoreJob(bool, null));
     }
 
-    public static void postToggle(boolean z) {
+    public static void setWorkCompleted(boolean z) {
         kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
         BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagJob(z, null));
     }
@@ -143,10 +142,6 @@ public abstract class LiveStateHub {
 
     public static void postUploadState(boolean z) {
         uploadState.setValue(Boolean.valueOf(z));
-    }
-
-    public static void setWorkCompleted(boolean z) {
-        isWorkCompleted.postValue(Boolean.valueOf(z));
     }
 
     public static void setBusy(boolean z) {

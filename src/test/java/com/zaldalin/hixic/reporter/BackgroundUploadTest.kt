@@ -65,6 +65,7 @@ class BackgroundUploadTest {
     @Test
     fun postWithImageIsUploadedAndSubmitted() {
         AppPrefs.mPrefs.edit().putString("UserID", "reporter-28").commit()
+        LiveStateHub.setFlagLiveData.value = null
         val dir = File(context.cacheDir, "post1").apply { mkdirs() }
         val image = File(dir, "photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val bundle = Bundle().apply {
@@ -88,6 +89,13 @@ class BackgroundUploadTest {
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
         assertTrue(post.body(), post.body().contains("Road repaired") && post.body().contains("/imagedelivery/") && post.body().contains("Telangana"))
         assertTrue(post.body(), post.body().contains("\"uploaded_by\":\"reporter-28\""))
+        // The worker's end (resetState) posts isWorkCompleted through the first commit's SetFlagJob.
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LiveStateHub.setFlagLiveData.value == true) break
+            Thread.sleep(20)
+        }
+        assertEquals(true, LiveStateHub.setFlagLiveData.value)
     }
 
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
