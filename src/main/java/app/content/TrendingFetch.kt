@@ -22,7 +22,7 @@ internal class TrendingFetch(
         )
         // debug log
         Timber.d("")
-        val response = ApiClients.rootApi.getTrendingContent(requestBody)
+        val response = ApiClients.trendingService.getTrendingContent(requestBody)
         // The status check is a case-insensitive substring match, so any status containing
         // "success" passes.
         if (!response.status.lowercase(Locale.ROOT).contains("success")) {

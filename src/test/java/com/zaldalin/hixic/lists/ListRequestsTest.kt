@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,8 +77,10 @@ class ListRequestsTest {
         var stored = emptyList<String>()
         Thread { stored = database.getSettingsDao().getAll().map { it.contentTitle } }.apply { start(); join() }
         assertEquals(titles(items)!!.sorted(), stored.sorted())
-        val body = JsonParser.parseString(TestBackend.stub.requests().last { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
-        assertEquals("cricket", body.get("hashtag_name").asString)
+        val request = TestBackend.stub.requests().last { it.path().endsWith("gethashtag-contents") }
+        assertEquals("cricket", JsonParser.parseString(request.body()).asJsonObject.get("hashtag_name").asString)
+        // Sent through ApiClients.trendingService (the first commit's receiver), the v2 source.
+        assertTrue(request.path(), request.path().endsWith("v2/gethashtag-contents"))
     }
 
     @Test
