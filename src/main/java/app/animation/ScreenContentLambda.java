@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PagerResetJobKt.PagerResetJob((androidx.compose.material.ModalBottomSheetState) second,
-                                    (MainViewModel2) third, (androidx.compose.foundation.pager.PagerState) fourth, page, (kotlin.coroutines.Continuation) continuation));
+                                    (MainViewModel2) third, (androidx.compose.foundation.lazy.LazyListState) fourth, page, (kotlin.coroutines.Continuation) continuation));
                     return unit;
                 }
                 case 3:

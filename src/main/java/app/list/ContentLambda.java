@@ -112,8 +112,8 @@ public final /* synthetic */ class ContentLambda extends kotlin.jvm.internal.Lam
                     Timber.d("", logArgs);
                     kotlinx.coroutines.CoroutineScope contextHolder = (kotlinx.coroutines.CoroutineScope) this.argC;
                     ActionDispatcher actionDispatcher = new ActionDispatcher(contextHolder, (androidx.compose.material.ModalBottomSheetState) this.argA, mainViewModel2, 13);
-                    // For this kind, argC must be a CoroutineScope and argD a PagerState.
-                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(contextHolder, (androidx.compose.material.ModalBottomSheetState) this.argA, mainViewModel2, (androidx.compose.foundation.pager.PagerState) this.argD, 2);
+                    // For this kind, argC must be a CoroutineScope and argD a LazyListState.
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(contextHolder, (androidx.compose.material.ModalBottomSheetState) this.argA, mainViewModel2, (androidx.compose.foundation.lazy.LazyListState) this.argD, 2);
                     VideoScreensKt.languageSelection(mainViewModel2, actionDispatcher, screenContentLambda, composerImpl2, 0);
                     composerImpl2.endReplaceableGroup();
                 } else {

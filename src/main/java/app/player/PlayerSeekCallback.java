@@ -4,7 +4,7 @@ import timber.log.Timber;
 import app.ui2.VideoPlayerListener;
 import app.ui2.YouTubePlayerReadyListener;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -35,8 +35,8 @@ public final class PlayerSeekCallback extends kotlin.jvm.internal.Lambda impleme
         Object[] objArr = new Object[0];
         Timber.d("", objArr);
 
-        PagerState currentState = (PagerState) this.callback.invoke();
-        int i = currentState.getCurrentPage();
+        LazyListState currentState = (LazyListState) this.callback.invoke();
+        int i = currentState.getFirstVisibleItemIndex();
         if (this.index == i) {
             ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).getYouTubePlayerWhenReady(new VideoPlayerListener(this.state, 1));
         } else {

@@ -3,7 +3,7 @@ package app.player;
 import androidx.lifecycle.LifecycleOwner;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import timber.log.Timber;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -131,9 +131,9 @@ public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda imple
 
 		// playerState is called on every build, so each view compares against the current page at
 		// creation time.
-		PagerState holder = (PagerState) c.invoke();
+		LazyListState holder = (LazyListState) c.invoke();
 
-		int currentVideoId = holder.getCurrentPage();
+		int currentVideoId = holder.getFirstVisibleItemIndex();
 		int i = this.playerIndex;
 		// Only the page currently shown gets a player listener.
 		if (i == currentVideoId) {

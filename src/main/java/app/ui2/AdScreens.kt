@@ -998,15 +998,15 @@ object AdScreens {
         visible: State<Boolean>,
         viewModel: MainFeedViewModel,
         scope: CoroutineScope,
-        pagerState: PagerState
+        pagerState: androidx.compose.foundation.lazy.LazyListState
     ) {
         Timber.d("")
         // Here moving forward ends the tutorial before scrolling, and it does not record the new page,
         // unlike the back callback.
         PullRefreshHeader(
-            { viewModel.dismissAllAnimations(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+            { viewModel.dismissAllAnimations(); scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex + 1) } },
             { viewModel.dismissAllAnimations() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
+            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex - 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
         )
     }
 

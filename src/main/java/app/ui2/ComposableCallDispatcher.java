@@ -184,7 +184,7 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 				AdScreens.ShortsActionButton((MainFeedViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 17:
-				AdScreens.PullRefreshStep((androidx.compose.runtime.State) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (androidx.compose.foundation.pager.PagerState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				AdScreens.PullRefreshStep((androidx.compose.runtime.State) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (androidx.compose.foundation.lazy.LazyListState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 18:
 				((OTPVerificationActivity) arg1).renderVerificationScreen((OtpViewModel) arg2, (String) arg4, (String) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

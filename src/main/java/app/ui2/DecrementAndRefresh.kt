@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import app.feed.MainFeedViewModel
 
-suspend fun DecrementAndRefresh(tracker: PagerState, service: MainFeedViewModel) {
-    // Scrolls to currentPage minus one (5 becomes 4), before markUpvoteSeen.
-    tracker.animateScrollToPage(tracker.currentPage - 1)
+suspend fun DecrementAndRefresh(tracker: LazyListState, service: MainFeedViewModel) {
+    // Scrolls to firstVisibleItemIndex minus one (5 becomes 4), before markUpvoteSeen.
+    tracker.animateScrollToItem(tracker.firstVisibleItemIndex - 1)
     service.markUpvoteSeen()
 }

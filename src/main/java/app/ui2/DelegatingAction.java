@@ -160,13 +160,13 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                 switch (mode) {
 
                     case 0:
-                        // The action must return an androidx.compose.foundation.pager.PagerState here, or the cast throws. The action
+                        // The action must return an androidx.compose.foundation.lazy.LazyListState here, or the cast throws. The action
                         // runs on every call and the result is not cached.
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getCurrentPage();
+                        result = ((androidx.compose.foundation.lazy.LazyListState) action.invoke()).getFirstVisibleItemIndex();
                         break;
 
                     default:
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getSettledPage();
+                        result = ((androidx.compose.foundation.lazy.LazyListState) action.invoke()).getFirstVisibleItemScrollOffset();
                         break;
                 }
                 return result;
@@ -179,11 +179,11 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                     // mode is 1 in this branch, so the inner switch always takes the default and
                     // reads the settled page.
                     case 0:
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getCurrentPage();
+                        result = ((androidx.compose.foundation.lazy.LazyListState) action.invoke()).getFirstVisibleItemIndex();
                         break;
 
                     default:
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getSettledPage();
+                        result = ((androidx.compose.foundation.lazy.LazyListState) action.invoke()).getFirstVisibleItemScrollOffset();
                         break;
                 }
                 return result;

@@ -15,29 +15,29 @@ public final class DispatchAction3 extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Every branch is identical, and the source must return an androidx.compose.foundation.pager.PagerState or the cast throws
+     * Every branch is identical, and the source must return an androidx.compose.foundation.lazy.LazyListState or the cast throws
      * ClassCastException.
      */
     public final Integer resolveInt() {
         switch (this.variant) {
             case 0:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 1:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 2:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 3:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 8:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 9:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 10:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             case 13:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
             default:
-                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.source.invoke()).getFirstVisibleItemIndex();
         }
     }
 

@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import app.feed.MainFeedViewModel
 
-suspend fun IncrementAndRefresh(tracker: PagerState, service: MainFeedViewModel) {
-    // Scrolls to currentPage plus one (4 becomes 5), before markUpvoteSeen.
-    tracker.animateScrollToPage(tracker.currentPage + 1)
+suspend fun IncrementAndRefresh(tracker: LazyListState, service: MainFeedViewModel) {
+    // Scrolls to firstVisibleItemIndex plus one (4 becomes 5), before markUpvoteSeen.
+    tracker.animateScrollToItem(tracker.firstVisibleItemIndex + 1)
     service.markUpvoteSeen()
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps $action. $r8$classId decides what invoke returns: Unit, an int read from the androidx.compose.foundation.pager.PagerState result,
+ * Wraps $action. $r8$classId decides what invoke returns: Unit, an int read from the androidx.compose.foundation.lazy.LazyListState result,
  * or that result itself. Every path calls $action exactly once.
  */
 public final class IndexedAction2 extends Lambda implements Function0 {
@@ -19,44 +19,44 @@ public final class IndexedAction2 extends Lambda implements Function0 {
     }
 
     /**
-     * Only id 16 reads i(); every other id reads h(). A result that is not an androidx.compose.foundation.pager.PagerState throws
+     * Only id 16 reads i(); every other id reads h(). A result that is not an androidx.compose.foundation.lazy.LazyListState throws
      * ClassCastException.
      */
     public final Integer invokeForInt() {
         switch (this.$r8$classId) {
             case 3:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemIndex());
             case 10:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemIndex());
             case 14:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemIndex());
             case 15:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemIndex());
             case 16:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getSettledPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemScrollOffset());
             default:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
+                return Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) this.$action.invoke()).getFirstVisibleItemIndex());
         }
     }
 
     /**
-     * All branches are identical and return the cast result. A result that is not an androidx.compose.foundation.pager.PagerState throws
+     * All branches are identical and return the cast result. A result that is not an androidx.compose.foundation.lazy.LazyListState throws
      * ClassCastException.
      */
-    public final androidx.compose.foundation.pager.PagerState invokeItem() {
+    public final androidx.compose.foundation.lazy.LazyListState invokeItem() {
         switch (this.$r8$classId) {
             case 4:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
             case 5:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
             case 6:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
             case 18:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
             case 22:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
             default:
-                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$action.invoke();
         }
     }
 

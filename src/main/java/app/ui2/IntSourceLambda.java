@@ -2,13 +2,13 @@ package app.ui2;
 
 public final class IntSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.compose.foundation.pager.PagerState source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
 
     /**
-     * kind fixes what invoke returns: an androidx.compose.foundation.pager.PagerState for 0, 1 and 4, an Integer for every other value,
+     * kind fixes what invoke returns: an androidx.compose.foundation.lazy.LazyListState for 0, 1 and 4, an Integer for every other value,
      * negatives included. Callers must cast according to the kind they built with.
      */
-    public IntSourceLambda(androidx.compose.foundation.pager.PagerState source, int kind) {
+    public IntSourceLambda(androidx.compose.foundation.lazy.LazyListState source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -26,7 +26,7 @@ public final class IntSourceLambda extends kotlin.jvm.internal.Lambda implements
             default:
                 break;
         }
-        return this.source.getCurrentPage();
+        return this.source.getFirstVisibleItemIndex();
     }
 
     // Kinds 0, 1 and 4 hand out the source itself; all other kinds return its integer value.

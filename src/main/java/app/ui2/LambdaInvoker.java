@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Wraps a no-argument action. The variant decides whether its result is discarded, returned as
- * androidx.compose.foundation.pager.PagerState, or used to call h().
+ * androidx.compose.foundation.lazy.LazyListState, or used to call h().
  */
 public final class LambdaInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -99,19 +99,19 @@ public final class LambdaInvoker extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Casts the action's result. An action returning anything other than androidx.compose.foundation.pager.PagerState throws
+     * Casts the action's result. An action returning anything other than androidx.compose.foundation.lazy.LazyListState throws
      * ClassCastException here.
      */
-    public final androidx.compose.foundation.pager.PagerState invokeItem() {
+    public final androidx.compose.foundation.lazy.LazyListState invokeItem() {
         switch (this.variant) {
             case 8:
-                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.action.invoke();
             case 19:
-                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.action.invoke();
             case 23:
-                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.action.invoke();
             default:
-                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
+                return (androidx.compose.foundation.lazy.LazyListState) this.action.invoke();
         }
     }
 
@@ -205,9 +205,9 @@ public final class LambdaInvoker extends kotlin.jvm.internal.Lambda implements k
             case 28:
                 runAction();
                 return kotlin.Unit.INSTANCE;
-            // Negative variants and those above 28 require the action to return a non-null androidx.compose.foundation.pager.PagerState.
+            // Negative variants and those above 28 require the action to return a non-null androidx.compose.foundation.lazy.LazyListState.
             default:
-                return ((androidx.compose.foundation.pager.PagerState) this.action.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.action.invoke()).getFirstVisibleItemIndex();
         }
     }
 }

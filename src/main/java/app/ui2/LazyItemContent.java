@@ -226,7 +226,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 Function2 function2 = (Function2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                androidx.compose.foundation.pager.PagerState listState = (androidx.compose.foundation.pager.PagerState) this.third;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.third;
                 if (booleanValue) {
                     function2.invoke(feedDataModel, Integer.valueOf(intValue3));
                 } else {

@@ -15,10 +15,10 @@ public final class OnceEffectCoroutine extends SuspendLambda implements Function
 
     public final androidx.compose.runtime.MutableState loadedState;
     public final MainFeedViewModel viewModel;
-    public final androidx.compose.foundation.pager.PagerState repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
     public final Function0 onLoaded;
 
-    public OnceEffectCoroutine(final androidx.compose.runtime.MutableState loadedState, final MainFeedViewModel viewModel, final androidx.compose.foundation.pager.PagerState articleListHolder, final Function0 onLoaded, final Continuation continuation) {
+    public OnceEffectCoroutine(final androidx.compose.runtime.MutableState loadedState, final MainFeedViewModel viewModel, final androidx.compose.foundation.lazy.LazyListState articleListHolder, final Function0 onLoaded, final Continuation continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class OnceEffectCoroutine extends SuspendLambda implements Function
         final androidx.compose.runtime.MutableState loadedState = this.loadedState;
         // getValue must hold a Boolean; a null value throws when unboxed.
         if (!(Boolean) loadedState.getValue()) {
-            final int h = this.repository.getCurrentPage();
+            final int h = this.repository.getFirstVisibleItemIndex();
             // The tab index is set from h() before onLoaded runs, so the callback already sees the
             // new index.
             this.viewModel.setFeedTabIndex(h);

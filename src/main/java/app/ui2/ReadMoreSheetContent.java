@@ -28,10 +28,10 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.material.ModalBottomSheetState readMoreState;
     public final ContentViewModel viewModel;
     public final androidx.compose.runtime.State articlesState;
-    public final androidx.compose.foundation.pager.PagerState articleListHolder;
+    public final androidx.compose.foundation.lazy.LazyListState articleListHolder;
     public final kotlin.jvm.functions.Function1 onAdClickAction;
 
-    public ReadMoreSheetContent(androidx.compose.material.ModalBottomSheetState sheetState, ContentViewModel contentViewModel, androidx.compose.runtime.State articlesState, androidx.compose.foundation.pager.PagerState articleListHolder, kotlin.jvm.functions.Function1 onAdClickAction, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ReadMoreSheetContent(androidx.compose.material.ModalBottomSheetState sheetState, ContentViewModel contentViewModel, androidx.compose.runtime.State articlesState, androidx.compose.foundation.lazy.LazyListState articleListHolder, kotlin.jvm.functions.Function1 onAdClickAction, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.readMoreState = sheetState;
         this.viewModel = contentViewModel;
@@ -72,10 +72,10 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     Object value = mutableState2.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     List list = (List) value;
-                    androidx.compose.foundation.pager.PagerState articleListHolder = this.articleListHolder;
+                    androidx.compose.foundation.lazy.LazyListState articleListHolder = this.articleListHolder;
                     // feedDataModel2 may be null. In that case "ReadMore else" is reported as an
                     // ErrorReport instead of calling logEvent.
-                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.getCurrentPage());
+                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.getFirstVisibleItemScrollOffset());
                     try {
                         if (feedDataModel2 != null) {
                             Context context = contentViewModel.getAppContext();
@@ -151,7 +151,7 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     List list2 = (List) value2;
                     // The article is looked up again from the current state value and index, and
                     // it may be null here.
-                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.getCurrentPage()), composerImpl, 0);
+                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.getFirstVisibleItemScrollOffset()), composerImpl, 0);
                 }
             } else {
                 Timber.d("", new Object[0]);

@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
-suspend fun ResetAndWait(service: PagerState) {
-    // The only step is the jump to page 0; nothing else here waits.
-    service.scrollToPage(0)
+import androidx.compose.foundation.lazy.LazyListState
+suspend fun ResetAndWait(service: LazyListState) {
+    // The only step is the jump to item 0; nothing else here waits.
+    service.scrollToItem(0)
 }

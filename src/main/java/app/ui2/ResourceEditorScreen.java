@@ -9,7 +9,7 @@ import app.feed.MainViewModel2;
  */
 public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBackClick;
-    public final androidx.compose.foundation.pager.PagerState uiState;
+    public final androidx.compose.foundation.lazy.LazyListState uiState;
     public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final MainViewModel2 pageItems;
     public final kotlin.jvm.functions.Function1 onItemSelect;
@@ -26,7 +26,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
      * The parameter order differs from the field order. Each field takes the argument shown, e.g.
      * the second argument fills typography.
      */
-    public ResourceEditorScreen(androidx.compose.foundation.pager.PagerState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State mutableState2, MainViewModel2 pageViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CoroutineScope contextHolder) {
+    public ResourceEditorScreen(androidx.compose.foundation.lazy.LazyListState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State mutableState2, MainViewModel2 pageViewModel, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CoroutineScope contextHolder) {
         super(2);
         this.onBackClick = function0;
         this.uiState = articleListHolder;
@@ -99,7 +99,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
         // Unlike the wrappers around it, this content object is built anew on every pass.
         SettingsDisposableContent settingsDisposableContent = new SettingsDisposableContent(this.resources, this.typography, pageViewModel, 1);
         composerImpl2.startReplaceableGroup(1320505878);
-        androidx.compose.foundation.pager.PagerState articleListHolder = this.uiState;
+        androidx.compose.foundation.lazy.LazyListState articleListHolder = this.uiState;
         boolean zChanged2 = composerImpl2.changed(articleListHolder);
         Object objRememberedValue2 = composerImpl2.rememberedValue();
         // listAction is the only one of these wrappers passed to o0 right after creation.

@@ -21,7 +21,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        // Cases 0 and 5 return the function's result cast to androidx.compose.foundation.pager.PagerState. Cases 9–11, 18–21 and 23–25
+        // Cases 0 and 5 return the function's result cast to androidx.compose.foundation.lazy.LazyListState. Cases 9–11, 18–21 and 23–25
         // return an Integer from resolveInt. Case 22 returns a value read from a androidx.compose.foundation.pager.PagerState result.
         // Every other value, including negatives and anything above 28, invokes the function and
         // returns Unit.
@@ -29,7 +29,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
             case 0: {
                 // A result of any other type throws ClassCastException here, after the function
                 // has already run.
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke());
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke());
             }
             case 1: {
                 this.invokeVoid();
@@ -48,7 +48,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 5: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke());
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke());
             }
             case 6: {
                 this.invokeVoid();
@@ -139,17 +139,17 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Only id 11 reads getTargetPage(). Every other id reads getCurrentPage(), including 25, which has no case of its own
+     * Only id 11 reads getFirstVisibleItemScrollOffset(). Every other id reads getFirstVisibleItemIndex(), including 25, which has no case of its own
      * and falls to default.
      */
     public final Integer resolveInt() {
         switch(this.$switch) {
             case 9: 
             case 10: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke()).getFirstVisibleItemIndex();
             }
             case 11: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getTargetPage();
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke()).getFirstVisibleItemScrollOffset();
             }
             case 18: 
             case 19: 
@@ -157,10 +157,10 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
             case 21: 
             case 23: 
             case 24: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke()).getFirstVisibleItemIndex();
             }
             default: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
+                return ((androidx.compose.foundation.lazy.LazyListState)this.function.invoke()).getFirstVisibleItemIndex();
             }
         }
     }

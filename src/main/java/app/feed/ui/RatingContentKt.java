@@ -103,7 +103,7 @@ public abstract class RatingContentKt {
             composerImpl.endReplaceableGroup();
             // Runs on every composition that is not skipped while this page matches pagerState's
             // current page. It hides the top bar and clears trending with an empty string.
-            if (page == ((androidx.compose.foundation.pager.PagerState) pagerState.invoke()).getCurrentPage()) {
+            if (page == ((androidx.compose.foundation.lazy.LazyListState) pagerState.invoke()).getFirstVisibleItemIndex()) {
                 Boolean bool = Boolean.FALSE;
                 showTopBar.invoke(bool);
                 isTrending.invoke(bool, "");
