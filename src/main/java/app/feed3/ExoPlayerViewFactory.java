@@ -13,7 +13,7 @@ import app.prefs.AppPrefs;
 import app.ui2.PlayerClickListener;
 import app.ui2.PlayerControlClickListener;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

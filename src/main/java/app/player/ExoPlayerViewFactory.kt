@@ -35,7 +35,7 @@ import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
 
 /**
- * Builds the player view for one pager page. Only the page whose index equals pagerState().currentPage may
+ * Builds the player view for one pager page. Only the page whose index equals pagerState().firstVisibleItemIndex may
  * autoplay and gets the lifecycle observer and event listener.
  */
 class ExoPlayerViewFactory(
@@ -47,7 +47,7 @@ class ExoPlayerViewFactory(
     private val defaultVolume: MutableState<Float>,
     private val dataModel: FeedDataModel,
     private val pageIndex: Int,
-    private val pagerState: () -> androidx.compose.foundation.pager.PagerState,
+    private val pagerState: () -> androidx.compose.foundation.lazy.LazyListState,
     private val defaultPlayState: MutableState<Boolean?>,
     private val cacheState: Ref.ObjectRef<androidx.media3.exoplayer.source.MediaSource>,
     private val streamFormat: Ref.ObjectRef<String>,
@@ -127,7 +127,7 @@ class ExoPlayerViewFactory(
         )
 
 
-        if (pageIndex == pagerState().currentPage){
+        if (pageIndex == pagerState().firstVisibleItemIndex){
             // Autoplay needs defaultPlayState true and an item not yet played to the end. The
             // assertion throws if defaultPlayState is null.
             if ((defaultPlayState.value!!) && (dataModel.isPlayedFull==false)) {
@@ -218,7 +218,7 @@ class ExoPlayerViewFactory(
         playerView.setShutterBackgroundColor(context.resources.getColor(R.color.transparent))
         // Off-screen pages get no lifecycle observer or PlayerEventHandler, so their errors and
         // playback end are not handled here.
-        if (pageIndex == pagerState().currentPage) {
+        if (pageIndex == pagerState().firstVisibleItemIndex) {
             val observer = LifecycleActionObserver(
                 playerRef,
                 rootView,

@@ -37,7 +37,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.State showExtras;
     public final MainFeedViewModel context;
     public final androidx.compose.runtime.State adsState;
-    public final androidx.compose.foundation.pager.PagerState scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
     public final kotlin.jvm.functions.Function0 onMediaClick;
     public final kotlin.jvm.functions.Function1 onStateChange;
     public final kotlin.jvm.functions.Function2 onNavigate;
@@ -83,7 +83,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
                              androidx.compose.runtime.State showSocial, androidx.compose.runtime.State showReviews,
                              androidx.compose.runtime.State showBadge, androidx.compose.runtime.State showDisclaimer,
                              androidx.compose.runtime.State showSponsor, androidx.compose.runtime.State showExtras, MainFeedViewModel context,
-                             androidx.compose.runtime.State adsState, androidx.compose.foundation.pager.PagerState scope,
+                             androidx.compose.runtime.State adsState, androidx.compose.foundation.lazy.LazyListState scope,
                              kotlin.jvm.functions.Function0 onMediaClick, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function2 onNavigate,
                              kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectedState,
                              kotlin.jvm.functions.Function2 onBind, kotlin.jvm.functions.Function4 onMeasure,
@@ -286,7 +286,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) refreshCached;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1326707126);
-        androidx.compose.foundation.pager.PagerState articleListHolder = scope;
+        androidx.compose.foundation.lazy.LazyListState articleListHolder = scope;
         boolean scopeChanged = composerImpl.changed(articleListHolder);
         Object indexCached = composerImpl.rememberedValue();
         if (scopeChanged || indexCached == empty) {

@@ -8,7 +8,7 @@ import com.zaldalin.hixic.R;
  */
 public final class FormScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.feed.ContentViewModel $viewModel;
-    public final androidx.compose.foundation.pager.PagerState $uiState;
+    public final androidx.compose.foundation.lazy.LazyListState $uiState;
     public final androidx.compose.material.ModalBottomSheetState $formOptions;
     public final kotlin.jvm.functions.Function0 $onBackClick;
     public final kotlin.jvm.functions.Function2 $onSearch;
@@ -33,7 +33,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.State $isRefreshing;
     public final androidx.compose.material.pullrefresh.PullRefreshState $pullRefreshState;
 
-    public FormScreenContent(androidx.compose.foundation.pager.PagerState uiState, androidx.compose.material.ModalBottomSheetState formOptions, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, androidx.compose.runtime.State errorState,
+    public FormScreenContent(androidx.compose.foundation.lazy.LazyListState uiState, androidx.compose.material.ModalBottomSheetState formOptions, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, androidx.compose.runtime.State errorState,
             androidx.compose.runtime.State isLoading, androidx.compose.runtime.State countText, androidx.compose.runtime.State isRefreshing, app.feed.ContentViewModel viewModel, String title,
             String subtitle, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onTextChange,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function2 onSubmit,
@@ -143,7 +143,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         // receives a new instance here.
         B.a_2 openAction = new B.a_2(this.$onOpen, viewModel, formModel, this.$formOptions);
         composerImpl.startReplaceableGroup(1321273078);
-        androidx.compose.foundation.pager.PagerState uiState = this.$uiState;
+        androidx.compose.foundation.lazy.LazyListState uiState = this.$uiState;
         boolean uiStateChanged = composerImpl.changed(uiState);
         Object uiStateLambda = composerImpl.rememberedValue();
         if (uiStateChanged || uiStateLambda == empty) {

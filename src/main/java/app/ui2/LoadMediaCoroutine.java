@@ -8,10 +8,10 @@ import app.feed.MainFeedViewModel;
 
 public final class LoadMediaCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainFeedViewModel viewModel;
-    public final androidx.compose.foundation.pager.PagerState repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public LoadMediaCoroutine(androidx.compose.foundation.pager.PagerState repository, MainFeedViewModel viewModel, kotlin.coroutines.Continuation completion, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public LoadMediaCoroutine(androidx.compose.foundation.lazy.LazyListState repository, MainFeedViewModel viewModel, kotlin.coroutines.Continuation completion, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.repository = repository;
@@ -40,7 +40,7 @@ public final class LoadMediaCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         MainFeedViewModel viewModel = this.viewModel;
-        androidx.compose.foundation.pager.PagerState repository = this.repository;
+        androidx.compose.foundation.lazy.LazyListState repository = this.repository;
         ResetSelectionTask task = new ResetSelectionTask(repository, viewModel, null);
         // The ResetSelectionTask is handed to the stored scope and the call's result is discarded.
         // This body returns kotlin.Unit.INSTANCE right after.

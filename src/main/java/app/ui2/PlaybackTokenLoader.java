@@ -62,7 +62,7 @@ public final class PlaybackTokenLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Acts only when isPlaying holds exactly TRUE, with null counting as not playing, and the
         // provider's isScrollInProgress() returns false.
-        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((androidx.compose.foundation.pager.PagerState) this.playerStateProvider.invoke()).isScrollInProgress()) {
+        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((androidx.compose.foundation.lazy.LazyListState) this.playerStateProvider.invoke()).isScrollInProgress()) {
             Pattern compile = Pattern.compile("([^\\/]+)\\.m3u8");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String str = (String) this.playbackUrl.getValue();

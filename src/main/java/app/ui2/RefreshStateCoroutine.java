@@ -51,8 +51,8 @@ public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object p) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(p);
-        // Nothing below runs unless b() is false; in that case unit is returned at once.
-        if (!((androidx.compose.foundation.pager.PagerState) this.listStateProvider.invoke()).i.b()) {
+        // Nothing below runs unless isScrollInProgress() is false; in that case unit is returned at once.
+        if (!((androidx.compose.foundation.lazy.LazyListState) this.listStateProvider.invoke()).isScrollInProgress()) {
             Map presence = (Map) this.presenceMapState.getValue();
             // A null presence map counts the same as having no entry for item.id.
             String found = presence != null ? (String) presence.get(this.item.id) : null;

@@ -12,7 +12,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.material.ModalBottomSheetState feedRepository;
     public final ContentViewModel viewModel;
     public final androidx.compose.runtime.State titleState;
-    public final androidx.compose.foundation.pager.PagerState articleListHolder;
+    public final androidx.compose.foundation.lazy.LazyListState articleListHolder;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final kotlinx.coroutines.CoroutineScope contextHolder;
     public final androidx.compose.material.pullrefresh.PullRefreshState lazyState;
@@ -39,7 +39,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * The four state parameters arrive as androidx.compose.runtime.MutableState but are stored in androidx.compose.runtime.State fields, so androidx.compose.runtime.MutableState must
      * stay assignable to androidx.compose.runtime.State.
      */
-    public ScaffoldContent(androidx.compose.foundation.pager.PagerState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.material.pullrefresh.PullRefreshState lazyState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, ContentViewModel viewModel, String screenTitle, String screenSubtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function4 slotProvider, kotlinx.coroutines.CoroutineScope contextHolder) {
+    public ScaffoldContent(androidx.compose.foundation.lazy.LazyListState articleListHolder, androidx.compose.material.ModalBottomSheetState feedRepository, androidx.compose.material.pullrefresh.PullRefreshState lazyState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, ContentViewModel viewModel, String screenTitle, String screenSubtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function4 slotProvider, kotlinx.coroutines.CoroutineScope contextHolder) {
         super(2);
         this.feedRepository = feedRepository;
         this.viewModel = viewModel;

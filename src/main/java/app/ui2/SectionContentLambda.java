@@ -12,11 +12,11 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public final MainFeedViewModel onAction;
     public final kotlinx.coroutines.CoroutineScope modifier;
     public final kotlin.jvm.functions.Function0 onItemClick;
-    public final androidx.compose.foundation.pager.PagerState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final kotlin.jvm.functions.Function0 onLoadMore;
     public final int $changed;
 
-    public SectionContentLambda(androidx.compose.runtime.State uiState, MainFeedViewModel onAction, kotlinx.coroutines.CoroutineScope modifier, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.foundation.pager.PagerState listState,
+    public SectionContentLambda(androidx.compose.runtime.State uiState, MainFeedViewModel onAction, kotlinx.coroutines.CoroutineScope modifier, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.foundation.lazy.LazyListState listState,
             kotlin.jvm.functions.Function0 onLoadMore, int changed, int variant) {
         super(2);
         this.$$default = variant;

@@ -61,7 +61,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
      * sectionType 0 is a sheet built with ModalBottomSheetLayout around ContentLambda and
      * FeedUpdateContinuation.
      */
-    public SectionContentLambda2(androidx.compose.foundation.pager.PagerState source, androidx.compose.material.ModalBottomSheetState payload, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, MainViewModel2 extraState, String label, kotlin.jvm.functions.Function0 primaryState, kotlin.jvm.functions.Function0 secondaryState, kotlin.jvm.functions.Function0 tertiaryState, kotlin.jvm.functions.Function0 quaternaryState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 body, kotlinx.coroutines.CoroutineScope items) {
+    public SectionContentLambda2(androidx.compose.foundation.lazy.LazyListState source, androidx.compose.material.ModalBottomSheetState payload, androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState footer, MainViewModel2 extraState, String label, kotlin.jvm.functions.Function0 primaryState, kotlin.jvm.functions.Function0 secondaryState, kotlin.jvm.functions.Function0 tertiaryState, kotlin.jvm.functions.Function0 quaternaryState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 body, kotlinx.coroutines.CoroutineScope items) {
         super(2);
         this.sectionType = 0;
         this.payload = payload;
@@ -123,7 +123,7 @@ public final class SectionContentLambda2 extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.material.ModalBottomSheetState feedRepository = (androidx.compose.material.ModalBottomSheetState) this.payload;
                 MainViewModel2 mainViewModel2 = (MainViewModel2) this.extraState;
                 kotlinx.coroutines.CoroutineScope contextHolder = (kotlinx.coroutines.CoroutineScope) this.items;
-                androidx.compose.foundation.pager.PagerState articleListHolder = (androidx.compose.foundation.pager.PagerState) this.source;
+                androidx.compose.foundation.lazy.LazyListState articleListHolder = (androidx.compose.foundation.lazy.LazyListState) this.source;
                 // The stored lambdas pass straight into FeedUpdateContinuation here, with no
                 // change check, unlike sectionType 1.
                 androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -127357402, true, new ContentLambda(feedRepository, mainViewModel2, contextHolder, articleListHolder, 3));

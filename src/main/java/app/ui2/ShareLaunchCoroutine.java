@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShareLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.foundation.pager.PagerState launcher;
+    public final androidx.compose.foundation.lazy.LazyListState launcher;
     public final State stateHolder;
     public final MainFeedViewModel viewModel;
 
-    public ShareLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
+    public ShareLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.launcher = launcher;

@@ -79,7 +79,7 @@ extends AbstractYouTubePlayerListener {
         player.addListener(stateListener);
         // Only the item whose index equals the value read from the list state starts loading. The
         // others only register the listener.
-        int currentIndex = ((androidx.compose.foundation.pager.PagerState) this.listStateProvider.invoke()).getCurrentPage();
+        int currentIndex = ((androidx.compose.foundation.lazy.LazyListState) this.listStateProvider.invoke()).getFirstVisibleItemIndex();
         if (this.index == currentIndex) {
             // The autoplay state is read again here rather than reusing the earlier copy, and the
             // position passed to g is read again too.
