@@ -229,7 +229,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 long size;
                 // first is the visibility predicate and second the transition. When the predicate
                 // rejects the current state during lookahead, the node reports no size.
-                if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((TransitionState) obj4).currentState.getValue())) {
+                if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((TransitionState) obj4).getCurrentState())) {
                     size = 0L;
                 } else {
                     size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());

@@ -23,7 +23,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 // True when the argument differs from the transition's current state. A null
                 // argument compares through areEqual without throwing.
-                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, state.currentState.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, state.getCurrentState()));
             case 1:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The scope argument is only cast, which still fails on a wrong type. The result

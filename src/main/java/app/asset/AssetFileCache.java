@@ -67,7 +67,7 @@ public final class AssetFileCache {
         } catch (FileNotFoundException e) {
             String msg = e.getMessage();
             if (msg != null && msg.contains("compressed")) {
-                listener.onCompressedAsset();
+                listener.onDiagnosticReceived(androidx.profileinstaller.ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED, null);
             }
         }
         return result;

@@ -9,19 +9,19 @@ class CategoriesFilterLambda(private val `$parentId`: Int, private val `$categor
         Timber.d(categories.toString())
 
         // Categories that do not convert are dropped from all three lists.
-        `$category`.a = categories.mapNotNull { it.toCategoryModel() }
+        `$category`.element = categories.mapNotNull { it.toCategoryModel() }
 
         // Each flag must be exactly true; a null flag excludes the category.
-        `$categoryA`.a = categories
+        `$categoryA`.element = categories
             .filter { it.toCategoryModel() != null && it.displayForReporters == true }
             .mapNotNull { it.toCategoryModel() }
 
-        `$categories`.a = categories
+        `$categories`.element = categories
             .filter { it.toCategoryModel() != null && it.isEnabled == true }
             .mapNotNull { it.toCategoryModel() }
 
         // Success is set only after all three lists are assigned.
-        `$state`.a = LoadState.Success
-        Timber.d((`$categories`.a as List<app.model.CategoryModel>).size.toString())
+        `$state`.element = LoadState.Success
+        Timber.d((`$categories`.element as List<app.model.CategoryModel>).size.toString())
     }
 }

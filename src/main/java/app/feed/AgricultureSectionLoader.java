@@ -37,7 +37,7 @@ public final class AgricultureSectionLoader extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The list has exactly one fixed category and is built without any network or database
         // read.
-        viewModel.categoriesLiveData.k(CollectionsKt.listOf(new CategoryModel("1", "Agriculture",
+        viewModel.categoriesLiveData.setValue(CollectionsKt.listOf(new CategoryModel("1", "Agriculture",
                 "https://imagedelivery.net//YOUR_ACCOUNT_HASH//IMAGE_ID_1//public", null,
                 null, null, null, 248)));
         return Unit.INSTANCE;

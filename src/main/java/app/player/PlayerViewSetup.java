@@ -252,7 +252,7 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
 
                 ExoPlayer exoPlayer = (ExoPlayer) playerInstance;
                 // The listener is added on every call, before prepare().
-                exoPlayer.listeners.add(playerListener);
+                exoPlayer.addListener(playerListener);
                 exoPlayer.prepare();
                 // Auto-start needs the default play state to be true and playedFull to be exactly
                 // FALSE. A null playedFull takes the paused branch.

@@ -232,8 +232,8 @@ public abstract class SwitchComposables {
             };
             composerImpl.endReplaceableGroup();
             Float currentTargetValue = fromValue;
-            MutableState targetState = transition.targetState;
-            ToggleableState state2 = (ToggleableState) targetState.getValue();
+            Object targetState = transition.getTargetState();
+            ToggleableState state2 = (ToggleableState) targetState;
             composerImpl.startReplaceableGroup(1800065638);
             float toValue = switch (state2.ordinal()) {
                 case 0 -> 1.0F;
@@ -261,7 +261,7 @@ public abstract class SwitchComposables {
             };
             composerImpl.endReplaceableGroup();
             Float currentTargetValue2 = fromValue2;
-            ToggleableState state4 = (ToggleableState) targetState.getValue();
+            ToggleableState state4 = (ToggleableState) targetState;
             composerImpl.startReplaceableGroup(-1426969489);
             float toValue2 = switch (state4.ordinal()) {
                 case 0, 1 -> 0.0F;
@@ -466,7 +466,7 @@ public abstract class SwitchComposables {
             // modifier2 stays empty.
             if (onIconClick != null) {
                 CompositionLocal enforcement = InteractiveSizeLocals.local;
-                modifier2 = MinimumInteractiveModifier.b;
+                modifier2 = MinimumInteractiveModifier.INSTANCE;
             }
             // The caller's modifier comes first, then the minimum-size modifier, then the toggle
             // modifier. The flags remap slots: state moves from slot 0 to 1 (<< 3, & 112), enabled
