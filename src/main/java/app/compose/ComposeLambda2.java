@@ -189,9 +189,9 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) firstArg;
                     androidx.compose.ui.text.font.FontFamily regular = app.common.AppComponents.englishDisplayRegular;
                     // The icon is square, with both sides taken from one dimension resource. Its
-                    // alpha comes from the float state in second, which is read during
+                    // scale comes from the float state in second, which is read during
                     // composition.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(emptyModifier,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(emptyModifier,
                                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
                                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
                             ((Number) ((androidx.compose.runtime.State) secondArg).getValue()).floatValue());

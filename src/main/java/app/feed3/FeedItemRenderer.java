@@ -477,7 +477,7 @@ public abstract class FeedItemRenderer {
 
         androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
         androidx.compose.foundation.ImageKt.Image(likeIconPainter, "Like",
-                androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, _c, 0)),
+                androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, _c, 0)),
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, _c, 0)), ((Number) animatedLikeScale.getValue()).floatValue()), null,
                         new UpvoteTouchListener(feedItem, isUpVoted, isLikeInProgress, onUpVoteToggled, upVoteCount,
                                 coroutineScope, appContext)),

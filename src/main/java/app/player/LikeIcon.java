@@ -50,8 +50,8 @@ public final class LikeIcon extends Lambda implements Function2 {
             impl2.endReplaceableGroup();
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            // Alpha is applied directly on the background modifier, before the two size calls.
-            Modifier alphaModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.FoundationHelpers.background(companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            // The scale is applied directly on the background modifier, before the two size calls.
+            Modifier alphaModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.FoundationHelpers.background(companion, androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     ((Number) alpha.getValue()).floatValue());
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             // dp2 and dp3 read the same dimension resource, so both size calls get equal values.

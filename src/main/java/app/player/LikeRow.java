@@ -112,8 +112,8 @@ public final class LikeRow extends Lambda implements Function2 {
 
             // Icon
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_upvote_white, impl2, 0);
-            // The icon fades with alpha and receives two separate dimension resources.
-            Modifier size = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.FoundationHelpers.background(companion,
+            // The icon is scaled by the float state and receives two separate dimension resources.
+            Modifier size = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.FoundationHelpers.background(companion,
                             androidx.compose.ui.graphics.Colors.Transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             ((Number) alpha.getValue()).floatValue()),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, impl2, 0)),

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Composable body for the share icon. Alpha is read on each composition, so the icon's opacity
+ * Composable body for the share icon. The scale is read on each composition, so the icon's size
  * follows that state. It matches ShareButtonCompact apart from the dimension resources.
  */
 public final class ShareButton extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ShareButton extends Lambda implements Function2 {
             Modifier eM3 = ComposerHelper.padding(dp4, dp4, dp4, dp4, eM2);
 
             androidx.compose.foundation.ImageKt.Image(painterResource, "Share",
-                    androidx.compose.ui.draw.RotateKt.rotate(eM3, ((Number) alpha.getValue()).floatValue()),
+                    androidx.compose.ui.draw.ScaleKt.scale(eM3, ((Number) alpha.getValue()).floatValue()),
                     null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ShareIconButton extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Share icon whose alpha follows the progress state.
+    // Share icon whose scale follows the progress state.
     public final void invoke(Composer composer, int changed) {
         // The icon is skipped only when the change bits equal 2 and the composer is skipping.
         if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
@@ -42,6 +42,6 @@ public final class ShareIconButton extends Lambda implements Function2 {
         float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.peekSquareTileCornerRadius, composer, 0);
         // The progress state must hold a Number. Its float value is read during composition, so a
         // change to it redraws the icon.
-        androidx.compose.foundation.ImageKt.Image(loadPainter, "Share", androidx.compose.ui.draw.RotateKt.rotate(ComposerHelper.padding(dimen, dimen, dimen, dimen, modifier), ((Number) this.$progress$delegate.getValue()).floatValue()), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
+        androidx.compose.foundation.ImageKt.Image(loadPainter, "Share", androidx.compose.ui.draw.ScaleKt.scale(ComposerHelper.padding(dimen, dimen, dimen, dimen, modifier), ((Number) this.$progress$delegate.getValue()).floatValue()), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
     }
 }
