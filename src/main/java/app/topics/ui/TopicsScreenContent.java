@@ -271,7 +271,7 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             Brush panelBrush = panelBorder.getBrush();
             Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.FoundationHelpers.border(
                     roundedModifier, borderWidth, panelBrush, panelShape), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, composerImpl, 0)), Alignment.Companion.getBottomStart());
-            int brushMode = Brush.$stable;
+            int brushMode = 0; // TileMode.Clamp
             Float stop0 = 0.0F;
             Object color0 = androidx.compose.ui.graphics.Colors.box(transparent);
             Pair pair0 = new Pair(stop0, color0);
