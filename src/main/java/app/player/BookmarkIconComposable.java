@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class BookmarkIconComposable extends Lambda implements Function2 {
         }
 
         Modifier companion = Modifier.Companion;
-        FontWeight font = AppComponents.fontWeight;
+        FontFamily font = AppComponents.notoSansSemiBold;
         // The width and the padding use the same dimension resource, while the height uses a
         // different one.
         Modifier sized = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composer, 0)),
