@@ -1,14 +1,14 @@
 package ui.compose;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentHashMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
+public final class PersistentHashMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements PersistentCompositionLocalMap {
     /**
      * Shared empty map with size 0; builders start from it or from any other instance.
      */
@@ -86,9 +86,9 @@ public final class PersistentHashMap extends androidx.compose.runtime.external.k
         if (!(obj instanceof CompositionLocal)) {
             obj3 = obj2;
         } else {
-            // This calls the CompositionLocalMap default method, not the one in PersistentMapBase.
+            // This calls the PersistentCompositionLocalMap default method, not the one in PersistentMapBase.
             // A key of the wrong type returns obj2 unchanged.
-            obj3 = (ValueHolder)CompositionLocalMap.super.getOrDefault((CompositionLocal)obj, (ValueHolder)obj2);
+            obj3 = (ValueHolder)PersistentCompositionLocalMap.super.getOrDefault((CompositionLocal)obj, (ValueHolder)obj2);
         }
         return obj3;
     }
