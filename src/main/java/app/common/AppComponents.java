@@ -588,10 +588,10 @@ public abstract class AppComponents {
             if (fontScaleSizeMax == local7) {
                 MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = competitionValue.densityDpi;
-                fontScaleSizeMax = TextSize.of(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
+                fontScaleSizeMax = units.TextUnits.rememberTextUnit(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
             }
 
-            long textSize = ((TextSize) fontScaleSizeMax).packedValue;
+            long textSize = units.TextUnits.packedValue(fontScaleSizeMax);
 
             local6.endReplaceableGroup();
 
@@ -739,9 +739,9 @@ public abstract class AppComponents {
             if (local16Value == local14) {
                 MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int local22Dp = configuration.densityDpi;
-                local16Value = TextSize.of(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
+                local16Value = units.TextUnits.rememberTextUnit(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
             }
-            long local31Value = ((TextSize) local16Value).packedValue;
+            long local31Value = units.TextUnits.packedValue(local16Value);
             Object local24Value = ComposerHelper.nextRememberedValue(composer1, false, 460716732);
             if (local24Value == local14) {
                 // The language style is computed once, stored, and reused while this group stays
@@ -827,9 +827,9 @@ public abstract class AppComponents {
             if (sizeValue == emptySlot) {
                 MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = configuration.densityDpi;
-                sizeValue = TextSize.of(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+                sizeValue = units.TextUnits.rememberTextUnit(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
-            long textSize = ((TextSize) sizeValue).packedValue;
+            long textSize = units.TextUnits.packedValue(sizeValue);
             Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -248751411);
             if (styleValue == emptySlot) {
                 // As in ToggleTextButton, the style is stored on first use and reused while the
@@ -898,9 +898,9 @@ public abstract class AppComponents {
             if (sizeValue == emptySlot) {
                 MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = configuration.densityDpi;
-                sizeValue = TextSize.of(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+                sizeValue = units.TextUnits.rememberTextUnit(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
-            long textSize = ((TextSize) sizeValue).packedValue;
+            long textSize = units.TextUnits.packedValue(sizeValue);
             Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -577777761);
             if (styleValue == emptySlot) {
                 styleValue = LanguageThemes.getThemeForLanguage();
@@ -995,9 +995,9 @@ public abstract class AppComponents {
                 int densityDpi = competitionA.densityDpi;
                 // The size comes from getLanguageLabelSize, unlike the buttons, which use the
                 // heading or description sizes.
-                local6Any = TextSize.of(FontSizes.getIconLabelSize(competitionA.fontScale, densityDpi), composer1);
+                local6Any = units.TextUnits.rememberTextUnit(FontSizes.getIconLabelSize(competitionA.fontScale, densityDpi), composer1);
             }
-            long textSize = ((TextSize) local6Any).packedValue;
+            long textSize = units.TextUnits.packedValue(local6Any);
             composer1.endReplaceableGroup();
 
             Shape shape = Shapes.withCorner(4);

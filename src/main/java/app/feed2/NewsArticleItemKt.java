@@ -185,10 +185,9 @@ public abstract class NewsArticleItemKt {
             if (rememberedValue2 == emptyComposerKey) {
                 MutableLiveData syncedPrefs = FontSizes.fontScaleLiveData;
                 int index = categoryViewModel.getIndex();
-                rememberedValue2 = FontSizes.getBodyTextSize(categoryViewModel.getScale(), index);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                rememberedValue2 = units.TextUnits.rememberTextUnit(FontSizes.getBodyTextSize(categoryViewModel.getScale(), index), composerImpl);
             }
-            long longValue2 = ((Long) rememberedValue2).longValue();
+            long longValue2 = units.TextUnits.packedValue(rememberedValue2);
             composerImpl.endReplaceableGroup();
             final Ref.ObjectRef __metaText = new Ref.ObjectRef();
             // When publication isn't blank, the label becomes "<date> | <publication>". When it is

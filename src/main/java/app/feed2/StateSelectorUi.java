@@ -431,9 +431,9 @@ public abstract class StateSelectorUi {
             // not passed to o0 here.
             if (rememberedSize == empty) {
                 MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-                rememberedSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
-            long fontSize = (Long) rememberedSize;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             composerImpl.endReplaceableGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());

@@ -169,17 +169,17 @@ public abstract class FeedItemRenderer {
                 // screen's dpi.
                 MutableLiveData currentScale = FontSizes.fontScaleLiveData;
                 int scale = (int) FontSizes.xDpi;
-                countTextSizeStorage = app.animation.ComposerHelper.remember(
+                countTextSizeStorage = units.TextUnits.rememberTextUnit(
                         FontSizes.getIconLabelSize(((Number) currentScale.getValue()).floatValue(), scale), _c);
             }
-            long countTextSize = ((Long) countTextSizeStorage).longValue();
+            long countTextSize = units.TextUnits.packedValue(countTextSizeStorage);
 
             Object labelTextSizeStorage = app.animation.ComposerHelper.nextRememberedValue(_c, false, 1616153722);
             if (labelTextSizeStorage == emptySlot) {
                 MutableLiveData currentScale = FontSizes.fontScaleLiveData;
-                labelTextSizeStorage = app.animation.ComposerHelper.remember(FontSizes.getSecondaryTextSize(((Number) currentScale.getValue()).floatValue()), _c);
+                labelTextSizeStorage = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(((Number) currentScale.getValue()).floatValue()), _c);
             }
-            long labelTextSize = ((Long) labelTextSizeStorage).longValue();
+            long labelTextSize = units.TextUnits.packedValue(labelTextSizeStorage);
 
             Object fontFamilyStorage = app.animation.ComposerHelper.nextRememberedValue(_c, false, 1616159216);
             if (fontFamilyStorage == emptySlot) {

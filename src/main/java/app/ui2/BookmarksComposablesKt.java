@@ -217,9 +217,9 @@ public abstract class BookmarksComposablesKt {
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
                 MutableLiveData liveData = FontSizes.fontScaleLiveData;
-                fontSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+                fontSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSizeValue = ((Long) fontSize).longValue();
+            long fontSizeValue = units.TextUnits.packedValue(fontSize);
             // This closes the font-size group and opens the font-family group in one call. The
             // family is stored once and not keyed, so it stays fixed for this call site even if
             // the language later changes.
@@ -527,9 +527,9 @@ public abstract class BookmarksComposablesKt {
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
                 MutableLiveData liveData = FontSizes.fontScaleLiveData;
-                fontSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+                fontSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSizeValue = ((Long) fontSize).longValue();
+            long fontSizeValue = units.TextUnits.packedValue(fontSize);
             Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, 476803529);
             if (fontFamily == emptyComposerKey) {
                 fontFamily = LanguageThemes.getThemeForLanguage();
@@ -616,9 +616,9 @@ public abstract class BookmarksComposablesKt {
                 Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (fontSize == emptyComposerKey) {
                     MutableLiveData liveData = FontSizes.fontScaleLiveData;
-                    fontSize = ComposerHelper.remember(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
+                    fontSize = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
                 }
-                long fontSizeValue = ((Long) fontSize).longValue();
+                long fontSizeValue = units.TextUnits.packedValue(fontSize);
                 Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, -730243234);
                 if (fontFamily == emptyComposerKey) {
                     // The bold family is stored once without a key, so it is not re-chosen on

@@ -55,9 +55,9 @@ public abstract class ContentScreens {
             MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
             // The size follows configuration.fontScale, so the label tracks the system text-size
             // setting.
-            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
+            cachedSize = units.TextUnits.rememberTextUnit(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long labelSize = ((app.common.TextSize) cachedSize).packedValue;
+        long labelSize = units.TextUnits.packedValue(cachedSize);
         Object cachedFont = app.animation.ComposerHelper.nextRememberedValue($composer, false, 526974753);
         if (cachedFont == empty) {
             cachedFont = app.common.LanguageThemes.getThemeForLanguage();
@@ -578,9 +578,9 @@ public abstract class ContentScreens {
         Object cachedSize = $composer.rememberedValue();
         if (cachedSize == empty) {
             MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
-            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
+            cachedSize = units.TextUnits.rememberTextUnit(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long labelFontSize = ((app.common.TextSize) cachedSize).packedValue;
+        long labelFontSize = units.TextUnits.packedValue(cachedSize);
         $composer.endReplaceableGroup();
         androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, () -> tabs.size(), $composer, 0, 2);
         Object cachedScope = app.animation.ComposerHelper.startGroupsRemembered($composer, 773894976, -492369756);
@@ -771,9 +771,9 @@ public abstract class ContentScreens {
         Object cachedSize = $composer.rememberedValue();
         if (cachedSize == empty) {
             MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
-            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
+            cachedSize = units.TextUnits.rememberTextUnit(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long textSize = ((app.common.TextSize) cachedSize).packedValue;
+        long textSize = units.TextUnits.packedValue(cachedSize);
         $composer.endReplaceableGroup();
         androidx.compose.runtime.State modeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, $composer, 0);
         // Reused for the spacer above the badge, so the two gaps stay equal.

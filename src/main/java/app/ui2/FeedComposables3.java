@@ -108,9 +108,9 @@ public abstract class FeedComposables3 {
                 MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
                 // The size comes from fontScale at the time the slot was empty. A later change of
                 // fontScale is not read here while the remembered value stays.
-                sizeSlot = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
+                sizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
             }
-            long fontSize = ((Long) sizeSlot).longValue();
+            long fontSize = units.TextUnits.packedValue(sizeSlot);
             composerImpl.endReplaceableGroup();
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
@@ -441,9 +441,9 @@ public abstract class FeedComposables3 {
                 }
                 // The size is worked out only while the slot is empty. Later changes to width,
                 // language or level are not applied while the remembered value stays.
-                sizeSlot = ComposerHelper.remember(textSize, composerImpl);
+                sizeSlot = units.TextUnits.rememberTextUnit(textSize, composerImpl);
             }
-            long fontSize = ((Long) sizeSlot).longValue();
+            long fontSize = units.TextUnits.packedValue(sizeSlot);
             composerImpl.endReplaceableGroup();
             State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
             Modifier modifier = Modifier.Companion;
@@ -574,9 +574,9 @@ public abstract class FeedComposables3 {
             // This size slot is filled only once, from the fontScale at that moment.
             if (sizeSlot == empty) {
                 MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
-                sizeSlot = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
+                sizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
             }
-            long fontSize = ((Long) sizeSlot).longValue();
+            long fontSize = units.TextUnits.packedValue(sizeSlot);
             // Closes the size group and opens the font group in one step.
             Object fontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1339388476);
             if (fontSlot == empty) {
@@ -939,10 +939,10 @@ public abstract class FeedComposables3 {
                 MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
                 // The size is taken from fontScale and the item's sizeFactor only while the slot
                 // is empty.
-                sizeSlot = ComposerHelper.remember(FontSizes.getSmallTextSize(mainFeedViewModel.getScale(),
+                sizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getSmallTextSize(mainFeedViewModel.getScale(),
                         feedDataModel.language), composerImpl);
             }
-            long fontSize = ((Long) sizeSlot).longValue();
+            long fontSize = units.TextUnits.packedValue(sizeSlot);
             composerImpl.endReplaceableGroup();
             State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
             // Date.toString() is split on spaces: [0] day name, [1] month, [2] day of month

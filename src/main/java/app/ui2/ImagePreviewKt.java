@@ -53,9 +53,9 @@ public abstract class ImagePreviewKt {
             if (fontSizeValue == empty) {
                 MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
                 // Computed from the current font scale only when the slot read returned `empty`.
-                fontSizeValue = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+                fontSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Long) fontSizeValue).longValue();
+            long fontSize = units.TextUnits.packedValue(fontSizeValue);
             Object fontFamilyValue = ComposerHelper.nextRememberedValue(composerImpl, false, -1987054526);
             if (fontFamilyValue == empty) {
                 fontFamilyValue = LanguageThemes.getLanguageThemeTertiary();

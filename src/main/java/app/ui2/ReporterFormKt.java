@@ -94,9 +94,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -2046097567);
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -2046093384);
         if (fontValue == emptyValue) {
             fontValue = LanguageThemes.getThemeForLanguage();
@@ -189,9 +189,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = composerImpl.rememberedValue();
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         Object fontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1016066352);
         if (fontValue == emptyValue) {
             fontValue = LanguageThemes.getThemeForLanguage();
@@ -481,9 +481,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1990369946);
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         composerImpl.startReplaceableGroup(-1990363378);
@@ -576,9 +576,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1550312734);
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedMandal.getValue(),
                 new MandalQueryJob(queriedMandal, mutableState, addContentViewmodel, summariesState, null), composerImpl, 0);
@@ -812,15 +812,15 @@ public abstract class ReporterFormKt {
         Object largeSizeValue = composerImpl.rememberedValue();
         if (largeSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            largeSizeValue = app.common.TextSize.of(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+            largeSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long largeTextSize = ((app.common.TextSize) largeSizeValue).packedValue;
+        long largeTextSize = units.TextUnits.packedValue(largeSizeValue);
         Object mediumSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 375691412);
         if (mediumSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
+            mediumSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
         }
-        long mediumTextSize = ((app.common.TextSize) mediumSizeValue).packedValue;
+        long mediumTextSize = units.TextUnits.packedValue(mediumSizeValue);
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -987,9 +987,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -974011634);
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(viewModel.getOffset()), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(viewModel.getOffset()), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         composerImpl.endReplaceableGroup();
         // Valid only with a district name and no "null" or empty entries in the list
         boolean isValid;
@@ -1130,17 +1130,17 @@ public abstract class ReporterFormKt {
         Object mediumSizeValue = composerImpl.rememberedValue();
         if (mediumSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
+            mediumSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
         }
-        ((app.common.TextSize) mediumSizeValue).getClass();
+        ((androidx.compose.ui.unit.TextUnit) mediumSizeValue).getClass();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1523061402);
         Object labelSizeValue = composerImpl.rememberedValue();
         if (labelSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            labelSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
+            labelSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), composerImpl);
         }
-        long labelTextSize = ((app.common.TextSize) labelSizeValue).packedValue;
+        long labelTextSize = units.TextUnits.packedValue(labelSizeValue);
         Object headingFontValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -1523057219);
         if (headingFontValue == emptyValue) {
             headingFontValue = LanguageThemes.getThemeForLanguage();
@@ -1589,15 +1589,15 @@ public abstract class ReporterFormKt {
         Object smallSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 603731979);
         if (smallSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            smallSizeValue = app.common.TextSize.of(FontSizes.getSecondaryTextSize(addContentViewmodel.getOffset()), composerImpl);
+            smallSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        long smallTextSize = ((app.common.TextSize) smallSizeValue).packedValue;
+        long smallTextSize = units.TextUnits.packedValue(smallSizeValue);
         Object mediumSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 603736619);
         if (mediumSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            mediumSizeValue = app.common.TextSize.of(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
+            mediumSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(addContentViewmodel.getOffset()), composerImpl);
         }
-        ((app.common.TextSize) mediumSizeValue).getClass();
+        ((androidx.compose.ui.unit.TextUnit) mediumSizeValue).getClass();
         composerImpl.endReplaceableGroup();
         String mandalIdArg;
         List mandalIdList;
@@ -1788,9 +1788,9 @@ public abstract class ReporterFormKt {
         Object textSizeValue = composerImpl.rememberedValue();
         if (textSizeValue == emptyValue) {
             MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-            textSizeValue = app.common.TextSize.of(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+            textSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((app.common.TextSize) textSizeValue).packedValue;
+        long textSize = units.TextUnits.packedValue(textSizeValue);
         composerImpl.endReplaceableGroup();
         // The query effect is keyed on the field's text, so it restarts whenever the typed text
         // changes.

@@ -185,10 +185,10 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       if (fontSizeValue == empty) {
         MutableLiveData fonts = app.common.FontSizes.fontScaleLiveData;
         fontSizeValue =
-            app.animation.ComposerHelper.remember(
+            units.TextUnits.rememberTextUnit(
                 app.common.FontSizes.scaledTextSize(configuration.fontScale), composerImpl);
       }
-      long fontSize = (Long) fontSizeValue;
+      long fontSize = units.TextUnits.packedValue(fontSizeValue);
       Object fontFamilyValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 932290036);
       if (fontFamilyValue == empty) {
         fontFamilyValue = app.common.AppFonts.INSTANCE.fontFamily();

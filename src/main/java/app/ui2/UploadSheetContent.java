@@ -107,17 +107,17 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
             Object languageSizeValue = composerImpl.rememberedValue();
             if (languageSizeValue == empty) {
                 MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
-                languageSizeValue = app.animation.ComposerHelper.remember(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
+                languageSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
             }
             // Used for list items and the camera and gallery labels; compactTextSize is used for
             // the two headings.
-            long languageTextSize = (Long) languageSizeValue;
+            long languageTextSize = units.TextUnits.packedValue(languageSizeValue);
             Object compactSizeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 326520889);
             if (compactSizeValue == empty) {
                 MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
-                compactSizeValue = app.animation.ComposerHelper.remember(FontSizes.getCompactTextSize(configuration.fontScale), composerImpl);
+                compactSizeValue = units.TextUnits.rememberTextUnit(FontSizes.getCompactTextSize(configuration.fontScale), composerImpl);
             }
-            long compactTextSize = (Long) compactSizeValue;
+            long compactTextSize = units.TextUnits.packedValue(compactSizeValue);
             Object headerThemeValue = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 326527220);
             if (headerThemeValue == empty) {
                 headerThemeValue = LanguageThemes.getHeaderTheme();

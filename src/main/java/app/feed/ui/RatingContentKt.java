@@ -15,7 +15,7 @@ import app.model.FeedDataModel;
 
 import app.theme.TitleStyle;
 
-import app.common.TextSize;
+import units.TextUnits;
 
 import app.ui2.ComposableDispatchLambda;
 
@@ -120,18 +120,18 @@ public abstract class RatingContentKt {
             Object rememberedTextSize = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390933316);
             if (rememberedTextSize == emptyComposerKey) {
                 MutableLiveData fontScale = FontSizes.fontScaleLiveData;
-                rememberedTextSize = TextSize.of(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
+                rememberedTextSize = TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
             // textSize and iconLabelSize both come from the view model's fontSetting. The label
             // size also depends on fontSizeLevel.
-            long textSize = ((TextSize) rememberedTextSize).packedValue;
+            long textSize = TextUnits.packedValue(rememberedTextSize);
             Object rememberedLabelSize = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390939581);
             if (rememberedLabelSize == emptyComposerKey) {
                 MutableLiveData labelScale = FontSizes.fontScaleLiveData;
                 int fontSizeLevel = mainFeedViewModel.getDensityDpi();
-                rememberedLabelSize = TextSize.of(FontSizes.getIconLabelSize(mainFeedViewModel.fontScale, fontSizeLevel), composerImpl);
+                rememberedLabelSize = TextUnits.rememberTextUnit(FontSizes.getIconLabelSize(mainFeedViewModel.fontScale, fontSizeLevel), composerImpl);
             }
-            long iconLabelSize = ((TextSize) rememberedLabelSize).packedValue;
+            long iconLabelSize = TextUnits.packedValue(rememberedLabelSize);
             Object rememberedAltStyle = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390945512);
             if (rememberedAltStyle == emptyComposerKey) {
                 rememberedAltStyle = LanguageThemes.getAlternateThemeForLanguage();

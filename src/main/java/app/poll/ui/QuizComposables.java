@@ -184,9 +184,9 @@ public abstract class QuizComposables {
                     Intrinsics.checkNotNull(base);
                     textSize = PrefsWriter.toLongSizeFloat((Number) base, 15 / scale, 4294967296L);
                 }
-                remembered4 = ComposerHelper.remember(textSize, composerImpl);
+                remembered4 = units.TextUnits.rememberTextUnit(textSize, composerImpl);
             }
-            long nudgeTextSize = ((Long) remembered4).longValue();
+            long nudgeTextSize = units.TextUnits.packedValue(remembered4);
             composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-448490970);
@@ -341,9 +341,9 @@ public abstract class QuizComposables {
             // so a later scale change is not picked up while the card stays composed.
             if (remembered4 == composerEmpty) {
                 MutableLiveData liveData = FontSizes.fontScaleLiveData;
-                remembered4 = ComposerHelper.remember(FontSizes.getSmallTextSize(feedScreenState.getScale(), quizDataModel.language), composerImpl);
+                remembered4 = units.TextUnits.rememberTextUnit(FontSizes.getSmallTextSize(feedScreenState.getScale(), quizDataModel.language), composerImpl);
             }
-            long textSize = ((Long) remembered4).longValue();
+            long textSize = units.TextUnits.packedValue(remembered4);
             long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) ComposerHelper.endGroupAndRead(composerImpl, false, playbackState));
             Object theme = playbackState.getValue();
             Intrinsics.checkNotNull(theme);
@@ -470,9 +470,9 @@ public abstract class QuizComposables {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                remembered2 = ComposerHelper.remember(FontSizes.getSmallTextSize(scale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+                remembered2 = units.TextUnits.rememberTextUnit(FontSizes.getSmallTextSize(scale, prefs.getInt("KeyLanguage", 0)), composerImpl);
             }
-            long titleTextSize = ((Long) remembered2).longValue();
+            long titleTextSize = units.TextUnits.packedValue(remembered2);
             composerImpl.endReplaceableGroup();
             long borderColor = Utils.getBorderColor(composerImpl, (String) PrefsWriter.startGroupAndGetValue(composerImpl, 721269423, playbackState));
             composerImpl.endReplaceableGroup();
@@ -493,9 +493,9 @@ public abstract class QuizComposables {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                remembered3 = ComposerHelper.remember(FontSizes.getMenuTextSize(index, scale2, prefs2.getInt("KeyLanguage", 0)), composerImpl);
+                remembered3 = units.TextUnits.rememberTextUnit(FontSizes.getMenuTextSize(index, scale2, prefs2.getInt("KeyLanguage", 0)), composerImpl);
             }
-            long detailTextSize = ((Long) remembered3).longValue();
+            long detailTextSize = units.TextUnits.packedValue(remembered3);
             long optionColor = Utils.getTitleColor(composerImpl, (String) ComposerHelper.endGroupAndRead(composerImpl, false, playbackState));
             Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composerImpl.startReplaceableGroup(-1017762490);
