@@ -50,7 +50,7 @@ import monitoring.PlayerViewHolder;
 
 import app.ui2.MuxStatsLifecycleObserver;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;

@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 
 import java.util.Map;
@@ -87,7 +86,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2<Ob
         Object pagerState = this.pagerStateProvider.invoke();
         // Everything below, including the logging, happens only when the pager state is not
         // available.
-        if (!((ScrollableState) pagerState).isScrollInProgress()) {
+        if (!((LazyListState) pagerState).isScrollInProgress()) {
 
             State tokenFlow = this.tokenFlow;
             Map tokens = (Map) tokenFlow.getValue();

@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 
 /**
@@ -73,7 +72,7 @@ public final class PlayerStateTask extends SuspendLambda implements Function2<Ob
         Timber.d("", args);
 
         Object pagerState = this.pagerStateProvider.invoke();
-        int currentPage = ((PagerState) pagerState).getCurrentPage();
+        int currentPage = ((LazyListState) pagerState).getFirstVisibleItemIndex();
         // playedFull is reset only for the page that is currently shown. Other pages keep their
         // value.
         if (this.pageIndex == currentPage) {
@@ -83,7 +82,7 @@ public final class PlayerStateTask extends SuspendLambda implements Function2<Ob
         // The provider is invoked again rather than reusing the earlier result, so this check uses
         // whatever it returns now.
         pagerState = this.pagerStateProvider.invoke();
-        if (!((ScrollableState) pagerState).isScrollInProgress()) {
+        if (!((LazyListState) pagerState).isScrollInProgress()) {
             // This sets the state held by muteStateRef to false. PlayerViewSetup treats false in
             // that state as the branch that sets up media and playback.
             Boolean disabled = false;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import app.sync.MuxPlayerHolder;
 import app.sync.MuxPlayerState;
 import app.sync.SurfaceDelegate;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.MuxStatsLifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
                 }
             }
 
-            int currentPage = ((PagerState) pagerState.invoke()).getCurrentPage();
+            int currentPage = ((LazyListState) pagerState.invoke()).getFirstVisibleItemIndex();
             // All media, analytics and play handling below runs only for the page that is
             // currently shown.
             if (this.pageIndex == currentPage) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shapes;
 import kotlin.Unit;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final State errorState;
     public final State warningState;
     public final State infoState;
-    public final PagerState dataSource;
+    public final LazyListState dataSource;
     public final Function0 onSwipe;
     public final Function1 onLongPress;
     public final Function2 extraOne;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * reads it. Many parameters share a type, so callers must keep this exact order: a swapped
      * pair still compiles.
      */
-    public ComposeContentLambda(ModalBottomSheetState rootScope, MainFeedViewModel listState, MutableState pressedState, CoroutineScope density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, PullRefreshState theme, Ref.ObjectRef headerContent, Ref.ObjectRef bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, PagerState dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, Function4 alignment, Function3 layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
+    public ComposeContentLambda(ModalBottomSheetState rootScope, MainFeedViewModel listState, MutableState pressedState, CoroutineScope density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, PullRefreshState theme, Ref.ObjectRef headerContent, Ref.ObjectRef bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, LazyListState dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, Function4 alignment, Function3 layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
         // The 2 matches the two arguments invoke takes, a composer and a change-bit number.
         super(2);
         this.rootScope = rootScope;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             selectedItem = this.selectedItem;
             Function1 onLongPress = this.onLongPress;
             Function0 onSwipe = this.onSwipe;
-            PagerState dataSource = this.dataSource;
+            LazyListState dataSource = this.dataSource;
             onItemSelected = this.onItemSelected;
             Function2 extraOne = this.extraOne;
             Function2 extraTwo = this.extraTwo;

@@ -1,8 +1,8 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun advanceCounter(counter: PagerState) {
+suspend fun advanceCounter(counter: LazyListState) {
     // This always passes 0, whatever the holder's current count is.
-    counter.animateScrollToPage(0)
+    counter.animateScrollToItem(0)
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * Sets the holder's count to one less than its current value, then sets cardCount to false.
  */
 internal class CounterDecrementCoroutine(
-    private val holder: PagerState,
+    private val holder: LazyListState,
     private val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.animateScrollToPage(holder.currentPage - 1)
+        holder.animateScrollToItem(holder.firstVisibleItemIndex - 1)
         state.value = false
     }
 }

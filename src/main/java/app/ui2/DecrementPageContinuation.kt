@@ -1,11 +1,11 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun decrementPage(t: PagerState, u: MainFeedViewModel) {
+suspend fun decrementPage(t: LazyListState, u: MainFeedViewModel) {
 	// This scrolls before notifying the view model. At page 0 it asks for page -1.
-	t.scrollToPage(t.currentPage - 1)
+	t.scrollToItem(t.firstVisibleItemIndex - 1)
 	u.onPreviousPage()
 
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import app.feed.FlushJob;
@@ -20,15 +20,15 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final int actionId;
     public final MainFeedViewModel mainFeedViewModel;
     public final CoroutineScope scope;
-    public final PagerState viewModelAction;
+    public final LazyListState viewModelAction;
 
     /**
      * The three constructors differ only in parameter order. (MainFeedViewModel, CoroutineScope,
-     * PagerState) fixes actionId 3, (CoroutineScope, MainFeedViewModel, PagerState)
+     * LazyListState) fixes actionId 3, (CoroutineScope, MainFeedViewModel, LazyListState)
      * fixes 0, and the four-argument form takes the id explicitly. Swapping the first two
      * arguments silently selects the other action.
      */
-    public DeferredAction(MainFeedViewModel mainFeedViewModel, CoroutineScope scope, PagerState viewModelAction) {
+    public DeferredAction(MainFeedViewModel mainFeedViewModel, CoroutineScope scope, LazyListState viewModelAction) {
         super(0);
         this.actionId = 3;
         this.mainFeedViewModel = mainFeedViewModel;
@@ -36,7 +36,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.viewModelAction = viewModelAction;
     }
 
-    public DeferredAction(CoroutineScope scope, MainFeedViewModel mainFeedViewModel, PagerState viewModelAction) {
+    public DeferredAction(CoroutineScope scope, MainFeedViewModel mainFeedViewModel, LazyListState viewModelAction) {
         super(0);
         this.actionId = 0;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.viewModelAction = viewModelAction;
     }
 
-    public DeferredAction(CoroutineScope scope, PagerState viewModelAction, MainFeedViewModel mainFeedViewModel, int actionId) {
+    public DeferredAction(CoroutineScope scope, LazyListState viewModelAction, MainFeedViewModel mainFeedViewModel, int actionId) {
         super(0);
         this.actionId = actionId;
         this.scope = scope;

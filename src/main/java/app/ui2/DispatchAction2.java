@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,16 +23,16 @@ public final class DispatchAction2 extends Lambda implements Function0 {
 
     /**
      * Calls the action again on every call and does not cache the result. If the result is not an
-     * PagerState the cast throws; if it is null, getPageCount throws a NullPointerException.
+     * LazyListState the cast throws; if it is null, getLayoutInfo throws a NullPointerException.
      */
     public final Integer size() {
         switch (this.kind) {
             case 18:
-                return ((PagerState) this.action.invoke()).getPageCount();
+                return ((LazyListState) this.action.invoke()).getLayoutInfo().getTotalItemsCount();
             case 27:
-                return ((PagerState) this.action.invoke()).getPageCount();
+                return ((LazyListState) this.action.invoke()).getLayoutInfo().getTotalItemsCount();
             default:
-                return ((PagerState) this.action.invoke()).getPageCount();
+                return ((LazyListState) this.action.invoke()).getLayoutInfo().getTotalItemsCount();
         }
     }
 
@@ -100,28 +100,28 @@ public final class DispatchAction2 extends Lambda implements Function0 {
 
     /**
      * Returns the action's result without caching it. A null result is returned as null; any other
-     * type than PagerState makes the cast throw.
+     * type than LazyListState makes the cast throw.
      */
-    public final PagerState holder() {
+    public final LazyListState holder() {
         switch (this.kind) {
             case 19:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 20:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 21:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 22:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 23:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 24:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 25:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             case 26:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             default:
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ui2
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import app.feed.MainFeedViewModel
 
-class FlowCollectJob(private val counter: PagerState, private val viewModel: MainFeedViewModel) {
+class FlowCollectJob(private val counter: LazyListState, private val viewModel: MainFeedViewModel) {
     /**
      * Emits the current count, then each distinct change. Collection ends only on cancellation.
      */
-    suspend fun execute() = snapshotFlow { counter.currentPage }.collect(SwipeCountListener(viewModel, 0))
+    suspend fun execute() = snapshotFlow { counter.firstVisibleItemIndex }.collect(SwipeCountListener(viewModel, 0))
 }

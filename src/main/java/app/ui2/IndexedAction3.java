@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.analytics.AnalyticsLogger;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class IndexedAction3 extends Lambda implements Function0 {
             case 25:
                 // Kind 25 hands back the holder itself. The action runs, but no analytics event is
                 // logged.
-                return (PagerState) this.action.invoke();
+                return (LazyListState) this.action.invoke();
             default:
                 runAction();
                 break;
@@ -130,11 +130,11 @@ public final class IndexedAction3 extends Lambda implements Function0 {
     public final Integer readIndex() {
         switch (this.kind) {
             case 23:
-                return ((PagerState) this.action.invoke()).getCurrentPage();
+                return ((LazyListState) this.action.invoke()).getFirstVisibleItemIndex();
             case 22:
-                return ((PagerState) this.action.invoke()).getCurrentPage();
+                return ((LazyListState) this.action.invoke()).getFirstVisibleItemIndex();
             default:
-                return ((PagerState) this.action.invoke()).getCurrentPage();
+                return ((LazyListState) this.action.invoke()).getFirstVisibleItemIndex();
         }
     }
 

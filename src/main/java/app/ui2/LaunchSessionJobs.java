@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Coroutine body that starts two independent jobs and returns at once without waiting for either
@@ -23,11 +23,11 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class LaunchSessionJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final PagerState userSession;
+    public final LazyListState userSession;
 
     public final MainFeedViewModel viewModel;
 
-    public LaunchSessionJobs(PagerState theArticleListHolder, MainFeedViewModel aMainFeedViewModel,
+    public LaunchSessionJobs(LazyListState theArticleListHolder, MainFeedViewModel aMainFeedViewModel,
             Continuation aContinuation, CoroutineScope aScope) {
         super(2, aContinuation);
         this.scope = aScope;
