@@ -1017,13 +1017,13 @@ object AdScreens {
         viewModel: MainFeedViewModel,
         onShare: (MainFeedViewModel) -> Unit,
         scope: CoroutineScope,
-        pagerState: PagerState
+        pagerState: androidx.compose.foundation.lazy.LazyListState
     ) {
         shareOverlay(
             { onShare(viewModel) },
             { viewModel.dismissAllAnimations() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
+            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex + 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } },
+            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex - 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
         )
     }
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -20,8 +20,8 @@ class LanguageCheckCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pager = pagerState() as PagerState
-        if (!pager.isScrollInProgress && pager.currentPage == index && item.element != null &&
+        val pager = pagerState() as LazyListState
+        if (!pager.isScrollInProgress && pager.firstVisibleItemIndex == index && item.element != null &&
             focusedIndex.value != index
         ) {
             onFocusChange()

@@ -206,10 +206,10 @@ public final class LazyListItem extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // lastState holds the item count, so the last index is one below it
         boolean isLast = index == ((Number) lastState.getValue()).intValue() - 1;
-        // stateProvider must return a PagerState, or this cast throws. The effect below is
+        // stateProvider must return a LazyListState, or this cast throws. The effect below is
         // keyed only on the flag value, so index, the page model and the callbacks are not part of
         // its key.
-        Boolean effectKey = ((androidx.compose.foundation.pager.PagerState) stateProvider.invoke()).isScrollInProgress();
+        Boolean effectKey = ((androidx.compose.foundation.lazy.LazyListState) stateProvider.invoke()).isScrollInProgress();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new LanguageCheckCoroutine(index, this.$stateProvider, state, this.$focusedIndex, this.$onFocusChange, null), composer, 0);
         float zIndex = FeedItemRenderer.itemZIndex(isLast, focused, composer);
         Alignment topStart = Alignment.Companion.getTopStart();

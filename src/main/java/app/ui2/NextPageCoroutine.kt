@@ -1,17 +1,17 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Advances one page, then marks the swipe-to-trending overlay done once goToPage returns.
+ * Advances one page, then marks the swipe-to-trending overlay done once animateScrollToItem returns.
  */
-internal suspend fun nextPage(pager: PagerState, viewModel: MainFeedViewModel) {
+internal suspend fun nextPage(pager: LazyListState, viewModel: MainFeedViewModel) {
 
-    val targetIndex = pager.currentPage + 1
+    val targetIndex = pager.firstVisibleItemIndex + 1
 
     // Request the scroll
-    pager.animateScrollToPage(targetIndex)
+    pager.animateScrollToItem(targetIndex)
     // Update VM state
     viewModel.markSwipeToTrendingOverlayDone()
 }

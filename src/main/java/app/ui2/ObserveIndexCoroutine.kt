@@ -4,11 +4,11 @@ import timber.log.Timber
 import androidx.compose.runtime.State
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveIndexCoroutine(
-    private val pager: PagerState,
+    private val pager: LazyListState,
     private val indexState: State<Int?>,
     private val sink: MainFeedViewModel,
 ) {
@@ -16,7 +16,7 @@ class ObserveIndexCoroutine(
         Timber.d("", arrayOf<Any>())
         // A null index loads the first page; the swipe tab index is then reset to -1.
         val pageIndex = indexState.value ?: 0
-        pager.scrollToPage(pageIndex)
+        pager.scrollToItem(pageIndex)
         sink.setSwipeTabIndex(-1)
     }
 }

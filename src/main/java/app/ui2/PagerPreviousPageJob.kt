@@ -1,14 +1,14 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun PagerPreviousPageJob(
-    pager: PagerState,
+    pager: LazyListState,
     viewModel: MainFeedViewModel
 ) {
     // From page 2 this requests page 1, then marks the swipe hint seen.
-    val previousPage = pager.currentPage - 1
-    pager.animateScrollToPage(previousPage)
+    val previousPage = pager.firstVisibleItemIndex - 1
+    pager.animateScrollToItem(previousPage)
     viewModel.markSwipeToExploreSeen()
 }

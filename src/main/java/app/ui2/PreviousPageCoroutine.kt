@@ -1,17 +1,17 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Scrolls back one page, then clears the swipe-to-trending button flag after the scroll returns.
  */
-internal suspend fun previousPage(pager: PagerState, viewModel: MainFeedViewModel) {
+internal suspend fun previousPage(pager: LazyListState, viewModel: MainFeedViewModel) {
 
-    val targetIndex = pager.currentPage - 1
+    val targetIndex = pager.firstVisibleItemIndex - 1
 
     // Request the scroll
-    pager.animateScrollToPage(targetIndex)
+    pager.animateScrollToItem(targetIndex)
     // Update VM state
     viewModel.swipeToTrendingButtonLiveData.setValue(false)
 }

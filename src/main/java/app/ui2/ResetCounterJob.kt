@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
-class ResetCounterJob(private val counter: PagerState) {
+class ResetCounterJob(private val counter: LazyListState) {
     /**
      * Passes 0 to reset and suspends until that call returns.
      */
-    suspend fun execute() = counter.scrollToPage(0)
+    suspend fun execute() = counter.scrollToItem(0)
 }

@@ -117,7 +117,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 AdScreens.HeaderBar((MainFeedViewModel)receiver, (Function0)context, (Function0)owner, (MutableState)label, (MutableState)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
-                AdScreens.ShareStep((androidx.compose.runtime.State)receiver, (MainFeedViewModel)context, (Function1)owner, (CoroutineScope)label, (androidx.compose.foundation.pager.PagerState)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AdScreens.ShareStep((androidx.compose.runtime.State)receiver, (MainFeedViewModel)context, (Function1)owner, (CoroutineScope)label, (androidx.compose.foundation.lazy.LazyListState)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
                 SettingsScreensKt.AccountCard((String)receiver, (String)context, (String)owner, (androidx.compose.runtime.State)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
