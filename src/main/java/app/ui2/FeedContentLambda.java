@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.feed.MainFeedViewModel;
 
 /**
@@ -22,13 +22,13 @@ public final class FeedContentLambda extends Lambda implements Function2 {
     public final MainFeedViewModel colors;
     public final Function2 onClick;
     public final CoroutineScope insets;
-    public final ArticleListHolder theme;
+    public final LazyListState theme;
     public final int flags;
     public final int variant;
 
     public FeedContentLambda(MutableState mutableState, State mutableState2,
                              MainFeedViewModel mainFeedViewModel, Function2 function2,
-                             CoroutineScope contextHolder, ArticleListHolder articleListHolder,
+                             CoroutineScope contextHolder, LazyListState articleListHolder,
                              int i, int i2) {
         super(2);
         this.variant = i2;

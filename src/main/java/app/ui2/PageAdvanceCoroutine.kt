@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.feed.MainViewModel2
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class PageAdvanceCoroutine(
@@ -9,14 +9,14 @@ class PageAdvanceCoroutine(
     private val pagesFlow: MainViewModel2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val pageCount = (countProvider() as ArticleListHolder).currentIndex() + 1
+        val pageCount = (countProvider() as LazyListState).firstVisibleItemIndex + 1
         val itemCount = pagesFlow.pages.value?.size ?: 0
         // Advances only when a next page exists. With current index 4 and 6 pages, 5 < 6, so page
         // 5 loads. A null list counts as zero.
         if (pageCount < itemCount) {
-            val holder = countProvider() as ArticleListHolder
-            val currentIndex = (countProvider() as ArticleListHolder).currentIndex()
-            ArticleListHolder.loadPage(holder, currentIndex + 1)
+            val holder = countProvider() as LazyListState
+            val currentIndex = (countProvider() as LazyListState).firstVisibleItemIndex
+            holder.animateScrollToItem(currentIndex + 1)
         }
     }
 }

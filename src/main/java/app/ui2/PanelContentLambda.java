@@ -12,10 +12,10 @@ public final class PanelContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final MainFeedViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope callbacks;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final androidx.compose.foundation.pager.PagerState header;
+    public final androidx.compose.foundation.lazy.LazyListState header;
     public final int changed;
 
-    public PanelContentLambda(androidx.compose.runtime.State navState, MainFeedViewModel viewModel, kotlinx.coroutines.CoroutineScope callbacks, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.pager.PagerState header, int changed, int classId) {
+    public PanelContentLambda(androidx.compose.runtime.State navState, MainFeedViewModel viewModel, kotlinx.coroutines.CoroutineScope callbacks, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState header, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.navState = navState;

@@ -1,8 +1,8 @@
 package app.ui2
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun resetPagerTask(pagerState: PagerState) {
+internal suspend fun resetPagerTask(pagerState: LazyListState) {
     // Always goes back to index 0, whatever page is current.
-    pagerState.scrollToPage(0)
+    pagerState.scrollToItem(0)
 }

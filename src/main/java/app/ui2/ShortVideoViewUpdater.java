@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FeedDataModel;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import playback.PlayerAnalytics;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.prefs.AppPrefs;
@@ -92,7 +92,7 @@ public final class ShortVideoViewUpdater extends Lambda implements Function1 {
             String str = (String) this.$titleState.getValue();
             String subtitle = (String) this.$subtitleState.element;
             ((MutableState) this.$booleanStateRef.element).getValue();
-            int i = ((ArticleListHolder) this.$positionProvider.invoke()).getCurrentPosition();
+            int i = ((LazyListState) this.$positionProvider.invoke()).getFirstVisibleItemIndex();
             // Only the item at the current position touches the player; every other position
             // returns Unit with nothing changed.
             if (this.$position == i) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.feed.ContentViewModel;
 import app.feed.ResetFlagCoroutine;
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -23,9 +23,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ViewModelLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ContentViewModel viewModel;
-    public final ArticleListHolder loader;
+    public final LazyListState loader;
 
-    public ViewModelLaunchCoroutine(CoroutineScope contextHolder, ContentViewModel contentViewModel, ArticleListHolder feedLoader, Continuation continuation) {
+    public ViewModelLaunchCoroutine(CoroutineScope contextHolder, ContentViewModel contentViewModel, LazyListState feedLoader, Continuation continuation) {
         super(2, continuation);
         this.scope = contextHolder;
         this.viewModel = contentViewModel;
@@ -35,7 +35,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ContentViewModel contentViewModel = this.viewModel;
-        ArticleListHolder articleListHolder = this.loader;
+        LazyListState articleListHolder = this.loader;
         // The new instance keeps the captured scope, view model and loader. The obj argument is
         // not used.
         return new ViewModelLaunchCoroutine(scope, contentViewModel, articleListHolder, continuation);

@@ -1,18 +1,18 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * At position 0 this passes -1; any bound is left to updatePosition.
+ * At position 0 this passes -1; any bound is left to animateScrollToItem.
  */
 suspend fun decrementPosition(
-    holder: PagerState,
+    holder: LazyListState,
     viewModel: MainFeedViewModel
 ) {
 
     // Decrement position
-    holder.updatePosition(holder.currentPage - 1)
+    holder.animateScrollToItem(holder.firstVisibleItemIndex - 1)
     // Reload cards
     viewModel.reloadCards()
 }

@@ -23,7 +23,7 @@ import app.controls.MuteClickListener
 import app.feed.MainViewModel2
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 import com.zaldalin.hixic.R
 import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
@@ -42,7 +42,7 @@ class ExoPlayerViewFactory(
     private val muteState: MutableState<Any?>,
     private val volumeState: MutableState<Any?>,
     private val position: Int,
-    private val currentPositionProvider: () -> PagerState,
+    private val currentPositionProvider: () -> LazyListState,
     private val playingState: MutableState<Any?>,
     private val cacheHolder: Ref.ObjectRef<Any?>,
     private val videoUri: MutableState<Any?>,
@@ -142,7 +142,7 @@ class ExoPlayerViewFactory(
         }
 
         // Handle playing state
-        if (position == currentPositionProvider().currentPage) {
+        if (position == currentPositionProvider().firstVisibleItemIndex) {
             // Only the page at the current position follows playingState. Every other page gets
             // playWhenReady false and the play icon.
             if (playingState.value as Boolean) {
@@ -203,7 +203,7 @@ class ExoPlayerViewFactory(
         playerView.setShutterBackgroundColor(context.resources.getColor(R.color.transparent, context.resources.newTheme()))
 
         // Attach the lifecycle observer and player listener only for the current page
-        if (position == currentPositionProvider().currentPage) {
+        if (position == currentPositionProvider().firstVisibleItemIndex) {
             // Each call for the current page registers a new observer and listener; nothing here
             // removes them.
             val observer = PlayerLifecycleObserver(

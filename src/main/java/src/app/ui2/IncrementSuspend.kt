@@ -1,16 +1,16 @@
 package app.ui2
 
 import app.feed.MainFeedViewModel
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
 
 // Suspend function to increment position and reload
 suspend fun incrementPosition(
-    holder: PagerState,
+    holder: LazyListState,
     viewModel: MainFeedViewModel
 ) {
 
     // Increment position
-    holder.updatePosition(holder.currentPage + 1)
+    holder.animateScrollToItem(holder.firstVisibleItemIndex + 1)
     // Reload cards
     viewModel.reloadCards()
 }
