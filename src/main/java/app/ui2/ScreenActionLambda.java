@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.ActionDispatcher;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.prefs.AppPrefs;
 import androidx.compose.material.ModalBottomSheetState;
@@ -88,7 +88,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
    /**
     * Fixes case 1, the location-permission result handler.
     */
-   public ScreenActionLambda(Function1 onResult, CoroutineScope scope, PagerState holder) {
+   public ScreenActionLambda(Function1 onResult, CoroutineScope scope, LazyListState holder) {
       super(1);
       this.caseIndex = 1;
       this.secondaryState = onResult;
@@ -178,7 +178,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             boolean isGranted = granted;
             Function1 onResult = (Function1)this.secondaryState;
             CoroutineScope scope = (CoroutineScope)this.primaryState;
-            PagerState holder = (PagerState)this.tertiaryState;
+            LazyListState holder = (LazyListState)this.tertiaryState;
             // On grant the callback runs first, then analytics, then the stored response.
             if (isGranted) {
                onResult.invoke(granted);
