@@ -1,6 +1,6 @@
 package app.content;
 
-import K1.ConfigSource;
+import flow.ConfigSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
