@@ -26,7 +26,7 @@ class FeedbackSender(private val name: String, private val email: String, privat
         val response: String? = ApiClients.mainApi.sendFeedback(api)
         response?.let { Timber.d("", it) }
         Timber.d("")
-        // Success is the value of the second kotlin.text.StringsKt.f1 call; a null response always gives false.
+        // Success is the value of the second kotlin.text.StringsKt.contains call; a null response always gives false.
         return if (response != null) {
             response.contains(form.successMessage, true)
             Timber.d("")

@@ -42,7 +42,7 @@ public final class RenderLambda extends Lambda implements kotlin.jvm.functions.F
         // Any kind other than 0 or 1 reruns observeMainTabChange.
         switch (kind) {
             case 0: {
-                // Bit 0 is set on the captured flags before RecomposeScopeImplKt.p in every branch, so the rerun
+                // Bit 0 is set on the captured flags before RecomposeScopeImplKt.updateChangedFlags in every branch, so the rerun
                 // always gets it, whatever flags held at construction. For example, flags 4
                 // becomes 5.
                 int flagsVal = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -48,7 +48,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int passed to invoke is ignored. changedFlags is ORed with 1 before being passed to
-        // androidx.compose.runtime.RecomposeScopeImplKt.p, and changedFlagsAlt goes in unchanged. For example, 6 becomes 7.
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and changedFlagsAlt goes in unchanged. For example, 6 becomes 7.
         int p = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int p2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsAlt);
         long j = this.durationMs;

@@ -117,7 +117,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         ((PlayerView) inflate.findViewById(R.id.exo_player)).setOnClickListener(new PlayerClickListener(playerView, iconMuteUnMuteAudio, exoPlayer, inflate, 2));
         ImageButton mutedButton = (ImageButton) inflate.findViewById(R.id.exo_player_mute);
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
-        // AppPrefs.mPrefs must be set before this runs. Otherwise kotlin.jvm.internal.Intrinsics.I is called and the
+        // AppPrefs.mPrefs must be set before this runs. Otherwise kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called and the
         // factory throws.
         if (sharedPreferences == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -149,7 +149,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         // Only the page on screen may start playing
         if (i == h) {
             // Autoplay is decided only when the playback status matches neither "Playing" nor
-            // "Paused" through kotlin.text.StringsKt.i1. Otherwise play state and the icon are left alone.
+            // "Paused" through kotlin.text.StringsKt.contentEquals. Otherwise play state and the icon are left alone.
             if (!kotlin.text.StringsKt.contentEquals((CharSequence) categoryViewModel.getTitle().getValue(), "Playing") && !kotlin.text.StringsKt.contentEquals((CharSequence) categoryViewModel.getTitle().getValue(), "Paused")) {
                 // Plays only when defaultPlayState is true and isPlayedFull equals FALSE. After
                 // PlayerEventListener marks the video as fully played, the page shows the play

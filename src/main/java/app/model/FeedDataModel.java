@@ -210,7 +210,7 @@ public final class FeedDataModel {
 
     /**
      * Assigns every field exactly as given. code, contentId, hashtagName, postedDate and shareUrl
-     * are each passed to Intrinsics.k with their names before any field is set. videoIdYoutube is stored
+     * are each passed to Intrinsics.checkNotNullParameter with their names before any field is set. videoIdYoutube is stored
      * as ytVideoId.
      */
     public FeedDataModel(String id, boolean initialAlreadyPolled, boolean canComment, Integer categoryId, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String videoIdYoutube, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, MediaContent mediaContent, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail, String webUrl, List daysList, String muxThumbnailImage, Boolean isPlayedFull) {

@@ -54,7 +54,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
       int changedFlags;
       switch (this.$switching_field) {
          case 0:
-            // Every branch sets the low bit of the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.p, so 0 becomes 1.
+            // Every branch sets the low bit of the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 0 becomes 1.
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             // All four targets take the same argument order: flags, composer, view model, label,
             // then callbacks.

@@ -32,7 +32,7 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
         int i3 = this.flags;
         switch (i2) {
             case 0:
-                // The low bit of flags is always set before androidx.compose.runtime.RecomposeScopeImplKt.p receives it, so a flags value
+                // The low bit of flags is always set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags receives it, so a flags value
                 // of 0 arrives as 1.
                 BookmarksComposablesKt.ContentSection(this.data, this.onClick, this.onLongClick, this.onSelect, this.onSelectAll, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;

@@ -49,8 +49,8 @@ public final class AddContentAuthLambda extends kotlin.jvm.internal.Lambda imple
         // the renderer.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so flags 4 becomes 5 and flags 5 stays 5.
-        // changedFlags goes through androidx.compose.runtime.RecomposeScopeImplKt.p without that bit.
+        // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so flags 4 becomes 5 and flags 5 stays 5.
+        // changedFlags goes through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags without that bit.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         LocationViewModel locationViewModel = this.viewModel;

@@ -90,7 +90,7 @@ public final class ArticleContentLambda extends kotlin.jvm.internal.Lambda imple
             ContentViewModel viewModel = (ContentViewModel)this.$stateOrViewModel;
             kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.$modifierOrContent;
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.$screenStateOrCallback;
-            // The low bit of $$changed is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so 6 becomes 7. $$changed1
+            // The low bit of $$changed is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7. $$changed1
             // passes through unchanged.
             int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);

@@ -53,7 +53,7 @@ public final class BundleContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        // The field changed is the caller's flag word, with 1 ORed in before androidx.compose.runtime.RecomposeScopeImplKt.p.
+        // The field changed is the caller's flag word, with 1 ORed in before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onDismiss = this.onDismiss;
         Function1 onSelected = this.onSelected;

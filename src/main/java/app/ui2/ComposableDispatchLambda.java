@@ -27,7 +27,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
         // other value two. Kind 0 is the searchable contact list.
         switch (this.kind) {
             case 0:
-                // The stored $$changed is OR-ed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.p. The i received
+                // The stored $$changed is OR-ed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The i received
                 // from invoke is ignored.
                 ContactPickerUi.SearchableContactList(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;

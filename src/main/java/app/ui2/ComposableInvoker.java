@@ -27,7 +27,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
   public final Object invoke(Object obj, Object obj2) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Number) obj2).intValue();
-    // The lowest bit of $$changed is always set before passing it through androidx.compose.runtime.RecomposeScopeImplKt.p.
+    // The lowest bit of $$changed is always set before passing it through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     long trackingStartPositionMs = this.$trackingStartPositionMs;
     float svg = this.$svg;

@@ -26,7 +26,7 @@ public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * The passed flags are ignored. The captured flags are reused with the lowest bit set, so 6
-     * becomes 7 before androidx.compose.runtime.RecomposeScopeImplKt.p.
+     * becomes 7 before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
      */
     public final void renderRoute(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.variant) {

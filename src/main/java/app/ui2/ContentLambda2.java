@@ -117,7 +117,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 ContentViewModel viewModel = (ContentViewModel) slotY;
                 kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) slotX;
                 kotlin.jvm.functions.Function2 onItem = (kotlin.jvm.functions.Function2) slotW;
-                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so for bits1 = 6 the value passed is
+                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so for bits1 = 6 the value passed is
                 // 7. bits2 goes through unchanged.
                 int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits1 | 1);
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits2);

@@ -30,7 +30,7 @@ public final class ContentLambdaWrapper extends kotlin.jvm.internal.Lambda imple
       int changedFlags;
       switch (this.$switching_field) {
          case 0:
-            // Each branch forces the low bit of $$changed before androidx.compose.runtime.RecomposeScopeImplKt.p, so 4 becomes 5.
+            // Each branch forces the low bit of $$changed before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AdScreens.ShowNativeAd(this.$tag, this.$onAdClicked, this.$onNoDataClicked, this.$getImageUri, this.$screenState, composer, changedFlags);
             return;

@@ -30,7 +30,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // The low bit of $$changed is set before androidx.compose.runtime.RecomposeScopeImplKt.p on every call. The changed value
+                // The low bit of $$changed is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags on every call. The changed value
                 // passed to render is ignored.
                 ContactPickerUi.ContactPickerScaffold(this.$content, this.$modifier$inlined, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;

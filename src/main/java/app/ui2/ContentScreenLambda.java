@@ -41,7 +41,7 @@ public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implem
                 MutableState mutableStateList3 = contentActivity.selectedUriState;
                 String str = contentActivity.uniqueDirectoryName;
                 // uniqueDirectoryName and addContentViewmodel are both checked before
-                // ContentScreen is called. A null one goes to kotlin.jvm.internal.Intrinsics.I with its field name and
+                // ContentScreen is called. A null one goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException with its field name and
                 // never reaches the screen.
                 if (str == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uniqueDirectoryName");

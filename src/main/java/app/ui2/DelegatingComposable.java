@@ -26,7 +26,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.offset) {
             case 0: {
-                // functionReference holds the caller's flag word, and 1 is ORed in before androidx.compose.runtime.RecomposeScopeImplKt.p.
+                // functionReference holds the caller's flag word, and 1 is ORed in before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.functionReference | 1);
                 FeedbackScreens.DescriptionField((androidx.compose.runtime.MutableState) this.outer, this.collectBlock, (androidx.compose.ui.focus.FocusRequester) this.listener, (PollViewModel) this.capturedValue, (Function0) this.customListener, composer, flags);
                 return;

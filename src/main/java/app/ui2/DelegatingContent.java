@@ -60,7 +60,7 @@ public final class DelegatingContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * The flags come from construction, not from this call. The lowest bit of changedFlags is
-     * always set before it goes through androidx.compose.runtime.RecomposeScopeImplKt.p, so 4 becomes 5.
+     * always set before it goes through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
      */
     public final void renderContent(Composer composer, int i) {
         int kind = this.kind;

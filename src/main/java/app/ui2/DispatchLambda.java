@@ -26,7 +26,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Reached from invoke for 1, 2, 17 and 18; 18 falls to the default arm here. Cases 1 and 17
-     * forward the string without the kotlin.jvm.internal.Intrinsics.k call, while 2 and default call it with "it" first.
+     * forward the string without the kotlin.jvm.internal.Intrinsics.checkNotNullParameter call, while 2 and default call it with "it" first.
      */
     public final void dispatchString(String p1){
         switch ($switching_field) {
@@ -48,7 +48,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     }
     /**
-     * Every arm makes the same two calls, and only the label given to kotlin.jvm.internal.Intrinsics.k differs ("it" or
+     * Every arm makes the same two calls, and only the label given to kotlin.jvm.internal.Intrinsics.checkNotNullParameter differs ("it" or
      * "feedDataModel"). invoke routes 0, 6, 7, 10, 15, 16, 19, 20, 21, 24, 25 and 27 here; 27 has
      * no arm and takes default.
      */

@@ -135,7 +135,7 @@ public final class EventForwarder2 extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * The branches differ only in the label handed to kotlin.jvm.internal.Intrinsics.k.
+     * The branches differ only in the label handed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public final void forwardFeed(FeedDataModel feedDataModel) {
         int eventKind = this.eventKind;

@@ -150,7 +150,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 }
                 node.ComposeUiRowColumn.materialize(0, materialized2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance verticalAlignment = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                // The error branch runs only when kotlin.jvm.internal.Intrinsics.c reports a match with Boolean.TRUE.
+                // The error branch runs only when kotlin.jvm.internal.Intrinsics.areEqual reports a match with Boolean.TRUE.
                 // False or null takes the message branch.
                 boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(this.hasError.getValue(), Boolean.TRUE);
                 app.model.FeedDataModel feedDataModel = this.feedDataModel;
@@ -194,7 +194,7 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                 } else {
                     composerImpl.startReplaceableGroup(1435705709);
                     utils.Utils mutableState6 = utils.Utils.INSTANCE;
-                    // The message must be a String. kotlin.jvm.internal.Intrinsics.h runs on it before the cast, and any
+                    // The message must be a String. kotlin.jvm.internal.Intrinsics.checkNotNull runs on it before the cast, and any
                     // other type throws ClassCastException.
                     Object modifierComposed = this.messageState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(modifierComposed);

@@ -28,7 +28,7 @@ public final class FeedSectionLambda extends kotlin.jvm.internal.Lambda implemen
         int flags = this.flags;
         switch (mode) {
             case 0:
-                // flags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.p in both branches, so 0 becomes 1 and 4
+                // flags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags in both branches, so 0 becomes 1 and 4
                 // becomes 5.
                 MainFeedScreens.newFeaturesSection(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;

@@ -1053,7 +1053,7 @@ public abstract class FeedbackScreens {
 
     /**
      * Returns a boolean state that starts as false and is created only when its slot is empty. The
-     * current view and that state are both handed to app.ui2.DispatchLambda2 through androidx.compose.runtime.RecomposeScopeImplKt.b.
+     * current view and that state are both handed to app.ui2.DispatchLambda2 through androidx.compose.runtime.EffectsKt.DisposableEffect.
      */
     public static final androidx.compose.runtime.MutableState rememberKeyboardState(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;

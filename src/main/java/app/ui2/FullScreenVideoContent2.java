@@ -29,7 +29,7 @@ public final class FullScreenVideoContent2 extends kotlin.jvm.internal.Lambda im
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     app.feed.PrivacyViewModel fullscreenVideoViewModel = this.activity.fullscreenVideoViewModel;
                     // fullscreenVideoViewModel and videoUrl must be set on the activity before
-                    // this runs. A null in either goes to kotlin.jvm.internal.Intrinsics.I and then throws a
+                    // this runs. A null in either goes to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and then throws a
                     // NullPointerException.
                     if (fullscreenVideoViewModel == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fullscreenVideoViewModel");

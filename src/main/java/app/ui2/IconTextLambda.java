@@ -103,7 +103,7 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
                 app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
                 break;
             default:
-                // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p. For example, textRes = 6 becomes 7, and
+                // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. For example, textRes = 6 becomes 7, and
                 // 7 stays 7.
                 AppComponents.NavigationIconButton(iconRes, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1));
                 break;

@@ -257,7 +257,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 logTree.getClass();
                 Timber.d("", args);
                 if (str != null) {
-                    // Values passing kotlin.text.StringsKt.k1 with ".mp4" go to ItemPanel together with third.
+                    // Values passing kotlin.text.StringsKt.endsWith with ".mp4" go to ItemPanel together with third.
                     // Any other value goes to SectionBlock.
                     if (kotlin.text.StringsKt.endsWith(str, ".mp4", false)) {
                         Composer composerImpl2 = (Composer) composer2;

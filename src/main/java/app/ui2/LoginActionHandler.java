@@ -86,7 +86,7 @@ public final class LoginActionHandler extends kotlin.jvm.internal.Lambda impleme
                     }
                     GoogleSignInClient client = activity.googleSignInClient;
                     if (client == null) {
-                        // If kotlin.jvm.internal.Intrinsics.I returns, throw null raises a NullPointerException that the
+                        // If kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException that the
                         // catch below prints. In that case no sign-in screen opens and the wait
                         // dialog stays shown.
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");

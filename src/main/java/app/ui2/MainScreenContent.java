@@ -43,7 +43,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
       ((Number) changed).intValue();
-      // Only emptyContent gets 1 ORed in. changedFlags and condition pass through androidx.compose.runtime.RecomposeScopeImplKt.p
+      // Only emptyContent gets 1 ORed in. changedFlags and condition pass through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags
       // unchanged.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.emptyContent | 1);
       int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);

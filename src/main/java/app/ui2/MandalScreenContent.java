@@ -110,7 +110,7 @@ public final class MandalScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        // The first int is ORed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.p, so its lowest bit is always set: 6 becomes
+        // The first int is ORed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so its lowest bit is always set: 6 becomes
         // 7, and 7 stays 7. The other two ints pass through unchanged.
         AdScreens.ShowDataState(
                 this.$titleState,

@@ -37,7 +37,7 @@ public final class OtpVerificationLambda2 extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only flags get the low bit set (2 becomes 3). changedFlags is passed as stored, whereas
-        // AddContentAuthLambda runs it through androidx.compose.runtime.RecomposeScopeImplKt.p.
+        // AddContentAuthLambda runs it through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         long j = this.resendIntervalMillis;
         float f = this.alpha;

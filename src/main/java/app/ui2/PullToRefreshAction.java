@@ -41,7 +41,7 @@ public final class PullToRefreshAction extends kotlin.jvm.internal.Lambda implem
                 // Remember that the user has pulled to refresh once.
                 SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 // This check runs after the list, the playing state and $onComplete have already
-                // been handled. If prefs is null, kotlin.jvm.internal.Intrinsics.I is called and throw null raises
+                // been handled. If prefs is null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called and throw null raises
                 // NullPointerException, so those earlier steps are not undone.
                 if (sharedPreferences == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");

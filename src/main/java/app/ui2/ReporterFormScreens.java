@@ -145,7 +145,7 @@ public abstract class ReporterFormScreens {
         Object rememberedConstituencies = impl.rememberedValue();
         if (rememberedConstituencies == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
-            // If AppPrefs.mPrefs is still null, kotlin.jvm.internal.Intrinsics.I is called and then `throw null` raises a
+            // If AppPrefs.mPrefs is still null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called and then `throw null` raises a
             // NullPointerException. AppPrefs must be set up before this screen is composed; the ""
             // default covers only a missing key.
             if (prefs == null) {

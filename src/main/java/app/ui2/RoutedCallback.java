@@ -40,8 +40,8 @@ public final class RoutedCallback extends kotlin.jvm.internal.Lambda implements 
         // negatives, takes default and expects a FeedDataModel named "it".
         switch (branch) {
             case 0: {
-                // The cast runs before kotlin.jvm.internal.Intrinsics.k, so a wrong type fails at the cast. A null passes
-                // the cast and reaches kotlin.jvm.internal.Intrinsics.k.
+                // The cast runs before kotlin.jvm.internal.Intrinsics.checkNotNullParameter, so a wrong type fails at the cast. A null passes
+                // the cast and reaches kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
@@ -53,7 +53,7 @@ public final class RoutedCallback extends kotlin.jvm.internal.Lambda implements 
                 delegate.invoke((Boolean) value);
                 return sink;
             }
-            // Branches 2 and 21 skip kotlin.jvm.internal.Intrinsics.k, so a null String or Bundle is forwarded as is.
+            // Branches 2 and 21 skip kotlin.jvm.internal.Intrinsics.checkNotNullParameter, so a null String or Bundle is forwarded as is.
             case 2: {
                 delegate.invoke((String) value);
                 return sink;

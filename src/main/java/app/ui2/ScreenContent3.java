@@ -60,7 +60,7 @@ public final class ScreenContent3 extends kotlin.jvm.internal.Lambda implements 
     public final void ExploreContent(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (mode) {
             case 0:
-                // Only the first mask has bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.p; for example, changed 6
+                // Only the first mask has bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; for example, changed 6
                 // becomes 7. The other three masks go through as stored.
                 int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int intValue2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);

@@ -77,7 +77,7 @@ public final class ScreenContent5 extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) i).intValue();
 
-        // Bit 0 is forced on in flagsA before androidx.compose.runtime.RecomposeScopeImplKt.p, so flagsA = 6 becomes 7. flagsB goes
+        // Bit 0 is forced on in flagsA before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so flagsA = 6 becomes 7. flagsB goes
         // through without that change.
         int flagsAdj0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1);
         int flagsAdj1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);

@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.animation.ComposerHelper.set(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // updateCompositeKey runs when O is set or when kotlin.jvm.internal.Intrinsics.c returns false for the stored
+            // updateCompositeKey runs when O is set or when kotlin.jvm.internal.Intrinsics.areEqual returns false for the stored
             // value and the boxed compositeKey.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposerHelper.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, composeUiNodeSetter);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Every branch passes this.flags with bit 0 set through androidx.compose.runtime.RecomposeScopeImplKt.p. The changed argument is not
+     * Every branch passes this.flags with bit 0 set through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The changed argument is not
      * used.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {

@@ -33,7 +33,7 @@ public final class ScreenDispatcher extends kotlin.jvm.internal.Lambda implement
         switch (id) {
             case 0: {
                 // The changed argument is ignored. The stored changedFlags get bit 0 forced on
-                // before androidx.compose.runtime.RecomposeScopeImplKt.p, so 6 becomes 7.
+                // before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so 6 becomes 7.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FeedScreenKt.FeedScreen(state, onAction, youTubeState, controller, title, composer, updatedFlags);
                 return;

@@ -26,7 +26,7 @@ public final class ScreenWrapper extends kotlin.jvm.internal.Lambda implements k
     public final void recompose(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // The lowest bit is forced on before passing through androidx.compose.runtime.RecomposeScopeImplKt.p; for example, 4
+                // The lowest bit is forced on before passing through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; for example, 4
                 // becomes 5. The incoming changed argument is ignored.
                 FeedItemViews.FeedItem(this.onAction, this.viewModel, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;

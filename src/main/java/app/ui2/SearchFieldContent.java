@@ -49,7 +49,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(1462008968);
                 androidx.compose.runtime.State themeState = this.themeState;
                 Object value = themeState.getValue();
-                // The theme value goes to kotlin.jvm.internal.Intrinsics.h and is then cast to String, so a non-String
+                // The theme value goes to kotlin.jvm.internal.Intrinsics.checkNotNull and is then cast to String, so a non-String
                 // value fails the cast.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 // The close icon follows the selected theme ("System" follows the device theme)

@@ -222,7 +222,7 @@ public abstract class SettingsScreenKt {
             kotlin.jvm.internal.Ref.ObjectRef userName = new kotlin.jvm.internal.Ref.ObjectRef();
             SharedPreferences namePrefs = AppPrefs.mPrefs;
             if (namePrefs == null) {
-                // AppPrefs.mPrefs must be set up before this screen is composed. If kotlin.jvm.internal.Intrinsics.I
+                // AppPrefs.mPrefs must be set up before this screen is composed. If kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException
                 // returns, throw null still ends the call with a NullPointerException.
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;

@@ -59,7 +59,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only changed gets its low bit set before androidx.compose.runtime.RecomposeScopeImplKt.p; defaults is passed without it.
+        // Only changed gets its low bit set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; defaults is passed without it.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         FeedComposables.renderBannerArea(this.$bottomContent, this.$centerContent, this.$content, this.$extras, this.$bannerModel, this.$viewCountContent, this.$topContent, this.$modifier, this.$images, this.$overlayContent, this.$bottomContentHeight, this.$metadata, this.$title, this.$subtitle, this.$onPlaybackStateChange, this.$onModeChange, this.$onScrollStateChange, composer, changed, defaults);

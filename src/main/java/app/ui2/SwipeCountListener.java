@@ -82,7 +82,7 @@ public final class SwipeCountListener implements kotlinx.coroutines.flow.FlowCol
                resetPrefs.edit().putInt("KeySwipesCount", 0).commit();
             }
 
-            // On page 1 only, a title that kotlin.text.StringsKt.i1 matches against "Playing" is replaced with
+            // On page 1 only, a title that kotlin.text.StringsKt.contentEquals matches against "Playing" is replaced with
             // "PlayNow". Other pages leave it unchanged.
             if (page == 1 && kotlin.text.StringsKt.contentEquals((CharSequence)model.getTitleLiveData().getValue(), "Playing")) {
                model.getTitleLiveData().setValue("PlayNow");

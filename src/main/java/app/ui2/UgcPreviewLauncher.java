@@ -68,7 +68,7 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
         Timber.Tree logger = Timber.Forest;
         Timber.d("", new Object[0]);
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
-        // Prefs must be set up before this runs. If they are null, kotlin.jvm.internal.Intrinsics.I is called with
+        // Prefs must be set up before this runs. If they are null, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with
         // "mPrefs" and the method does not go on.
         if (sharedPreferences == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");

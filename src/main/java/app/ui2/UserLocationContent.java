@@ -29,7 +29,7 @@ public final class UserLocationContent extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     app.feed.LocationViewModel addContentViewmodel = this.activity.viewModel;
                     // viewModel must be set on the activity first. A null ends in
-                    // kotlin.jvm.internal.Intrinsics.I and a NullPointerException.
+                    // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and a NullPointerException.
                     if (addContentViewmodel != null) {
                         ReporterScreensKt.ScreenScaffold(addContentViewmodel, new UserLocationLambda(this.activity, 1), composer, 8);
                     } else {

@@ -59,7 +59,7 @@ public final class VideoDialogContent extends kotlin.jvm.internal.Lambda impleme
                 com.zaldalin.hixic.activities.FullScreenVideoDialogActivity activity =
                         (com.zaldalin.hixic.activities.FullScreenVideoDialogActivity) target;
                 PrivacyViewModel viewModel = (PrivacyViewModel) extra;
-                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so bits = 4 becomes 5.
+                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so bits = 4 becomes 5.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 String title = this.title;
                 com.zaldalin.hixic.activities.FullScreenVideoDialogActivity.showPlayerContent(activity, viewModel, this.time, this.url, title, composer, flags);

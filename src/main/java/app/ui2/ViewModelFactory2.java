@@ -14,7 +14,7 @@ public final class ViewModelFactory2 extends AbstractSavedStateViewModelFactory 
     public final Context context;
 
     public ViewModelFactory2(androidx.savedstate.SavedStateRegistryOwner owner, Context context, int viewModelType) {
-        // The super call must come first, so owner reaches the superclass before kotlin.jvm.internal.Intrinsics.k runs on
+        // The super call must come first, so owner reaches the superclass before kotlin.jvm.internal.Intrinsics.checkNotNullParameter runs on
         // it.
         super(owner, null);
         this.viewModelType = viewModelType;

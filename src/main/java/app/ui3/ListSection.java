@@ -131,7 +131,7 @@ public final class ListSection extends Lambda implements Function2 {
                     }
                 }
                 State titleState = this.titleState;
-                // titleState must hold a non-null String. Intrinsics.h checks it, and the cast
+                // titleState must hold a non-null String. Intrinsics.checkNotNull checks it, and the cast
                 // below throws for any other type. It is read again for the title color, so both
                 // reads have to succeed.
                 Object titleKey = titleState.getValue();

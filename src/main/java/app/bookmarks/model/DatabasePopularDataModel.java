@@ -80,7 +80,7 @@ public final class DatabasePopularDataModel {
      * stores values in the wrong fields. The value passed as categoryId1 ends up in categoryId.
      */
     public DatabasePopularDataModel(String itemId, boolean initialAlreadyPolled, boolean canComment, Integer categoryId1, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String ytVideoId, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail) {
-        // Only these four parameters are passed to Intrinsics.k, each with its own name as the label, and
+        // Only these four parameters are passed to Intrinsics.checkNotNullParameter, each with its own name as the label, and
         // this happens before any field is assigned. Every other reference parameter is stored
         // exactly as given, null included.
         Intrinsics.checkNotNullParameter(code, "code");

@@ -352,7 +352,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
                     }
                     ComposerHelper.materialize(composerImpl1, innerRowMaterialized, composerImpl1, zero,
                             2058660585);
-                    // FeedItemRenderer.renderFeedItem is drawn only when kotlin.jvm.internal.Intrinsics.c matches isVoted's value to
+                    // FeedItemRenderer.renderFeedItem is drawn only when kotlin.jvm.internal.Intrinsics.areEqual matches isVoted's value to
                     // Boolean.TRUE. Any other outcome draws PollPlaceholder in the same inner row
                     // instead.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isVoted.getValue(), Boolean.TRUE)) {

@@ -23,9 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * J-06: choosing a language on the picker stores it and goes on to the feed. Pending until
- * SplashActivity's closure builds: the language grid's cell is LazyItemContent kind 0 (its click
- * ActionDispatcher kind 8), R8-merged lambda classes whose other kinds need the hub files.
+ * J-06: choosing a language on the picker stores it and goes on to the feed. The language grid's
+ * cell is LanguageOptionItem, its click LanguageClickAction.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseLanguageTest {
