@@ -345,7 +345,7 @@ public final class AdContentLambda extends kotlin.jvm.internal.Lambda implements
         // Only the empty slot is checked here, so the setter stays bound to the first loadingState
         // even if a different one is passed later.
         if (loadingCached == empty) {
-            loadingCached = node.ComposeUiRowColumn.i(loadingFlag, 28, composerImpl);
+            loadingCached = app.animation.ComposerHelper.remember(new app.ui2.StateSetter(loadingFlag, 21), composerImpl);
         }
         kotlin.jvm.functions.Function1 loadingSetter = (kotlin.jvm.functions.Function1) loadingCached;
         composerImpl.endReplaceableGroup();

@@ -280,7 +280,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602029733);
                     boolean modifierSetChanged = composerImpl.changed(modifierState);
                     Object modifierSetCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 7, composerImpl) : modifierSetCached);
+                    kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(modifierState, 0), composerImpl) : modifierSetCached);
                     boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602038721, indexProvider);
                     Object indexProviderCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(6, indexProvider, composerImpl) : indexProviderCached);
@@ -427,7 +427,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602187333);
                     boolean modifierSetChanged = composerImpl.changed(modifierState);
                     Object modifierSetCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 8, composerImpl) : modifierSetCached);
+                    kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(modifierState, 1), composerImpl) : modifierSetCached);
                     boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602196321, indexProvider);
                     Object indexProviderCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(9, indexProvider, composerImpl) : indexProviderCached);
@@ -535,7 +535,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 composerImpl.startReplaceableGroup(-991245162);
                 boolean modifierSetChanged = composerImpl.changed(modifierState);
                 Object modifierSetCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 9, composerImpl) : modifierSetCached);
+                kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(modifierState, 2), composerImpl) : modifierSetCached);
                 boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, -991237438, indexProvider);
                 Object indexProviderCached = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(12, indexProvider, composerImpl) : indexProviderCached);

@@ -287,7 +287,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean dataUpdateChanged = composer.changed(pageData);
                     Object rememberedDataUpdate = composer.rememberedValue();
                     if (dataUpdateChanged || rememberedDataUpdate == empty) {
-                        rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 17, composer);
+                        rememberedDataUpdate = app.animation.ComposerHelper.remember(new app.ui2.StateSetter(pageData, 0), composer);
                     }
                     Function1 onDataUpdate = (Function1) rememberedDataUpdate;
                     boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601482241, changeCallback);
@@ -432,7 +432,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                     boolean dataUpdateChanged = composer.changed(pageData);
                     Object rememberedDataUpdate = composer.rememberedValue();
                     if (dataUpdateChanged || rememberedDataUpdate == empty) {
-                        rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 18, composer);
+                        rememberedDataUpdate = app.animation.ComposerHelper.remember(new app.ui2.StateSetter(pageData, 1), composer);
                     }
                     Function1 onDataUpdate = (Function1) rememberedDataUpdate;
                     boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601564609, changeCallback);
@@ -550,7 +550,7 @@ public final class PlayerPageItem extends Lambda implements Function4 {
                 boolean dataUpdateChanged = composer.changed(pageData);
                 Object rememberedDataUpdate = composer.rememberedValue();
                 if (dataUpdateChanged || rememberedDataUpdate == empty) {
-                    rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 19, composer);
+                    rememberedDataUpdate = app.animation.ComposerHelper.remember(new app.ui2.StateSetter(pageData, 2), composer);
                 }
                 Function1 onDataUpdate = (Function1) rememberedDataUpdate;
                 boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, -991937886, changeCallback);

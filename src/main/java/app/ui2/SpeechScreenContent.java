@@ -253,7 +253,7 @@ public final class SpeechScreenContent extends kotlin.jvm.internal.Lambda implem
       boolean visibleChanged = composerImpl.changed(visibleState);
       Object visibleSetterValue = composerImpl.rememberedValue();
       if (visibleChanged || visibleSetterValue == empty) {
-        visibleSetterValue = node.ComposeUiRowColumn.i(visibleState, 22, composerImpl);
+        visibleSetterValue = app.animation.ComposerHelper.remember(new app.ui2.StateSetter(visibleState, 21), composerImpl);
       }
       kotlin.jvm.functions.Function1 onVisibleChange = (kotlin.jvm.functions.Function1) visibleSetterValue;
       composerImpl.endReplaceableGroup();
