@@ -16,7 +16,7 @@ class ObserveIndexCoroutine(
         Timber.d("", arrayOf<Any>())
         // A null index loads the first page; the swipe tab index is then reset to -1.
         val pageIndex = indexState.value ?: 0
-        pager.scrollToItem(pageIndex)
+        pager.animateScrollToItem(pageIndex)
         sink.setSwipeTabIndex(-1)
     }
 }
