@@ -132,7 +132,7 @@ public final class ShortsGradientContent extends Lambda implements Function2 {
                 ? ComposerHelper.rememberInteractionSource(composer) : rememberedSource);
         Object rememberedClick = ComposerHelper.nextRememberedValue(composer, false, -1081775428);
         Function0 onClick = (Function0) (rememberedClick == empty
-                ? ComposerHelper.remember(new app.feed.ui.StateSetter(this.visibleState, 3), composer) : rememberedClick);
+                ? ComposeUiRowColumn.rememberLambda(this.visibleState, 26, composer) : rememberedClick);
         composer.endReplaceableGroup();
         Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier1, interactionSource, null, false, null,
                 onClick, 28);
