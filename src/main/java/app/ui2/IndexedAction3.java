@@ -91,7 +91,7 @@ public final class IndexedAction3 extends Lambda implements Function0 {
             case 23:
             case 22:
             case 21:
-                // For these kinds the action must produce an ArticleListHolder, or the cast in
+                // For these kinds the action must produce a LazyListState, or the cast in
                 // readIndex throws ClassCastException.
                 return readIndex();
             case 19:
