@@ -39,14 +39,14 @@ public abstract class ActivityContentSetter {
         View decorView = hostActivity.getWindow().getDecorView();
         // Each of these three values is set on the decor view only when missing, and before
         // setComposeView, so existing ones are kept.
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, hostActivity);
+        }
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             ViewTreeViewModelStoreOwner.set(decorView, hostActivity);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             ViewTreeSavedStateRegistryOwner.set(decorView, hostActivity);
-        }
-        if (ViewTreeLifecycleOwner.get(decorView) == null) {
-            ViewTreeLifecycleOwner.set(decorView, hostActivity);
         }
         hostActivity.setContentView(newView, wrapContentParams);
     }
