@@ -831,9 +831,9 @@ public abstract class FeedbackScreens {
         // accent.
         long titleColor = app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                 "toLowerCase(...)")
-                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : androidx.compose.ui.graphics.Colors.Green
+                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : androidx.compose.ui.graphics.Colors.Blue
                 : app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
-                ? androidx.compose.ui.graphics.Colors.Green
+                ? androidx.compose.ui.graphics.Colors.Blue
                 : AppColors.darkAccent;
         composerImpl.endReplaceableGroup();
         int titleStyleIndex = titleBuilder.pushStyle(androidx.compose.ui.text.TextStyles.spanStyle(titleColor, textDecoration));
@@ -970,12 +970,12 @@ public abstract class FeedbackScreens {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerLinkTheme, "toLowerCase(...)");
                         String lowerSystemName = "System".toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerSystemName, "toLowerCase(...)");
-                        // For the link text, an unknown theme name falls to androidx.compose.ui.graphics.Colors.Blue, the same as
+                        // For the link text, an unknown theme name falls to androidx.compose.ui.graphics.Colors.Yellow, the same as
                         // the System branch when that check is true.
                         long linkTextColor = lowerLinkTheme.equals(lowerSystemName)
-                                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? androidx.compose.ui.graphics.Colors.Blue : androidx.compose.ui.graphics.Colors.Green
+                                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? androidx.compose.ui.graphics.Colors.Yellow : androidx.compose.ui.graphics.Colors.Blue
                                 : app.prefs.PrefsWriter.equalsLowerCase(linkTheme.toLowerCase(locale), "toLowerCase(...)", "Light", locale,
-                                "toLowerCase(...)") ? androidx.compose.ui.graphics.Colors.Green : androidx.compose.ui.graphics.Colors.Blue;
+                                "toLowerCase(...)") ? androidx.compose.ui.graphics.Colors.Blue : androidx.compose.ui.graphics.Colors.Yellow;
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.text.TextStyle linkStyle = androidx.compose.ui.text.TextStyles.create(linkTextColor, titleSize, null, font, 0L, 0, 0L, 16777180);
                         androidx.compose.foundation.text.ClickableTexts.ClickableText(linkText,

@@ -11,8 +11,8 @@ object Colors {
     @JvmField val LightGray: Long = Color.LightGray.value.toLong()
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Red: Long = Color.Red.value.toLong()
-    @JvmField val Green: Long = Color.Green.value.toLong()
     @JvmField val Blue: Long = Color.Blue.value.toLong()
+    @JvmField val Yellow: Long = Color.Yellow.value.toLong()
     @JvmField val Transparent: Long = Color.Transparent.value.toLong()
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 

@@ -24,6 +24,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -95,6 +97,10 @@ class FeedbackScreenTest {
                     Intent().setData(Uri.parse("content://gallery.test/images/7")))
             }
             compose.onNodeWithText("shot.png").assertExists()
+            // The link's own style colour (its span paints it over) is q0.r_2.h, Color.Blue, in the default theme.
+            val layouts = mutableListOf<TextLayoutResult>()
+            compose.onNodeWithText("shot.png").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+            assertEquals(Color.Blue, layouts.single().layoutInput.style.color)
             compose.onNode(hasSetTextAction() and hasText("Description")).performTextInput("The share button does nothing")
             // As in AccountsScreenTest, the button lies below Robolectric's 470 dp high screen, so
             // a tap cannot reach it; its click action is the one a tap runs.
