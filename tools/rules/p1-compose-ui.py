@@ -54,13 +54,13 @@ ROWS = [
     (F + "a_2", "l", 2, F + "FoundationHelpers.clickable({0}, {1})"),
     (F + "a_2", "m", 1, F + "DarkThemeKt.isSystemInDarkTheme({0}, 0)"),
     (F + "a_2", "n", 1, F + "ScrollKt.rememberScrollState(0, {0}, 0, 1)"),
-    # AlphaKt, ClipKt, DrawModifierKt, RotateKt, ShadowKt (androidx.compose.ui.draw.a_2)
+    # AlphaKt, ClipKt, DrawModifierKt, ScaleKt, ShadowKt (androidx.compose.ui.draw.a_2)
     (D + "a_2", "a", 2, D + "AlphaKt.alpha({0}, {1})"),
     (D + "a_2", "b", 2, D + "ClipKt.clip({0}, {1})"),
     (D + "a_2", "c", 1, D + "ClipKt.clipToBounds({0})"),
     (D + "a_2", "e", 2, D + "DrawModifierKt.drawWithCache({0}, {1})"),
     (D + "a_2", "f", 2, D + "DrawModifierKt.drawWithContent({0}, {1})"),
-    (D + "a_2", "h", 2, D + "RotateKt.rotate({0}, {1})"),
+    (D + "a_2", "h", 2, D + "ScaleKt.scale({0}, {1})"),
     (D + "a_2", "i", 6, D + "DrawModifiers.shadow({0}, {1}, {2}, {3}, {4}, {5})"),
     # ColorKt, GraphicsLayerModifierKt (androidx.compose.ui.graphics.a_2)
     (G + "a_2", "b", 1, G + "ColorKt.Color({0})"),
