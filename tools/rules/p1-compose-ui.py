@@ -22,7 +22,7 @@ ROWS = [
     (L + "d_2", "d", 2, L + "SizeKt.fillMaxWidth({0}, {1})"),
     (L + "d_2", "e", 2, L + "SizeModifiers.height({0}, {1})"),
     (L + "d_2", "g", 2, L + "SizeModifiers.requiredSize({0}, {1})"),
-    (L + "d_2", "i", 2, L + "SizeModifiers.heightIn({0}, {1})"),
+    (L + "d_2", "i", 2, L + "SizeModifiers.requiredSizeIn({0}, {1})"),
     (L + "d_2", "j", 2, L + "SizeModifiers.size({0}, {1})"),
     (L + "d_2", "k", 3, L + "SizeModifiers.size({0}, {1}, {2})"),
     (L + "d_2", "m", 2, L + "SizeModifiers.width({0}, {1})"),

@@ -199,7 +199,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
                 fValue = ((Configuration) composerImpl60.consume(localConfiguration)).screenHeightDp / 5;
             }
             composerImpl60.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.heightIn(modifierBackground, fValue);
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.requiredSizeIn(modifierBackground, fValue);
             composerImpl60.startReplaceableGroup(-295193687);
             Object nextSlot3 = composerImpl60.rememberedValue();
             // onDismiss is created once from expandedState and reused on later passes.

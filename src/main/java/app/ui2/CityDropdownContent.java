@@ -190,7 +190,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
             f = ((Configuration) composerImpl2.consume(localConfiguration)).screenHeightDp / 4;
         }
         composerImpl2.endReplaceableGroup();
-        Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.heightIn(modifierPositioned, f);
+        Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.requiredSizeIn(modifierPositioned, f);
         composerImpl2.startReplaceableGroup(-1542898842);
         // The dismiss action is rebuilt only when expanded changes, or when nothing is remembered
         // yet.

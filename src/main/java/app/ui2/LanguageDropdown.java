@@ -244,7 +244,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
         menuHeight = ((Configuration) composerImpl.consume(localConfiguration)).screenHeightDp / 4;
       }
       composerImpl.endReplaceableGroup();
-      androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeModifiers.heightIn(menuBackgroundModifier, menuHeight);
+      androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeModifiers.requiredSizeIn(menuBackgroundModifier, menuHeight);
       composerImpl.startReplaceableGroup(-295956367);
       Object dismissValue = composerImpl.rememberedValue();
 

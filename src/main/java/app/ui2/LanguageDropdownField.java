@@ -214,7 +214,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
                 menuHeight = ((Configuration) composerImpl.consume(l_config)).screenHeightDp / 3;
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeModifiers.heightIn(menuModifier, menuHeight);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeModifiers.requiredSizeIn(menuModifier, menuHeight);
             composerImpl.startReplaceableGroup(1766709687);
             Object aValue11 = composerImpl.rememberedValue();
             // onDismiss is built from expandedState only when R() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

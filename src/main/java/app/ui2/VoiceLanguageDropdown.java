@@ -186,7 +186,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
                 menuHeight = ((Configuration) ((androidx.compose.runtime.Composer) composer).consume(localConfiguration)).screenHeightDp / 5;
             }
             ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeModifiers.heightIn(backgroundModifier, menuHeight);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeModifiers.requiredSizeIn(backgroundModifier, menuHeight);
             ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-296714711);
             Object rememberedDismiss = ((androidx.compose.runtime.Composer) composer).rememberedValue();
             // The dismiss callback is created once, because it only captures expanded.

@@ -18,8 +18,8 @@ object SizeModifiers {
     @JvmStatic @JvmName("size")
     fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
 
-    @JvmStatic @JvmName("heightIn")
-    fun heightIn(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
+    @JvmStatic @JvmName("requiredSizeIn")
+    fun requiredSizeIn(modifier: Modifier, maxHeight: Dp): Modifier = modifier.requiredSizeIn(maxHeight = maxHeight)
 
     /** mask bit 0 leaves the alignment at CenterVertically, bit 1 unbounded at false. */
     @JvmStatic
