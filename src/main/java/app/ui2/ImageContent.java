@@ -10,7 +10,7 @@ import app.animation.ComposerHelper;
 import app.theme.TitleStyle;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
-import coil.compose.AsyncImageState;
+import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -34,7 +34,7 @@ public final class ImageContent extends Lambda implements Function4 {
     // Emits a Box holding a single aligned, sized and padded icon.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AsyncImageState asyncImageState = (AsyncImageState) obj2;
+        AsyncImagePainter.State asyncImageState = (AsyncImagePainter.State) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both checks throw on a null scope or null image state before anything is emitted.
