@@ -45,7 +45,7 @@ ROWS = [
     (F + "a_2", "a", 2, F + "FoundationHelpers.borderStroke({0}, {1})"),
     (F + "a_2", "b", 4, F + "CanvasKt.Canvas({0}, {1}, {2}, {3})"),
     (F + "a_2", "c", 10, F + "ImageKt.Image({*})"),
-    (F + "a_2", "d", 3, F + "ImageKt.Image({0}, null, {1}, null, null, 0.0f, null, {2}, 0, 120)"),
+    (F + "a_2", "d", 3, F + "FoundationHelpers.Image({0}, null, {1}, null, null, 0.0f, null, {2}, 0, 120)"),
     (F + "a_2", "e", 4, F + "FoundationHelpers.background({0}, {1}, {2}, {3})"),
     (F + "a_2", "f", 3, F + "FoundationHelpers.background({0}, {1}, {2})"),
     (F + "a_2", "g", 4, F + "FoundationHelpers.border({0}, {1}, {2}, {3})"),
