@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
@@ -229,7 +229,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 long size;
                 // first is the visibility predicate and second the transition. When the predicate
                 // rejects the current state during lookahead, the node reports no size.
-                if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((TransitionState) obj4).getCurrentState())) {
+                if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((Transition) obj4).getCurrentState())) {
                     size = 0L;
                 } else {
                     size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());

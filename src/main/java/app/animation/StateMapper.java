@@ -1,16 +1,16 @@
 package app.animation;
 
 import app.easing.CosAcceleration;
-import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Maps a value to something tied to the transition; kind picks the mapping.
  */
 public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final TransitionState state;
+    public final Transition state;
 
-    public StateMapper(TransitionState transitionState, int i) {
+    public StateMapper(Transition transitionState, int i) {
         super(1);
         this.kind = i;
         this.state = transitionState;
@@ -18,7 +18,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        TransitionState state = this.state;
+        Transition state = this.state;
         switch (this.kind) {
             case 0:
                 // True when the argument differs from the transition's current state. A null
