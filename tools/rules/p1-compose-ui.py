@@ -22,7 +22,7 @@ ROWS = [
     (L + "d_2", "d", 2, L + "SizeKt.fillMaxWidth({0}, {1})"),
     (L + "d_2", "e", 2, L + "SizeModifiers.height({0}, {1})"),
     (L + "d_2", "g", 2, L + "SizeModifiers.requiredSize({0}, {1})"),
-    (L + "d_2", "i", 2, L + "SizeModifiers.heightIn({0}, {1})"),
+    (L + "d_2", "i", 2, L + "SizeModifiers.requiredSizeIn({0}, {1})"),
     (L + "d_2", "j", 2, L + "SizeModifiers.size({0}, {1})"),
     (L + "d_2", "k", 3, L + "SizeModifiers.size({0}, {1}, {2})"),
     (L + "d_2", "m", 2, L + "SizeModifiers.width({0}, {1})"),
@@ -45,7 +45,7 @@ ROWS = [
     (F + "a_2", "a", 2, F + "FoundationHelpers.borderStroke({0}, {1})"),
     (F + "a_2", "b", 4, F + "CanvasKt.Canvas({0}, {1}, {2}, {3})"),
     (F + "a_2", "c", 10, F + "ImageKt.Image({*})"),
-    (F + "a_2", "d", 3, F + "ImageKt.Image({0}, null, {1}, null, null, 0.0f, null, {2}, 0, 120)"),
+    (F + "a_2", "d", 3, F + "FoundationHelpers.Image({0}, null, {1}, null, null, 0.0f, null, {2}, 0, 120)"),
     (F + "a_2", "e", 4, F + "FoundationHelpers.background({0}, {1}, {2}, {3})"),
     (F + "a_2", "f", 3, F + "FoundationHelpers.background({0}, {1}, {2})"),
     (F + "a_2", "g", 4, F + "FoundationHelpers.border({0}, {1}, {2}, {3})"),
@@ -54,13 +54,13 @@ ROWS = [
     (F + "a_2", "l", 2, F + "FoundationHelpers.clickable({0}, {1})"),
     (F + "a_2", "m", 1, F + "DarkThemeKt.isSystemInDarkTheme({0}, 0)"),
     (F + "a_2", "n", 1, F + "ScrollKt.rememberScrollState(0, {0}, 0, 1)"),
-    # AlphaKt, ClipKt, DrawModifierKt, RotateKt, ShadowKt (androidx.compose.ui.draw.a_2)
+    # AlphaKt, ClipKt, DrawModifierKt, ScaleKt, ShadowKt (androidx.compose.ui.draw.a_2)
     (D + "a_2", "a", 2, D + "AlphaKt.alpha({0}, {1})"),
     (D + "a_2", "b", 2, D + "ClipKt.clip({0}, {1})"),
     (D + "a_2", "c", 1, D + "ClipKt.clipToBounds({0})"),
     (D + "a_2", "e", 2, D + "DrawModifierKt.drawWithCache({0}, {1})"),
     (D + "a_2", "f", 2, D + "DrawModifierKt.drawWithContent({0}, {1})"),
-    (D + "a_2", "h", 2, D + "RotateKt.rotate({0}, {1})"),
+    (D + "a_2", "h", 2, D + "ScaleKt.scale({0}, {1})"),
     (D + "a_2", "i", 6, D + "DrawModifiers.shadow({0}, {1}, {2}, {3}, {4}, {5})"),
     # ColorKt, GraphicsLayerModifierKt (androidx.compose.ui.graphics.a_2)
     (G + "a_2", "b", 1, G + "ColorKt.Color({0})"),
