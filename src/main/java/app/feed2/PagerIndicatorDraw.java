@@ -37,7 +37,7 @@ public final class PagerIndicatorDraw extends Lambda implements Function1 {
         // The content is drawn first so the thumb paints on top of it.
         contentDrawScope.drawContent();
         androidx.compose.foundation.lazy.LazyListState listState = this.pagerState;
-        androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+        androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.firstOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
         Integer index;
         if (item != null) {
             index = item.getIndex();

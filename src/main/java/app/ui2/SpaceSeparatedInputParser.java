@@ -37,20 +37,20 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
             case 0: {
                 this.text.setValue(this.option.getSecond());
                 List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
-                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                String amount = (String) kotlin.collections.CollectionsKt.lastOrNull(parts);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                // The start and end periods both come from the same last(parts) call, so
+                // The start and end periods both come from the same firstOrNull(parts) call, so
                 // getMonthDateRange is called twice with identical arguments. The start takes the
                 // first of the result and the end takes the second.
-                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object periodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 // Integer.parseInt throws NumberFormatException unless amount is a plain decimal
                 // integer. For example, "3" parses but "three" or "3.5" does not.
                 this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
-                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
@@ -60,15 +60,15 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
             case 1: {
                 this.text.setValue(this.option.getSecond());
                 List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
-                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                String amount = (String) kotlin.collections.CollectionsKt.lastOrNull(parts);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object periodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
-                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
@@ -78,15 +78,15 @@ public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda 
             default: {
                 this.text.setValue(this.option.getSecond());
                 List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
-                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                String amount = (String) kotlin.collections.CollectionsKt.lastOrNull(parts);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object periodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 this.rangeStart.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), period).getFirst());
-                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.firstOrNull(parts);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(com.zaldalin.hixic.activities.DashboardActivity.Companion.getMonthDateRange(Integer.parseInt(amount), endPeriod).getSecond());
