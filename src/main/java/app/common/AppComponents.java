@@ -156,7 +156,7 @@ public abstract class AppComponents {
             node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagMask);
 
             // Top section
-            Modifier animA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+            Modifier animA = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
                     androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
@@ -166,7 +166,7 @@ public abstract class AppComponents {
                     composer1, 1572864, 62);
 
             // Bottom section
-            m = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
+            m = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
             // Both the modifier and the surface use TitleStyle.bannerColor. The given colors reach
             // only the content lambda, through colorRef1 and colorRef2.
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
@@ -253,14 +253,14 @@ public abstract class AppComponents {
             node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, inlineFlags);
 
             // First partial box
-            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+            Modifier anim1 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
                     androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.plainTop, composer1, 1572864, 62);
 
             // Second partial box
             Modifier m2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            m2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(m2, 0.55F, true);
+            m2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(m2, 0.55F, true);
             // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
             // surface, while the column behind it uses TitleStyle.baseColor.
             m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -332,10 +332,10 @@ public abstract class AppComponents {
             int flagGroup = 2058660585;
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagGroup);
 
-            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.46F, true);
+            Modifier anim1 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.46F, true);
             androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.gradientTop, composer1, 1572864, 62);
 
-            Modifier anim2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
+            Modifier anim2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
             Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
 

@@ -94,7 +94,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         }
         node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // With weight 1 inside the column, the row takes the space left after the bottom element.
-        Modifier rowModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
+        Modifier rowModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
         // SpaceBetween keeps the title group at the start and the dropdown at the end.
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
