@@ -6,10 +6,8 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 [ -f target/cp.txt ] || mvn -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
-cp build-excluded.txt target/build-excluded.saved
-: > build-excluded.txt
-mvn -o -Dkotlin.compiler.daemon=false compile > target/errors-kotlin.log 2>&1
-cp target/build-excluded.saved build-excluded.txt
+: > target/no-excluded.txt
+mvn -o -Dkotlin.compiler.daemon=false -Dexcluded.list="$PWD/target/no-excluded.txt" compile > target/errors-kotlin.log 2>&1
 grep -E '^\[ERROR\] file://|ERROR.*file:///' target/errors-kotlin.log | sed -E 's#.*file://[^ ]*/target/included-sources/#src/main/java/#' > target/errors-kotlin.txt
 rm -rf target/javac-check; mkdir -p target/javac-check
 find src/main/java -name '*.java' > target/java-files.txt

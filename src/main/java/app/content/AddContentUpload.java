@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.security.HttpClientHolder;
+import app.security.HttpClientProvider;
 
 import java.io.IOException;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2<O
         bodyCompanion.getClass();
         builder1.method("POST", RequestBody.Companion.create(json, type));
         Request request = builder1.build();
-        OkHttpClient client = HttpClientHolder.get();
+        OkHttpClient client = HttpClientProvider.getClient();
         OkHttpClient client1;
         if (client != null) {
             // Derived from the shared client so that its other settings are kept. In OkHttp a

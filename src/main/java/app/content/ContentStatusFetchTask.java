@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPrefs;
-import app.security.SecurityClientFactory;
+import app.security.HttpClientProvider;
 import com.zaldalin.hixic.network.ContentStatusResponse;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
             requestBuilder.get();
             Request request = requestBuilder.build();
 
-            OkHttpClient secureClient = SecurityClientFactory.create();
+            OkHttpClient secureClient = HttpClientProvider.getClient();
             if (secureClient != null) {
                 Call newCall = secureClient.newCall(request);
                 response = FirebasePerfOkHttpClient.execute(newCall);

@@ -5,7 +5,7 @@ import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
-import app.security.HttpClientHolder;
+import app.security.HttpClientProvider;
 import com.zaldalin.hixic.network.ContentStatusResponse;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
                     .url(url)
                     .headers(headers)
                     .get().build();
-            OkHttpClient client = HttpClientHolder.getClient();
+            OkHttpClient client = HttpClientProvider.getClient();
             Response response;
             if (client != null) {
                 response = FirebasePerfOkHttpClient.execute(client.newCall(request));

@@ -2,7 +2,7 @@ package app.content
 
 import android.content.Context
 import app.network.BackendUrls
-import app.security.HttpClientHolder
+import app.security.HttpClientProvider
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +93,7 @@ class FeedbackUploader(context: Context) {
             .headers(headers)
             .method("POST", multipartBody)
             .build()
-        val client = HttpClientHolder.client()
+        val client = HttpClientProvider.getClient()
         val response = client?.let { FirebasePerfOkHttpClient.execute(it.newCall(request)) }
 
         "FormData Response Object: $response".debugLog()

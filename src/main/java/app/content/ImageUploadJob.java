@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.common.LiveStateHub;
 import app.common.StringStoreJob;
-import app.security.SecurityClient;
+import app.security.HttpClientProvider;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -94,7 +94,7 @@ public final class ImageUploadJob extends SuspendLambda implements Function2<Obj
         ResponseBody responseBody;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        OkHttpClient client = SecurityClient.client();
+        OkHttpClient client = HttpClientProvider.getClient();
         Function1 onProgress = this.$scope;
         OkHttpClient okHttpClient = null;
         // With no client, nothing is sent. response stays null and the reply is parsed from an

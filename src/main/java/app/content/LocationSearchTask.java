@@ -13,7 +13,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.security.SecurityClientFactory;
+import app.security.HttpClientProvider;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -90,7 +90,7 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
             Request request = requestBuilder.build();
             // With no client, response stays null. checkNotNull below then throws into the catch,
             // which returns without touching holder.
-            OkHttpClient certClient = SecurityClientFactory.create();
+            OkHttpClient certClient = HttpClientProvider.getClient();
             if (certClient != null) {
                 response = FirebasePerfOkHttpClient.execute(certClient.newCall(request));
             } else {

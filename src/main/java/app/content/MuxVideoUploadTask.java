@@ -3,7 +3,7 @@ package app.content;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import app.common.LiveStateHub;
-import app.security.ClientHolder;
+import app.security.HttpClientProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +62,7 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
             Headers.Builder builder = new Headers.Builder();
             builder.add("accept", uploadConfig.contentTypeJson);
             Headers resultString = builder.build();
-            OkHttpClient client = ClientHolder.getClient();
+            OkHttpClient client = HttpClientProvider.getClient();
             Request resultString2 = new Request.Builder().url(this.url).headers(resultString).get().build();
             // With no client, execute stays null, nothing is written to the holders and the task
             // returns normally.

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.security.HttpClientHolder;
+import app.security.HttpClientProvider;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -75,7 +75,7 @@ public final class OtpSendRequest extends SuspendLambda implements Function2<Obj
         builder1.headers(headers);
         builder1.get();
         Request request = builder1.build();
-        OkHttpClient client = HttpClientHolder.get();
+        OkHttpClient client = HttpClientProvider.getClient();
         Response response = null;
         OkHttpClient client1;
         if (client != null) {

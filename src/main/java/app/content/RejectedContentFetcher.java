@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.AppPrefs;
-import app.security.HttpClientHolder;
+import app.security.HttpClientProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -99,7 +99,7 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
             builder.headers(headers);
             builder.get();
             Request request = builder.build();
-            OkHttpClient okHttpClient = HttpClientHolder.getClient();
+            OkHttpClient okHttpClient = HttpClientProvider.getClient();
             // With no client, response is null, and checkNotNull below throws into the catch.
             Response response = okHttpClient != null ? FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)) : null;
             ResponseBody responseBody;

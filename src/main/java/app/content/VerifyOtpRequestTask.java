@@ -3,7 +3,7 @@ package app.content;
 import timber.log.Timber;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import app.security.ClientHolder;
+import app.security.HttpClientProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
             Request resultString2 = new Request.Builder().url(resultString).headers(headers).get().build();
             // The zero timeouts below apply only to a client derived with newBuilder; the shared
             // client keeps its own settings.
-            OkHttpClient client = ClientHolder.getClient();
+            OkHttpClient client = HttpClientProvider.getClient();
             // A zero timeout means the verification call never times out.
             Response execute = client != null ? FirebasePerfOkHttpClient.execute(client.newBuilder().connectTimeout(0L, TimeUnit.SECONDS).readTimeout(0L, TimeUnit.SECONDS).writeTimeout(0L, TimeUnit.SECONDS).build().newCall(resultString2)) : null;
             // The body is read in full and discarded; only the status code decides the result.

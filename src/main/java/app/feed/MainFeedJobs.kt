@@ -104,7 +104,7 @@ internal suspend fun loadFeedItemsAsync(viewModel: MainFeedViewModel, list: List
     return result.element
 }
 
-/** Loads the states list (J-24) into the repository. */
+/** Loads the states list for the local-news preferences into the repository. */
 internal suspend fun loadStatesOnline(viewModel: MainFeedViewModel, context: Context) {
     val repository = viewModel.feedRepository
     try {

@@ -1,14 +1,5 @@
 package app.sync;
 
-import android.os.SystemClock;
-
-/** The device clock: wall time and the monotonic time since boot. */
+/** The device clock that Stopwatch casts ClockHolder.clock to; nothing installs one. */
 public final class DeviceClock {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    public long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
 }

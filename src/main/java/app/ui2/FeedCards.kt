@@ -102,7 +102,7 @@ internal fun FeedCard(
     }
 }
 
-/** Shares a text card (J-13) as the rendered screen with its title and link through the chooser. */
+/** Shares a text card as the rendered screen with its title and link through the chooser. */
 private fun shareRenderedCard(view: View, viewModel: MainFeedViewModel, item: FeedDataModel) {
     viewModel.shareFeedItem(item)
     val root = view.rootView

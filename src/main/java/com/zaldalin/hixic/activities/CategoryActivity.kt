@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 
 /**
- * Host of one list of items (J-08): a category, district, popular, trending, unread or bookmarks
+ * Host of one list of items: a category, district, popular, trending, unread or bookmarks
  * list or a search result, chosen by the extras read in onCreate. SplashActivity starts it for a
  * category notification; the list screen is set in onCreate.
  */

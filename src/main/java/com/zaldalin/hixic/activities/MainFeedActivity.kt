@@ -45,11 +45,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
 /**
- * Host of the main news feed (J-07). SplashActivity and ChooseLanguageActivity start it with the
+ * Host of the main news feed. SplashActivity and ChooseLanguageActivity start it with the
  * link or notification extras read in onCreate. It builds the feed repository over the database,
  * the feed view model, shows the feed screen (FeedLambda) and starts the feed's loads when the
  * stored feed's status arrives (MainFeedHandler kind 3). A content code from a link or a
- * notification opens that item on top of the feed (J-09).
+ * notification opens that item on top of the feed.
  */
 class MainFeedActivity : BaseActivity() {
     companion object {

@@ -18,9 +18,9 @@ import app.content.OtpApiClient
 import app.feed.OtpViewModel
 
 /**
- * J-21: the OTP screen's view model asks the backend for an OTP, refuses a wrong one, accepts the
- * one sent and registers the reader (POST users/), who is then logged in; the login screen's view
- * model registers a Google account the same way.
+ * The OTP screen's view model refuses a wrong OTP and sends under the device id the dialog checks
+ * with (the whole sign-in through the screens: PhoneSignInScreensTest); the login screen's view
+ * model registers a Google account.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpSignInTest {
@@ -35,33 +35,18 @@ class OtpSignInTest {
     }
 
     @Test
-    fun signsInWithTheOtpSentAndRefusesAWrongOne() {
+    fun aWrongOtpIsRefusedAndTheReaderStaysSignedOut() {
         val mobile = "9876543210"
         val viewModel = OtpViewModel(app, OtpApiClient(app))
 
         viewModel.generateOTP(app, mobile, false)
         waitUntil("the OTP to be sent") { viewModel.smsFailedState.value == "success" }
         val otp = stub.otpFor(mobile)!!
-        val send = stub.requests().single { it.path.endsWith("otp/send") }
-        assertTrue(send.query.contains("mobile_number=$mobile"))
 
         viewModel.verifyOTPCode(mobile, if (otp == "111111") "222222" else "111111")
         waitUntil("the wrong OTP's answer") { viewModel.otpSuccessState.value.isNotEmpty() }
         assertEquals("failed", viewModel.otpSuccessState.value)
         assertFalse(AppPrefs.isLoggedIn())
-
-        viewModel.otpSuccessState.value = ""
-        viewModel.verifyOTPCode(mobile, otp)
-        waitUntil("the OTP's answer") { viewModel.otpSuccessState.value.isNotEmpty() }
-        assertEquals("success", viewModel.otpSuccessState.value)
-
-        viewModel.generateTokenForOTP(mobile, "")
-        waitUntil("the reader's registration") { viewModel.OTPState.value != null }
-        assertEquals("success", viewModel.OTPState.value)
-        assertTrue(AppPrefs.isLoggedIn())
-        assertTrue(AppPrefs.getUserId().isNotEmpty())
-        assertEquals(mobile, AppPrefs.getUserMobile())
-        assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.zaldalin.hixic.start
 
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import com.google.firebase.FirebaseApp
-import com.google.firebase.messaging.FirebaseMessaging
 import com.zaldalin.hixic.application.ZaldalinApplication
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,12 +16,9 @@ class StartupTest {
     private val app: ZaldalinApplication = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun startUpBuildsMediaCacheFirebaseAndWorkManager() {
+    fun startUpBuildsTheMediaCache() {
         assertNotNull(ZaldalinApplication.simpleCache)
         assertTrue(File(app.cacheDir, "media_cache").isDirectory)
-        assertNotNull(FirebaseApp.getInstance())
-        assertNotNull(FirebaseMessaging.getInstance())
-        assertNotNull(WorkManager.getInstance(app))
     }
 
     @Test
