@@ -281,13 +281,16 @@ fun LocationSection(
                 onDismissRequest = { expanded.value = false },
                 modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.value.width.toDp() })
             ) {
-                // Selecting a result copies only mandal, district and state, mapping null to "".
-                // The constituency and id fields in reporterInfo are left as they were.
-                ResultList(viewModel, stateField.value) { area, mandal, district, state, _, _, _ ->
+                // Selecting a result copies mandal, district and state with their ids, mapping null to "".
+                // The constituency in reporterInfo is left as it was.
+                ResultList(viewModel, stateField.value) { area, mandal, district, state, stateId, districtId, mandalId ->
                     stateField.value = TextFieldValue(listOf(area, mandal, district, state).firstOrNull { it.isNotEmpty() } ?: "")
                     reporterInfo.mandal.value = mandal
                     reporterInfo.district.value = district
                     reporterInfo.state.value = state
+                    reporterInfo.stateId.value = stateId
+                    reporterInfo.districtId.value = districtId
+                    reporterInfo.mandalId.value = mandalId
                     expanded.value = false
                     keyboardController?.hide()
                     focusManager.clearFocus()
@@ -374,7 +377,7 @@ fun SubmitButton(
             if (nameValid && locationSelected) {
                 viewModel.updateProfile(
                     name,
-                    stateValue.text,
+                    locationInfo.state.value as String,
                     mandal,
                     district,
                     constituency,

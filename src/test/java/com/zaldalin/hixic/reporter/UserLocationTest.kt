@@ -71,6 +71,8 @@ class UserLocationTest {
         val put = stub.requests().single { it.method == "PUT" }
         assertTrue(put.path, put.path.endsWith("users/$user"))
         assertTrue(put.body, put.body.contains("Ravi Kumar") && put.body.contains("Tenali") && put.body.contains("\"district\":\"Guntur\""))
+        // The picked place's state with the ids of state, district and mandal.
+        assertTrue(put.body, put.body.contains("\"state\":\"Andhra Pradesh\",\"state_id\":\"1\",\"district_id\":\"101\",\"mandal_id\":\"10101\""))
         // The permission request (no location permission granted) and then the dashboard.
         val app = shadowOf(context as Application)
         waitUntil("the dashboard") {
