@@ -73,7 +73,9 @@ class CategoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SystemBarUtils.applyThemeSystemBars(this)
-        contentType = intent.getStringExtra("ContentType") ?: ""
+        // A category notification (SplashActivity) sends its own type ("category...") as ContentType:
+        // no content type, so its list asks as the feed's category tile does, with "".
+        contentType = (intent.getStringExtra("ContentType") ?: "").takeUnless { it.startsWith("category", true) } ?: ""
         contentId = intent.getStringExtra("ContentID") ?: ""
         categoryId = intent.getStringExtra("CategoryId") ?: ""
         categoryType = intent.getStringExtra(AppConstants.CATEGORY_TYPE_KEY) ?: ""

@@ -1,6 +1,9 @@
 package com.zaldalin.hixic.start
 
 import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.zaldalin.hixic.services.WorkerClass
@@ -12,6 +15,7 @@ import com.zaldalin.hixic.start.StartTestSupport.prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /** J-02: SplashActivity routes to the language picker or straight to the feed. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun firstLaunchWithoutLanguageShowsThePicker() {
@@ -48,10 +54,15 @@ class SplashRoutingTest {
     @Test
     fun categoryNotificationOpensTheCategoryListAndOthersTheFeed() {
         prefs.edit().putInt("KeyLanguage", 1).putBoolean("KeyIsFirstTimeUser", false).commit()
-        val category = launchSplash(extras = mapOf("key_from_notification" to "yes", "key_code" to "77", "key_type" to "Category"))!!
+        StartTestSupport.startBackend()
+        val category = launchSplash(extras = mapOf("key_from_notification" to "yes", "key_code" to "2", "key_type" to "Category"))!!
         assertEquals(CategoryActivity::class.java.name, category.component!!.className)
-        assertEquals("77", category.getStringExtra("CategoryId"))
+        assertEquals("2", category.getStringExtra("CategoryId"))
         assertEquals("category", category.getStringExtra("CategoryType"))
+        // The list shows the stand-in's news of that category.
+        ActivityScenario.launch<CategoryActivity>(category).use {
+            compose.waitUntil(10_000) { compose.waitForIdle(); compose.onAllNodes(hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty() }
+        }
 
         val article = launchSplash(extras = mapOf("key_from_notification" to "yes", "key_code" to "55", "key_type" to "news"))!!
         assertEquals(MainFeedActivity::class.java.name, article.component!!.className)
