@@ -4,7 +4,7 @@ import timber.log.Timber
 import app.bookmarks.model.DatabaseSearchDataModel
 import com.zaldalin.hixic.requests.RequestBodyForSearchByKeywordsApi
 import utils.Utils
-import app.prefs.AppPrefs
+import app.feed.readDeviceId
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -22,8 +22,8 @@ class SearchKeywordJob(
 ) {
 
     suspend fun run() {
-        // A missing key falls back to the empty default, so the request carries an empty id.
-        val androidId = AppPrefs.mPrefs.getString("KEY_ANDROID_ID", "").toString()
+        // The device id (ANDROID_ID, else the advertiser id) the other requests send: nothing in the build stores KEY_ANDROID_ID.
+        val androidId = repository.context.readDeviceId()
 
         val requestBodyForSearchByKeywordsApi =
             RequestBodyForSearchByKeywordsApi(categoryId, keyword, androidId)

@@ -1,5 +1,6 @@
 package app.content
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.bookmarks.model.SearchDao
 import app.model.FeedDataModel
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * NewsViewModel). A keyword search runs SearchKeywordJob, which calls searchbykeywords_api and
  * replaces the stored search rows; the matches go to results and the outcome to networkState.
  */
-class SearchViewModel(val searchDao: SearchDao) {
+class SearchViewModel(val searchDao: SearchDao, val context: Context) {
     @JvmField
     val results = MutableLiveData<List<FeedDataModel>>()
     @JvmField

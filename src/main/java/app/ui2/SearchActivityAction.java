@@ -35,7 +35,7 @@ public final class SearchActivityAction extends Lambda implements Function0 {
                 this.this$0.overridePendingTransition(R.anim.category_back_left_to_right, R.anim.category_back_right_to_left);
                 return Unit.INSTANCE;
             default:
-                return new SearchViewModel(((ZaldalinDatabase) this.this$0.searchRepository.getValue()).getSearchDao());
+                return new SearchViewModel(((ZaldalinDatabase) this.this$0.searchRepository.getValue()).getSearchDao(), this.this$0.getApplicationContext());
         }
     }
 }

@@ -35,7 +35,7 @@ class SearchDataTest {
 
     @Test
     fun aSearchWithoutMatchesReplacesTheStoredResultsAndEndsAsNoData() {
-        val search = SearchViewModel(database.getSearchDao())
+        val search = SearchViewModel(database.getSearchDao(), context)
         runBlocking { search.getSearchedKeyword("water", 1) }
         runBlocking { search.getSearchedKeyword("cricket", 1) }
         assertEquals(LoadState.Success, search.networkState.value)
@@ -43,7 +43,6 @@ class SearchDataTest {
         val body = JsonParser.parseString(request.body()).asJsonObject
         assertEquals("cricket", body.get("text").asString)
         assertEquals(1, body.get("lang_id").asInt)
-        assertEquals("device-7", body.get("zaldalin_id").asString)
         // The earlier search's rows are replaced by this one's.
         assertEquals(search.results.value!!.map { it.contentTitle }.sorted(), stored().sorted())
 
@@ -61,7 +60,7 @@ class SearchDataTest {
         val port = stub.port()
         stub.stop()
         try {
-            val search = SearchViewModel(database.getSearchDao())
+            val search = SearchViewModel(database.getSearchDao(), context)
             runBlocking { search.getSearchedKeyword("water", 1) }
             assertEquals(LoadState.Failure, search.networkState.value)
             assertEquals(emptyList<Any>(), search.results.value)

@@ -3,6 +3,7 @@ package com.zaldalin.hixic.lists
 import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import android.net.ConnectivityManager
+import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
@@ -17,6 +18,7 @@ import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.SearchActivity
 import com.zaldalin.hixic.background.online
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +40,14 @@ class SearchScreenTest {
     fun aKeywordListsItsMatchAndTheMatchOpensAsASearchResult() {
         listsSetUp(context)
         online(context)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
         lateinit var next: android.content.Intent
         ActivityScenario.launch(SearchActivity::class.java).use { scenario ->
             compose.onNode(hasSetTextAction()).performTextInput("cricket")
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(5_000) { TestBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
+            // Sent under the device id, as the feed's requests are.
+            assertTrue(TestBackend.stub.requests().single { it.path().endsWith("searchbykeywords_api") }.body().contains("\"zaldalin_id\":\"android-7\""))
             compose.waitUntil(5_000) {
                 compose.onAllNodes(hasText("Which team won the first regional cricket cup?")).fetchSemanticsNodes().isNotEmpty()
             }
