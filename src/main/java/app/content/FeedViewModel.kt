@@ -72,7 +72,7 @@ class FeedViewModel(
     @JvmField val contentCode = "data found"
     @JvmField val dataFoundMessage = contentCode
 
-    /** Set when the last feed load failed; the next page with data replaces the stored rows. */
+    /** Set when the last feed load failed or the language changed; the next page with data replaces the stored rows. */
     @JvmField val hasError = MutableLiveData(false)
 
     /** The first item of the last loaded page whose contentType is the featured one, if any. */
@@ -302,6 +302,15 @@ class FeedViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun saveSelectedCategories(zaldalinId: String, categoryIds: List<Any>, langId: Int, contentType: String) {
         SaveCategoryPreferenceCoroutine(zaldalinId, categoryIds as List<Int>, langId, contentType).run()
+    }
+
+    /**
+     * Requests the language file of this language (LanguageMigrationJob; its frame HolderContinuation
+     * keeps one flag over one suspension): launchFetchContinuation, whose callback saves the strings.
+     */
+    suspend fun checkRemoved(language: String) {
+        val holder = kotlin.jvm.internal.Ref.BooleanRef()
+        kotlinx.coroutines.coroutineScope { launchFetchContinuation(this, language, this@FeedViewModel, holder) }
     }
 
     companion object {

@@ -33,6 +33,8 @@ import android.view.View
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.drawToBitmap
 import app.share.ShareCardHelper
+import androidx.compose.ui.res.stringResource
+import com.zaldalin.hixic.R
 
 // The feed's cards, drawn on the feed page (AdScreens.settingsContent, page 1 of ExploreContent's pager).
 
@@ -82,7 +84,7 @@ internal fun FeedCard(
                 }
                 else -> Row {
                     TextButton(onClick = { onUpvote(item, !item.isLiked) }) {
-                        Text((if (item.isLiked) "Liked " else "Like ") + (item.upvotes ?: "0"))
+                        Text(stringResource(if (item.isLiked) R.string.label_liked else R.string.label_like) + " " + (item.upvotes ?: "0"))
                     }
                     Spacer(Modifier.width(4.dp))
                     // ShareHelper.shareFeedCard (onShare) shares image cards and short videos; a text
@@ -91,10 +93,10 @@ internal fun FeedCard(
                     val view = LocalView.current
                     TextButton(onClick = {
                         if (type == "shortnews") shareRenderedCard(view, viewModel, item) else onShare(item)
-                    }) { Text("Share") }
+                    }) { Text(stringResource(R.string.label_share)) }
                     Spacer(Modifier.width(4.dp))
                     TextButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
-                        Text(if (item.isBookmarked) "Bookmarked" else "Bookmark")
+                        Text(stringResource(if (item.isBookmarked) R.string.label_bookmarked else R.string.label_bookmark))
                     }
                 }
             }

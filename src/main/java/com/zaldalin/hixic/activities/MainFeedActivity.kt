@@ -23,6 +23,7 @@ import app.content.FeedViewModel
 import app.content.InHouseAdTask
 import app.content.LoadState
 import app.feed.TriggerSync
+import app.feed.LanguageMigrationJob
 import androidx.lifecycle.viewModelScope
 import app.feed.MainFeedViewModel
 import app.model.FeedDataModel
@@ -133,9 +134,13 @@ class MainFeedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         AppPrefs.initPrefs(this)
         codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
+        // After a language change the new language's first page replaces the stored cards.
+        if (intent.getStringExtra("IsLanguageChanged") == "Yes") feedRepository.value.hasError.value = true
 
         val factory = viewModelFactory { initializer { MainFeedViewModel(applicationContext, feedRepository.value) } }
         mainFeedViewModel = ViewModelProvider(this, factory)[MainFeedViewModel::class.java]
+        // The language file of the reader's language: its strings are the labels the screens read.
+        mainFeedViewModel.viewModelScope.launch { mainFeedViewModel.LanguageMigrationJob() }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         // Coarse location granted: the settings check when location is off, else the last fix.
         locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),

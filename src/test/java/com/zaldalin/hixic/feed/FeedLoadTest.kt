@@ -72,4 +72,26 @@ class FeedLoadTest {
             })
         }
     }
+
+    /**
+     * J-06/J-19: after a language change (the feed started with IsLanguageChanged "Yes") the new language's page
+     * replaces the stored cards, whose labels come from that language's file.
+     */
+    @Test
+    fun languageChangeShowsOnlyTheNewLanguageInItsLabels() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { compose.waitForText("Assembly passes water sharing bill") }
+        FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit()
+            .putInt("KeyLanguage", 3).putString("KeyLanguageNameInEnglish", "Hindi").commit()
+        try {
+            FeedTestSupport.launchFeed(mapOf("IsLanguageChanged" to "Yes")).use { scenario ->
+                compose.waitForText("विधानसभा में जल बंटवारा विधेयक पारित")
+                compose.waitForText("शेयर करें")
+                assertTrue(stub.requests().any { it.path().endsWith("/hindi.txt") })
+                scenario.onActivity { assertEquals(listOf(3), it.mainFeedViewModel.feedRepository.feedItems.value!!.map { f -> f.language }.distinct()) }
+            }
+        } finally {
+            localization.StringRepoHolder.repository = null
+        }
+    }
 }
