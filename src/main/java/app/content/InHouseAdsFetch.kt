@@ -25,7 +25,7 @@ suspend fun InHouseAdsFetch(advertiserId: String, languageId: Int, userId: Strin
         val expiry = Utils.parseDate(networkData.expiryDate) ?: Date()
         val publishedOn = Utils.parseDate(networkData.publishedDate) ?: Date()
         // The expiry is stored as expiryDate; publishOn keeps the raw field, publishedDate the
-        // parsed one. A stored ad starts unopened and unread.
+        // parsed one. A newly stored ad starts unopened and unread.
         DatabaseInHouseAdsDataModel(
             networkData.adId, networkData.advertiserName, networkData.language, networkData.ctaName,
             networkData.ctaLink, networkData.title, networkData.description, networkData.image,
@@ -33,6 +33,7 @@ suspend fun InHouseAdsFetch(advertiserId: String, languageId: Int, userId: Strin
             networkData.uniqueCode, expiry, networkData.publishOn, publishedOn, false, false,
         )
     }
-    // All ads are stored in one transaction (BackgroundTask kind 6: INSERT OR REPLACE).
+    // All ads are stored in one transaction (BackgroundTask kind 6: INSERT OR IGNORE, so an ad
+    // already stored keeps its read flag).
     CoroutinesRoom.execute(userRepository.database, true, BackgroundTask(6, userRepository, ads.toTypedArray()))
 }

@@ -37,7 +37,7 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     protected String createQuery() {
         switch (this.kind) {
             case 0:
-                return "INSERT OR REPLACE INTO `inhouse_ads_data_model_table` (`adId`,`advertiserName`,`language`,`ctaName`,`ctaLink`,`title`,`description`,`image`,`position`,`impressions`,`contentStatus`,`uniqueCode`,`expiryDate`,`publishOn`,`publishedDate`,`isAdOpened`,`readStatus`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR IGNORE INTO `inhouse_ads_data_model_table` (`adId`,`advertiserName`,`language`,`ctaName`,`ctaLink`,`title`,`description`,`image`,`position`,`impressions`,`contentStatus`,`uniqueCode`,`expiryDate`,`publishOn`,`publishedDate`,`isAdOpened`,`readStatus`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `local_bookmarks_table` (`contentId`) VALUES (?)";
             case 2:

@@ -15,7 +15,7 @@ import com.zaldalin.hixic.database.ZaldalinDatabase;
  */
 public final class UserRepository {
     public final RoomDatabase database;
-    /** INSERT OR REPLACE into inhouse_ads_data_model_table. */
+    /** INSERT OR IGNORE into inhouse_ads_data_model_table: a stored ad keeps its read flag. */
     public final EntityInsertionAdapter insertionAdapter;
     /** The shared statement that marks an ad read by its ctaLink. */
     public final SharedSQLiteStatement statementHolder;

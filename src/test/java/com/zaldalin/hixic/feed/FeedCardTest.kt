@@ -179,7 +179,7 @@ class FeedCardTest {
 
     private var started: Intent? = null
 
-    /** J-34: the in-house ad of the language stands in the feed and its call to action opens its link. */
+    /** J-34: the in-house ad of the language stands in the feed, its call to action opens its link, and once read it is not served again. */
     @Test
     fun inHouseAdIsShownAndItsLinkOpens() {
         FeedTestSupport.englishReaderOnline()
@@ -205,9 +205,14 @@ class FeedCardTest {
                     db.query("SELECT readStatus FROM inhouse_ads_data_model_table WHERE adId = ?", arrayOf("en-ad-1")).use { it.moveToFirst() && it.getInt(0) == 1 }
                 }
             }
-            lateinit var repository: app.content.FeedViewModel
-            scenario.onActivity { repository = it.mainFeedViewModel.feedRepository }
-            assertTrue(kotlinx.coroutines.runBlocking { app.content.inHouseAdCoroutine(repository) }?.contentId != "en-ad-1")
+            // A reload keeps it read (the ads are stored again): the next ad stands in the feed.
+            scenario.onActivity { it.mainFeedViewModel.refreshFeed(it) }
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                var ids = emptyList<String>()
+                scenario.onActivity { ids = it.mainFeedViewModel.feedRepository.feedItems.value.orEmpty().map { f -> f.contentId } }
+                "en-ad-2" in ids && "en-ad-1" !in ids
+            }
         }
     }
 }
