@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended loadBookmarkEntries call.
+ * Holds the state of a suspended fetchCards call.
  */
 public final class ContentRepoContinuation2 extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class ContentRepoContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume, and the low bits keep the current step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadBookmarkEntries(this);
+        return this.this$0.fetchCards(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for BookmarksRepository.loadBookmarks. It holds only the resume label and the
+ * Saved state for BookmarksRepository.fetchNews. It holds only the resume label and the
  * result.
  */
 public final class LocalLoadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class LocalLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = label | 0x80000000;
-        return this$0.loadBookmarks((Continuation) this);
+        return this$0.fetchNews((Continuation) this);
     }
 }

@@ -18,6 +18,6 @@ public final class StartContinuation extends ContinuationImpl {
         this.result = result;
         // OR-ing with the sign bit keeps the lower bits: label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadBookmarks(this);
+        return this.repository.fetchNews(this);
     }
 }

@@ -60,7 +60,7 @@ import common.FontUtils
 import utils.Utils
 import app.common.ToastHelper
 import app.common.LanguageThemes
-import app.common.NoRippleTheme
+import app.common.PlayerDefaultColors
 import app.common.ShareImageHelper
 import app.prefs.AppPrefs
 import app.share.ForegroundVibrator
@@ -313,7 +313,7 @@ object FeedActions {
 
             // The title shares the icon's click action but shows no ripple. Only the icon gives
             // visual feedback.
-            CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
+            CompositionLocalProvider(LocalRippleTheme provides PlayerDefaultColors.INSTANCE) {
                 Text(
                     text = stringResource(title),
                     modifier = Modifier.clickable { onClickNavIcon() },

@@ -91,7 +91,7 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
                 String contentId = this.genericDataModel.contentId;
                 String currentToken = mapToken != null ? (String) mapToken.get(contentId) : null;
 
-                // addEntry is called only when the stored value differs from the new one. A
+                // putSummary is called only when the stored value differs from the new one. A
                 // missing map or a missing entry counts as different, so repeated runs with the
                 // same token do not write again.
                 if (!Intrinsics.areEqual(currentToken, newToken)) {
@@ -100,7 +100,7 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
                     log.getClass();
                     Timber.d("", args);
                     String entryId = this.genericDataModel.contentId;
-                    this.tokenRepository.addEntry(newToken, entryId);
+                    this.tokenRepository.putSummary(newToken, entryId);
                 }
             }
         }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 /**
  * Coroutine step that, when the enabled flag is TRUE and the pager state is not available, takes
- * the stream id from the source URL and passes it with this content id to updateEntry.
+ * the stream id from the source URL and passes it with this content id to requestTranslation.
  */
 public final class PlaybackTokenTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -90,7 +90,7 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2<
                 Timber.d("", args);
                 String contentId = this.genericDataModel.contentId;
                 // This call runs even when playbackUid is empty.
-                this.tokenRepository.updateEntry(playbackUid, contentId);
+                this.tokenRepository.requestTranslation(playbackUid, contentId);
             }
         }
         return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         State valueHolder;
         // `valueHolder` is assigned inside this argument list and is read again below for the hint
         // colour; both reads use the same `valueState`.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 674785335, true, new TextContentSlot(this.index, onClickFn, valueHolder = this.valueState, this.color, this.textStyle, 1)), impl, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 674785335, true, new TextContentSlot(this.index, onClickFn, valueHolder = this.valueState, this.color, this.textStyle, 1)), impl, 56);
         // Closes the row. The container after it is therefore a sibling below the row inside the
         // column.
         ComposerHelper.endGroups(impl, false, true, false, false);

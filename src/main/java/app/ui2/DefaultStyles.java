@@ -8,7 +8,7 @@ public abstract class DefaultStyles {
     public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
-        DefaultStylesLambda lambda = DefaultStylesLambda.INSTANCE;
+        EmptyContent lambda = EmptyContent.INSTANCE;
         content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(465622428, false, lambda);
     }
 }

@@ -187,7 +187,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             // sibling in the spread row rather than its child.
             app.animation.ComposerHelper.endGroups(ic, false, true, false, false);
 
-            androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
+            androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE);
             long color = this.bgColor;
             kotlin.jvm.functions.Function1 handler = this.onValueChange;
             androidx.compose.runtime.MutableState tracker = this.itemState;

@@ -322,7 +322,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
             Object value2 = mutableState2.getValue();
             Intrinsics.checkNotNull(value2);
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, (kotlin.jvm.functions.Function2) DefaultStyles.content, composerImpl, 1572870, 58);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             return;
         }

@@ -6,7 +6,7 @@ import com.bumptech.glide.PagerContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.common.AppComponents;
 import app.animation.ComposerHelper;
-import indicator.PagerIndicatorKt;
+import com.google.accompanist.pager.PagerIndicators;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,10 +213,10 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     long inactiveColor = AppColors.lightIndicator;
                     long activeColor = AppColors.accent;
                     Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 0);
-                    // dotSize fills both size arguments of pagerIndicator.
+                    // dotSize fills both size arguments of HorizontalPagerIndicator.
                     float dotSize = 6;
-                    PagerIndicatorKt.pagerIndicator(this.onItemClick, size, indicatorModifier, null, inactiveColor,
-                            activeColor, dotSize, dotSize, 10, null, composerImpl3, 115040640, 520);
+                    PagerIndicators.HorizontalPagerIndicator(this.onItemClick, size, indicatorModifier, null, activeColor,
+                            inactiveColor, dotSize, dotSize, 10, null, composerImpl3, 115040640, 520);
                     ComposerHelper.endGroups(composerImpl3, false, true, false, false);
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -197,7 +197,7 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowHash, layoutComposer, rowHash, setCompositeHash);
                 }
                 app.animation.ComposerHelper.materialize(layoutComposer, rowContent, layoutComposer, zero, 2058660585);
-                androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
+                androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE);
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -1525878988, true, new UploadLabelContent(context, str, str2, this.number, contentStyle)), layoutComposer, 56);
                 app.animation.ComposerHelper.endGroups(layoutComposer, false, true, false, false);
                 androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

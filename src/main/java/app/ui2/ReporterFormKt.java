@@ -1746,7 +1746,7 @@ public abstract class ReporterFormKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-2075672255);
         androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, composerImpl, 0);
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE),
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE),
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 738251905, true, new LabelCardContent(themeState, titleId, messageId, onClick, 10)),
                 composerImpl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

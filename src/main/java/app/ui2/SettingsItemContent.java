@@ -154,10 +154,10 @@ public final class SettingsItemContent extends Lambda implements Function2 {
         // Three layouts are opened above and three app.animation.ComposerHelper.x calls follow; adding or removing a
         // layout needs a matching change in this count.
         app.animation.ComposerHelper.endGroups(composerImpl4, false, true, false, false);
-        androidx.compose.runtime.ProvidedValue providedValueF = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
+        androidx.compose.runtime.ProvidedValue providedValueF = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE);
         Function1 function1 = this.onClick;
         String str = this.subtitle;
-        // The dropdown is composed without a touch ripple (NoRippleTheme), with key 507503388, and
+        // The dropdown is composed without a touch ripple (PlayerDefaultColors), with key 507503388, and
         // gets onClick, subtitle, padding and textStyle.
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValueF, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, 507503388, true, new DropdownArrowContent(function1, str, this.padding, this.textStyle)), composerImpl4, 56);
         app.animation.ComposerHelper.endGroups(composerImpl4, false, true, false, false);

@@ -162,7 +162,7 @@ public final class SettingsRowContent extends Lambda implements Function2 {
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         // The dropdown is composed under a provided composition local. Its composable lambda is
         // keyed, so it keeps its identity across recompositions.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -241611078, true, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -241611078, true, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
         // This closes the outer row; the column stays open for the bottom element.
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);

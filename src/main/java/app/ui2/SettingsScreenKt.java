@@ -180,7 +180,7 @@ public abstract class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new LabelCardContent(themeState, first, second, onBack, 1)), composerImpl, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -91,7 +91,7 @@ import theme.AppShapes
 import theme.DarkContentColor
 import theme.DarkSurfaceColor
 import theme.LightContentColor
-import app.common.NoRippleTheme
+import app.common.PlayerDefaultColors
 import theme.RippleColor
 import theme.SelectedBorderColor
 import theme.SelectedSurfaceColor
@@ -261,7 +261,7 @@ fun ScreenContainer(
     val appMode = settingsViewModel.appMode.observeAsState()
     val configuration = LocalConfiguration.current
     // Items inside this container are drawn without a ripple
-    CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
+    CompositionLocalProvider(LocalRippleTheme provides PlayerDefaultColors.INSTANCE) {
         Row(
             modifier = Modifier.fillMaxWidth().clickable(onClick = onclick).padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,

@@ -42,7 +42,7 @@ public final class UgcScreenContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE);
+            androidx.compose.runtime.ProvidedValue providedValue = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE);
             // A new UgcScreenBody is built on every call that is not skipped, with all captured
             // values passed through unchanged.
             UgcScreenBody body = new UgcScreenBody(this.uiState, this.secondaryState, this.fontSize, this.fontFamily, this.callback, this.index, this.mode, this.viewModel, this.activity, this.color);
