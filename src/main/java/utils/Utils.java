@@ -44,7 +44,7 @@ public final class Utils {
      * The surface is dark when appMode is "System" and isSystemDark holds, light for "Light" or
      * for "System" otherwise, and dark for any other value.
      */
-    public final void ThemeBackground(final String appMode, final long gradientColor1, final long gradientColor2, androidx.compose.runtime.Composer composer, final int i) {
+    public final void ThemeBackground(final String appMode, final Long gradientColor1, final Long gradientColor2, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(437503687);

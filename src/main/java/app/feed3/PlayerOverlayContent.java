@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.Colors;
 import app.feed2.FeedActions;
 
 /**
- * Overlay content in a top-start box. One composition shows the caption overlay. Otherwise it
+ * Overlay content in a top-start box. One composition opens the full-screen player. Otherwise it
  * shows the player view or a thumbnail, with two gradient strips along the bottom.
  */
 public final class PlayerOverlayContent extends Lambda implements Function2 {
@@ -80,12 +80,12 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final MutableState volumeLevel;
 
     public PlayerOverlayContent(MutableState playingStateHolder, FeedDataModel item, Ref.ObjectRef thumbnailUrl,
-            ExoPlayer exoPlayer, Ref.ObjectRef captionState, MutableState showPlayer, MutableState imageUrlState,
+            ExoPlayer exoPlayer, Ref.ObjectRef captionState, State showPlayer, State imageUrlState,
             Color contentColor, Color textColor, Ref.LongRef bgColor, Ref.ObjectRef bookmarkedState,
             FeedScreenState categoryViewModel, Function2 onBookmarked, int pageIndex, Function0 pagerState,
-            MutableState defaultPlayState, Activity activity, MutableState playerViewState,
+            MutableState defaultPlayState, Activity activity, State playerViewState,
             LifecycleOwner lifecycleOwner, MutableState playState, Ref.ObjectRef volumeChangedRef,
-            MutableState seekPosition, MutableState userPaused, Ref.ObjectRef playWhenReadyRef,
+            MutableState seekPosition, State userPaused, Ref.ObjectRef playWhenReadyRef,
             MutableState volumeLevel) {
         super(2);
         this.playingStateHolder = playingStateHolder;
@@ -163,7 +163,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             MutableState playingState = this.playingStateHolder;
-            // A true flag sends this composition to the caption overlay instead of the player.
+            // A true flag (the full-screen button's) sends this composition to the full-screen player.
             boolean showCaption = (Boolean) playingState.getValue();
             FeedActions actions = FeedActions.INSTANCE;
             FeedDataModel item = this.item;
@@ -172,16 +172,16 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
             Ref.ObjectRef captionRef = this.captionState;
             if (showCaption) {
                 impl.startReplaceableGroup(-615055323);
-                String subtitleUrl = item.subtitleUrl;
-                // Without a subtitle url this branch emits nothing, but it still resets the flag.
+                String subtitleUrl = item.contentTitle;
+                // Without a title this branch emits nothing, but it still resets the flag.
                 if (subtitleUrl != null) {
-                    // The play-when-ready value is read once at composition. Later player changes
+                    // The position is read once at composition. Later player changes
                     // do not recompose this on their own.
-                    actions.captionOverlay((String) thumbnailRef.element, subtitleUrl,
-                            ((ExoPlayer) player).getPlayWhenReady(), (String) captionRef.element, impl, 24576);
+                    actions.openFullScreenVideo((String) thumbnailRef.element, subtitleUrl,
+                            ((ExoPlayer) player).getCurrentPosition(), (String) captionRef.element, impl, 24576);
                 }
                 // The flag was read above, so writing it schedules another composition, which
-                // takes the player/thumbnail branch. The caption overlay therefore lasts one
+                // takes the player/thumbnail branch. The full-screen call therefore lasts one
                 // composition.
                 playingState.setValue(Boolean.FALSE);
                 impl.endReplaceableGroup();
@@ -244,16 +244,16 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1384293993);
                     Utils theme = Utils.INSTANCE;
                     Object imageValue = imageUrlState.getValue();
-                    // The thumbnail branch needs an image url, and a null throws here.
+                    // The thumbnail branch needs the theme mode, and a null throws here.
                     Intrinsics.checkNotNull(imageValue);
                     String imageUrl = (String) imageValue;
                     Color contentColor = this.contentColor;
                     Color textColor = this.textColor;
-                    theme.thumbnail(imageUrl, contentColor, textColor, impl, 3072);
-                    String title = item.title;
-                    // The title overlay is emitted only when a title is present.
+                    theme.ThemeBackground(imageUrl, Colors.unbox(contentColor), Colors.unbox(textColor), impl, 3072);
+                    String title = item.imageUrl;
+                    // The item's image is drawn only when it has an image url.
                     if (title != null) {
-                        actions.titleOverlay(PlayerComposables.titleContent, title, contentColor, textColor, 1.0F, impl, 221190);
+                        actions.showShortsImage(app.ui2.PreferenceStateLambda.startupAction, title, contentColor, textColor, 1.0F, impl, 221190);
                     }
                     impl.endReplaceableGroup();
                 }

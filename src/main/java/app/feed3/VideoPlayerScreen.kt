@@ -14,6 +14,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -25,8 +26,9 @@ import app.feed2.FeedActions
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.prefs.PrefsWriter
-import app.ui2.AnimationJob
 import com.zaldalin.hixic.R
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Video feed item: creates the player, reacts to the view model's playback events,
@@ -180,32 +182,32 @@ fun renderVideoItem(
         modifier = Modifier.fillMaxWidth().fillMaxHeight(0.46f),
         color = Color.Black,
     ) {
-        AnimationJob(
+        PlayerOverlayContent(
             showOverlay1,
             feedDataModel,
-            videoUrl,
+            ObjectRef<String?>().apply { element = videoUrl },
             exoPlayer,
-            videoType,
-            hlsVideoUrl,
+            ObjectRef<String>().apply { element = videoType },
+            rememberUpdatedState(hlsVideoUrl),
             playerReady,
             borderColor,
             progressColor,
-            color,
-            posterUrl,
+            LongRef().apply { element = color.value.toLong() },
+            ObjectRef<String>().apply { element = posterUrl },
             commonViewModel,
             onBookmarked,
             position,
             pagerState,
             isMuted,
             context,
-            currentTime,
+            rememberUpdatedState(currentTime),
             lifecycleOwner,
             isPaused,
-            userPaused,
+            ObjectRef<MutableState<Boolean>>().apply { element = userPaused },
             animateFloatAsState,
-            showControls,
-            showMuteIcon2,
+            rememberUpdatedState(showControls),
+            ObjectRef<MutableState<Boolean>>().apply { element = showMuteIcon2 },
             volumeLevel,
-        )
+        ).invoke(currentComposer, 0)
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionsContent extends Lambda implements Function2 {
     public final int variant;
-    public final long $primaryContent;
-    public final long $secondaryContent;
+    public final Long $primaryContent;
+    public final Long $secondaryContent;
 
-    public ActionsContent(long primaryContent, long secondaryContent, int variant) {
+    public ActionsContent(Long primaryContent, Long secondaryContent, int variant) {
         super(2);
         this.variant = variant;
         this.$primaryContent = primaryContent;

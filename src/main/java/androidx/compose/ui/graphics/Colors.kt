@@ -24,6 +24,10 @@ object Colors {
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())
 
+    /** The packed value of a boxed Color, null for null (the nullable colours of the feed items). */
+    @JvmStatic @JvmName("unbox")
+    fun unbox(color: Color?): Long? = color?.value?.toLong()
+
     /** A vertical gradient over (offset, boxed Color) stops. */
     @JvmStatic
     fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)

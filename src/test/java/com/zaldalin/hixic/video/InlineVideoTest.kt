@@ -17,6 +17,7 @@ import app.prefs.AppPrefs
 import backend.StubBackend
 import com.squareup.picasso.PicassoProvider
 import com.zaldalin.hixic.R
+import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
 import com.zaldalin.hixic.database.ZaldalinDatabase
 import com.zaldalin.hixic.feed.FeedTestSupport
 import org.junit.After
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 /** J-15: the feed's inline video card (renderVideoItem) on the feed's view model, built as MainFeedActivity builds it. */
@@ -111,5 +113,20 @@ class InlineVideoTest {
         vm.setPanelVisible(true)
         compose.waitForIdle()
         assertEquals(1f, player()!!.volume)
+    }
+
+    /** The full-screen button opens the full-screen player on the card's stream, title and type. */
+    @Test
+    fun theFullScreenButtonOpensTheFullScreenPlayer() {
+        val vm = showCard()
+        vm.setLoading(true)
+        compose.waitForIdle()
+        activity.findViewById<View>(R.id.ib_full_screen).performClick()
+        compose.waitForIdle()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FullScreenVideoDialogActivity::class.java.name, intent.component?.className)
+        assertEquals(stub.baseUrl() + "media/clip.mp4", intent.getStringExtra("EXTRA_VIDEO_URL"))
+        assertEquals("Clip", intent.getStringExtra("EXTRA_VIDEO_TITLE"))
+        assertEquals("mp4", intent.getStringExtra("KEY_VIDEO_TYPE"))
     }
 }
