@@ -52,6 +52,11 @@ fun isNetworkAvailable(context: Context): Boolean {
         caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
 }
 
+/** The composable ContentLambda's kind 0 restarts; nothing calls it and the sources hold no body for it. */
+@Composable
+fun emptyStateMessage(viewModel: LocationViewModel, labelRes: Int) {
+}
+
 /**
  * The drafts screen's failed-upload section (MediaListContent shows it while an upload has failed
  * and the section is open): the error text, a re-upload button ([onReUpload]) and a cancel

@@ -134,7 +134,7 @@ public abstract class ContentScreens {
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabelRestartLambda(viewModel, labelRes, changed, 1));
+            endRestartGroup.updateScope(new ContentLambda(viewModel, labelRes, changed, 1));
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ContentScreens {
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NewsItemRestartLambda(newsItem, viewModel, onClick, changed, 1));
+            endRestartGroup.updateScope(new DispatchingContentLambda(newsItem, viewModel, onClick, changed, 1));
         }
     }
 
