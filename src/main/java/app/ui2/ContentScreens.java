@@ -28,7 +28,7 @@ public abstract class ContentScreens {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         $composer.startRestartGroup(830472087);
         androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1629166889, true,
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.PlayerDefaultColors.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1629166889, true,
                 new LabelCardContent(modeState, labelRes, dirtyFlags, onGoBack, 14)), $composer, 56);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -134,7 +134,7 @@ public abstract class ContentScreens {
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabelRestartLambda(viewModel, labelRes, changed, 1));
+            endRestartGroup.updateScope(new ContentLambda(viewModel, labelRes, changed, 1));
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ContentScreens {
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NewsItemRestartLambda(newsItem, viewModel, onClick, changed, 1));
+            endRestartGroup.updateScope(new DispatchingContentLambda(newsItem, viewModel, onClick, changed, 1));
         }
     }
 
