@@ -358,6 +358,13 @@ object AdScreens {
                     }
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
+                // The first commit's feed header over the cards: its menu icon and logo open
+                // Settings; its trending part stays hidden, as nothing raises showSearch. The first
+                // commit creates OpenSearchAction nowhere and its header has no search control, so
+                // the search icon stands at the header's end.
+                val activity = LocalContext.current as Activity
+                FeedHeader(vm, showMenu, OpenSettingsAction(vm, activity) as () -> Unit, {}, showSearch, searchText)
+                Image(painterResource(R.mipmap.ic_search_blue), "Search", Modifier.align(Alignment.TopEnd).padding(16.dp).clickable(onClick = OpenSearchAction(vm, activity) as () -> Unit))
             }
         }
     }
@@ -3819,9 +3826,9 @@ object AdScreens {
             )
         )
 
-        // The header is drawn only while the loading flag is exactly true. A null or false value
-        // renders nothing.
-        if (pageLoading.value == true) {
+        // The header is drawn until the page-loading message is cleared to "" (DeferredAction 0,
+        // postDelayedMessage), the only value written to it.
+        if (pageLoading.value != "") {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()

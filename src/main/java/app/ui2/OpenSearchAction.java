@@ -33,7 +33,7 @@ public final class OpenSearchAction extends Lambda implements Function0 {
         Timber.d("", args);
         // The view model is told before the activity launch, so it sees the event even if the
         // launch throws.
-        this.viewModel.onSearchOpened();
+        this.viewModel.showOverlayNotice();
         Activity activity = this.activity;
         activity.startActivity(new Intent(activity, SearchActivity.class));
         // Must follow startActivity so the custom enter and exit animations apply to this

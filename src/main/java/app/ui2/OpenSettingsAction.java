@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.feed.MainFeedViewModel;
 
 /**
- * Click action: passes true to settingsOpened, then opens SettingsActivity.
+ * Click action: passes true to settingsExposedLiveData, then opens SettingsActivity.
  */
 public final class OpenSettingsAction extends Lambda implements Function0 {
     public final MainFeedViewModel $feedViewModel;
@@ -28,7 +28,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Timber.d("", new Object[0]);
-        this.$feedViewModel.settingsOpened.k(true);
+        this.$feedViewModel.getSettingsExposedLiveData().setValue(true);
         Activity activity = this.$activity;
         activity.startActivity(new Intent(activity, (Class<?>) SettingsActivity.class));
         // Called right after startActivity so the slide animations apply to this launch.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -38,8 +37,8 @@ public final class SettingsScreen extends Lambda implements Function1 {
     public final SettingsViewModel $viewModel;
     public final Function1 $onEvent;
 
-    public SettingsScreen(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Function0 onClick, Activity activity, long color,
-            FontFamily surfaceStyle, MutableState loading, Function0 onClear, Function0 onAction, MutableState errors, Function1 onChange, Boolean isTablet, Function0 onConfirm, SettingsViewModel viewModel,
+    public SettingsScreen(State firstState, State secondState, State thirdState, State fourthState, State fifthState, Function0 onClick, Activity activity, long color,
+            FontFamily surfaceStyle, State loading, Function0 onClear, Function0 onAction, State errors, Function1 onChange, Boolean isTablet, Function0 onConfirm, SettingsViewModel viewModel,
             Function1 onEvent) {
         // Arity 1: the only argument is the LazyListScope receiver.
         super(1);
@@ -71,27 +70,27 @@ public final class SettingsScreen extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FeedListItem feedListItem = new FeedListItem(this.$firstState, this.$secondState, this.$thirdState, this.$fourthState, this.$fifthState, this.$onClick, this.$activity);
         // The items appear in the order they are added, so moving these calls reorders the screen.
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1458443262, true, feedListItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1458443262, true, feedListItem));
         // Separators are shared static lambdas that capture nothing, so every screen reuses the
         // same instances.
-        LazyListScope.item(lazyListScope, ComposeCache.subtitleLambda);
+        lazyListScope.item(null, null, SpacerItems.spacer14);
         PreferencesItemContent preferencesItemContent = new PreferencesItemContent(this.$color, this.$fifthState, this.$surfaceStyle);
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1732321082, true, preferencesItemContent));
-        LazyListScope.item(lazyListScope, ComposeCache.iconLambda);
-        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.$fifthState, this.$loading, this.$onClear, this.$onAction, this.$errors, this.$onChange, this.$isTablet, this.$onConfirm, this.$viewModel, this.$onEvent, 1);
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-30504644, true, lazyItemContent2));
-        LazyListScope.item(lazyListScope, ComposeCache.badgeLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1732321082, true, preferencesItemContent));
+        lazyListScope.item(null, null, SpacerItems.spacer15);
+        DropdownMenuItemContent lazyItemContent2 = new DropdownMenuItemContent(this.$fifthState, this.$loading, this.$onClear, this.$onAction, this.$errors, this.$onChange, this.$isTablet, this.$onConfirm, this.$viewModel, this.$onEvent, 1);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-30504644, true, lazyItemContent2));
+        lazyListScope.item(null, null, SpacerItems.spacer16);
         GeneralSectionItem generalSectionItem = new GeneralSectionItem(this.$color, this.$fifthState, this.$surfaceStyle);
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1793330370, true, generalSectionItem));
-        LazyListScope.item(lazyListScope, ComposeCache.buttonLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1793330370, true, generalSectionItem));
+        lazyListScope.item(null, null, SpacerItems.spacer17);
         // This section also reads the first state, so a change there reaches both this item and
         // the feed item at the top.
         LazyItemContent3 lazyItemContent3 = new LazyItemContent3(this.$fifthState, this.$onConfirm, this.$firstState);
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738811200, true, lazyItemContent3));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738811200, true, lazyItemContent3));
         // The version row is added directly after the previous section, with no separator between
         // them.
         VersionItem versionItem = new VersionItem(this.$fifthState);
-        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2004881985, true, versionItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2004881985, true, versionItem));
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -341,18 +342,15 @@ fun LinkItem(
     val configuration = LocalConfiguration.current
     val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
     val fontFamily = remember { secondaryFontFamily() }
-    // LocalContext must be an Activity, or the cast throws ClassCastException. onClick runs before
-    // navigation, and the page title passed on is always empty.
+    // LocalContext must be an Activity, or the cast throws ClassCastException. A tap runs the
+    // entry named by url (its key) through MenuActionHandler.
     val activity = LocalContext.current as Activity
     Surface(
         modifier =
             Modifier
                 .fillMaxWidth()
                 .height(dimensionResource(2131165683))
-                .clickable {
-                    onClick()
-                    openUrl(activity, "", url)
-                },
+                .clickable { MenuActionHandler(url, activity, onClick).invoke() },
         color = Color.Transparent,
     ) {
         Row(
@@ -625,54 +623,21 @@ fun ReferEarnSection(
     val userPhone = settingsViewModel.userPhone.observeAsState()
     val configuration = LocalConfiguration.current
     val isLoggedIn = settingsViewModel.isLoggedIn.observeAsState()
-    val fontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
+    val userLanguage = settingsViewModel.userLanguage.observeAsState()
+    val fontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale) }
     val fontFamily = remember { AppComponents.notoSansMedium }
     // The same precondition applies here: this list must be hosted directly in an Activity, or the
     // cast throws.
     val activity = LocalContext.current as Activity
+    // The list's items are the first commit's SettingsScreen lambda: the account card or sign-up
+    // banner, the preferences (language, appearance, autoplay, refer and earn, font), the general
+    // rows (feedback, rate, about, privacy, terms, logout) and the version header.
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(dimensionResource(2131165219)),
-    ) {
-        item {
-            // `== true` treats a not-yet-loaded null as logged out and shows the sign-up banner.
-            // When logged in, the name is the card title, the email the subtitle and the phone the
-            // action text. The card's edit icon calls onClickSignUp.
-            if (isLoggedIn.value == true) {
-                AccountCard(
-                    userName.value.orEmpty(),
-                    userEmail.value.orEmpty(),
-                    userPhone.value.orEmpty(),
-                    appMode,
-                    onClickSignUp,
-                )
-            } else {
-                SignUpBanner(onClickSignUp, appMode)
-            }
-        }
-        item {
-            InfoItem(stringResource(R.string.label_language), "", { onClickOpenLanguageSelectionBottomSheet() }, appMode)
-        }
-        item {
-            // The theme row shows the raw appMode string as its value.
-            SettingItem(stringResource(R.string.label_theme), appMode.value.orEmpty(), { onClickOpenAppModeSelectionBottomSheet() }, appMode)
-        }
-        item {
-            LanguageItem(settingsViewModel, stringResource(R.string.label_font_size), onClickedFontChange, appMode)
-        }
-        item {
-            // A null autoplay value shows the switch as off.
-            SwitchItem("Autoplay videos", autoplayVideos.value == true, onChangeAutoplayVideos, appMode)
-        }
-        item {
-            Text(text = appVersion.value.orEmpty(), fontSize = fontSize, fontFamily = fontFamily)
-        }
-        // The logout row exists only while logged in.
-        if (isLoggedIn.value == true) {
-            item {
-                SettingItem(stringResource(R.string.btnLogout), "", { onClickLogout() }, appMode)
-            }
-        }
-    }
+        content = SettingsScreen(isLoggedIn, userName, userEmail, userPhone, appMode, onClickSignUp, activity, fontSize, fontFamily, userLanguage,
+            onClickOpenLanguageSelectionBottomSheet, onClickOpenAppModeSelectionBottomSheet, autoplayVideos, onChangeAutoplayVideos, showReferEarn,
+            onClickLogout, settingsViewModel, onClickedFontChange) as LazyListScope.() -> Unit,
+    )
 }
 
 @Composable

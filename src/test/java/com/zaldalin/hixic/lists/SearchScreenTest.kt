@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -16,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.SearchActivity
 import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.feed.FeedTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-14: a keyword typed on the search screen asks searchbykeywords_api, the match is listed, and
+ * J-14: the feed's search icon opens the search screen; a keyword typed there asks searchbykeywords_api, the match is listed, and
  * tapping it opens it in CategoryActivity as a search result.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +41,12 @@ class SearchScreenTest {
         listsSetUp(context)
         online(context)
         lateinit var next: android.content.Intent
-        ActivityScenario.launch(SearchActivity::class.java).use { scenario ->
+        // The search icon on the feed's header opens the search screen.
+        FeedTestSupport.launchFeed().use { feed ->
+            compose.onNodeWithContentDescription("Search").performClick()
+            feed.onActivity { next = shadowOf(it).nextStartedActivity!! }
+        }
+        ActivityScenario.launch<SearchActivity>(next).use { scenario ->
             compose.onNode(hasSetTextAction()).performTextInput("cricket")
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(5_000) { TestBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }

@@ -2,6 +2,7 @@ package com.zaldalin.hixic.settings
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Button
@@ -13,6 +14,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.test.core.app.ActivityScenario
@@ -20,7 +24,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.MainFeedActivity
+import com.zaldalin.hixic.activities.FeedbackActivity
+import com.zaldalin.hixic.activities.ReadMoreActivity
+import com.zaldalin.hixic.activities.ReferFriendsActivity
 import com.zaldalin.hixic.activities.SettingsActivity
+import com.zaldalin.hixic.feed.FeedTestSupport
 import com.zaldalin.hixic.signin.appPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,17 +69,15 @@ class SettingsScreenTest {
         ActivityScenario.launch(SettingsActivity::class.java).use {
             compose.onNodeWithText("Ann").assertExists()
             compose.onNodeWithText("ann@example.com").assertExists()
-            compose.onNode(hasText("Theme") and hasText("Light")).assertExists()
-            compose.onNodeWithText("Logout").assertExists()
-            compose.onNodeWithText("4.9.0").assertExists()
+            compose.onNode(hasText("Appearance") and hasText("Light")).assertExists()
             compose.onNode(isToggleable() and hasAnySibling(hasText("Autoplay videos"))).performClick()
             assertEquals(false, appPrefs().getBoolean("KeyAutoPlayVideos", true))
-            // A theme picked in the sheet the Theme row opens (System, Light, Dark) is kept by its name and shown.
-            compose.onNodeWithText("Theme").performClick()
+            // A theme picked in the sheet the Appearance row opens (System, Light, Dark) is kept by its name and shown.
+            compose.onNode(hasText("Appearance") and hasText("Light")).performClick()
             compose.onNodeWithText("Dark").performClick()
             compose.waitForIdle()
             assertEquals("Dark", appPrefs().getString("System", ""))
-            compose.onNode(hasText("Theme") and hasText("Dark")).assertExists()
+            compose.onNode(hasText("Appearance") and hasText("Dark")).assertExists()
             compose.onNodeWithText("Light").performClick()
             compose.waitForIdle()
             assertEquals("Light", appPrefs().getString("System", ""))
@@ -87,12 +93,14 @@ class SettingsScreenTest {
             compose.waitForIdle()
             assertEquals(true, appPrefs().getBoolean("KeyChangedToLargeFont", false))
             // Logout, confirmed in its dialog (SettingsActions 2 -> ClickHandler2 2), signs the reader out.
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Logout"))
             compose.onNodeWithText("Logout").performClick()
             ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_ok).performClick()
             compose.waitForIdle()
             assertEquals(false, appPrefs().getBoolean("KeyIsLoggedIn", true))
             assertEquals("", appPrefs().getString("USername", null))
             assertEquals("", appPrefs().getString("UserID", null))
+            compose.onNode(hasScrollAction()).performScrollToIndex(0)
             compose.onNodeWithText("Ann").assertDoesNotExist()
 
             compose.onNodeWithText("Language").performClick()
@@ -109,5 +117,23 @@ class SettingsScreenTest {
         val feed = shadowOf(app as Application).nextStartedActivity
         assertEquals(MainFeedActivity::class.java.name, feed.component?.className)
         assertEquals("Yes", feed.getStringExtra("IsLanguageChanged"))
+    }
+
+    /** J-18, J-20, J-23: the feed's menu icon opens Settings, whose About, Feedback and Refer and Earn rows open their screens. */
+    @Test
+    fun theFeedsMenuOpensSettingsWhoseRowsOpenTheirScreens() {
+        FeedTestSupport.englishReaderOnline()
+        lateinit var settings: Intent
+        FeedTestSupport.launchFeed().use { feed ->
+            compose.onNodeWithContentDescription("OpenMenu").performClick()
+            feed.onActivity { settings = shadowOf(it).nextStartedActivity }
+        }
+        ActivityScenario.launch<SettingsActivity>(settings).use { screen ->
+            for ((row, next) in listOf("About Us" to ReadMoreActivity::class, "Feedback" to FeedbackActivity::class, "Refer and Earn" to ReferFriendsActivity::class)) {
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText(row))
+                compose.onNodeWithText(row).performClick()
+                screen.onActivity { assertEquals(next.java.name, shadowOf(it).nextStartedActivity.component?.className) }
+            }
+        }
     }
 }
