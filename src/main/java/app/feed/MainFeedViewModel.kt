@@ -1460,8 +1460,20 @@ class MainFeedViewModel(
     fun onPageShown(index: Int) { shownSectionLiveData.value = index }
     fun onSwipeHintShown() { swipeHintShownLiveData.value = true }
 
-    /** The explore page loads its categories when it becomes the current page. */
-    fun onExplorePageShown(scope: CoroutineScope) { scope.launch { loadCategories(null) } }
+    /** The explore page loads its categories, and its features (loadPairCoroutine), when it becomes the current page. */
+    fun onExplorePageShown(scope: CoroutineScope) {
+        scope.launch { loadCategories(null) }
+        viewModelScope.launch {
+            val features = app.data.ContinuationHandle()
+            try {
+                kotlinx.coroutines.coroutineScope { app.content.loadPairCoroutine(this, AppPrefs.getLanguage(), features, app.data.ContinuationHandle()) }
+                @Suppress("UNCHECKED_CAST")
+                feedRepository.sections.value = features.element as List<app.model.NewFeaturesModel>
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -671,18 +671,20 @@ object AdScreens {
                 IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt())
             }
         ) { page ->
-            // The first commit's page lambda: page 0 explore (FirstPage), 1 the feed
+            // The first commit's page lambda: page 0 explore (ShortsContent), 1 the feed
             // (settingsContent), 2 trending (TrendingPage). The first thirteen callbacks follow this
             // function's parameters one for one (their types match the lambda's in order); the rest
-            // go by type in parameter order (onBackPressed, which only the back handler above calls,
+            // go by type, the explore page's to the handlers its controls name (the highlights'
+            // view-more MainFeedClickHandler 3, category MainFeedHandler 5, feature 6, devotional
+            // MainFeedClickHandler 10; onBackPressed, which only the back handler above calls,
             // aside), then the nudge states.
             PagerContent2(
                 firstRun, pagerState, headerContent, onHeaderClick, viewModel, onTabChange, onDismiss,
                 onItemSelected, tabContent, bottomContent, onPageChange, overlayContent, pageContent,
-                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onNavigate, onRefreshClick,
-                onNudgeShown, onSwipeStart, onCardTap, onLabel, onPageSelected, languageSelectionContent,
-                onSettingsChange, onLanguageChange, onLoadMore, onVideoEnd, onShareClick, onBookmarkClick,
-                onExploreClick, scope, onTrendingClick, exploreNudgeCountdown, showTrendingOverlay,
+                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onPageSelected, onRefreshClick,
+                onSettingsChange, onExploreClick, onSwipeStart, onLabel, onNavigate, languageSelectionContent,
+                onNudgeShown, onLanguageChange, onLoadMore, onVideoEnd, onShareClick, onBookmarkClick,
+                onTrendingClick, scope, onCardTap, exploreNudgeCountdown, showTrendingOverlay,
                 halfScreenWidth, showExploreHint, showExploreOverlay, showSettingsHint, showSettingsOverlay,
                 showLanguageHint, showLanguageOverlay, notificationsEnabled, isNotification,
                 languagePromptEnabled, showLanguagePrompt
@@ -752,43 +754,6 @@ object AdScreens {
             // This handler is registered after the outer one while the page is composed, so it
             // takes back presses first.
             BackHandler(true) { onBack() }
-        }
-    }
-
-    // Page 0 of ExploreContent's pager (PagerContent2 calls it FirstPage): the explore page. The
-    // first commit holds its call, not its body; written from that call, it keeps the page
-    // bookkeeping its sibling pages do (the selected tab, the system bars) and hands the back press
-    // to the explore close action (ActionDispatcher kind 22). The explore content it was handed the
-    // remaining callbacks for is not in the first commit.
-    @OptIn(ExperimentalFoundationApi::class)
-    @Composable
-    @JvmStatic
-    fun FirstPage(
-        page: Int,
-        pagerState: () -> PagerState,
-        viewModel: MainFeedViewModel,
-        onPrevious: () -> Unit,
-        onExploreClose: () -> Any?,
-        onNext: () -> Unit,
-        headerProvider: (Any?) -> Unit,
-        footerProvider: (Any?) -> Unit,
-        pageIndexProvider: (Any?, Any?) -> Unit,
-        tabProvider: (Any?) -> Unit,
-        actionProvider: (Any?) -> Unit,
-        onRetry: () -> Unit,
-        onClose: () -> Unit,
-        placeholderProvider: (Any?) -> Unit,
-        errorProvider: (Any?) -> Unit,
-        onLoad: () -> Unit,
-    ) {
-        if (page == pagerState().currentPage) {
-            LaunchedEffect(Unit) {
-                viewModel.selectedTabLiveData.value = page
-            }
-            applySystemBarStyle(0, viewModel)
-        }
-        Surface(modifier = Modifier.fillMaxSize()) {
-            BackHandler(true) { onExploreClose() }
         }
     }
 
@@ -4127,12 +4092,12 @@ object AdScreens {
         onActionClick: () -> Unit,
         onShorts: () -> Unit,
         onVotePrompt: () -> Unit,
-        onSuggestClick: (Set<Int?>?) -> Unit,
+        onSuggestClick: (Any?) -> Unit,
         content: (Any?) -> Unit,
         onAdClick: (Any?, Any?) -> Unit,
         onRemoveSponsored: (Any?) -> Unit,
-        onShortsRemove: (List<FeedDataModel?>?) -> Unit,
-        onSetDefaultHome: (() -> Unit)?,
+        onShortsRemove: (Any?) -> Unit,
+        onSetDefaultHome: () -> Unit,
         onReal: () -> Unit,
         onRefresh: (Any?) -> Unit,
         onImmersive: (Any?) -> Unit,
@@ -4167,7 +4132,7 @@ object AdScreens {
         Surface(
             modifier = Modifier.fillMaxSize(1.0f)
         ) {
-            ShortsPageContent(
+            MainFeedContent(
                 viewModel,
                 onShorts,
                 onVotePrompt,
@@ -4450,23 +4415,6 @@ object AdScreens {
                 { viewModel.markSwipeToExploreSeen() },
                 { viewModel.markSwipeToExploreSeen() }
             )
-        }
-    }
-
-    /** The shorts page of ShortsContent: one shorts header per short-news item; a tap hands the item to content. */
-    @Composable
-    private fun ShortsPageContent(
-        viewModel: MainFeedViewModel, onShorts: () -> Unit, onVotePrompt: () -> Unit, onSuggestClick: (Set<Int?>?) -> Unit,
-        content: (Any?) -> Unit, onAdClick: (Any?, Any?) -> Unit, onRemoveSponsored: (Any?) -> Unit,
-        onShortsRemove: (List<FeedDataModel?>?) -> Unit, onSetDefaultHome: (() -> Unit)?, onReal: () -> Unit,
-        onRefresh: (Any?) -> Unit, onImmersive: (Any?) -> Unit, onDismiss: () -> Unit
-    ) {
-        val shorts by viewModel.shortNewsLiveData.observeAsState()
-        val shortItems = (shorts as? List<*>)?.filterIsInstance<FeedDataModel>() ?: emptyList()
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(shortItems.size) { position ->
-                ShortsHeader(shortItems[position], { content(it) }, viewModel, false)
-            }
         }
     }
 

@@ -81,6 +81,7 @@ import utils.Utils
 import app.common.ToastHelper
 import app.feed.MainFeedViewModel
 import app.model.CategoryModel
+import app.model.DistrictModel
 import app.model.FavoriteDistrictModel
 import app.model.NewFeaturesModel
 import app.model.PanelItem
@@ -119,7 +120,7 @@ fun WidgetCard(viewModel: MainFeedViewModel, feature: NewFeaturesModel, onClick:
 }
 
 @Composable
-fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -> Unit, onClickOpenDistrictSelectionBottomSheet: () -> Unit) {
+fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (DistrictModel) -> Unit, onClickOpenDistrictSelectionBottomSheet: () -> Unit) {
     val themeMode = viewModel.themeMode.observeAsState()
     val districtsState = viewModel.districtsLiveData.observeAsState()
     districtsState.value?.size
@@ -161,7 +162,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
                     text = district.toString(),
                     modifier = Modifier.clickable {
                         localView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                        onClickedDistrict(district.toString())
+                        onClickedDistrict(district)
                     },
                     style = TextStyle(
                         color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
@@ -188,7 +189,7 @@ fun MainFeedContent(
     onClickAddContent: ( ) -> Unit,
     onClickDashboard: ( ) -> Unit,
     onChangeLanguage: ( languageName: String) -> Unit,
-    onClickedDistrict: ( districtPressed: String) -> Unit,
+    onClickedDistrict: ( districtPressed: DistrictModel) -> Unit,
     onClickDevotion: ( ) -> Unit
 ) {
     val context = LocalContext.current
@@ -424,7 +425,7 @@ fun FeedLayout(
     onClickDashboard: () -> Unit,
     onClickOpenSheet: () -> Unit,
     onRetry: () -> Unit,
-    onClickedDistrict: (String) -> Unit,
+    onClickedDistrict: (DistrictModel) -> Unit,
     onClickDevotion: () -> Unit
 ) {
     val themeMode = viewModel.themeMode.observeAsState()
@@ -686,7 +687,7 @@ fun FeedList(
     onClickAddContent: () -> Unit,
     onClickDashboard: () -> Unit,
     onClickOpenSheet: () -> Unit,
-    onClickedDistrict: (String) -> Unit,
+    onClickedDistrict: (DistrictModel) -> Unit,
     onClickDevotion: () -> Unit
 ) {
     val context = LocalContext.current
@@ -873,7 +874,7 @@ fun ModuleLayout(
     onClickDashboard: () -> Unit,
     onClickOpenSheet: () -> Unit,
     onClickRetry: () -> Unit,
-    onClickedDistrict: (String) -> Unit,
+    onClickedDistrict: (DistrictModel) -> Unit,
     onClickDevotion: () -> Unit
 ) {
     val themeMode = viewModel.themeMode.observeAsState()

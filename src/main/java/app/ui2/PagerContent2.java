@@ -570,7 +570,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.endReplaceableGroup();
                 // Every callback except actionDispatcher is a slot-backed instance, so the first
                 // page receives the same objects across calls unless an input changed.
-                AdScreens.FirstPage(page, pageAction, this.$colors, rememberedOnPrevious, actionDispatcher, rememberedOnNext, rememberedHeaderProvider, rememberedFooterProvider, rememberedPageIndexProvider, rememberedTabProvider, rememberedActionProvider, rememberedOnRetry, rememberedOnClose, rememberedPlaceholderProvider, rememberedErrorProvider, rememberedOnLoad, composerImpl, (flags >> 3) & 14, 0);
+                AdScreens.ShortsContent(page, pageAction, this.$colors, rememberedOnPrevious, (kotlin.jvm.functions.Function0) actionDispatcher, rememberedOnNext, rememberedHeaderProvider, rememberedFooterProvider, rememberedPageIndexProvider, rememberedTabProvider, rememberedActionProvider, rememberedOnRetry, rememberedOnClose, rememberedPlaceholderProvider, rememberedErrorProvider, rememberedOnLoad, composerImpl, (flags >> 3) & 14, 0);
                 // The four flags passed are false, true, false, false.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
