@@ -313,6 +313,9 @@ public final class StubBackend {
         JsonObject cat = stream("categories").filter(c -> same(i, "category_id", str(c, "category_id"))).findFirst().orElse(null);
         if (cat != null) w.addProperty("category_name", str(cat.getAsJsonObject("names"), str(i, "language_id")));
         w.addProperty("upvotes", String.valueOf(intOf(str(i, "upvotes")) + votes.getOrDefault(id, 0)));
+        // A video or image item plays or shows the stand-in's media file (GET media/...).
+        if ("video".equals(str(i, "media_type"))) w.addProperty("video_url", baseUrl() + "media/" + id + ".mp4");
+        if ("image".equals(str(i, "media_type"))) w.addProperty("image_url", baseUrl() + "media/" + id + ".jpg");
         if (updatedAt.containsKey(id)) w.addProperty("updated_date", updatedAt.get(id));
         if (i.has("options")) {
             JsonArray counts = new JsonArray();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.PagerState
@@ -174,6 +175,7 @@ object AdScreens {
     fun settingsContent(
         pageIndex: Int,
         pagerState: () -> PagerState,
+        // The full-screen image (FeedLambda kind 2: the image url and title), as PagerContent2 hands it on.
         onItemAction: (String, String) -> Unit,
         onCheckUpdates: () -> Unit,
         onShowAbout: () -> Unit,
@@ -202,6 +204,7 @@ object AdScreens {
         onControlToggle: () -> Unit,
         autoMirror: MutableState<Boolean>,
         onOptionChange: (Boolean) -> Unit,
+        // The feed's reload (MainFeedClickHandler kind 2: MainFeedViewModel.refreshFeed), as PagerContent2 hands it on.
         onBack: () -> Unit,
         onSelect: (String) -> Unit
     ) {
@@ -243,9 +246,8 @@ object AdScreens {
         val isRefreshing = vm.loadingLiveData.observeAsState()
         val scrollToTop = vm.scrollToTopLiveData.observeAsState()
 
-        // selectedCategory is read when the pull fires, so the refresh targets the category chosen
-        // at that moment.
-        val pullRefreshState = rememberPullRefreshState(isRefreshing.value == true, { vm.loadCategories(selectedCategory.value) })
+        // A pull reloads the feed.
+        val pullRefreshState = rememberPullRefreshState(isRefreshing.value == true, { onBack() })
 
         val showDialog = vm.showDialog.collectAsState()
         val themeMode = vm.themeMode.observeAsState()
@@ -351,10 +353,10 @@ object AdScreens {
                 val opened by vm.feedRepository.openedCard.observeEveryValue(null)
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("feed")) {
                     opened?.let { card ->
-                        item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption) }
+                        item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, 0, { listState.firstVisibleItemIndex }, onItemAction) }
                     }
-                    items(feedItems.filter { it.contentId != opened?.model?.contentId }, key = { it.contentId }) { item ->
-                        FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption)
+                    itemsIndexed(feedItems.filter { it.contentId != opened?.model?.contentId }, key = { _, it -> it.contentId }) { index, item ->
+                        FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, index + (if (opened != null) 1 else 0), { listState.firstVisibleItemIndex }, onItemAction)
                     }
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))

@@ -23,6 +23,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import app.feed3.ExoPlayerViewFactory
+import app.feed2.FeedActions
 import app.feed3.PlayerUpdateAction
 import app.feed.ui.FeedScreenState
 import app.model.FeedDataModel
@@ -36,8 +37,9 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * with its bookmark, tap, mute, play and full-screen controls) and whose update is
  * PlayerUpdateAction (the current page loads its stream and starts muted or at 0.5 by
  * Key_AUDIO_MUTE; after a volume change only the volume is set, 0 or volumeLevel); two gradient
- * strips along the bottom. A set caption flag takes one composition of its own and is then reset;
- * the feed model carries no subtitle url, so that composition shows nothing.
+ * strips along the bottom. The full-screen control (ClickHandler kind 6) sets [showCaption]: that
+ * composition opens the video full screen at the player's position (FeedActions.openFullScreenVideo,
+ * the first commit's call with the stream url, the title and the stream type) and resets the flag.
  */
 @Composable
 fun AnimationJob(
@@ -69,6 +71,7 @@ fun AnimationJob(
 ) {
     Box(modifier = Modifier) {
         if (showCaption.value) {
+            item.contentTitle?.let { FeedActions.openFullScreenVideo(videoUrl!!, it, exoPlayer.currentPosition, videoType) }
             showCaption.value = false
         } else {
             Box(modifier = Modifier) {

@@ -33,6 +33,9 @@ import android.view.View
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.drawToBitmap
 import app.share.ShareCardHelper
+import androidx.compose.foundation.layout.Box
+import app.feed2.FeedActions
+import app.feed3.renderVideoItem
 
 // The feed's cards, drawn on the feed page (AdScreens.settingsContent, page 1 of ExploreContent's pager).
 
@@ -52,12 +55,25 @@ internal fun FeedCard(
     onBookmark: (FeedDataModel, Boolean) -> Unit,
     onOpenLink: (FeedDataModel) -> Unit,
     onVoteOption: (FeedDataModel, Boolean, Int) -> Unit,
+    position: Int,
+    currentPosition: () -> Int,
+    onOpenImage: (String, String) -> Unit,
 ) {
     revision.value
     val textColor = Color(Utils.getTextColor(androidx.compose.runtime.currentComposer, theme).toULong())
     val type = item.contentType?.lowercase() ?: ""
     Card(Modifier.fillMaxWidth().padding(8.dp)) {
         Column(Modifier.padding(12.dp)) {
+            if (type == "shortvideo" && item.videoUrl != null) {
+                // The first commit's inline player, as renderFeedItem draws a ShortVideo item with a
+                // video url; the card plays while it is the list's first visible item.
+                Box(Modifier.height(400.dp)) {
+                    renderVideoItem(true, remember { mutableStateOf(item.isBookmarked) }, viewModel, position, currentPosition, item) { _, bookmarked -> onBookmark(item, bookmarked) }
+                }
+            } else item.imageUrl?.let {
+                // The item's image (FeedActions.showShortsImage); a tap opens it full screen (FeedLambda kind 2).
+                FeedActions.showShortsImage({ onOpenImage(it, item.contentTitle ?: "") }, it, FeedActions.parseTextColor(item), FeedActions.parseSecondaryColor(item), 16f / 9f)
+            }
             if (type == "inhousead") {
                 // The first commit's sponsored label (AdComposeHolder.sponsoredAdLambda: sponsored_ad in a row).
                 app.feed3.AdComposeHolder.sponsoredAdLambda.invoke(androidx.compose.runtime.currentComposer, 0)

@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
@@ -127,8 +129,8 @@ class FeedCardTest {
 
     /**
      * J-10/J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where
-     * isBookmarked = 1), and a like and a bookmark stay on the card over a pull-to-refresh (the page
-     * is stored again with INSERT OR REPLACE).
+     * isBookmarked = 1), and a like and a bookmark stay on the card over a pull-to-refresh (the pull
+     * reloads the feed; the page is stored again with INSERT OR REPLACE).
      */
     @Test
     fun likeAndBookmarkStayOverARefresh() {
@@ -143,7 +145,7 @@ class FeedCardTest {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
             }
-            scenario.onActivity { it.mainFeedViewModel.refreshFeed(it) }
+            compose.onNodeWithTag("feed").performTouchInput { swipeDown() }
             var first: app.model.FeedDataModel? = null
             // The refreshed page, not the emptied list that the first load's in-house ad can be put into meanwhile.
             compose.waitUntil(10_000) {

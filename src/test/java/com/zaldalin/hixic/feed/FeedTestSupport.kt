@@ -59,8 +59,13 @@ object FeedTestSupport {
 
 /** Loads the feed's second page (the poll, the quiz and more news) and scrolls to the node showing [text]. */
 fun ComposeTestRule.scrollToSecondPage(stub: StubBackend, scenario: ActivityScenario<MainFeedActivity>, text: String) {
-    onNodeWithTag("feed").performScrollToIndex(4)
-    waitUntil(10_000) { stub.requests().any { it.path().endsWith("/mainfeed-loadmore") } }
+    // To the last card shown (the in-house ad can be put in meanwhile), until the next page is asked for.
+    waitUntil(10_000) {
+        var shown = 0
+        scenario.onActivity { shown = it.mainFeedViewModel.feedRepository.feedItems.value?.size ?: 0 }
+        onNodeWithTag("feed").performScrollToIndex(shown - 1)
+        stub.requests().any { it.path().endsWith("/mainfeed-loadmore") }
+    }
     waitUntil(10_000) {
         var n = 0
         scenario.onActivity { n = it.mainFeedViewModel.feedRepository.feedItems.value?.size ?: 0 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
 import org.junit.Assert.assertFalse
@@ -16,6 +19,10 @@ import app.common.AppConstants
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.FullScreenImageDialogActivity
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import com.zaldalin.hixic.feed.FeedTestSupport
+import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,14 +35,22 @@ class FullScreenImageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** Opened from the feed: a tap on an image card's image (FeedLambda kind 2). */
     @Test
     fun showsTheCaptionAndCloses() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FullScreenImageDialogActivity::class.java)
-            .putExtra(AppConstants.IMAGE_URL_EXTRA, TestBackend.stub.baseUrl() + "media/caption.jpg")
-            .putExtra(AppConstants.IMAGE_TITLE_EXTRA, "Rain in the city")
+        FeedTestSupport.englishReaderOnline()
+        var intent: Intent? = null
+        FeedTestSupport.launchFeed().use { feed ->
+            compose.waitForText("City club wins regional cricket final")
+            compose.onNodeWithTag("feed").performScrollToNode(hasContentDescription("Shorts"))
+            compose.onNodeWithContentDescription("Shorts").performClick()
+            feed.onActivity { intent = shadowOf(it).nextStartedActivity }
+        }
+        TestBackend.stub.clearRequests()
+        assertEquals(FullScreenImageDialogActivity::class.java.name, intent!!.component?.className)
         ActivityScenario.launch<FullScreenImageDialogActivity>(intent).use { scenario ->
-            compose.onNodeWithText("Rain in the city").assertIsDisplayed()
-            compose.waitUntil(10_000) { TestBackend.stub.requests().any { it.path.endsWith("media/caption.jpg") } }
+            compose.onNodeWithText("City club wins regional cricket final").assertIsDisplayed()
+            compose.waitUntil(10_000) { TestBackend.stub.requests().any { it.path.endsWith("media/en-1002.jpg") } }
             compose.onNodeWithContentDescription("close").performClick()
             scenario.onActivity { assertTrue(it.isFinishing) }
         }

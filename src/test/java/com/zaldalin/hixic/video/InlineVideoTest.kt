@@ -2,91 +2,84 @@ package com.zaldalin.hixic.video
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.core.view.children
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.content.FeedViewModel
+import androidx.test.core.app.ActivityScenario
+import app.common.AppConstants
 import app.feed.MainFeedViewModel
-import app.feed3.renderVideoItem
-import app.model.FeedDataModel
 import app.prefs.AppPrefs
-import backend.StubBackend
-import com.squareup.picasso.PicassoProvider
 import com.zaldalin.hixic.R
-import com.zaldalin.hixic.database.ZaldalinDatabase
+import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
+import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.feed.FeedTestSupport
-import org.junit.After
+import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.util.Date
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Shadows.shadowOf
 
-/** J-15: the feed's inline video card (renderVideoItem) on the feed's view model, built as MainFeedActivity builds it. */
+/** J-15: the feed's video card (the first commit's renderVideoItem in FeedCard), reached on the feed from MainFeedActivity. */
 @RunWith(RobolectricTestRunner::class)
 class InlineVideoTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val stub = StubBackend().start()
-    private val host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-    private val activity get() = host.get()
-
-    @After
-    fun stop() {
-        host.destroy()
-        stub.stop()
-    }
-
-    /** A short video whose hls url is the text "null": the dash url comes before the video url. */
-    private fun video() = FeedDataModel(
-        "v1", false, false, 1, "News", "c1", "v1", "ShortVideo", null, null, 0, "",
-        "null", stub.baseUrl() + "media/clip.mp4", null, false, false, false, 1, "video", null, "Clip",
-        Date(), null, null, null, null, false, "", null, null, null, null, stub.baseUrl() + "media/other.mp4",
-        null, null, null, false, false, 0, 0, null, "", 0, null, null, null, null, null, null, "", 0
-    )
+    private val stub = FeedTestSupport.backend()
+    private val media = stub.baseUrl() + "media/en-1004.mp4"
 
     private fun View.playerView(): PlayerView? =
         this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
 
-    private fun player() = activity.window.decorView.playerView()?.player as ExoPlayer?
+    private fun player(scenario: ActivityScenario<MainFeedActivity>): ExoPlayer? {
+        var player: ExoPlayer? = null
+        scenario.onActivity { player = it.window.decorView.playerView()?.player as ExoPlayer? }
+        return player
+    }
 
-    private fun showCard(): MainFeedViewModel {
+    /** Scrolls the stand-in's short video to the top of the feed and raises the view model's flag (the poster shows until then). */
+    private fun showCard(test: (ActivityScenario<MainFeedActivity>, MainFeedViewModel) -> Unit) {
         FeedTestSupport.englishReaderOnline()
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the player layout's poster loads through Picasso
-        AppPrefs.initPrefs(activity) // MainFeedActivity.onCreate does this before it builds the view model
-        val db = ZaldalinDatabase.getDatabase(activity)!!
-        val vm = MainFeedViewModel(activity.applicationContext, FeedViewModel(
-            db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(), db.getTrackDao(),
-            db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao(),
-        ))
-        activity.setContent { renderVideoItem(true, mutableStateOf(false), vm, 0, { 0 }, video()) { _, _ -> } }
-        compose.waitForIdle()
-        return vm
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // the manifest's provider: Robolectric creates providers only when asked
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            lateinit var vm: MainFeedViewModel
+            scenario.onActivity { vm = it.mainFeedViewModel }
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.loadingLiveData.value == false }
+            compose.onNodeWithTag("feed").performScrollToIndex(vm.feedRepository.feedItems.value!!.indexOfFirst { it.contentId == "en-1004" })
+            vm.setLoading(true)
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); player(scenario) != null }
+            test(scenario, vm)
+        }
     }
 
     private fun muted() = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
 
-    /** The poster shows until the view model's flag is up; then page 0 (current) loads the dash url and plays, muted. */
+    /** The current card loads the stand-in's video and plays it, muted; its full-screen button opens it full screen. */
     @Test
-    fun theCurrentPageLoadsItsStreamAndPlaysMuted() {
-        val vm = showCard()
-        assertNull(player())
-        vm.setLoading(true)
-        compose.waitForIdle()
-        val player = player()!!
-        assertEquals(stub.baseUrl() + "media/clip.mp4", player.currentMediaItem?.localConfiguration?.uri.toString())
+    fun theCurrentCardPlaysItsVideoAndOpensFullScreen() = showCard { scenario, _ ->
+        val player = player(scenario)!!
+        assertEquals(media, player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
         assertEquals(0f, player.volume) // Key_AUDIO_MUTE was never stored: muted
+        scenario.onActivity { it.findViewById<View>(R.id.ib_full_screen).performClick() }
+        compose.waitForIdle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            assertEquals(FullScreenVideoDialogActivity::class.java.name, started.intent.component?.className)
+            assertEquals(101, started.requestCode)
+            assertEquals(media, started.intent.getStringExtra(AppConstants.EXTRA_VIDEO_URL))
+            assertEquals("Film festival opens with local premieres", started.intent.getStringExtra(AppConstants.EXTRA_VIDEO_TITLE))
+        }
     }
 
     /**
@@ -94,22 +87,18 @@ class InlineVideoTest {
      * and raises the volume flag, on which the update applies the card's volume level (the player's starting 1.0).
      */
     @Test
-    fun theMuteButtonTogglesTheSound() {
-        val vm = showCard()
-        vm.setLoading(true)
-        compose.waitForIdle()
-        val mute = activity.findViewById<View>(R.id.exo_player_mute)
-        mute.performClick()
-        assertEquals(1f, player()!!.volume)
+    fun theMuteButtonTogglesTheSound() = showCard { scenario, vm ->
+        scenario.onActivity { it.findViewById<View>(R.id.exo_player_mute).performClick() }
+        assertEquals(1f, player(scenario)!!.volume)
         assertFalse(muted())
-        mute.performClick()
-        assertEquals(0f, player()!!.volume)
+        scenario.onActivity { it.findViewById<View>(R.id.exo_player_mute).performClick() }
+        assertEquals(0f, player(scenario)!!.volume)
         assertTrue(muted())
         vm.getBottomMessage().value = "Unmute"
         compose.waitForIdle()
         assertFalse(muted())
         vm.setPanelVisible(true)
         compose.waitForIdle()
-        assertEquals(1f, player()!!.volume)
+        assertEquals(1f, player(scenario)!!.volume)
     }
 }
