@@ -29,11 +29,12 @@ class RunApp {
     @Test
     fun run() {
         StartTestSupport.startBackend()
-        // A first launch follows a link only online; without one it goes straight on (online, it would
-        // wait on the Facebook deferred link, which needs Play services' ad-id service).
+        // Online, as a device started with the manifest's providers (a first launch without a link asks the
+        // Facebook SDK for a deferred link).
         val intent = Intent(app, SplashActivity::class.java)
         System.getProperty("app.link")?.let { intent.data = Uri.parse(it) }
-        if (intent.data != null) StartTestSupport.online() else StartTestSupport.offline()
+        StartTestSupport.online()
+        StartTestSupport.installProviders()
         StartTestSupport.testWorkManager()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         ShadowLooper.idleMainLooper()

@@ -3,6 +3,12 @@ package com.zaldalin.hixic.start
 import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zaldalin.hixic.activities.SplashActivity
+import com.zaldalin.hixic.background.awaitValue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.zaldalin.hixic.services.WorkerClass
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.ChooseLanguageActivity
@@ -33,6 +39,18 @@ class SplashRoutingTest {
         val work = WorkManager.getInstance(StartTestSupport.app).getWorkInfosByTag(WorkerClass::class.java.name).get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
         assertFalse(prefs.getBoolean("KeyIsFirstTimeUser", true))
+    }
+
+    /** Online with no link, a first launch waits for the Facebook SDK's deferred link (none here), then shows the picker. */
+    @Test
+    fun firstLaunchOnlineAsksForADeferredLinkThenShowsThePicker() {
+        StartTestSupport.online()
+        StartTestSupport.installProviders()
+        // The start-up worker stays queued, so that the launch is still a first one.
+        WorkManagerTestInitHelper.initializeTestWorkManager(StartTestSupport.app, Configuration.Builder().setExecutor { }.build(), WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = awaitValue { shadowOf(splash).nextStartedActivity }
+        assertEquals(ChooseLanguageActivity::class.java.name, next.component!!.className)
     }
 
     @Test

@@ -20,6 +20,9 @@ import androidx.work.WorkQuery
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 
 /** Shared set-up of the start part's tests: the app's prefs, the backend stand-in, a Splash launch. */
 object StartTestSupport {
@@ -51,6 +54,19 @@ object StartTestSupport {
      */
     fun testWorkManager() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    /**
+     * Creates the manifest's content providers (the SDKs' init providers) as Android does at process
+     * start; Robolectric creates none. The device has no Play services: their ad-id service, which the
+     * Facebook SDK binds to, cannot be bound.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun installProviders() {
+        shadowOf(app as Application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /**
