@@ -18,8 +18,8 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import profile.ProfileUpdateContinuation
 
-// WorkManager is initialised on demand from this Configuration.Provider: the library manifests, and
-// with them WorkManager's start-up provider, are not merged into the app. The main process is the
+// WorkManager's configuration where it is initialised on demand, before the manifest's start-up
+// provider has initialised it (Robolectric creates no manifest providers). The main process is the
 // package's own; WorkManager runs work only there.
 class ZaldalinApplication : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration

@@ -24,6 +24,8 @@ import app.ui2.DashboardAction2
 import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.background.online
+import com.zaldalin.hixic.background.awaitValue
+import com.zaldalin.hixic.start.StartTestSupport
 import com.zaldalin.hixic.services.AddContentService
 import com.zaldalin.hixic.network.AddContentWorker
 import java.io.File
@@ -49,6 +51,7 @@ class BackgroundUploadTest {
 
     @Before
     fun setUp() {
+        StartTestSupport.installProviders()
         stub.clearRequests()
         AppPrefs.initPrefs(context)
         online(context)
@@ -77,7 +80,13 @@ class BackgroundUploadTest {
             putString("stateId", "36")
             putSerializable("mediaList", arrayListOf(MediaItemData(mapOf(image to "image"))))
         }
-        Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create().startCommand(0, 1)
+        // The reporter watches the dashboard, bound to the service, while the post uploads.
+        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
+        shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        service.startCommand(0, 1)
 
         for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -96,6 +105,13 @@ class BackgroundUploadTest {
             Thread.sleep(20)
         }
         assertEquals(true, LiveStateHub.setFlagLiveData.value)
+        // The app sees the end (UploadWorkObserverCoroutine observes with ProcessLifecycleOwner, which the manifest's
+        // InitializationProvider starts): none in progress or queued, and the "uploaded" notification replaces the progress.
+        awaitValue { LiveStateHub.uploadInProgress.value.takeIf { !it } }
+        assertTrue((LiveStateHub.stateLiveData.value as LinkedList<*>).isEmpty())
+        val notifications = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Road repaired"), notifications.map { it.extras.getString("android.title") })
+        dashboard.close()
     }
 
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */

@@ -20,8 +20,11 @@ import androidx.work.WorkQuery
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.impl.WorkManagerImpl
 import android.app.Application
 import android.content.ContentProvider
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import android.content.pm.PackageManager
 
 /** Shared set-up of the start part's tests: the app's prefs, the backend stand-in, a Splash launch. */
@@ -58,12 +61,18 @@ object StartTestSupport {
 
     /**
      * Creates the manifest's content providers (the SDKs' init providers) as Android does at process
-     * start; Robolectric creates none. The device has no Play services: their ad-id service, which the
-     * Facebook SDK binds to, cannot be bound.
+     * start; Robolectric creates none. Its tests share one process: what the providers set up in
+     * statics (androidx.startup's initializers, ProcessLifecycleOwner, WorkManager) starts as in a new
+     * one. The device has no Play services: their ad-id service, which the Facebook SDK binds to, cannot be bound.
      */
     @Suppress("UNCHECKED_CAST")
     fun installProviders() {
         shadowOf(app as Application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
+        WorkManagerImpl.setDelegate(null)
+        AppInitializer::class.java.getDeclaredMethod("setDelegate", AppInitializer::class.java).apply { isAccessible = true }.invoke(null, null)
+        for ((field, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)) {
+            ProcessLifecycleOwner::class.java.getDeclaredField(field).apply { isAccessible = true }.set(ProcessLifecycleOwner.get(), value)
+        }
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
