@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.common.AppConstants
 import app.content.FeedViewModel
 import app.content.InHouseAdTask
 import app.content.LoadState
@@ -154,6 +155,10 @@ class MainFeedActivity : BaseActivity() {
         }
         if (codeFromIntent.isNotEmpty()) {
             openContentByCode(codeFromIntent)
+        }
+        // A /cricket/, /web/ or sports link (host and path, as SplashActivity keeps it) opens its page.
+        intent.getStringExtra(AppConstants.DEEP_LINK_URL_KEY)?.takeIf { it.isNotEmpty() }?.let {
+            startActivity(Intent(this, ReadMoreActivity::class.java).putExtra("read_more_path", "https://$it"))
         }
         // The feed screen: FeedLambda wraps its kind-6 screen in AppTheme.
         setContent { FeedLambda(this, 7).composeContent() }

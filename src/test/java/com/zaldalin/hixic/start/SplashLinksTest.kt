@@ -11,6 +11,7 @@ import com.zaldalin.hixic.start.StartTestSupport.app
 import com.zaldalin.hixic.start.StartTestSupport.launchSplash
 import com.zaldalin.hixic.start.StartTestSupport.online
 import com.zaldalin.hixic.start.StartTestSupport.prefs
+import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -76,6 +77,10 @@ class SplashLinksTest {
         val web = launchSplash("https://news.example/web/hi/live_lg=3")!!
         // "/web/" wins over "_lg=": the path is kept whole and the language stays as stored
         assertEquals("news.example/web/hi/live_lg=3", web.getStringExtra(AppConstants.DEEP_LINK_URL_KEY))
+        // The feed opens the link's page in the app's web page screen.
+        ActivityScenario.launch<MainFeedActivity>(web).use { feed ->
+            feed.onActivity { assertEquals("https://news.example/web/hi/live_lg=3", shadowOf(it).nextStartedActivity.getStringExtra("read_more_path")) }
+        }
         assertEquals(4 to "Tamil", language())
         // A "_lg=" link's language, too, is taken only while none is stored.
         launchSplash("https://www.newsportal.example/12345_lg=2")
