@@ -39,6 +39,7 @@ import app.prefs.AppPrefs
 import app.worker.BackgroundTask
 import com.zaldalin.hixic.network.GetContentByCodeApiResponse
 import com.zaldalin.hixic.network.GetContentByCodeForDevotionResponse
+import com.zaldalin.hixic.network.UpdatedDeletedApiResponseV2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -175,6 +176,20 @@ class FeedViewModel(
      */
     suspend fun appendToShownFeed(page: List<FeedDataModel>) = storedFeedLock.withLock {
         if (page.isNotEmpty()) feedItems.value = (feedItems.value ?: emptyList()) + page
+    }
+
+    /** An updated content (update-delete-contents) replaces its stored row, which keeps its read flag; one not stored stays out. */
+    suspend fun handleUpdatedContents(response: UpdatedDeletedApiResponseV2) {
+        for (item in response.listOfUpdatedGenericDataModel.map { it.toDomain() }) {
+            val read = remoteSource.getReadStatus(item.contentId) as Boolean? ?: continue
+            remoteSource.insertItems(arrayOf(item))
+            if (read) remoteSource.updateReadStatus(true, item.contentId)
+        }
+    }
+
+    /** The stored rows of the deleted contents (update-delete-contents) are removed. */
+    suspend fun handleDeletedContents(response: UpdatedDeletedApiResponseV2) {
+        response.listOfDeletedContents.filterNotNull().forEach { persistStringValue(this, it) }
     }
 
     /** Reloads the stored feed into the screen's lists and sets the feed status from it. */

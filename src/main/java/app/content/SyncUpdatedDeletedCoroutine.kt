@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Asks the server which contents of the given user were updated or deleted and hands the
+ * Asks the server which contents of the given language were updated or deleted and hands the
  * response to the view model, first for the updated and then for the deleted contents.
  */
-suspend fun FeedViewModel.syncUpdatedDeletedCoroutine(userId: Int)= withContext(
+suspend fun FeedViewModel.syncUpdatedDeletedCoroutine(langId: Int)= withContext(
     Dispatchers.Default) {
 
     val requestBody = RequestBodyForUpdatedDeletedContentsV2(
-        userId = userId
+        langId = langId
     )
     Timber.e("IDupdateDeletedRequest $requestBody")
     // Errors from this request are not caught here and reach the caller.

@@ -20,7 +20,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.common.AppConstants
+import app.bookmarks.model.DatabaseGenericDataModel
+import app.content.BackgroundSync
 import app.content.FeedViewModel
+import app.content.SendFirstOpenEvent
+import app.content.loadPairCoroutine
+import app.content.saveAppConfig
+import app.content.syncUpdatedDeletedCoroutine
+import app.feed.DeviceSessionRegistrar
+import app.feed.readDeviceId
+import app.model.NewFeaturesModel
 import app.content.InHouseAdTask
 import app.content.LoadState
 import app.feed.TriggerSync
@@ -149,6 +158,7 @@ class MainFeedActivity : BaseActivity() {
                 feedLoadsStarted = true
                 mainFeedViewModel.loadMainFeedIfOnline()
                 mainFeedViewModel.loadDeviceDetails()
+                loadStartUpData()
                 mainFeedViewModel.loadTrendingDistricts()
                 mainFeedViewModel.viewModelScope.launch { TriggerSync(mainFeedViewModel).run() }
             }
@@ -162,6 +172,27 @@ class MainFeedActivity : BaseActivity() {
         }
         // The feed screen: FeedLambda wraps its kind-6 screen in AppTheme.
         setContent { FeedLambda(this, 7).composeContent() }
+    }
+
+    /**
+     * The feed's other start-up requests (J-07, J-32), each on its own: the contents newer than the
+     * latest stored one, the updated and deleted contents, the first-open event, the app config, the
+     * feature tiles and the device's saved preferences.
+     */
+    private fun loadStartUpData() = mainFeedViewModel.viewModelScope.launch {
+        val repository = feedRepository.value
+        val newer = Ref.ObjectRef<Any?>()
+        BackgroundSync(this, AppPrefs.getLanguage(), newer, Ref.ObjectRef(), repository)
+        @Suppress("UNCHECKED_CAST")
+        (newer.element as List<DatabaseGenericDataModel>?)?.let { repository.remoteSource.insertItems(it.toTypedArray()) }
+        runCatching { repository.syncUpdatedDeletedCoroutine(AppPrefs.getLanguage()) }.exceptionOrNull()?.printStackTrace()
+        SendFirstOpenEvent(readDeviceId(), AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()).run()
+        runCatching { saveAppConfig() }.exceptionOrNull()?.printStackTrace()
+        val features = Ref.ObjectRef<Any?>()
+        runCatching { loadPairCoroutine(this, AppPrefs.getLanguage(), features, Ref.ObjectRef()) }.exceptionOrNull()?.printStackTrace()
+        @Suppress("UNCHECKED_CAST")
+        (features.element as List<NewFeaturesModel>?)?.let { repository.sections.value = it }
+        mainFeedViewModel.DeviceSessionRegistrar()
     }
 
     /**

@@ -3,13 +3,8 @@ package com.zaldalin.hixic.background
 import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.content.LoadState
 import app.content.SaveCategoryPreferenceCoroutine
 import app.content.SaveDeviceDetailsTask
-import app.content.SendFirstOpenEvent
-import app.content.fetchNewFeaturesContinuation
-import app.content.saveAppConfig
-import app.model.NewFeaturesModel
 import app.content.FeedViewModel
 import app.feed.MainFeedViewModel
 import app.prefs.AppPrefs
@@ -25,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.jvm.internal.Ref
 
-/** J-32: device registration, the first-open event, the app config and the new-feature tiles. */
+/** J-32: device registration (the first-open event, the app config and the feature tiles: FeedLoadTest, from the feed's start). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -64,27 +59,6 @@ class DeviceRegistrationTest {
         assertEquals("", prefs().getString("Key_Referred_By", null))
         assertEquals("3,7,", prefs().getString("KeySubCategoryIds", null))
         assertEquals("500001-Abids-Hyderabad-Telangana-India-17.4-78.5", prefs().getString("Key_User_Complete_Location", null))
-    }
-
-    @Test
-    fun firstOpenAppConfigAndNewFeaturesReachTheBackendAndLandInThePreferences() {
-        runBlocking { SendFirstOpenEvent("device-1", "ad-id-1").run() }
-        val event = backend.events().single { it.getAsJsonObject("eventData").get("zaldalinId").asString == "device-1" }
-        assertEquals("FirstOpen", event.get("eventName").asString)
-        assertEquals("ad-id-1", event.getAsJsonObject("eventData").get("advertiserId").asString)
-
-        runBlocking { saveAppConfig() }
-        assertEquals("2.0.0", prefs().getString("KeyAppLatestVersion", null))
-        assertEquals("1.0.0", prefs().getString("KeyMandatoryMinVersion", null))
-        assertEquals(5, prefs().getInt("KeyGoogleAdPosition", 0))
-        assertEquals("2.0.0", prefs().getString("KeyAppLatestVersionSettings", null))
-
-        val list = Ref.ObjectRef<Any?>()
-        val state = Ref.ObjectRef<Any?>()
-        runBlocking { fetchNewFeaturesContinuation(1, list, state) }
-        assertEquals(LoadState.Success, state.element)
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), (list.element as List<NewFeaturesModel>).map { it.title })
     }
 
     @Test

@@ -72,4 +72,38 @@ class FeedLoadTest {
             })
         }
     }
+    /**
+     * J-07, J-32: a returning reader's feed start also asks for the contents newer than its latest, for the updated
+     * and deleted ones, sends the first-open event, and stores the app config and the feature tiles.
+     */
+    @Test
+    fun theFeedStartsItsStartUpRequestsAndStoresTheirAnswers() {
+        FeedTestSupport.englishReaderOnline()
+        Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-8")
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            // Stored here: en-1011, since deleted on the server, and en-1009, since liked by another reader.
+            FeedTestSupport.onDatabase(scenario) { db -> listOf("en-1011" to "en-1005", "en-1009" to "en-1002").forEach {
+                db.openHelper.writableDatabase.execSQL("UPDATE generic_data_model_table SET contentId = ? WHERE contentId = ?", arrayOf(it.first, it.second)) } }
+        }
+        (java.net.URL(stub.baseUrl() + "upvote_api").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"content_id\":\"en-1009\"}".toByteArray()) }; inputStream.close()
+        }
+        stub.clearRequests()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().any { it.path().endsWith("user-preferences") } }
+            val body = { path: String -> stub.requests().single { it.path().endsWith(path) }.let { it.body() + it.query() } }
+            assertTrue(body("background_api"), "\"content_id\":\"en-1001\"" in body("background_api") && "\"language_id\":1" in body("background_api"))
+            assertTrue("\"lang_id\":1" in body("update-delete-contents"))
+            assertTrue("\"eventName\":\"FirstOpen\"" in body("appdata") && "android-8" in body("appdata"))
+            assertTrue("config_for=android" in body("app-config") && "language_id=1" in body("feature") && "zaldalin_id=android-8" in body("user-preferences"))
+            val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
+            assertEquals("2.0.0" to 5, prefs.getString("KeyAppLatestVersion", null) to prefs.getInt("KeyGoogleAdPosition", 0))
+            scenario.onActivity { assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), it.mainFeedViewModel.sectionsLiveData.value!!.map { f -> f.title }) }
+            assertEquals(listOf("Small traders get quicker credit approvals"), FeedTestSupport.onDatabase(scenario) { db ->
+                db.query("SELECT contentTitle FROM generic_data_model_table WHERE contentId IN ('en-1009', 'en-1011')", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            })
+        }
+    }
 }
