@@ -180,7 +180,7 @@ class MainFeedActivity : BaseActivity() {
     }
 
     /**
-     * The feed's other start-up requests (J-07, J-32), each on its own: the contents newer than the
+     * The feed's other start-up requests, each on its own: the contents newer than the
      * latest stored one, the updated and deleted contents, the first-open event, the app config, the
      * feature tiles and the device's saved preferences.
      */
