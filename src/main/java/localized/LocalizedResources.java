@@ -11,9 +11,10 @@ import localization.StringRepository;
 public final class LocalizedResources extends Resources {
     private final StringRepository repository;
 
-    @SuppressWarnings("deprecation")
+    /** The base's own resources and class loader: drawables inflate as they do from the base. */
     public LocalizedResources(Resources base, StringRepository repository) {
-        super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+        super(base.getClassLoader());
+        setImpl(base.getImpl());
         this.repository = repository;
     }
 

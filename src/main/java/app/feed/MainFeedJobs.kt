@@ -69,7 +69,7 @@ internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     val cleanSlate = Ref.BooleanRef()
     val outcome = Ref.ObjectRef<LoadState>()
     outcome.element = LoadState.Loading
-    viewModel.loadingLiveData.value = true
+    viewModel.syncingLiveData.value = true
     try {
         withContext(repository.dispatcher) {
             @Suppress("UNCHECKED_CAST")
@@ -81,7 +81,7 @@ internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     }
     repository.hasError.value = outcome.element == LoadState.Failure
     repository.showStoredFeed()
-    viewModel.loadingLiveData.value = false
+    viewModel.syncingLiveData.value = false
     loadInHouseAdAsync(viewModel)
 }
 

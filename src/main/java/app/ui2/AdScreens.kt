@@ -243,7 +243,7 @@ object AdScreens {
         val toastMessage = vm.toastMessage.collectAsState()
         val selectedCategory = vm.selectedCategory.collectAsState()
         // These two stop collecting while the lifecycle is below STARTED.
-        val isRefreshing = vm.loadingLiveData.observeAsState()
+        val isRefreshing = vm.syncingLiveData.observeAsState()
         val scrollToTop = vm.scrollToTopLiveData.observeAsState()
 
         // A pull reloads the feed.
@@ -1160,7 +1160,7 @@ object AdScreens {
     ) {
         // The hint stays hidden during a refresh and comes back once refreshing is false, as long as
         // the swipe-up flag is still unset.
-        if (viewModel.loadingLiveData.value == false) {
+        if (viewModel.syncingLiveData.value == false) {
             // A missing key reads as false, so the hint keeps showing until "KeyUserSwipedUp" is
             // stored as true.
             if (!AppPrefs.mPrefs.getBoolean("KeyUserSwipedUp", false)) {

@@ -139,6 +139,9 @@ class MainFeedActivity : BaseActivity() {
 
         val factory = viewModelFactory { initializer { MainFeedViewModel(applicationContext, feedRepository.value) } }
         mainFeedViewModel = ViewModelProvider(this, factory)[MainFeedViewModel::class.java]
+        // The cards' live parts (the inline player, the bookmark) show while this flag is true; the
+        // first commit lowers it only while a card is captured for sharing (FeedDataHandler).
+        mainFeedViewModel.setLoading(true)
         // The language file of the reader's language: its strings are the labels the screens read.
         mainFeedViewModel.viewModelScope.launch { mainFeedViewModel.LanguageMigrationJob() }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)

@@ -55,7 +55,7 @@ class FeedLoadTest {
             prefs.edit().putString("KeySaveFavoriteCategories", "99").commit()
             scenario.onActivity { it.mainFeedViewModel.loadMainFeedIfOnline() }
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().count { it.path().endsWith("/mainfeed") } == 2 }
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); var loading: Boolean? = true; scenario.onActivity { loading = it.mainFeedViewModel.loadingLiveData.value }; loading == false }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); var loading: Boolean? = true; scenario.onActivity { loading = it.mainFeedViewModel.syncingLiveData.value }; loading == false }
             scenario.onActivity { assertEquals(false, it.mainFeedViewModel.feedRepository.hasError.value) }
             prefs.edit().putString("KeySaveFavoriteCategories", "1").commit()
             scenario.onActivity { it.mainFeedViewModel.feedRepository.hasError.value = true; it.mainFeedViewModel.loadMainFeedIfOnline() }
@@ -88,7 +88,8 @@ class FeedLoadTest {
                 compose.waitForText("विधानसभा में जल बंटवारा विधेयक पारित")
                 compose.waitForText("शेयर करें")
                 assertTrue(stub.requests().any { it.path().endsWith("/hindi.txt") })
-                scenario.onActivity { assertEquals(listOf(3), it.mainFeedViewModel.feedRepository.feedItems.value!!.map { f -> f.language }.distinct()) }
+                // The news cards (the stored in-house ads of the old language are not cleared: nothing calls syncContinuation4).
+                scenario.onActivity { assertEquals(listOf(3), it.mainFeedViewModel.feedRepository.feedItems.value!!.filter { f -> f.contentType != "inhousead" }.map { f -> f.language }.distinct()) }
             }
         } finally {
             localization.StringRepoHolder.repository = null

@@ -42,6 +42,8 @@ object FeedTestSupport {
     fun launchFeed(extras: Map<String, String> = emptyMap()): ActivityScenario<MainFeedActivity> {
         val intent = Intent(app, MainFeedActivity::class.java)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        // The manifest's Picasso provider (the video cards' posters): Robolectric creates providers only when asked.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         return ActivityScenario.launch(intent)
     }
 

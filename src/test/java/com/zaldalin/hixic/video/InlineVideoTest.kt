@@ -23,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import com.squareup.picasso.PicassoProvider
 import org.robolectric.Shadows.shadowOf
 
 /** J-15: the feed's video card (the first commit's renderVideoItem in FeedCard), reached on the feed from MainFeedActivity. */
@@ -46,20 +44,20 @@ class InlineVideoTest {
         return player
     }
 
-    /** Scrolls the stand-in's short video to the top of the feed and raises the view model's flag (the poster shows until then). */
+    /** Scrolls the stand-in's short video to the top of the feed, the reader's language file loaded. */
     private fun showCard(test: (ActivityScenario<MainFeedActivity>, MainFeedViewModel) -> Unit) {
         FeedTestSupport.englishReaderOnline()
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the manifest's provider: Robolectric creates providers only when asked
+        FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putString("KeyLanguageNameInEnglish", "English").commit()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
             lateinit var vm: MainFeedViewModel
             scenario.onActivity { vm = it.mainFeedViewModel }
-            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.loadingLiveData.value == false }
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.syncingLiveData.value == false && localization.StringRepoHolder.repository != null }
             compose.onNodeWithTag("feed").performScrollToIndex(vm.feedRepository.feedItems.value!!.indexOfFirst { it.contentId == "en-1004" })
-            vm.setLoading(true)
             compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); player(scenario) != null }
             test(scenario, vm)
         }
+        localization.StringRepoHolder.repository = null
     }
 
     private fun muted() = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
