@@ -139,9 +139,8 @@ object ComposerHelper {
 
     /** A spacer as wide as the dimension resource id. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun spacer(id: Int, composer: Composer, modifier: Modifier, content: Composer) =
-        (widthSpacer as (Int, Modifier, Composer, Int) -> Unit)(id, modifier, content, 0)
+        (widthSpacer as androidx.compose.runtime.internal.ComposableLambda)(id, modifier, content, 0)
 
     /** The screens' ripple: bounded or not, [radius] in dp, [color] a packed Color; changed and mask unused. */
     @JvmStatic

@@ -2,12 +2,10 @@ package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -38,6 +36,8 @@ import com.zaldalin.hixic.R
 import androidx.compose.foundation.layout.Box
 import app.feed2.FeedActions
 import app.feed3.renderVideoItem
+import app.feed3.FeedItemRenderer
+import androidx.compose.runtime.currentComposer
 
 // The feed's cards, drawn on the feed page (AdScreens.settingsContent, page 1 of ExploreContent's pager).
 
@@ -98,22 +98,18 @@ internal fun FeedCard(
                         onOpenLink(item)
                     }) { Text(item.categoryName ?: link) }
                 }
-                else -> Row {
-                    TextButton(onClick = { onUpvote(item, !item.isLiked) }) {
-                        Text(stringResource(if (item.isLiked) R.string.label_liked else R.string.label_like) + " " + (item.upvotes ?: "0"))
-                    }
-                    Spacer(Modifier.width(4.dp))
+                else -> {
                     // ShareHelper.shareFeedCard (onShare) shares image cards and short videos; a text
                     // card is shared as its rendered screen (ShareCardHelper.shareBitmap, the form
                     // BitmapSaveCoroutine shares).
                     val view = LocalView.current
-                    TextButton(onClick = {
-                        if (type == "shortnews") shareRenderedCard(view, viewModel, item) else onShare(item)
-                    }) { Text(stringResource(R.string.label_share)) }
-                    Spacer(Modifier.width(4.dp))
-                    TextButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
-                        Text(stringResource(if (item.isBookmarked) R.string.label_bookmarked else R.string.label_bookmark))
-                    }
+                    val onShareItem = { if (type == "shortnews") shareRenderedCard(view, viewModel, item) else onShare(item) }
+                    val bookmarked = remember(item.isBookmarked) { mutableStateOf(item.isBookmarked) }
+                    // The first commit's card footer, as QuizCard draws it: the bookmark (NewsArticleItem,
+                    // its date label hidden), then FeedItemRenderer's like, share and read-more row.
+                    app.feed2.NewsArticleItemKt.NewsArticleItem(true, remember { mutableStateOf(false) }, viewModel, item.postedDate.toString(), item.sourceName ?: "", bookmarked, true, { b: Boolean -> onBookmark(item, b) }, currentComposer, 0)
+                    FeedItemRenderer.renderFeedItem(remember { mutableStateOf(false) }, viewModel, remember(item.isLiked) { mutableStateOf(item.isLiked) }, bookmarked, item.upvotes ?: "0",
+                        onShareItem, { b: Boolean -> onBookmark(item, b) }, { b: Boolean -> onUpvote(item, b) }, item, { onOpenLink(item) }, currentComposer, 0)
                 }
             }
         }

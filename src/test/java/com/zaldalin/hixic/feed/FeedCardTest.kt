@@ -1,12 +1,14 @@
 package com.zaldalin.hixic.feed
 
 import android.content.Intent
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,13 +69,17 @@ class FeedCardTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
+            compose.onAllNodesWithContentDescription("Bookmark").onFirst().performClick()
             compose.waitUntil(10_000) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
             }
-            compose.onAllNodesWithText("Like ", substring = true).onFirst().performClick()
-            compose.waitForText("Liked 13")
+            compose.onAllNodesWithContentDescription("Like", useUnmergedTree = true).onFirst().performClick()
+            compose.waitForText("13")
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                (FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.singleOrNull() as app.model.FeedDataModel?)?.isLiked == true
+            }
             val sent = stub.requests().single { it.path().endsWith("/upvote_api") }
             val liked = FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll().map { u -> u.contentId } }
             assertTrue(liked.single() in sent.body())
@@ -137,10 +143,9 @@ class FeedCardTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            compose.onAllNodesWithText("Like ", substring = true).onFirst().performClick()
-            compose.waitForText("Liked ", substring = true)
-            compose.onAllNodesWithText("Bookmark").onFirst().performClick()
-            compose.waitForText("Bookmarked")
+            compose.onAllNodesWithContentDescription("Like", useUnmergedTree = true).onFirst().performClick()
+            compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll() }.isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Bookmark").onFirst().performClick()
             compose.waitUntil(10_000) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.isNotEmpty()
@@ -164,14 +169,15 @@ class FeedCardTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            compose.onAllNodesWithText("Share").onFirst().performClick()
+            // The share icon's surface (its image has no size: 18dp padding in a 20dp square).
+            compose.onAllNodes(hasAnyChild(hasContentDescription("Share"))).onFirst().performClick()
             compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
             assertEquals(Intent.ACTION_CHOOSER, started!!.action)
             val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, shared.action)
             assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Assembly passes water sharing bill"))
             // A short video goes through ShareHelper.shareFeedCard: its title as text.
-            val videoShare = hasText("Share") and hasAnySibling(hasText("Film festival opens with local premieres"))
+            val videoShare = hasAnyChild(hasContentDescription("Share")) and hasAnyAncestor(hasAnyChild(hasText("Film festival opens with local premieres")))
             compose.onNodeWithTag("feed").performScrollToNode(videoShare)
             compose.onNode(videoShare).performClick()
             compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }

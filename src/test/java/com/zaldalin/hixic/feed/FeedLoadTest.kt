@@ -86,7 +86,7 @@ class FeedLoadTest {
         try {
             FeedTestSupport.launchFeed(mapOf("IsLanguageChanged" to "Yes")).use { scenario ->
                 compose.waitForText("विधानसभा में जल बंटवारा विधेयक पारित")
-                compose.waitForText("शेयर करें")
+                compose.waitForText("आगे पढ़ें")
                 assertTrue(stub.requests().any { it.path().endsWith("/hindi.txt") })
                 // The news cards (the stored in-house ads of the old language are not cleared: nothing calls syncContinuation4).
                 scenario.onActivity { assertEquals(listOf(3), it.mainFeedViewModel.feedRepository.feedItems.value!!.filter { f -> f.contentType != "inhousead" }.map { f -> f.language }.distinct()) }
