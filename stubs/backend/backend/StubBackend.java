@@ -222,6 +222,9 @@ public final class StubBackend {
                 reply = json(400, status(false, "Bad request: " + e));
             }
             ex.getResponseHeaders().set("Content-Type", reply.type());
+            // One exchange per connection: on a reused keep-alive connection this host's loopback
+            // left a reply unsent (Send-Q held) once two requests overlapped, and the client hung.
+            ex.getResponseHeaders().set("Connection", "close");
             reply.headers().forEach((k, v) -> ex.getResponseHeaders().set(k, v));
             ex.sendResponseHeaders(reply.code(), reply.body().length == 0 ? -1 : reply.body().length);
             ex.getResponseBody().write(reply.body());

@@ -1460,9 +1460,10 @@ class MainFeedViewModel(
     fun onPageShown(index: Int) { shownSectionLiveData.value = index }
     fun onSwipeHintShown() { swipeHintShownLiveData.value = true }
 
-    /** The explore page loads its categories, and its features (loadPairCoroutine), when it becomes the current page. */
+    /** The explore page loads its categories, the stored state's districts (DistrictSelector's list), and its features (loadPairCoroutine), when it becomes the current page. */
     fun onExplorePageShown(scope: CoroutineScope) {
         scope.launch { loadCategories(null) }
+        loadDistrictsFromPrefs()
         viewModelScope.launch {
             val features = app.data.ContinuationHandle()
             try {

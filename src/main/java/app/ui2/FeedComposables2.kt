@@ -99,7 +99,7 @@ fun WidgetCard(viewModel: MainFeedViewModel, feature: NewFeaturesModel, onClick:
     // themeMode must already hold a value before first composition; the !! below throws on null.
     // The same precondition holds in every composable here that reads themeMode.value!!.
     val themeMode = viewModel.themeMode.observeAsState()
-    val iconUrl by remember { mutableStateOf<String?>(null) }
+    val webView = remember { mutableStateOf<android.webkit.WebView?>(null) }
     val isLoading = remember { mutableStateOf(false) }
     val progress = remember { mutableStateOf(0f) }
     val widgetUrl = feature.image + "/widget"
@@ -111,11 +111,9 @@ fun WidgetCard(viewModel: MainFeedViewModel, feature: NewFeaturesModel, onClick:
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp))
     ) {
-        // Only the inner box takes clicks, and it reports the whole feature model to the caller.
-        Box(modifier = Modifier.clickable { onClick(feature) }) {
-            // iconUrl is never written in this composable, so this shows "" while it stays null.
-            Text(text = iconUrl ?: "")
-        }
+        // The first commit's tile body (ComposableContent kind 1): the widget page in a WebView,
+        // under a box that takes the clicks and reports the whole feature model to the caller.
+        ComposableContent(widgetUrl, onClick, feature, isLoading, progress, webView).invoke(currentComposer, 0)
     }
 }
 
@@ -225,9 +223,15 @@ fun MainFeedContent(
         Timber.d("")
     }
 
+    // The sheet's mode, which FilterSelectAction sets ("languages" or "districts") before it opens the sheet.
+    val tab = remember { mutableStateOf("") }
+    val searchRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = searchText }
+
     ModalBottomSheetLayout(
         sheetContent = {
-            ContentRow(viewModel, { language ->
+            if (tab.value == "districts") {
+                FeedScreens.BottomSheet(viewModel, app.ui.ActionDispatcher(coroutineScope, keyboardController, sheetState, 18), onClickedDistrict, { _: Any?, _: Any? -> }, sheetState, tab.value, currentComposer, 0)
+            } else ContentRow(viewModel, { language ->
                 onChangeLanguage(language)
                 keyboardController?.hide()
                 refreshIfOnline(languageState, coroutineScope, sheetState, viewModel)
@@ -241,8 +245,7 @@ fun MainFeedContent(
         sheetElevation = dimensionResource(2131165317),
         scrimColor = Color.Black.copy(alpha = 0.6f)
     ) {
-        // The open-sheet lambda launches show() in the remembered scope because show() is a
-        // suspend call.
+        // The two sheet openers are the first commit's FilterSelectAction (kind 0 languages, 1 districts).
         FeedLayout(
             searchText,
             viewModel,
@@ -255,8 +258,8 @@ fun MainFeedContent(
             onClickMoreForYou,
             onClickAddContent,
             onClickDashboard,
-            { coroutineScope.launch { sheetState.show() } },
-            { refreshIfOnline(languageState, coroutineScope, sheetState, viewModel) },
+            FilterSelectAction(tab, searchRef, viewModel, coroutineScope, sheetState, 0) as () -> Unit,
+            FilterSelectAction(tab, searchRef, viewModel, coroutineScope, sheetState, 1) as () -> Unit,
             onClickedDistrict,
             onClickDevotion
         )
@@ -446,7 +449,9 @@ fun FeedLayout(
             onClickViewAllHighlights,
             onClickAddContent,
             onClickDashboard,
-            onClickOpenSheet,
+            // The districts opener (FilterSelectAction 1); the languages one went to the header the
+            // first commit's FeedLayout draws (FeedProvidedContent), which the snapshot lacks.
+            onRetry,
             onClickedDistrict,
             onClickDevotion
         )
@@ -929,10 +934,10 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
                 viewModel.feedListLiveData.value?.size
                 Timber.d("")
             }
-            // hide() is a suspend call, so it runs in the caller's scope. Once online the sheet
-            // closes whether or not a reload happened, and the return keeps the no-internet toast
-            // from showing.
-            scope.launch { sheetState.hide() }
+            // toggleSheet suspends, so it runs in the caller's scope. Once online a hidden sheet
+            // opens (FilterSelectAction) and an open one closes (a language picked), whether or not
+            // a reload happened, and the return keeps the no-internet toast from showing.
+            scope.launch { toggleSheet(sheetState, viewModel) }
             return
         }
     }

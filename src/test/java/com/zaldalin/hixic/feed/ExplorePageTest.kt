@@ -13,6 +13,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.centerRight
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onParent
+import app.common.AppConstants
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +51,9 @@ class ExplorePageTest {
             val rows = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
                 and hasAnyDescendant(hasText("title=Politics", substring = true))).onChildren()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rows.fetchSemanticsNodes().size == 10 && rows[6].onChildren().fetchSemanticsNodes().size == 3 }
+            // The first tile (the devotional feature's widget page) fills the row; a tap opens the feature's list.
+            rows[6].onChildren()[0].performClick()
+            assertEquals("CategoryActivity" to "", opened())
             rows[8].performClick()
             assertEquals("DevotionalActivity" to null, opened())
             rows[9].performClick()
@@ -55,6 +62,27 @@ class ExplorePageTest {
                 .putBoolean("KeyIsLoggedIn", true).putBoolean("KeyIsAReporter", true).commit()
             rows[9].performClick()
             assertEquals("DashboardActivity" to null, opened())
+        }
+    }
+
+    /** J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests; a district opens its news. */
+    @Test
+    fun theDistrictSheetSendsThePreferencesAndADistrictOpensItsNews() {
+        val stub = FeedTestSupport.backend()
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putString("KeyState", "2").commit()
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onRoot().performTouchInput { swipeRight() }
+            compose.waitForText("displayName=Hyderabad", substring = true)
+            compose.onNodeWithText("displayName=Hyderabad", substring = true).performClick()
+            val opened = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
+            assertEquals("CategoryActivity" to "201", opened.component!!.shortClassName.substringAfterLast('.') to opened.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            // The card's free end, past its district names, opens the sheet with the state's districts.
+            stub.clearRequests()
+            compose.onNodeWithText("displayName=Hyderabad", substring = true, useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
+            compose.waitForText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d")
+            compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"reader-1\",\"district_ids\":[],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
         }
     }
 }
