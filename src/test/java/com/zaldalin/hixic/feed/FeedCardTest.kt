@@ -78,7 +78,8 @@ class FeedCardTest {
             compose.waitForText("13")
             compose.waitUntil(10_000) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
-                (FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.singleOrNull() as app.model.FeedDataModel?)?.isLiked == true
+                (FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.singleOrNull() as app.model.FeedDataModel?)?.isLiked == true &&
+                    FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll() }.isNotEmpty()
             }
             val sent = stub.requests().single { it.path().endsWith("/upvote_api") }
             val liked = FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll().map { u -> u.contentId } }

@@ -22,7 +22,7 @@ class FeedLoadTest {
     @Test
     fun firstPageIsStoredAndShownAndTheEndLoadsTheNextPage() {
         FeedTestSupport.englishReaderOnline()
-        Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-7")
+        Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-17")
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
             assertTrue(stub.requests().any { it.method() == "POST" && it.path().endsWith("/mainfeed") })
@@ -37,7 +37,7 @@ class FeedLoadTest {
                 titles.size == 11 && "Read local news in your language" in titles
             }
             // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
-            assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-7\"" in it.body() })
+            assertTrue(stub.requests().filter { it.path().contains("/mainfeed") }.all { "\"zaldalin_id\":\"android-17\"" in it.body() })
         }
     }
 
