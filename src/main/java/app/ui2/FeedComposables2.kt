@@ -157,7 +157,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (DistrictM
             // A null district list leaves the card empty, though it still opens the sheet.
             districtsState.value?.forEach { district ->
                 Text(
-                    text = district.toString(),
+                    text = district.displayName,
                     modifier = Modifier.clickable {
                         localView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                         onClickedDistrict(district)
@@ -671,7 +671,7 @@ fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoub
                 }
             )
             Text(
-                text = category.toString(),
+                text = category.title,
                 style = TextStyle(fontSize = bodyFontSize, fontFamily = fontFamily)
             )
         }

@@ -44,12 +44,12 @@ class ExplorePageTest {
         FeedTestSupport.launchFeed().use {
             compose.waitForText("Assembly passes water sharing bill")
             compose.onRoot().performTouchInput { swipeRight() }
-            compose.waitForText("title=Politics", substring = true)
-            compose.onNodeWithText("title=Politics", substring = true).performClick()
+            compose.waitForText("Politics")
+            compose.onNodeWithText("Politics", useUnmergedTree = true).performClick()
             assertEquals("CategoryActivity" to "1", opened())
             // Below the category chips: the backend's three feature tiles, then the devotion and the dashboard cards.
             val rows = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
-                and hasAnyDescendant(hasText("title=Politics", substring = true))).onChildren()
+                and hasAnyDescendant(hasText("Politics"))).onChildren()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rows.fetchSemanticsNodes().size == 10 && rows[6].onChildren().fetchSemanticsNodes().size == 3 }
             // The first tile (the devotional feature's widget page) fills the row; a tap opens the feature's list.
             rows[6].onChildren()[0].performClick()
@@ -74,13 +74,13 @@ class ExplorePageTest {
         FeedTestSupport.launchFeed().use {
             compose.waitForText("Assembly passes water sharing bill")
             compose.onRoot().performTouchInput { swipeRight() }
-            compose.waitForText("displayName=Hyderabad", substring = true)
-            compose.onNodeWithText("displayName=Hyderabad", substring = true).performClick()
+            compose.waitForText("Hyderabad")
+            compose.onNodeWithText("Hyderabad").performClick()
             val opened = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "201", opened.component!!.shortClassName.substringAfterLast('.') to opened.getStringExtra(AppConstants.DISTRICT_ID_KEY))
             // The card's free end, past its district names, opens the sheet with the state's districts.
             stub.clearRequests()
-            compose.onNodeWithText("displayName=Hyderabad", substring = true, useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
+            compose.onNodeWithText("Hyderabad", useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
             compose.waitForText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d")
             compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"reader-1\",\"district_ids\":[],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
         }
