@@ -604,7 +604,8 @@ fun ItemList(state: MutableState<String>, context: MainFeedViewModel, items: Lis
             items.forEach { feature ->
                 key(state.value) {
                     val onWidgetClick = remember(onClickFeature) { { clicked: NewFeaturesModel -> onClickFeature(clicked) } }
-                    WidgetCard(context, feature, onWidgetClick)
+                    // Each tile's body fills its size: the row's width is shared, so every feature stays in reach.
+                    Box(Modifier.weight(1f)) { WidgetCard(context, feature, onWidgetClick) }
                 }
             }
         }

@@ -51,9 +51,11 @@ class ExplorePageTest {
             val rows = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
                 and hasAnyDescendant(hasText("Politics"))).onChildren()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rows.fetchSemanticsNodes().size == 10 && rows[6].onChildren().fetchSemanticsNodes().size == 3 }
-            // The first tile (the devotional feature's widget page) fills the row; a tap opens the feature's list.
+            // The tiles share the row: the devotional feature's opens the feature's list, the bookmarks feature's the bookmarks.
             rows[6].onChildren()[0].performClick()
             assertEquals("CategoryActivity" to "", opened())
+            rows[6].onChildren()[2].performClick()
+            assertEquals("BookmarksActivity" to null, opened())
             rows[8].performClick()
             assertEquals("DevotionalActivity" to null, opened())
             rows[9].performClick()
