@@ -23,12 +23,10 @@ import app.common.AppConstants
 import app.bookmarks.model.DatabaseGenericDataModel
 import app.content.BackgroundSync
 import app.content.FeedViewModel
-import app.content.SendFirstOpenEvent
 import app.content.loadPairCoroutine
 import app.content.saveAppConfig
 import app.content.syncUpdatedDeletedCoroutine
 import app.feed.DeviceSessionRegistrar
-import app.feed.readDeviceId
 import app.model.NewFeaturesModel
 import app.content.InHouseAdTask
 import app.content.LoadState
@@ -184,7 +182,7 @@ class MainFeedActivity : BaseActivity() {
 
     /**
      * The feed's other start-up requests, each on its own: the contents newer than the
-     * latest stored one, the updated and deleted contents, the first-open event, the app config, the
+     * latest stored one, the updated and deleted contents, the app config, the
      * feature tiles and the device's saved preferences.
      */
     private fun loadStartUpData() = mainFeedViewModel.viewModelScope.launch {
@@ -194,7 +192,6 @@ class MainFeedActivity : BaseActivity() {
         @Suppress("UNCHECKED_CAST")
         (newer.element as List<DatabaseGenericDataModel>?)?.let { repository.remoteSource.insertItems(it.toTypedArray()) }
         runCatching { repository.syncUpdatedDeletedCoroutine(AppPrefs.getLanguage()) }.exceptionOrNull()?.printStackTrace()
-        SendFirstOpenEvent(readDeviceId(), AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()).run()
         runCatching { saveAppConfig() }.exceptionOrNull()?.printStackTrace()
         val features = Ref.ObjectRef<Any?>()
         runCatching { loadPairCoroutine(this, AppPrefs.getLanguage(), features, Ref.ObjectRef()) }.exceptionOrNull()?.printStackTrace()

@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters
 import app.analytics.AnalyticsLogger
 import app.background.AdIdCallback
 import app.background.AppSetIdCallback
+import app.content.SendFirstOpenEvent
+import app.feed.readDeviceId
 import app.prefs.AppPrefs
 import app.prefs.PrefsWriter
 import com.google.android.gms.appset.AppSet
@@ -42,6 +44,7 @@ class WorkerClass(
                     AppPrefs.isNotificationEnabled(),
                     true
                 )
+                SendFirstOpenEvent(applicationContext.readDeviceId(), AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()).run()
                 AppPrefs.mPrefs.edit().putBoolean("KeyIsFirstTimeUser", false)
                     .commit()
             } else {

@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import android.provider.Settings
 import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
 import com.google.android.gms.appset.AppSet
 import com.zaldalin.hixic.services.WorkerClass
 import kotlinx.coroutines.runBlocking
@@ -67,6 +69,8 @@ class StartupWorkerTest {
     fun withoutAProviderTheAppSetIdIsStoredAndAStoredIdIsKept() {
         // No provider: the AppSet fallback stores the app set id (without Play services, the one the
         // AppSet library keeps for this app).
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-first-open")
+        val stub = TestBackend.stub
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertTrue(awaitString { prefs().getString("KEY_ADVERTIZER_ID", "") }.isNotEmpty())
 
@@ -78,5 +82,7 @@ class StartupWorkerTest {
         awaitValue { later.takeIf { it.isComplete } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("stored-id", prefs().getString("KEY_ADVERTIZER_ID", ""))
+        // The first-open event went out on the first run only (KeyIsFirstTimeUser).
+        assertEquals(1, stub.requests().count { it.path().endsWith("appdata") && "\"eventName\":\"FirstOpen\"" in it.body() && "android-first-open" in it.body() })
     }
 }

@@ -98,7 +98,7 @@ class FeedLoadTest {
 
     /**
      * J-07, J-32: a returning reader's feed start also asks for the contents newer than its latest, for the updated
-     * and deleted ones, sends the first-open event, and stores the app config and the feature tiles.
+     * and deleted ones (no first-open event: WorkerClass sends it on the first run), and stores the app config and the feature tiles.
      */
     @Test
     fun theFeedStartsItsStartUpRequestsAndStoresTheirAnswers() {
@@ -120,7 +120,7 @@ class FeedLoadTest {
             val body = { path: String -> stub.requests().single { it.path().endsWith(path) }.let { it.body() + it.query() } }
             assertTrue(body("background_api"), "\"content_id\":\"en-1001\"" in body("background_api") && "\"language_id\":1" in body("background_api"))
             assertTrue("\"lang_id\":1" in body("update-delete-contents"))
-            assertTrue("\"eventName\":\"FirstOpen\"" in body("appdata") && "android-8" in body("appdata"))
+            assertTrue(stub.requests().none { it.path().endsWith("appdata") })
             assertTrue("config_for=android" in body("app-config") && "language_id=1" in body("feature") && "zaldalin_id=android-8" in body("user-preferences"))
             val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
             assertEquals("2.0.0" to 5, prefs.getString("KeyAppLatestVersion", null) to prefs.getInt("KeyGoogleAdPosition", 0))
