@@ -170,8 +170,12 @@ class FeedCardTest {
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            // The share icon's surface (its image has no size: 18dp padding in a 20dp square).
-            compose.onAllNodes(hasAnyChild(hasContentDescription("Share"))).onFirst().performClick()
+            // The card's share and bookmark images are drawn (their inset is less than half their surface).
+            for (icon in listOf("Share", "Bookmark")) {
+                val size = compose.onAllNodesWithContentDescription(icon, useUnmergedTree = true).onFirst().fetchSemanticsNode().size
+                assertTrue("$icon $size", size.width > 0 && size.height > 0)
+            }
+            compose.onAllNodesWithContentDescription("Share").onFirst().performClick()
             compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
             assertEquals(Intent.ACTION_CHOOSER, started!!.action)
             val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
