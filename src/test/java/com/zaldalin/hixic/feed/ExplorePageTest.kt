@@ -2,6 +2,7 @@ package com.zaldalin.hixic.feed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
@@ -67,7 +68,11 @@ class ExplorePageTest {
         }
     }
 
-    /** J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests; a district opens its news. */
+    /**
+     * J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests;
+     * a district, on the card or in the sheet, opens its news. The sheet's tap lands on the tile's start: Robolectric's legacy text
+     * measure makes a name about 1px a glyph wide, so the name's centre lies within its heart's 48dp touch target (a tap there favours it).
+     */
     @Test
     fun theDistrictSheetSendsThePreferencesAndADistrictOpensItsNews() {
         val stub = FeedTestSupport.backend()
@@ -85,6 +90,9 @@ class ExplorePageTest {
             compose.onNodeWithText("Hyderabad", useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
             compose.waitForText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d")
             compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"reader-1\",\"district_ids\":[],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
+            compose.onNodeWithText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d").performTouchInput { click(Offset(2f, centerY)) }
+            val fromSheet = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
+            assertEquals("CategoryActivity" to "202", fromSheet.component!!.shortClassName.substringAfterLast('.') to fromSheet.getStringExtra(AppConstants.DISTRICT_ID_KEY))
         }
     }
 }
