@@ -50,8 +50,11 @@ class MainFeedViewModel(
 
     var pendingNudgeTask: TimerTask? = null
     var nudgeCountDownTimer: CountDownTimer? = null
-    var currentDisplayState = 0
-    var scrollFraction = 0f
+    /** The display density and font scale: set by the feed's root (showReferralSection) from the
+     *  configuration, read by the screens' text sizes (getIndex, getScale). */
+    var densityDpi = 0
+    @JvmField
+    var fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
     var stopwatch: Stopwatch? = null
 
     val loadingLiveData = MutableLiveData(false)
@@ -350,7 +353,6 @@ class MainFeedViewModel(
     val trendingTitleLiveData = MutableLiveData<String>()
     val statusBarHeightLiveData = MutableLiveData<Int>()
     val screenHeightLiveData = MutableLiveData<Int>()
-    var densityDpi = 0
     val profileSaveStatus = MutableStateFlow("")
     val profileSaveError = MutableLiveData<String?>()
     val referralStatusLiveData = MutableLiveData<Int>()
@@ -901,7 +903,7 @@ class MainFeedViewModel(
     }
 
     override fun getScale(): Float {
-        return scrollFraction
+        return fontScale
     }
 
     /**
@@ -1154,7 +1156,7 @@ class MainFeedViewModel(
     }
 
     override fun getIndex(): Int {
-        return currentDisplayState
+        return densityDpi
     }
 
     fun requestScrollToTop() {
@@ -1377,8 +1379,6 @@ class MainFeedViewModel(
     val selectedCategoryId = MutableLiveData<Boolean?>()
     @JvmField
     val articles = feedListLiveData
-    @JvmField
-    var fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
 
     /** Read by the district sheet (FeedScreens): the load state of the districts (null until a
      *  load starts). */
