@@ -202,7 +202,8 @@ object AdScreens {
         onVoteOption: (FeedDataModel, Boolean, Int) -> Unit,
         onConnectHandler: (String, String) -> Unit,        // callback(deviceName/ip)
         onControlToggle: () -> Unit,
-        autoMirror: MutableState<Boolean>,
+        // The pager's page count (ExploreContent's pageCount, PagerContent2's 16th value): 3 opens the trending page.
+        pageCount: MutableState<Int>,
         onOptionChange: (Boolean) -> Unit,
         // The feed's reload (MainFeedClickHandler kind 2: MainFeedViewModel.refreshFeed), as PagerContent2 hands it on.
         onBack: () -> Unit,
@@ -351,6 +352,13 @@ object AdScreens {
                     if (atEnd) vm.loadMoreFeed()
                 }
                 val opened by vm.feedRepository.openedCard.observeEveryValue(null)
+                // The current card's hashtag, as the first commit's cards hand it on (renderFeedItem's
+                // setPausePlayCtrl, NotifyTitle) to ScreenContentLambda kind 6 (built so in AdContentLambda):
+                // with one, the header's trending part shows it and the pager gets the trending page.
+                val shown = listOfNotNull(opened?.model) + feedItems.filter { it.contentId != opened?.model?.contentId }
+                shown.getOrNull(listState.firstVisibleItemIndex)?.hashtagName.let { tag ->
+                    app.animation.ScreenContentLambda(showSearch, searchText, pageCount, vm, 6).invoke(!tag.isNullOrEmpty() && !tag.equals("null", true), tag ?: "")
+                }
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("feed")) {
                     opened?.let { card ->
                         item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, 0, { listState.firstVisibleItemIndex }, onItemAction) }
@@ -361,9 +369,9 @@ object AdScreens {
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
                 // The first commit's feed header over the cards: its menu icon and logo open
-                // Settings; its trending part stays hidden, as nothing raises showSearch. The first
-                // commit creates OpenSearchAction nowhere and its header has no search control, so
-                // the search icon stands at the header's end.
+                // Settings; its trending part shows the current card's hashtag (showSearch, searchText
+                // above). The first commit creates OpenSearchAction nowhere and its header has no
+                // search control, so the search icon stands at the header's end.
                 val activity = LocalContext.current as Activity
                 FeedHeader(vm, showMenu, OpenSettingsAction(vm, activity) as () -> Unit, {}, showSearch, searchText)
                 Image(painterResource(R.mipmap.ic_search_blue), "Search", Modifier.align(Alignment.TopEnd).padding(16.dp).clickable(onClick = OpenSearchAction(vm, activity) as () -> Unit))
