@@ -1252,9 +1252,6 @@ class MainFeedViewModel(
     /** The swipe tab (feed, explore, trending) the screen shows. */
     @JvmField val cardTabLiveData = MutableLiveData(0)
 
-    /** The card whose background is being refreshed, by content id. */
-    @JvmField val cardRefreshLiveData = MutableLiveData<String?>(null)
-
     /** Set once the trending contents of the shown card were loaded (MainFeedClickHandler kind 4). */
     @JvmField val districtErrorLiveData = MutableLiveData(false)
 

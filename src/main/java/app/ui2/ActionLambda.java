@@ -44,7 +44,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             default: {
                 // The value is cast to String, and when it is null nothing is loaded.
-                String value = (String) viewModel.cardRefreshLiveData.getValue();
+                String value = (String) viewModel.getTrendingTitleLiveData().getValue();
                 if (value != null) {
                     viewModel.loadTrendingIfOnline(value);
                 }

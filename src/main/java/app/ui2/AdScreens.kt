@@ -694,14 +694,16 @@ object AdScreens {
             // go by type, the explore page's to the handlers its controls name (the highlights'
             // view-more MainFeedClickHandler 3, category MainFeedHandler 5, feature 6, devotional
             // MainFeedClickHandler 10; onBackPressed, which only the back handler above calls,
-            // aside), then the nudge states.
+            // aside), the trending page's two (PagerContent2's onSelect and textProvider) to the
+            // trending loader MainFeedClickHandler 4 and the trending item's MainFeedHandler 8, which
+            // the first commit's MainFeedScreen call passes side by side, then the nudge states.
             PagerContent2(
                 firstRun, pagerState, headerContent, onHeaderClick, viewModel, onTabChange, onDismiss,
                 onItemSelected, tabContent, bottomContent, onPageChange, overlayContent, pageContent,
-                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onPageSelected, onRefreshClick,
-                onSettingsChange, onExploreClick, onSwipeStart, onLabel, onNavigate, languageSelectionContent,
+                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onSettingsChange, onCardTap,
+                onPageSelected, onExploreClick, onSwipeStart, onLabel, onNavigate, languageSelectionContent,
                 onNudgeShown, onLanguageChange, onLoadMore, onVideoEnd, onShareClick, onBookmarkClick,
-                onTrendingClick, scope, onCardTap, exploreNudgeCountdown, showTrendingOverlay,
+                onTrendingClick, scope, onRefreshClick, exploreNudgeCountdown, showTrendingOverlay,
                 halfScreenWidth, showExploreHint, showExploreOverlay, showSettingsHint, showSettingsOverlay,
                 showLanguageHint, showLanguageOverlay, notificationsEnabled, isNotification,
                 languagePromptEnabled, showLanguagePrompt
@@ -725,9 +727,9 @@ object AdScreens {
         page: Int,
         pagerState: () -> PagerState,
         viewModel: MainFeedViewModel,
-        onPageLeft: () -> Unit,
+        onOpened: () -> Unit,
         onBack: () -> Unit,
-        onItemClick: (Int) -> Unit,
+        onItemClick: (FeedDataModel) -> Unit,
     ) {
         // Captured once, at first composition. Later pages are compared against this value.
         val lastPage = remember { mutableStateOf(pagerState().currentPage) }
@@ -759,18 +761,16 @@ object AdScreens {
                 e.printStackTrace()
             }
         }
-        // The first run sees the remembered page and calls nothing. Each later change of current
-        // page calls onPageLeft once.
-        LaunchedEffect(pagerState().currentPage) {
-            if (lastPage.value != pagerState().currentPage) {
-                lastPage.value = pagerState().currentPage
-                onPageLeft()
-            }
-        }
+        // The first commit's coroutine for this effect (ConditionalRefreshCoroutine): a swipe in
+        // from the feed (page 1 to 2, the pager still moving) stores the trending title as the one
+        // handled and calls onOpened; each run records the current page in lastPage.
+        LaunchedEffect(pagerState().currentPage, block = ConditionalRefreshCoroutine(pagerState, lastPage, viewModel, onOpened, null) as suspend CoroutineScope.() -> Unit)
         Surface(modifier = Modifier.fillMaxSize()) {
             // This handler is registered after the outer one while the page is composed, so it
             // takes back presses first.
             BackHandler(true) { onBack() }
+            // The trending list: the title's news under it, a back banner to the feed.
+            FeedComposables3.showMainFeed(0, currentComposer, viewModel, onBack, onItemClick)
         }
     }
 

@@ -42,7 +42,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
     boolean reachedBottom = ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).getCurrentPage() == 2;
     // For example, 1 then 2 with currentPageOffsetFraction below 0 fires, while 2 then 2 does not.
     if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).getCurrentPageOffsetFraction() < 0.0F) {
-      String str = (String) this.$mainFeedViewModel$inlined.cardRefreshLiveData.getValue();
+      String str = (String) this.$mainFeedViewModel$inlined.getTrendingTitleLiveData().getValue();
       // A null refresh value is compared and stored as "".
       if (str == null) {
         str = "";

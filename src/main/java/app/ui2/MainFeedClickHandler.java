@@ -125,7 +125,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                 }
                 // cardId, query and districtError are snapshots of the current LiveData values and
                 // may be null.
-                String cardId = (String) mainFeedViewModel.cardRefreshLiveData.getValue();
+                String cardId = (String) mainFeedViewModel.getTrendingTitleLiveData().getValue();
                 MainFeedViewModel queryViewModel = activity.mainFeedViewModel;
                 if (queryViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
@@ -152,7 +152,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                         }
                         // The id is read again rather than reusing cardId, and trending loads only
                         // for a non-null id.
-                        String currentCardId = (String) currentViewModel.cardRefreshLiveData.getValue();
+                        String currentCardId = (String) currentViewModel.getTrendingTitleLiveData().getValue();
                         if (currentCardId != null) {
                             MainFeedViewModel trendingViewModel = activity.mainFeedViewModel;
                             if (trendingViewModel == null) {

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildren
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.test.click
@@ -64,6 +66,24 @@ class ExplorePageTest {
                 .putBoolean("KeyIsLoggedIn", true).putBoolean("KeyIsAReporter", true).commit()
             rows[9].performClick()
             assertEquals("DashboardActivity" to null, opened())
+        }
+    }
+
+    /** J-07: the top card's hashtag shows in the feed's header and adds the trending page, which lists the hashtag's news; one opens its trending list. */
+    @Test
+    fun theTopCardsHashtagOpensTheTrendingPage() {
+        val stub = FeedTestSupport.backend()
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.waitForText("water")
+            compose.onRoot().performTouchInput { swipeLeft() }
+            compose.waitUntil(10_000) { stub.requests().any { it.path().endsWith("/gethashtag-contents") && it.body().contains("\"hashtag_name\":\"water\"") } }
+            val item = hasText("Assembly passes water sharing bill") and hasClickAction()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(item).performClick()
+            val opened = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
+            assertEquals(listOf("CategoryActivity", "trending", "en-1001"), listOf(opened.component!!.shortClassName.substringAfterLast('.'), opened.getStringExtra("InternalContentType"), opened.getStringExtra("ContentID")))
         }
     }
 
