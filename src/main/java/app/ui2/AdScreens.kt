@@ -202,7 +202,8 @@ object AdScreens {
         onVoteOption: (FeedDataModel, Boolean, Int) -> Unit,
         onConnectHandler: (String, String) -> Unit,        // callback(deviceName/ip)
         onControlToggle: () -> Unit,
-        autoMirror: MutableState<Boolean>,
+        // The pager's page count (ExploreContent's pageCount, PagerContent2's 16th value): 3 opens the trending page.
+        pageCount: MutableState<Int>,
         onOptionChange: (Boolean) -> Unit,
         // The feed's reload (MainFeedClickHandler kind 2: MainFeedViewModel.refreshFeed), as PagerContent2 hands it on.
         onBack: () -> Unit,
@@ -351,6 +352,13 @@ object AdScreens {
                     if (atEnd) vm.loadMoreFeed()
                 }
                 val opened by vm.feedRepository.openedCard.observeEveryValue(null)
+                // The current card's hashtag, as the first commit's cards hand it on (renderFeedItem's
+                // setPausePlayCtrl, NotifyTitle) to ScreenContentLambda kind 6 (built so in AdContentLambda):
+                // with one, the header's trending part shows it and the pager gets the trending page.
+                val shown = listOfNotNull(opened?.model) + feedItems.filter { it.contentId != opened?.model?.contentId }
+                shown.getOrNull(listState.firstVisibleItemIndex)?.hashtagName.let { tag ->
+                    app.animation.ScreenContentLambda(showSearch, searchText, pageCount, vm, 6).invoke(!tag.isNullOrEmpty() && !tag.equals("null", true), tag ?: "")
+                }
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize().testTag("feed")) {
                     opened?.let { card ->
                         item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, 0, { listState.firstVisibleItemIndex }, onItemAction) }
@@ -361,9 +369,9 @@ object AdScreens {
                 }
                 PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
                 // The first commit's feed header over the cards: its menu icon and logo open
-                // Settings; its trending part stays hidden, as nothing raises showSearch. The first
-                // commit creates OpenSearchAction nowhere and its header has no search control, so
-                // the search icon stands at the header's end.
+                // Settings; its trending part shows the current card's hashtag (showSearch, searchText
+                // above). The first commit creates OpenSearchAction nowhere and its header has no
+                // search control, so the search icon stands at the header's end.
                 val activity = LocalContext.current as Activity
                 FeedHeader(vm, showMenu, OpenSettingsAction(vm, activity) as () -> Unit, {}, showSearch, searchText)
                 Image(painterResource(R.mipmap.ic_search_blue), "Search", Modifier.align(Alignment.TopEnd).padding(16.dp).clickable(onClick = OpenSearchAction(vm, activity) as () -> Unit))
@@ -686,14 +694,16 @@ object AdScreens {
             // go by type, the explore page's to the handlers its controls name (the highlights'
             // view-more MainFeedClickHandler 3, category MainFeedHandler 5, feature 6, devotional
             // MainFeedClickHandler 10; onBackPressed, which only the back handler above calls,
-            // aside), then the nudge states.
+            // aside), the trending page's two (PagerContent2's onSelect and textProvider) to the
+            // trending loader MainFeedClickHandler 4 and the trending item's MainFeedHandler 8, which
+            // the first commit's MainFeedScreen call passes side by side, then the nudge states.
             PagerContent2(
                 firstRun, pagerState, headerContent, onHeaderClick, viewModel, onTabChange, onDismiss,
                 onItemSelected, tabContent, bottomContent, onPageChange, overlayContent, pageContent,
-                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onPageSelected, onRefreshClick,
-                onSettingsChange, onExploreClick, onSwipeStart, onLabel, onNavigate, languageSelectionContent,
+                exploreContent, settingsContent, pageCount, onRetry, onSwipeUp, onSettingsChange, onCardTap,
+                onPageSelected, onExploreClick, onSwipeStart, onLabel, onNavigate, languageSelectionContent,
                 onNudgeShown, onLanguageChange, onLoadMore, onVideoEnd, onShareClick, onBookmarkClick,
-                onTrendingClick, scope, onCardTap, exploreNudgeCountdown, showTrendingOverlay,
+                onTrendingClick, scope, onRefreshClick, exploreNudgeCountdown, showTrendingOverlay,
                 halfScreenWidth, showExploreHint, showExploreOverlay, showSettingsHint, showSettingsOverlay,
                 showLanguageHint, showLanguageOverlay, notificationsEnabled, isNotification,
                 languagePromptEnabled, showLanguagePrompt
@@ -717,9 +727,9 @@ object AdScreens {
         page: Int,
         pagerState: () -> PagerState,
         viewModel: MainFeedViewModel,
-        onPageLeft: () -> Unit,
+        onOpened: () -> Unit,
         onBack: () -> Unit,
-        onItemClick: (Int) -> Unit,
+        onItemClick: (FeedDataModel) -> Unit,
     ) {
         // Captured once, at first composition. Later pages are compared against this value.
         val lastPage = remember { mutableStateOf(pagerState().currentPage) }
@@ -751,18 +761,16 @@ object AdScreens {
                 e.printStackTrace()
             }
         }
-        // The first run sees the remembered page and calls nothing. Each later change of current
-        // page calls onPageLeft once.
-        LaunchedEffect(pagerState().currentPage) {
-            if (lastPage.value != pagerState().currentPage) {
-                lastPage.value = pagerState().currentPage
-                onPageLeft()
-            }
-        }
+        // The first commit's coroutine for this effect (ConditionalRefreshCoroutine): a swipe in
+        // from the feed (page 1 to 2, the pager still moving) stores the trending title as the one
+        // handled and calls onOpened; each run records the current page in lastPage.
+        LaunchedEffect(pagerState().currentPage, block = ConditionalRefreshCoroutine(pagerState, lastPage, viewModel, onOpened, null) as suspend CoroutineScope.() -> Unit)
         Surface(modifier = Modifier.fillMaxSize()) {
             // This handler is registered after the outer one while the page is composed, so it
             // takes back presses first.
             BackHandler(true) { onBack() }
+            // The trending list: the title's news under it, a back banner to the feed.
+            FeedComposables3.showMainFeed(0, currentComposer, viewModel, onBack, onItemClick)
         }
     }
 
