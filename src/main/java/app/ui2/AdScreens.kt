@@ -1463,7 +1463,7 @@ object AdScreens {
                                     vaBookmarked,
                                     homeViewModelForDemand,
                                     modifierDemand,
-                                    { appTypeActionControl(it.contentId, vaBookmarked.value) },
+                                    { item, bookmarked -> appTypeActionControl(item.contentId, bookmarked) },
                                     idYt,
                                     pageNumberCallback,
                                     { onNavigateNextScreen() }
@@ -1621,7 +1621,7 @@ object AdScreens {
                                         vaBookmarked,
                                         homeViewModelForDemand,
                                         modifierDemand,
-                                        { appTypeActionControl(it.contentId, vaBookmarked.value) },
+                                        { item, bookmarked -> appTypeActionControl(item.contentId, bookmarked) },
                                         idYt,
                                         pageNumberCallback,
                                         { onNavigateNextScreen() }
@@ -3907,13 +3907,13 @@ object AdScreens {
         showHere: MutableState<Boolean>,
         viewModel: MainFeedViewModel,
         item: FeedDataModel,
-        onShare: (FeedDataModel) -> Unit,
+        onShare: (FeedDataModel, Boolean) -> Unit,
         text: String,
         index: Int,
-        onClose: () -> Unit
+        onClose: () -> Int
     ) {
         val context = LocalContext.current
-        val pageLoading = viewModel.pageLoadingLiveData.observeAsState()
+        val pageLoading = viewModel.getLoadingState().observeAsState()
         val textColor = FeedActions.parseTextColor(item)
         val iconTint = FeedActions.parseSecondaryColor(item)
         val headingColor = viewModel.themeLiveData.observeAsState()
@@ -3937,7 +3937,7 @@ object AdScreens {
         // The tab starts at 1 until a district selection overwrites it.
         val activeTab = remember { mutableStateOf(1) }
 
-        val status = viewModel.videoPromptLiveData.observeAsState()
+        val status = viewModel.titleLiveData.observeAsState()
         val pauseEvent = viewModel.videoPausedLiveData.observeAsState()
         val isPaused = remember { mutableStateOf(false) }
 
@@ -3959,16 +3959,16 @@ object AdScreens {
             viewModel.setTimestamp(0L)
         }
 
-        var youtubePlayer: YouTubePlayer? = null
+        val youtubePlayer = kotlin.jvm.internal.Ref.ObjectRef<YouTubePlayer?>()
         // The prompt must be a non-null CharSequence. Matching is by substring, so any text containing
         // "Pause" or "PlayNow" counts.
         val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")
 
         if (isYouTube) {
-            youtubePlayer?.pause()
+            youtubePlayer.element?.pause()
             // The prompt is cleared so the same command is not acted on again in the next
             // recomposition.
-            viewModel.videoPromptLiveData.value = ""
+            viewModel.titleLiveData.value = ""
         }
 
         val activity = LocalContext.current as Activity
@@ -4014,7 +4014,7 @@ object AdScreens {
                 onClose,
                 onShare,
                 viewModel,
-                onPlayerReady = { player -> youtubePlayer = player }
+                youtubePlayer
             )
         }
     }
@@ -4434,9 +4434,10 @@ object AdScreens {
     }
 
     /**
-     * VideoSection's YouTube player: the app's player layout, which cues the video (or loads it
-     * when auto-play is on) once the player is ready and hands the player to onPlayerReady; the
-     * close button runs onClose.
+     * VideoSection's player surface: the first commit's compiled body of this call, FeedCardContent2 (its
+     * captures in this order, the index and the page supplier after the flag): the full-screen flag opens
+     * FullScreenYoutubeVideoDialogActivity once; while the cards' live parts show, the YouTube player
+     * (YouTubePlayerFactory2, started on the current page), else the theme background and the item's image.
      */
     private object VideoPlayerContent {
         @Composable
@@ -4444,31 +4445,12 @@ object AdScreens {
             isFullscreen: MutableState<Boolean>, embedUrl: String, activeTab: MutableState<Int>, activity: Activity,
             pageLoading: State<Any?>, headingColor: State<String?>, textColor: Color?, iconTint: Color?, item: FeedDataModel,
             backgroundColor: Color, videoId: String, lifecycle: androidx.lifecycle.LifecycleOwner,
-            isAutoPlayEnabled: MutableState<Boolean>, showHere: MutableState<Boolean>, index: Int, onClose: () -> Unit,
-            onShare: (FeedDataModel) -> Unit, viewModel: MainFeedViewModel, onPlayerReady: (YouTubePlayer) -> Unit
+            isAutoPlayEnabled: MutableState<Boolean>, showHere: MutableState<Boolean>, index: Int, onClose: () -> Int,
+            onShare: (FeedDataModel, Boolean) -> Unit, viewModel: MainFeedViewModel, youtubePlayer: kotlin.jvm.internal.Ref.ObjectRef<YouTubePlayer?>
         ) {
-            androidx.compose.ui.viewinterop.AndroidView(
-                factory = { ctx ->
-                    android.view.LayoutInflater.from(ctx).inflate(R.layout.youtube_player, null, false).also { view ->
-                        val playerView = view.findViewById<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView>(R.id.youtube_player)
-                        val progress = view.findViewById<android.widget.ProgressBar>(R.id.progressBarForYoutubeVideo)
-                        view.findViewById<android.widget.ImageView>(R.id.iv_thumbnail_youtube).visibility = View.GONE
-                        view.findViewById<android.widget.ImageView>(R.id.iv_close_dialog_video).apply {
-                            visibility = View.VISIBLE
-                            setOnClickListener { onClose() }
-                        }
-                        lifecycle.lifecycle.addObserver(playerView)
-                        playerView.initialize(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
-                            override fun onReady(youTubePlayer: YouTubePlayer) {
-                                progress.visibility = View.GONE
-                                onPlayerReady(youTubePlayer)
-                                if (isAutoPlayEnabled.value) youTubePlayer.loadVideo(embedUrl, 0f) else youTubePlayer.cueVideo(embedUrl, 0f)
-                            }
-                        })
-                    }
-                },
-                modifier = Modifier.fillMaxSize().background(backgroundColor)
-            )
+            FeedCardContent2(isFullscreen, embedUrl, activeTab, activity, pageLoading, index, onClose, headingColor, textColor, iconTint, item,
+                kotlin.jvm.internal.Ref.LongRef().apply { element = backgroundColor.value.toLong() }, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = videoId },
+                lifecycle, youtubePlayer, isAutoPlayEnabled, showHere, onShare).invoke(currentComposer, 0)
         }
     }
 }

@@ -34,8 +34,8 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
     public FeedCardContent2(
             androidx.compose.runtime.MutableState isLoadingState, String title,
             androidx.compose.runtime.MutableState pageState, Activity activity,
-            androidx.compose.runtime.MutableState hasErrorState, int columns,
-            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState messageState,
+            androidx.compose.runtime.State hasErrorState, int columns,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.State messageState,
             androidx.compose.ui.graphics.Color textColor, androidx.compose.ui.graphics.Color backgroundColor,
             app.model.FeedDataModel feedDataModel, kotlin.jvm.internal.Ref.LongRef accentColorRef,
             kotlin.jvm.internal.Ref.ObjectRef onItemClick, LifecycleOwner lifecycleOwner,
@@ -171,8 +171,8 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                             title, this.onItemClick, this.lifecycleOwner, mutableState5,
                             feedActionsEmpty, this.onItemShare, mutableState2, savedState2,
                             this.counter, this.onAction, feedDataModel, mutableState);
-                    MobileUpdateContinuation errorCarouselStillTitleAdapter = MobileUpdateContinuation.onReset;
-                    MobileUpdateContinuation transformBitmapToColor = MobileUpdateContinuation.onRelease;
+                    app.player.ViewCallback errorCarouselStillTitleAdapter = app.player.ViewCallback.zero;
+                    app.player.ViewCallback transformBitmapToColor = app.player.ViewCallback.one;
                     composerImpl.startReplaceableGroup(1847375037);
                     // The non-short-circuit | makes both e(columns) and g(onRetry) run every time,
                     // even when the first already reports a change.
@@ -201,12 +201,12 @@ public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implement
                     String textAlign = (String) modifierComposed;
                     androidx.compose.ui.graphics.Color selectionPaint = this.textColor;
                     androidx.compose.ui.graphics.Color borderColor = this.backgroundColor;
-                    mutableState6.showMessage(textAlign, selectionPaint, borderColor, composerImpl, 3072);
+                    mutableState6.ThemeBackground(textAlign, androidx.compose.ui.graphics.Colors.unbox(selectionPaint), androidx.compose.ui.graphics.Colors.unbox(borderColor), composerImpl, 3072);
                     String imageUrl = feedDataModel.imageUrl;
                     // The shorts image is drawn only when the model has an imageUrl. A null URL
                     // leaves just the message.
                     if (imageUrl != null) {
-                        feedActions.showShortsImage(FeedComposableSingletons.stateSlot10, imageUrl, selectionPaint, borderColor, 1.0f, composerImpl, 221190);
+                        feedActions.showShortsImage(PreferenceStateLambda.startupAction, imageUrl, selectionPaint, borderColor, 1.0f, composerImpl, 221190);
                     }
                     composerImpl.endReplaceableGroup();
                 }

@@ -72,6 +72,12 @@ internal fun FeedCard(
                 Box(Modifier.height(400.dp)) {
                     renderVideoItem(true, remember { mutableStateOf(item.isBookmarked) }, viewModel, position, currentPosition, item) { _, bookmarked -> onBookmark(item, bookmarked) }
                 }
+            } else if (type == "shortvideo" && item.multiImages.isNullOrEmpty() && item.videoUrl.isNullOrEmpty() && !item.ytVideoId.isNullOrEmpty()) {
+                // The first commit's YouTube card, as ShowFeedItem draws a ShortVideo item with a YouTube
+                // link and no video url or images (VideoSection; its bookmark hands on the item and flag).
+                Box(Modifier.height(400.dp)) {
+                    AdScreens.VideoSection(remember { mutableStateOf(item.isBookmarked) }, viewModel, item, onBookmark, item.ytVideoId!!, position, currentPosition)
+                }
             } else item.imageUrl?.let {
                 // The item's image (FeedActions.showShortsImage); a tap opens it full screen (FeedLambda kind 2).
                 FeedActions.showShortsImage({ onOpenImage(it, item.contentTitle ?: "") }, it, FeedActions.parseTextColor(item), FeedActions.parseSecondaryColor(item), 16f / 9f)

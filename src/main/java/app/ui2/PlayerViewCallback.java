@@ -27,7 +27,7 @@ public final class PlayerViewCallback extends kotlin.jvm.internal.Lambda impleme
         Timber.d("", logArgs);
         // The current index is read on each call, not at construction, so the listener choice
         // reflects the page at that moment.
-        int index = ((androidx.compose.foundation.lazy.LazyListState) this.indexProvider.invoke()).getFirstVisibleItemIndex();
+        int index = ((Number) this.indexProvider.invoke()).intValue();
         int target = this.targetIndex;
         androidx.compose.runtime.MutableState state = this.playerState;
         // Only the player on the current page gets the listener that uses the state.

@@ -82,7 +82,7 @@ public final class YouTubePlayerFactory2 extends kotlin.jvm.internal.Lambda impl
         View viewE = youTubePlayerView.inflateCustomPlayerUi(R.layout.custom_youtube_player_ui_three);
         // The current index is read from the provider each time a view is built. Views at other
         // positions return with only the thumbnail and get no player listener.
-        int currentIndex = ((androidx.compose.foundation.lazy.LazyListState) currentIndexProvider.invoke()).getFirstVisibleItemIndex();
+        int currentIndex = ((Number) currentIndexProvider.invoke()).intValue();
         // Only the player at the current list position gets initialised
         if (playerIndex == currentIndex) {
             Timber.d("");

@@ -9,11 +9,16 @@ import androidx.core.view.children
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
+import android.net.ConnectivityManager
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import app.common.AppConstants
 import app.feed.MainFeedViewModel
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
+import com.zaldalin.hixic.activities.FullScreenYoutubeVideoDialogActivity
 import com.zaldalin.hixic.activities.MainFeedActivity
 import com.zaldalin.hixic.feed.FeedTestSupport
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
@@ -35,8 +40,10 @@ class InlineVideoTest {
     private val stub = FeedTestSupport.backend()
     private val media = stub.baseUrl() + "media/en-1004.mp4"
 
-    private fun View.playerView(): PlayerView? =
-        this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
+    private fun <T : View> View.find(type: Class<T>): T? =
+        if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.find(type) }
+
+    private fun View.playerView(): PlayerView? = find(PlayerView::class.java)
 
     private fun player(scenario: ActivityScenario<MainFeedActivity>): ExoPlayer? {
         var player: ExoPlayer? = null
@@ -98,5 +105,41 @@ class InlineVideoTest {
         vm.setPanelVisible(true)
         compose.waitForIdle()
         assertEquals(1f, player(scenario)!!.volume)
+    }
+
+    /**
+     * A Tamil reader's first card, the stand-in's YouTube item (yt_video_url), is the first commit's VideoSection:
+     * its player starts on the current card, and once the page reports it ready its full-screen button opens the
+     * video full screen at the second it reached.
+     */
+    @Test
+    fun theYoutubeCardOpensFullScreenAtItsSecond() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putInt("KeyLanguage", 4).commit()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("நாட்டுப்புற நடன விழா காணொளி")
+            scenario.onActivity { activity ->
+                val cm = activity.getSystemService(ConnectivityManager::class.java)
+                shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                val playerView = activity.window.decorView.find(YouTubePlayerView::class.java)!!
+                val web = playerView.find(WebViewYouTubePlayer::class.java)!!
+                web.onYouTubeIFrameAPIReady()
+                val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+                bridge.sendReady()
+                bridge.sendVideoCurrentTime("42")
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                playerView.findViewById<View>(R.id.ib_full_screen).performClick()
+            }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                assertEquals(FullScreenYoutubeVideoDialogActivity::class.java.name, started.intent.component?.className)
+                assertEquals(101, started.requestCode)
+                assertEquals("Zt7mQ2xLp4E", started.intent.getStringExtra(AppConstants.EXTRA_VIDEO_URL))
+                assertEquals(42, started.intent.getIntExtra("Current_Duration", 0))
+            }
+        }
+        localization.StringRepoHolder.repository = null
     }
 }
