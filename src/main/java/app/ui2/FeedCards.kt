@@ -72,9 +72,10 @@ internal fun FeedCard(
                 Box(Modifier.height(400.dp)) {
                     renderVideoItem(true, remember { mutableStateOf(item.isBookmarked) }, viewModel, position, currentPosition, item) { _, bookmarked -> onBookmark(item, bookmarked) }
                 }
-            } else if (type == "shortvideo" && item.multiImages.isNullOrEmpty() && item.videoUrl.isNullOrEmpty() && !item.ytVideoId.isNullOrEmpty()) {
+            } else if (!item.ytVideoId.isNullOrEmpty() && ((type == "shortvideo" && item.multiImages.isNullOrEmpty() && item.videoUrl.isNullOrEmpty()) || (type == "shortnews" && item.webUrl?.lowercase() == "youtube"))) {
                 // The first commit's YouTube card, as ShowFeedItem draws a ShortVideo item with a YouTube
-                // link and no video url or images (VideoSection; its bookmark hands on the item and flag).
+                // link and no video url or images, and a Shortnews item whose web url is "Youtube"
+                // (VideoSection; its bookmark hands on the item and flag).
                 Box(Modifier.height(400.dp)) {
                     AdScreens.VideoSection(remember { mutableStateOf(item.isBookmarked) }, viewModel, item, onBookmark, item.ytVideoId!!, position, currentPosition)
                 }
