@@ -17,6 +17,8 @@ import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.unit.dp
 import app.common.AppConstants
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J-08, J-17, J-25: swiped to from the feed, the explore page shows the backend's categories and
@@ -70,10 +73,12 @@ class ExplorePageTest {
 
     /**
      * J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests;
-     * a district, on the card or in the sheet, opens its news. The sheet's tap lands on the tile's start: Robolectric's legacy text
-     * measure makes a name about 1px a glyph wide, so the name's centre lies within its heart's 48dp touch target (a tap there favours it).
+     * a district, on the card or in the sheet, opens its news. Text is measured for real (NATIVE graphics): the card's names, sized from
+     * the font scale the feed's root writes, have their width (an unwritten scale made them infinite, 0px wide). The sheet's tap lands
+     * on the tile's start, clear of its heart's 48dp touch target.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDistrictSheetSendsThePreferencesAndADistrictOpensItsNews() {
         val stub = FeedTestSupport.backend()
         FeedTestSupport.englishReaderOnline()
@@ -82,7 +87,7 @@ class ExplorePageTest {
             compose.waitForText("Assembly passes water sharing bill")
             compose.onRoot().performTouchInput { swipeRight() }
             compose.waitForText("Hyderabad")
-            compose.onNodeWithText("Hyderabad").performClick()
+            compose.onNodeWithText("Hyderabad").assertWidthIsAtLeast(1.dp).performClick()
             val opened = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "201", opened.component!!.shortClassName.substringAfterLast('.') to opened.getStringExtra(AppConstants.DISTRICT_ID_KEY))
             // The card's free end, past its district names, opens the sheet with the state's districts.
