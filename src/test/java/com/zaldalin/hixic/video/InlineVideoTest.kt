@@ -74,7 +74,7 @@ class InlineVideoTest {
     fun theCurrentCardPlaysItsVideoAndOpensFullScreen() = showCard { scenario, _ ->
         val player = player(scenario)!!
         assertEquals(media, player.currentMediaItem?.localConfiguration?.uri.toString())
-        assertTrue(player.playWhenReady)
+        compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); player.playWhenReady }
         assertEquals(0f, player.volume) // Key_AUDIO_MUTE was never stored: muted
         scenario.onActivity { it.findViewById<View>(R.id.ib_full_screen).performClick() }
         compose.waitForIdle()
