@@ -11,6 +11,7 @@ import java.io.FileOutputStream
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
+import android.text.TextUtils
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -215,13 +216,20 @@ fun ContentScreen(
                 )
                 Text(text = stringResource(R.string.add_content), modifier = Modifier.padding(start = 12.dp))
             }
+            // After a refused submit (SubmitContentAction leaves submitAttempted set), a title out of its 25 to 75
+            // characters shows in red with the form's message, as the first commit's forms mark a field refused.
+            val titleRefused = submitAttempted.value && TextUtils.getTrimmedLength(titleField.value.text) !in 25..75
             OutlinedTextField(
                 value = titleField.value,
                 onValueChange = TitleInputHandler(titleField, titleText, titleWarned, context) as (TextFieldValue) -> Unit,
                 label = { Text(text = stringResource(R.string.title)) },
                 trailingIcon = { Image(painterResource(R.mipmap.mic), "mic", Modifier.size(25.dp).clickable(onClick = RecordAudioAction(titleText.value.length, titleFocus, keyboard!!, context, scope, SpeechIntentLauncher(speechIntent, context, titleSpeech)))) },
+                isError = titleRefused,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(titleFocus),
             )
+            if (titleRefused) {
+                Text(text = stringResource(R.string.error_details), color = Color.Red, modifier = Modifier.padding(top = 4.dp))
+            }
             OutlinedTextField(
                 value = descriptionField.value,
                 onValueChange = DescriptionValidator(descriptionField, descriptionText, descriptionWarned, context) as (TextFieldValue) -> Unit,

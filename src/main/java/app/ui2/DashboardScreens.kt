@@ -6,7 +6,9 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -24,12 +26,16 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.material3.Material3Composables
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -53,7 +59,8 @@ import kotlinx.coroutines.flow.StateFlow
  * its start, end, year and month, and the counts are loaded again. While an upload is in progress
  * (LiveStateHub.uploadInProgress), its progressState shows with retry (onRetryUpload), re-upload
  * (onResumeUpload) and cancel (onStopUpload) for the upload in progress. The top bar goes back
- * (onBack) or to the profile (onProfile); the footer opens the store page (onOpenStore).
+ * (onBack) or to the profile (onProfile); the footer opens the store page (onOpenStore); the add button at the
+ * bottom end opens the post editor (ContentActivity).
  */
 @Composable
 fun dashboardScreen(
@@ -108,60 +115,70 @@ fun dashboardScreen(
         }
     }
 
-    Surface(modifier = Modifier.fillMaxSize(), color = screenBackgroundColor(mode)) {
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Image(
-                    painter = painterResource(R.mipmap.ic_back_blue),
-                    contentDescription = stringResource(R.string.icon_back),
-                    modifier = Modifier.size(24.dp).clickable(onClick = onBack),
-                )
-                Spacer(Modifier.width(12.dp))
-                Text(text = stringResource(R.string.dashboard), color = textColor(mode), fontSize = 20.sp, modifier = Modifier.weight(1f))
-                Image(
-                    painter = painterResource(R.mipmap.ic_user_light),
-                    contentDescription = null,
-                    modifier = Modifier.size(28.dp).clickable(onClick = onProfile),
-                )
-            }
-            Spacer(Modifier.height(16.dp))
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { changeMonth(-1) }) { Text("<", color = textColor(mode)) }
-                Text(
-                    text = Month.of(month.value).name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) } + " " + year.value,
-                    color = textColor(mode),
-                    modifier = Modifier.weight(1f),
-                )
-                TextButton(onClick = { changeMonth(1) }) { Text(">", color = textColor(mode)) }
-            }
-            Spacer(Modifier.height(8.dp))
-            // My News tabs (ContentScreens.StatusTabs): 0 submitted, 1 rejected, 2 published.
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                CountCard(stringResource(R.string.label_all_news), all.size, mode, Modifier.weight(1f)) { onOpenMyNews(0) }
-                CountCard(stringResource(R.string.label_approved), approved.size, mode, Modifier.weight(1f)) { onOpenMyNews(2) }
-                CountCard(stringResource(R.string.rejected), rejected.size, mode, Modifier.weight(1f)) { onOpenMyNews(1) }
-            }
-            // The upload AddContentService reports: its percentage, and what can be done with it.
-            val percent = (progress as? Bundle)?.getInt("progress", 0)
-            if (uploading) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        Surface(modifier = Modifier.fillMaxSize(), color = screenBackgroundColor(mode)) {
+            Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Image(
+                        painter = painterResource(R.mipmap.ic_back_blue),
+                        contentDescription = stringResource(R.string.icon_back),
+                        modifier = Modifier.size(24.dp).clickable(onClick = onBack),
+                    )
+                    Spacer(Modifier.width(12.dp))
+                    Text(text = stringResource(R.string.dashboard), color = textColor(mode), fontSize = 20.sp, modifier = Modifier.weight(1f))
+                    Image(
+                        painter = painterResource(R.mipmap.ic_user_light),
+                        contentDescription = null,
+                        modifier = Modifier.size(28.dp).clickable(onClick = onProfile),
+                    )
+                }
                 Spacer(Modifier.height(16.dp))
-                Surface(color = cardBackgroundColor(mode), modifier = Modifier.fillMaxWidth()) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        LinearProgressIndicator(progress = (percent ?: 0) / 100f, modifier = Modifier.fillMaxWidth())
-                        Text(text = "${percent ?: 0}%", color = textColor(mode))
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Button(onClick = onRetryUpload) { Text(stringResource(R.string.btn_retry)) }
-                            Button(onClick = { onResumeUpload(currentBundle as Bundle?) }) { Text(stringResource(R.string.label_re_upload)) }
-                            Button(onClick = { onStopUpload(currentBundle as Bundle?) }) { Text(stringResource(R.string.btn_cancel)) }
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { changeMonth(-1) }) { Text("<", color = textColor(mode)) }
+                    Text(
+                        text = Month.of(month.value).name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) } + " " + year.value,
+                        color = textColor(mode),
+                        modifier = Modifier.weight(1f),
+                    )
+                    TextButton(onClick = { changeMonth(1) }) { Text(">", color = textColor(mode)) }
+                }
+                Spacer(Modifier.height(8.dp))
+                // My News tabs (ContentScreens.StatusTabs): 0 submitted, 1 rejected, 2 published.
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    CountCard(stringResource(R.string.label_all_news), all.size, mode, Modifier.weight(1f)) { onOpenMyNews(0) }
+                    CountCard(stringResource(R.string.label_approved), approved.size, mode, Modifier.weight(1f)) { onOpenMyNews(2) }
+                    CountCard(stringResource(R.string.rejected), rejected.size, mode, Modifier.weight(1f)) { onOpenMyNews(1) }
+                }
+                // The upload AddContentService reports: its percentage, and what can be done with it.
+                val percent = (progress as? Bundle)?.getInt("progress", 0)
+                if (uploading) {
+                    Spacer(Modifier.height(16.dp))
+                    Surface(color = cardBackgroundColor(mode), modifier = Modifier.fillMaxWidth()) {
+                        Column(modifier = Modifier.padding(12.dp)) {
+                            LinearProgressIndicator(progress = (percent ?: 0) / 100f, modifier = Modifier.fillMaxWidth())
+                            Text(text = "${percent ?: 0}%", color = textColor(mode))
+                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Button(onClick = onRetryUpload) { Text(stringResource(R.string.btn_retry)) }
+                                Button(onClick = { onResumeUpload(currentBundle as Bundle?) }) { Text(stringResource(R.string.label_re_upload)) }
+                                Button(onClick = { onStopUpload(currentBundle as Bundle?) }) { Text(stringResource(R.string.btn_cancel)) }
+                            }
                         }
                     }
                 }
-            }
-            Spacer(Modifier.weight(1f))
-            TextButton(onClick = onOpenStore, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-                Text(stringResource(R.string.label_rate_the_app), color = textColor(mode))
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = onOpenStore, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                    Text(stringResource(R.string.label_rate_the_app), color = textColor(mode))
+                }
             }
         }
+        // The add button of the first commit's dashboard (MediaListContent): padded by 16 at the bottom end, cd_64 in
+        // size, clipped to a circle; a tap opens the post editor (OpenContentAction). Its content is the first commit's
+        // add button (ComposableSingletons4 wraps AddContentButton under each of its add-button keys).
+        Material3Composables.Surface(
+            modifier = Modifier.padding(16.dp).align(Alignment.BottomEnd).size(dimensionResource(R.dimen.cd_64)).clip(CircleShape)
+                .clickable(onClick = OpenContentAction(activity) as () -> Unit),
+            content = { ComposableSingletons4.addContentButton.invoke(currentComposer, 0) },
+        )
     }
 }
 

@@ -126,7 +126,8 @@ public final class SubmitContentAction extends Lambda implements Function0 {
                 }
             }
         }
-        // Only a missing image produces a toast; every other failed check returns silently.
+        // Only a missing image produces a toast here; the other failed checks leave submitAttempted set, from which
+        // the editor (ContentScreen) marks a refused title.
         // imageRef.element must hold a MutableState of Boolean, or this throws.
         if (!(Boolean) ((MutableState) imageRef.element).getValue()) {
             Toast.makeText(context, R.string.label_no_image, 0).show();

@@ -59,8 +59,11 @@ class AddContentService : Service() {
     override fun onBind(intent: Intent): IBinder = LocalBinder(this)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val bundle = intent?.getBundleExtra("dataBundle")
-        val notification = buildProgressNotification(this, 0, bundle?.getString("title") ?: "", bundle?.getString("description") ?: "")
+        // The dashboard starts this service on every open, with no media and no title when it was not opened with a
+        // draft (from its card): such a start queues nothing, and the notification stays that of the post uploading.
+        val bundle = intent?.getBundleExtra("dataBundle")?.takeIf { it.getString("title") != null }
+        val shown = bundle ?: queue().peekFirst()
+        val notification = buildProgressNotification(this, 0, shown?.getString("title") ?: "", shown?.getString("description") ?: "")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(foregroundId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {
@@ -70,8 +73,9 @@ class AddContentService : Service() {
             val list = queue()
             list.addLast(bundle)
             LiveStateHub.stateLiveData.value = list
-            processNextBundle()
         }
+        // With nothing queued, this ends the service and takes its notification away.
+        processNextBundle()
         return START_NOT_STICKY
     }
 

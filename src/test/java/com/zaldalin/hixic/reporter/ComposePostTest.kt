@@ -175,7 +175,7 @@ class ComposePostTest {
     /**
      * The form: title, description, category (the reporter's categories of the language) and the
      * media the preview's Edit handed back; submit opens the location step (LocationActivity), whose
-     * button opens the preview. A 19-character title is refused (25 to 75).
+     * button opens the preview. A 19-character title is refused (25 to 75), with a message under it.
      */
     @Test
     fun submittedFormOpensTheLocationStepAndThePreview() {
@@ -195,8 +195,12 @@ class ComposePostTest {
         rule.onNodeWithText("Politics").performClick()
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         scenario.onActivity { assertEquals(null, shadowOf(it).nextStartedActivityForResult) }
+        // The refused title says so under the field; a title of the right length takes the message away.
+        val refusal = context.getString(com.zaldalin.hixic.R.string.error_details)
+        rule.onNodeWithText(refusal).assertExists()
 
         rule.onNodeWithText("Bridge opened today").performTextReplacement("Bridge over the river opened today")
+        rule.onNodeWithText(refusal).assertDoesNotExist()
         // A description of more than 60 words, or more than 400 characters, is refused too.
         for (refused in listOf(List(61) { "ok" }.joinToString(" "), List(45) { "abcdefghi" }.joinToString(" "))) {
             rule.onNodeWithText(description).performTextReplacement(refused)

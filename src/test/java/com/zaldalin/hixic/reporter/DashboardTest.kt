@@ -12,7 +12,16 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.common.LiveStateHub
+import com.zaldalin.hixic.activities.ContentActivity
+import com.zaldalin.hixic.network.AddContentWorker
+import org.junit.Assert.assertFalse
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.activities.MainFeedActivity
@@ -122,6 +131,44 @@ class DashboardTest {
         val draft = generateSequence { app.nextStartedService }.firstNotNullOf { it.getBundleExtra("dataBundle") }
         assertEquals("Road repaired", draft.getString("title"))
         assertEquals("media_upload_7", draft.getString("cacheDirectoryName"))
+    }
+
+    /** The add button (the first commit's floating button, OpenContentAction) opens the post editor. */
+    @Test
+    fun addButtonOpensThePostEditor() {
+        bindUploadService("reporter-add")
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        val app = shadowOf(context as Application)
+        while (app.nextStartedActivity != null) Unit
+        rule.onNodeWithContentDescription("Add").performClick()
+        assertEquals(ContentActivity::class.java.name, app.nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * Opened from its card (no draft), the dashboard still starts AddContentService; that start queues no upload,
+     * takes its notification away again and leaves no upload card on the dashboard.
+     */
+    @Test
+    fun openingWithoutADraftLeavesNoUpload() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        LiveStateHub.stateLiveData.value = null
+        LiveStateHub.uploadInProgress.value = false
+        val service = bindUploadService("reporter-bare")
+        val app = shadowOf(context as Application)
+        app.grantPermissions(android.Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC)
+        ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        rule.waitForIdle()
+        val start = generateSequence { app.nextStartedService }.first { it.component?.className == AddContentService::class.java.name }
+        service.onStartCommand(start, 0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+        assertFalse(LiveStateHub.uploadInProgress.value)
+        assertTrue((LiveStateHub.stateLiveData.value as java.util.LinkedList<*>?).isNullOrEmpty())
+        assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(AddContentWorker::class.java.name).get().isEmpty())
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        rule.onNodeWithText("0%").assertDoesNotExist()
+        rule.onNodeWithText("Retry").assertDoesNotExist()
     }
 
     /** [user]'s dashboard prefs, and the upload service the dashboard binds to. */
