@@ -195,7 +195,8 @@ object AdScreens {
         onUpvote: (FeedDataModel, Boolean) -> Unit,
         onBookmark: (FeedDataModel, Boolean) -> Unit,
         onOpenLink: (FeedDataModel) -> Unit,
-        onUseMobileChange: (Int, Boolean) -> Unit,
+        // The Google ad loader (FeedLambda kind 5: the ad's feed position and the slot), as PagerContent2 hands it on.
+        onLoadAd: (Int, Int) -> Unit,
         onMirrorEnable: (String, String, String, Boolean) -> Unit,
         // The poll card's answer (HandlerBlock: the card, answered, the option), as ScreenContent6's
         // onVoteOption.
@@ -364,6 +365,10 @@ object AdScreens {
                         item(key = "opened") { FeedCard(card.model, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, 0, { listState.firstVisibleItemIndex }, onItemAction) }
                     }
                     itemsIndexed(feedItems.filter { it.contentId != opened?.model?.contentId }, key = { _, it -> it.contentId }) { index, item ->
+                        // The first commit's ad slot rule and ad item, as renderFeedItem has them: at a slot
+                        // the loader is called; an ad item is drawn by ShowNativeAd.
+                        adItemInsertion(index + (if (opened != null) 1 else 0), { listState.firstVisibleItemIndex }, scope, vm, onLoadAd)
+                        if (item.contentType.equals("GoogleAd", true)) ShowNativeAd(index + (if (opened != null) 1 else 0), { listState.firstVisibleItemIndex }, {}, { _, _ -> }, vm) else
                         FeedCard(item, itemsState, cardTheme ?: "System", vm, onShare, onUpvote, onBookmark, onOpenLink, onVoteOption, index + (if (opened != null) 1 else 0), { listState.firstVisibleItemIndex }, onItemAction)
                     }
                 }

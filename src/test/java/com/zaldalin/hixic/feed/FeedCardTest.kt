@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -191,6 +192,27 @@ class FeedCardTest {
     }
 
     private var started: Intent? = null
+
+    /**
+     * J-34: the feed asks the ads SDK for a Google ad at the first commit's slots (every fourth card from
+     * the first, below the eleventh): the first card and, swiped to, the fifth, not the fourth. The
+     * SDK's stand-in answers no fill, which moves the stored ad unit on (AdLoadListener).
+     */
+    @Test
+    fun googleAdIsAskedForAtTheSlotsOfTheRule() {
+        FeedTestSupport.englishReaderOnline()
+        val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
+        val unitMovesOnTo = { n: Int -> compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); prefs.getInt("KeyAdUnitIndex", 0) == n } }
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            unitMovesOnTo(1)
+            compose.onNodeWithTag("feed").performScrollToIndex(3)
+            compose.waitForIdle()
+            assertEquals(1, prefs.getInt("KeyAdUnitIndex", 0))
+            compose.onNodeWithTag("feed").performScrollToIndex(4)
+            unitMovesOnTo(2)
+        }
+    }
 
     /** J-34: the in-house ad of the language stands in the feed, its call to action opens its link, and once read it is not served again. */
     @Test
