@@ -84,6 +84,7 @@ public final class StubBackend {
     private final Map<String, String> playbackTokens = new HashMap<>();
     private final Map<String, Integer> adImpressions = new HashMap<>();
     private final Map<String, Set<String>> feedSent = new HashMap<>();    // device id -> main feed items sent since its first page
+    private final Set<String> outOfService = new LinkedHashSet<>();       // endpoints (first path segment) that answer 503
     private int nextId = 1;
     private HttpServer server;
     private ExecutorService executor;
@@ -182,6 +183,11 @@ public final class StubBackend {
         return copies(events);
     }
 
+    /** Plays an outage of one endpoint (the first path segment after the host prefix, e.g. "feature"): while down, it answers 503. */
+    public synchronized void setDown(String endpoint, boolean down) {
+        if (down) outOfService.add(endpoint); else outOfService.remove(endpoint);
+    }
+
     /** Plays the moderator: sets a received post's status ("approved", "rejected"...). */
     public synchronized void setPostStatus(String contentId, String status, String rejectedReason) {
         JsonObject post = posts.stream().filter(p -> contentId.equals(str(p, "content_id"))).findFirst()
@@ -238,6 +244,7 @@ public final class StubBackend {
         if (s.size() > 1 && HOST_PREFIXES.contains(s.get(0))) s.remove(0);
         if (path.endsWith(".txt")) return languageFile(s.get(s.size() - 1).replace(".txt", ""));
         JsonObject b = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        if (outOfService.contains(s.get(0))) return json(503, status(false, "Service unavailable"));
         String key = ex.getRequestMethod() + " " + s.get(0);
         return switch (key) {
             case "GET states" -> listReply(true, data.getAsJsonArray("states"));

@@ -44,6 +44,7 @@ public final class AdIdCallback implements FutureCallback {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences != null) {
             PrefsWriter.putString(sharedPreferences, "KEY_ADVERTIZER_ID", id);
+            this.worker.sendFirstOpenEvent();
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;

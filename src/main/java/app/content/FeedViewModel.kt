@@ -178,12 +178,14 @@ class FeedViewModel(
         if (page.isNotEmpty()) feedItems.value = (feedItems.value ?: emptyList()) + page
     }
 
-    /** An updated content (update-delete-contents) replaces its stored row, which keeps its read flag; one not stored stays out. */
+    /**
+     * An updated content (update-delete-contents) rewrites its stored row, read flag included, through the DAO's
+     * update adapter (BackgroundTask kind 4, UPDATE ... WHERE contentId = ?); one not stored stays out.
+     */
     suspend fun handleUpdatedContents(response: UpdatedDeletedApiResponseV2) {
+        val dao = remoteSource as GenericDataModelDaoImpl
         for (item in response.listOfUpdatedGenericDataModel.map { it.toDomain() }) {
-            val read = remoteSource.getReadStatus(item.contentId) as Boolean? ?: continue
-            remoteSource.insertItems(arrayOf(item))
-            if (read) remoteSource.updateReadStatus(true, item.contentId)
+            CoroutinesRoom.execute(dao.database, true, BackgroundTask(4, dao, item))
         }
     }
 

@@ -1461,15 +1461,21 @@ class MainFeedViewModel(
     fun onExplorePageShown(scope: CoroutineScope) {
         scope.launch { loadCategories(null) }
         loadDistrictsFromPrefs()
-        viewModelScope.launch {
-            val features = app.data.ContinuationHandle()
-            try {
-                kotlinx.coroutines.coroutineScope { app.content.loadPairCoroutine(this, AppPrefs.getLanguage(), features, app.data.ContinuationHandle()) }
-                @Suppress("UNCHECKED_CAST")
-                feedRepository.sections.value = features.element as List<app.model.NewFeaturesModel>
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+        viewModelScope.launch { loadFeatures() }
+    }
+
+    /**
+     * The feature tiles (loadPairCoroutine) into the explore page's sections, for the page and the feed's start. The
+     * load runs in a scope of its own, so a failed request is printed here and cancels no caller.
+     */
+    suspend fun loadFeatures() {
+        val features = app.data.ContinuationHandle()
+        try {
+            kotlinx.coroutines.coroutineScope { app.content.loadPairCoroutine(this, AppPrefs.getLanguage(), features, app.data.ContinuationHandle()) }
+            @Suppress("UNCHECKED_CAST")
+            feedRepository.sections.value = features.element as List<app.model.NewFeaturesModel>
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

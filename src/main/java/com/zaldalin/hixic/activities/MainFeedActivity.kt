@@ -23,11 +23,9 @@ import app.common.AppConstants
 import app.bookmarks.model.DatabaseGenericDataModel
 import app.content.BackgroundSync
 import app.content.FeedViewModel
-import app.content.loadPairCoroutine
 import app.content.saveAppConfig
 import app.content.syncUpdatedDeletedCoroutine
 import app.feed.DeviceSessionRegistrar
-import app.model.NewFeaturesModel
 import app.content.InHouseAdTask
 import app.content.LoadState
 import app.feed.TriggerSync
@@ -193,10 +191,7 @@ class MainFeedActivity : BaseActivity() {
         (newer.element as List<DatabaseGenericDataModel>?)?.let { repository.remoteSource.insertItems(it.toTypedArray()) }
         runCatching { repository.syncUpdatedDeletedCoroutine(AppPrefs.getLanguage()) }.exceptionOrNull()?.printStackTrace()
         runCatching { saveAppConfig() }.exceptionOrNull()?.printStackTrace()
-        val features = Ref.ObjectRef<Any?>()
-        runCatching { loadPairCoroutine(this, AppPrefs.getLanguage(), features, Ref.ObjectRef()) }.exceptionOrNull()?.printStackTrace()
-        @Suppress("UNCHECKED_CAST")
-        (features.element as List<NewFeaturesModel>?)?.let { repository.sections.value = it }
+        mainFeedViewModel.loadFeatures()
         mainFeedViewModel.DeviceSessionRegistrar()
     }
 

@@ -19,6 +19,9 @@ import com.google.common.util.concurrent.Futures
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class WorkerClass(
     appContext: Context, workerParams: WorkerParameters
@@ -44,7 +47,8 @@ class WorkerClass(
                     AppPrefs.isNotificationEnabled(),
                     true
                 )
-                SendFirstOpenEvent(applicationContext.readDeviceId(), AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()).run()
+                // The first-open event goes out once the advertiser id is known (sendFirstOpenEvent).
+                firstOpenPending = true
                 AppPrefs.mPrefs.edit().putBoolean("KeyIsFirstTimeUser", false)
                     .commit()
             } else {
@@ -104,7 +108,19 @@ class WorkerClass(
             }
         } else {
             Timber.d("SavedId:$savedId")
+            sendFirstOpenEvent()
         }
+    }
+
+    /** Set on the install's first run: the first-open event waits for the advertiser id. */
+    @Volatile private var firstOpenPending = false
+
+    /** Sends the first-open event with the stored advertiser id, on the first run only, once the id is stored (saved, AdIdCallback, AppSet). */
+    fun sendFirstOpenEvent() {
+        if (!firstOpenPending) return
+        firstOpenPending = false
+        val event = SendFirstOpenEvent(applicationContext.readDeviceId(), AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString())
+        CoroutineScope(Dispatchers.IO).launch { event.run() }
     }
 
     fun fetchAppSetId() {
@@ -113,7 +129,7 @@ class WorkerClass(
             val context = applicationContext
             AppSet.getClient(context).appSetIdInfo.addOnSuccessListener(
                 AppSetIdCallback.instance::invoke
-            )
+            ).addOnSuccessListener { sendFirstOpenEvent() }
         } catch (e: Exception) {
             e.printStackTrace()
         }

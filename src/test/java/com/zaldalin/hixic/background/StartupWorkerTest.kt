@@ -72,7 +72,8 @@ class StartupWorkerTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "android-first-open")
         val stub = TestBackend.stub
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        assertTrue(awaitString { prefs().getString("KEY_ADVERTIZER_ID", "") }.isNotEmpty())
+        val appSetId = awaitString { prefs().getString("KEY_ADVERTIZER_ID", "") }
+        assertTrue(appSetId.isNotEmpty())
 
         // An id already stored is not looked up again: a lookup the run started would end before this
         // later one (the AppSet client works on one thread), its listener then run on the main looper.
@@ -82,7 +83,9 @@ class StartupWorkerTest {
         awaitValue { later.takeIf { it.isComplete } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("stored-id", prefs().getString("KEY_ADVERTIZER_ID", ""))
-        // The first-open event went out on the first run only (KeyIsFirstTimeUser).
-        assertEquals(1, stub.requests().count { it.path().endsWith("appdata") && "\"eventName\":\"FirstOpen\"" in it.body() && "android-first-open" in it.body() })
+        // The first-open event went out on the first run only (KeyIsFirstTimeUser), once the id was stored, carrying it.
+        val firstOpen = { stub.requests().filter { it.path().endsWith("appdata") && "\"eventName\":\"FirstOpen\"" in it.body() && "android-first-open" in it.body() } }
+        awaitValue { firstOpen().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(true), firstOpen().map { "\"advertiserId\":\"$appSetId\"" in it.body() })
     }
 }

@@ -106,9 +106,9 @@ class FeedLoadTest {
         Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-8")
         FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            // Stored here: en-1011, since deleted on the server, and en-1009, since liked by another reader.
+            // Stored here: en-1011, since deleted on the server, and en-1009, since liked by another reader (read here).
             FeedTestSupport.onDatabase(scenario) { db -> listOf("en-1011" to "en-1005", "en-1009" to "en-1002").forEach {
-                db.openHelper.writableDatabase.execSQL("UPDATE generic_data_model_table SET contentId = ? WHERE contentId = ?", arrayOf(it.first, it.second)) } }
+                db.openHelper.writableDatabase.execSQL("UPDATE generic_data_model_table SET contentId = ?, readStatus = 1 WHERE contentId = ?", arrayOf(it.first, it.second)) } }
         }
         (java.net.URL(stub.baseUrl() + "upvote_api").openConnection() as java.net.HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
@@ -125,9 +125,26 @@ class FeedLoadTest {
             val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
             assertEquals("2.0.0" to 5, prefs.getString("KeyAppLatestVersion", null) to prefs.getInt("KeyGoogleAdPosition", 0))
             scenario.onActivity { assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), it.mainFeedViewModel.sectionsLiveData.value!!.map { f -> f.title }) }
-            assertEquals(listOf("Small traders get quicker credit approvals"), FeedTestSupport.onDatabase(scenario) { db ->
-                db.query("SELECT contentTitle FROM generic_data_model_table WHERE contentId IN ('en-1009', 'en-1011')", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            // The updated row is rewritten whole as the server sends it (the first commit's update, kind 4): its read flag too.
+            assertEquals(listOf("Small traders get quicker credit approvals" to 0), FeedTestSupport.onDatabase(scenario) { db ->
+                db.query("SELECT contentTitle, readStatus FROM generic_data_model_table WHERE contentId IN ('en-1009', 'en-1011')", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) to c.getInt(1) } }
             })
+        }
+    }
+
+    /** A failed feature load at the feed's start is printed, and the start goes on: the device's saved preferences are still asked for. */
+    @Test
+    fun aFailedFeatureLoadLeavesTheFeedRunning() {
+        FeedTestSupport.englishReaderOnline()
+        stub.setDown("feature", true)
+        try {
+            FeedTestSupport.launchFeed().use {
+                compose.waitForText("Assembly passes water sharing bill")
+                compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().any { it.path().endsWith("user-preferences") } }
+                assertTrue(stub.requests().any { it.path() == "/feature" })
+            }
+        } finally {
+            stub.setDown("feature", false)
         }
     }
 }
