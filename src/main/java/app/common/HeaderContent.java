@@ -32,8 +32,9 @@ public final class HeaderContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), this.gradient, null, 6);
+        // The title takes its own width: HeaderBar's trending part is the unweighted child of the row
+        // whose weighted start holds the menu icon and logo.
+        Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, this.gradient, null, 6);
         TextStyle style = androidx.compose.ui.text.TextStyles.create(androidx.compose.ui.graphics.Colors.White, this.textSize, null,
                 LanguageThemes.getThemeForLanguage(), 0L, 0, 0L, 16777180);
         androidx.compose.material.MaterialComposables.Text(this.title, modifier, 0L, 0L, null, null, null, 0L, null,

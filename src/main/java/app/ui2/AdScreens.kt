@@ -159,6 +159,8 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.common.AppComponents
 import androidx.compose.foundation.shape.CircleShape
@@ -371,10 +373,13 @@ object AdScreens {
                 // The first commit's feed header over the cards: its menu icon and logo open
                 // Settings; its trending part shows the current card's hashtag (showSearch, searchText
                 // above). The first commit creates OpenSearchAction nowhere and its header has no
-                // search control, so the search icon stands at the header's end.
+                // search control, so the search icon (the first commit's unused search-icon body,
+                // ComposeLambdas2.iconHandler) stands at the end under the header's row, clear of it.
                 val activity = LocalContext.current as Activity
-                FeedHeader(vm, showMenu, OpenSettingsAction(vm, activity) as () -> Unit, {}, showSearch, searchText)
-                Image(painterResource(R.mipmap.ic_search_blue), "Search", Modifier.align(Alignment.TopEnd).padding(16.dp).clickable(onClick = OpenSearchAction(vm, activity) as () -> Unit))
+                Column(Modifier.fillMaxWidth()) {
+                    FeedHeader(vm, showMenu, OpenSettingsAction(vm, activity) as () -> Unit, {}, showSearch, searchText)
+                    androidx.compose.material.IconButton(OpenSearchAction(vm, activity) as () -> Unit, Modifier.align(Alignment.End).semantics { contentDescription = "Search" }) { ComposeLambdas2.iconHandler.invoke(currentComposer, 0) }
+                }
             }
         }
     }

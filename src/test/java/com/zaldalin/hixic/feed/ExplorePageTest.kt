@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.unit.dp
 import app.common.AppConstants
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
@@ -88,6 +90,31 @@ class ExplorePageTest {
             compose.onNode(item).performClick()
             val opened = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals(listOf("CategoryActivity", "trending", "en-1001"), listOf(opened.component!!.shortClassName.substringAfterLast('.'), opened.getStringExtra("InternalContentType"), opened.getStringExtra("ContentID")))
+        }
+    }
+
+    /**
+     * Issue 43: under a card with a hashtag the feed's header keeps its menu icon (text measured for real, NATIVE graphics: the
+     * trending title took the row's whole width and left the icon 0x0), which opens Settings; the search icon, clear of the
+     * trending label, opens search.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun underAHashtagCardTheHeadersMenuOpensSettingsAndItsSearchIconSearch() {
+        FeedTestSupport.backend()
+        FeedTestSupport.englishReaderOnline()
+        val app = shadowOf(FeedTestSupport.app as Application)
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.waitForText("water")
+            compose.onNodeWithContentDescription("OpenMenu").assertWidthIsAtLeast(24.dp).performClick()
+            assertEquals("SettingsActivity", app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
+            // The trending label, with its icons beside it, is clear of the search icon.
+            compose.onNodeWithText("water").assertWidthIsAtLeast(1.dp)
+            val search = compose.onNodeWithContentDescription("Search").fetchSemanticsNode().boundsInRoot
+            assertEquals(listOf(false, false, false), compose.onAllNodes(hasText("water") or hasContentDescription("Trending")).fetchSemanticsNodes().map { it.boundsInRoot.overlaps(search) })
+            compose.onNodeWithContentDescription("Search").performClick()
+            assertEquals("SearchActivity", app.nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
     }
 
