@@ -1,10 +1,12 @@
 package app.feed
 
 import android.provider.Settings
+import app.content.DistrictsRefresher
 import app.content.FeedViewModel
 import app.content.FetchPreferencesLauncher
 import app.content.LoadPreferencesTask
 import app.content.LoadState
+import app.model.DistrictModel
 import com.zaldalin.hixic.network.GetUserPreferencesDetailedApiResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
@@ -30,7 +32,7 @@ internal suspend fun MainFeedViewModel.DeviceSessionRegistrar(){
  * The repository's loadMore as the registrar calls it (the repository declares none): reads the
  * saved preferences (GET user-preferences, by user_id once a user id is stored through the first
  * commit's LoadPreferencesTask, else by the device's zaldalin_id through its FetchPreferencesLauncher) and stores their district ids as the favourite districts, named from the
- * loaded district list where it holds them. Nothing is stored when the request fails.
+ * district list where it holds them (the loaded one, else the stored states' districts, which DistrictsRefresher loads). Nothing is stored when a request fails.
  */
 internal suspend fun FeedViewModel.loadMore(androidId: String, Type: String) = withContext(dispatcher) {
     try {
@@ -42,7 +44,12 @@ internal suspend fun FeedViewModel.loadMore(androidId: String, Type: String) = w
         }
         val ids = preferences.element?.districtPreference?.values?.flatMap { it.values.flatten() }.orEmpty().distinct()
         if (ids.isNotEmpty()) {
-            val names = districts.value.orEmpty().associate { it.id to (it.localName ?: it.displayName) }
+            // At the feed's start no district list is held yet: the stored states' districts (the sheet's list) are loaded for the names.
+            val loaded = Ref.ObjectRef<Any?>()
+            val states = splitCommaSeparated(AppPrefs.mPrefs.getString("KeyState", "").toString())
+            if (districts.value == null && states.isNotEmpty()) coroutineScope { DistrictsRefresher(states, loaded, Ref.BooleanRef()).refresh(this) }
+            @Suppress("UNCHECKED_CAST")
+            val names = (districts.value ?: loaded.element as List<DistrictModel>?).orEmpty().associate { it.id to (it.localName ?: it.displayName) }
             AppPrefs.setFavoriteDistricts(ids.associateWith { names[it] ?: it })
         }
     } catch (e: Exception) {

@@ -630,7 +630,7 @@ public abstract class FeedScreens {
                 boolean changed = (i & 7168 ^ 3072) > 2048 && composerImpl.changed(function1) || (i & 3072) == 2048;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = RememberedLambdas.callback(8, function1, composerImpl);
+                    rememberedValue = ComposerHelper.remember(new EventForwarder2(8, function1), composerImpl);
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl.endReplaceableGroup();

@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                     boolean changedOnClick = c.changed(this.onClick);
                     Object rememberedValue = c.rememberedValue();
                     if (changedOnClick || rememberedValue == empty) {
-                        rememberedValue = app.prefs.PrefsWriter.rememberFunction1(7, this.onClick, c);
+                        rememberedValue = ComposerHelper.remember(new EventForwarder2(7, this.onClick), c);
                     }
                     Function1 onClickRemembered = (Function1) rememberedValue;
                     c.endReplaceableGroup();

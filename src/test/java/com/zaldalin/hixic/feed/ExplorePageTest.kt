@@ -7,12 +7,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
@@ -21,7 +23,9 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.unit.dp
+import android.provider.Settings
 import app.common.AppConstants
+import app.prefs.AppPrefs
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * J-08, J-17, J-25: swiped to from the feed, the explore page shows the backend's categories and
@@ -95,7 +101,9 @@ class ExplorePageTest {
      * J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests;
      * a district, on the card or in the sheet, opens its news. Text is measured for real (NATIVE graphics): the card's names, sized from
      * the font scale the feed's root writes, have their width (an unwritten scale made them infinite, 0px wide). The sheet's tap lands
-     * on the tile's start, clear of its heart's 48dp touch target.
+     * on the tile's start, clear of its heart's 48dp touch target. Issue 45: the favourite the device's saved preferences hold, restored
+     * at the feed's start, is named from the stored state's districts (not by its id); a district hearted in the sheet is a favourite
+     * tile, and its tap, as a search result's, opens its news too (they ended the app: the favourite reached the district handler uncast).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,8 +111,17 @@ class ExplorePageTest {
         val stub = FeedTestSupport.backend()
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putString("KeyState", "2").commit()
+        // The server keeps Hyderabad (201) as this device's favourite (its own id: the stand-in outlives the test).
+        Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-45")
+        (URL(stub.baseUrl() + "v1/user-preferences/locations").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"zaldalin_id\":\"android-45\",\"language_id\":1,\"district_ids\":[\"201\"]}".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
         FeedTestSupport.launchFeed().use {
             compose.waitForText("Assembly passes water sharing bill")
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().isNotEmpty() }
+            assertEquals(mapOf("201" to "\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d"), AppPrefs.getFavoriteDistricts())
             compose.onRoot().performTouchInput { swipeRight() }
             compose.waitForText("Hyderabad")
             compose.onNodeWithText("Hyderabad").assertWidthIsAtLeast(1.dp).performClick()
@@ -114,10 +131,25 @@ class ExplorePageTest {
             stub.clearRequests()
             compose.onNodeWithText("Hyderabad", useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
             compose.waitForText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d")
-            compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"reader-1\",\"district_ids\":[],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
-            compose.onNodeWithText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d").performTouchInput { click(Offset(2f, centerY)) }
+            compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"android-45\",\"district_ids\":[\"201\"],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
+            // The restored favourite's tile shows its name.
+            compose.waitForText("\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d")
+            val warangal = "\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d"
+            compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
             val fromSheet = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "202", fromSheet.component!!.shortClassName.substringAfterLast('.') to fromSheet.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            // Its heart, at the tile's end, makes Warangal a favourite; its favourite tile opens its news the same way.
+            compose.onNodeWithText(warangal).performTouchInput { click(centerRight - Offset(2f, 0f)) }
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("202") }
+            compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
+            val favourite = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
+            assertEquals("CategoryActivity" to "202", favourite.component!!.shortClassName.substringAfterLast('.') to favourite.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            // Searched for, it is a search result's tile, which opens its news too.
+            compose.onNode(hasSetTextAction()).performTextInput("\u0c35\u0c30\u0c02")
+            compose.waitForText(warangal)
+            compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
+            val found = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
+            assertEquals("CategoryActivity" to "202", found.component!!.shortClassName.substringAfterLast('.') to found.getStringExtra(AppConstants.DISTRICT_ID_KEY))
         }
     }
 }
