@@ -172,7 +172,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(emptyModifier, 0);
                     // Used for both spacing arguments of the indicator.
                     float spacing = 6;
-                    com.google.accompanist.pager.PagerIndicators.HorizontalPagerIndicator(pagerModel, size, indicatorModifier, null, accent, indicatorColor,
+                    com.google.accompanist.pager.PagerIndicators.HorizontalPagerIndicator(pagerModel, size, indicatorModifier, null, indicatorColor, accent,
                             spacing, spacing, 10, null, impl, 115040640, 520);
                     app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     return;

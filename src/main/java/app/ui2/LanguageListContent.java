@@ -215,8 +215,8 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, 0);
                     // dotSize fills both size arguments of HorizontalPagerIndicator.
                     float dotSize = 6;
-                    PagerIndicators.HorizontalPagerIndicator(this.onItemClick, size, indicatorModifier, null, activeColor,
-                            inactiveColor, dotSize, dotSize, 10, null, composerImpl3, 115040640, 520);
+                    PagerIndicators.HorizontalPagerIndicator(this.onItemClick, size, indicatorModifier, null, inactiveColor,
+                            activeColor, dotSize, dotSize, 10, null, composerImpl3, 115040640, 520);
                     ComposerHelper.endGroups(composerImpl3, false, true, false, false);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
