@@ -176,12 +176,6 @@ object NotificationHelper {
                         remoteViews.setTextViewText(R.id.tv_title, title)
                         remoteViews.setTextViewText(R.id.tv_description, message)
 
-                        if ((link.isNotEmpty() && bitmap != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            val remoteViewsLarge = RemoteViews(context.packageName, R.layout.layout_notification_big)
-                            remoteViewsLarge.setTextViewText(R.id.tv_title_big, title)
-                            remoteViewsLarge.setImageViewBitmap(R.id.iv_notification_big, bitmap)
-                        }
-
                         val builder = NotificationCompat.Builder(
                             context,
                             "Custom_notify"
@@ -200,6 +194,13 @@ object NotificationHelper {
                             setTimeoutAfter(12 * 60 * 60 * 1000L)
                         }
 
+                        if ((link.isNotEmpty() && bitmap != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            val remoteViewsLarge = RemoteViews(context.packageName, R.layout.layout_notification_big)
+                            remoteViewsLarge.setTextViewText(R.id.tv_title_big, title)
+                            remoteViewsLarge.setImageViewBitmap(R.id.iv_notification_big, bitmap)
+                            builder.run { setCustomBigContentView(remoteViewsLarge) }
+                        }
+
                         showNotification(
                             context, builder, "Custom_notify",
                             uniqueInt.toLong(),
@@ -211,12 +212,6 @@ object NotificationHelper {
                         val remoteViews = RemoteViews(context.packageName, R.layout.layout_custom_notification)
                         remoteViews.setTextViewText(R.id.tv_title, title)
                         remoteViews.setTextViewText(R.id.tv_description, message)
-
-                        if ((link.isNotEmpty() && bitmap != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            val remoteViewsLarge = RemoteViews(context.packageName, R.layout.layout_notification_big)
-                            remoteViewsLarge.setTextViewText(R.id.tv_title_big, title)
-                            remoteViewsLarge.setImageViewBitmap(R.id.iv_notification_big, bitmap)
-                        }
 
                         val builder = NotificationCompat.Builder(
                             context,
@@ -234,6 +229,13 @@ object NotificationHelper {
                             setContentIntent(pendingIntent)
                             setNumber(1)
                             setTimeoutAfter(12 * 60 * 60 * 1000L)
+                        }
+
+                        if ((link.isNotEmpty() && bitmap != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            val remoteViewsLarge = RemoteViews(context.packageName, R.layout.layout_notification_big)
+                            remoteViewsLarge.setTextViewText(R.id.tv_title_big, title)
+                            remoteViewsLarge.setImageViewBitmap(R.id.iv_notification_big, bitmap)
+                            builder.run { setCustomBigContentView(remoteViewsLarge) }
                         }
 
                         showNotification(

@@ -6,13 +6,16 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import com.zaldalin.hixic.R
+import com.zaldalin.hixic.TestBackend
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zaldalin.hixic.activities.SplashActivity
 import com.zaldalin.hixic.services.ZaldalinFirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +82,20 @@ class PushNotificationTest {
         // Each notification opens its own message, not the latest one's.
         posted().single { it.channelId == "Custom_notify" }.contentIntent.send()
         assertEquals("New feature", shadowOf(context).nextStartedActivity.getStringExtra("key_title"))
+    }
+
+    @Test
+    fun customAndCategoryMessagesWithAnImageShowItExpanded() {
+        val image = TestBackend.stub.baseUrl() + "media/push.jpg"
+        receive("type" to "custom", "title" to "New feature", "body" to "Try the quiz", "link" to image)
+        receive("type" to "category", "title" to "Sports", "body" to "Cricket today", "link" to image)
+
+        // Each shows the title and the downloaded image when expanded.
+        for ((channel, title) in listOf("Custom_notify" to "New feature", "category_channel" to "Sports")) {
+            val expanded = posted().single { it.channelId == channel }.bigContentView.apply(context, null)
+            assertEquals(title, expanded.findViewById<TextView>(R.id.tv_title_big).text.toString())
+            assertNotNull(expanded.findViewById<ImageView>(R.id.iv_notification_big).drawable)
+        }
     }
 
     @Test
