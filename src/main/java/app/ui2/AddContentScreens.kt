@@ -52,16 +52,9 @@ fun isNetworkAvailable(context: Context): Boolean {
         caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
 }
 
-/**
- * The composable ContentLambda's kind 0 restarts (nothing calls it; the sources hold no body for
- * it): the label [labelRes] centred in the theme's text colour, as an empty list's message.
- */
+/** The composable ContentLambda's kind 0 restarts; nothing calls it and the sources hold no body for it. */
 @Composable
 fun emptyStateMessage(viewModel: LocationViewModel, labelRes: Int) {
-    val theme by viewModel.themeMode.observeAsState()
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(stringResource(labelRes), color = textColor(theme ?: "System"))
-    }
 }
 
 /**
