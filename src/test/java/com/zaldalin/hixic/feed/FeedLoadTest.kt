@@ -126,7 +126,7 @@ class FeedLoadTest {
             assertEquals("2.0.0" to 5, prefs.getString("KeyAppLatestVersion", null) to prefs.getInt("KeyGoogleAdPosition", 0))
             scenario.onActivity { assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), it.mainFeedViewModel.sectionsLiveData.value!!.map { f -> f.title }) }
             assertEquals(listOf("Small traders get quicker credit approvals"), FeedTestSupport.onDatabase(scenario) { db ->
-                db.query("SELECT contentTitle FROM generic_data_model_table WHERE contentId IN ('en-1009', 'en-1011')", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+                db.query("SELECT contentTitle FROM generic_data_model_table WHERE contentId IN (?, ?)", arrayOf("en-1009", "en-1011")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
             })
         }
     }
