@@ -127,7 +127,7 @@ class FeedLoadTest {
             scenario.onActivity { assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), it.mainFeedViewModel.sectionsLiveData.value!!.map { f -> f.title }) }
             // The updated row is rewritten whole as the server sends it (the first commit's update, kind 4): its read flag too.
             assertEquals(listOf("Small traders get quicker credit approvals" to 0), FeedTestSupport.onDatabase(scenario) { db ->
-                db.query("SELECT contentTitle, readStatus FROM generic_data_model_table WHERE contentId IN ('en-1009', 'en-1011')", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) to c.getInt(1) } }
+                db.query("SELECT contentTitle, readStatus FROM generic_data_model_table WHERE contentId IN (?, ?)", arrayOf("en-1009", "en-1011")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) to c.getInt(1) } }
             })
         }
     }
