@@ -1885,9 +1885,9 @@ object AdScreens {
             viewModel.feedRepository.adItemLiveData.value?.let { viewModel.nativeAdShown = true }
             onAdLoaded(false, "")
         }
-        // This is read once. It is null when the live data is unset or its list is empty, and
-        // later live data changes do not update it.
-        val adState = remember { mutableStateOf(viewModel.shortNewsAdsLiveData.value?.firstOrNull()) }
+        // This is read once, from the list NativeAdInsertContinuation publishes the loaded ad in. It is
+        // null when the live data holds no list or an empty one, and later live data changes do not update it.
+        val adState = remember { mutableStateOf((viewModel.searchResultsLiveData.value as? List<*>)?.firstOrNull()) }
         Timber.d(adState.toString())
 
         Surface(modifier = Modifier.fillMaxSize()) {
@@ -1903,6 +1903,9 @@ object AdScreens {
                                 modifier = Modifier.fillMaxWidth().padding(top = 0.dp)
                             ) {
                                 Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                                    // The first commit's ad view (nativead_layout) with the ad bound into it.
+                                    @Suppress("UNCHECKED_CAST")
+                                    androidx.compose.ui.viewinterop.AndroidView(factory = NativeAdViewFactory, update = NativeAdBinder(adState) as (com.google.android.gms.ads.nativead.NativeAdView) -> Unit)
                                 }
                             }
                         }

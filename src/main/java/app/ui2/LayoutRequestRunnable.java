@@ -3,19 +3,13 @@ package app.ui2;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
-import analytics.PositionAdvancingEvent;
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.media3.exoplayer.ExoPlayerImpl;
-import androidx.media3.common.util.Util;
 import viewutil.RequestLayoutTask;
 
 /**
- * Runnable with three kinds. Kinds 0 and 1 request layout three parents above a view, and any
- * other kind sends a position event. For the first two, time is a postDelayed delay in
- * milliseconds; for the last, it is passed as the event's value.
+ * Runnable with two kinds. Kinds 0 and 1 request layout three parents above a view; time is a
+ * postDelayed delay in milliseconds. (A third kind of the shrunk build was media3's audio
+ * position-advancing event, R8 merged in here; the library sends its own.)
  */
 public final class LayoutRequestRunnable implements Runnable {
     public final int kind;
@@ -67,16 +61,6 @@ public final class LayoutRequestRunnable implements Runnable {
                 } else {
                     layoutParent.requestLayout();
                 }
-                return;
-            }
-            default: {
-                ExoPlayerImpl.ComponentListener listener = (ExoPlayerImpl.ComponentListener) ((AudioRendererEventListener.EventDispatcher) target).listener;
-                int sdkInt = Util.SDK_INT;
-                DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector) listener.player.analyticsCollector;
-                EventTime eventTime = collector.generateReadingMediaPeriodEventTime();
-                // The event time is generated just before sending, so the event carries the
-                // collector's current reading time.
-                collector.sendEvent(eventTime, 1010, new PositionAdvancingEvent(eventTime, time, 0));
                 return;
             }
         }

@@ -195,23 +195,42 @@ class FeedCardTest {
 
     /**
      * J-34: the feed asks the ads SDK for a Google ad at the first commit's slots (every fourth card from
-     * the first, below the eleventh): the first card and, swiped to, the fifth, not the fourth. The
-     * SDK's stand-in answers no fill, which moves the stored ad unit on (AdLoadListener).
+     * the first, below the eleventh), and puts it KeyGoogleAdPosition - 1 cards further on. With the
+     * second page loaded, the fifth card is such a slot; swiped to its ad, the ad is drawn in the first
+     * commit's ad view (nativead_layout, NativeAdBinder) with the headline of the SDK stand-in's ad,
+     * which names the first ad unit.
      */
     @Test
-    fun googleAdIsAskedForAtTheSlotsOfTheRule() {
+    fun googleAdShowsAtASlotOfTheRule() {
         FeedTestSupport.englishReaderOnline()
         val prefs = FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0)
-        val unitMovesOnTo = { n: Int -> compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); prefs.getInt("KeyAdUnitIndex", 0) == n } }
-        FeedTestSupport.launchFeed().use {
+        FeedTestSupport.launchFeed().use { scenario ->
             compose.waitForText("Assembly passes water sharing bill")
-            unitMovesOnTo(1)
-            compose.onNodeWithTag("feed").performScrollToIndex(3)
-            compose.waitForIdle()
-            assertEquals(1, prefs.getInt("KeyAdUnitIndex", 0))
+            compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.onNodeWithTag("feed").performScrollToIndex(4)
-            unitMovesOnTo(2)
+            val at = 4 + prefs.getInt("KeyGoogleAdPosition", 4) - 1
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                var type: String? = null
+                scenario.onActivity { type = it.mainFeedViewModel.feedRepository.feedItems.value?.getOrNull(at)?.contentType }
+                type.equals("GoogleAd", true)
+            }
+            compose.onNodeWithTag("feed").performScrollToIndex(at)
+            compose.waitUntil(10_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                adHeadline(scenario) == "Stand-in ad for ca-app-pub-0000000000000000/0000000001"
+            }
         }
+    }
+
+    /** The headline shown in the activity's native ad view (the ad is a View inside the Compose tree). */
+    private fun adHeadline(scenario: ActivityScenario<MainFeedActivity>): String? {
+        fun adView(v: android.view.View): com.google.android.gms.ads.nativead.NativeAdView? =
+            v as? com.google.android.gms.ads.nativead.NativeAdView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { adView(g.getChildAt(it)) } }
+        var headline: String? = null
+        scenario.onActivity { headline = adView(it.window.decorView)?.findViewById<android.widget.TextView>(com.zaldalin.hixic.R.id.tv_ad_headline)?.text?.toString() }
+        return headline
     }
 
     /** J-34: the in-house ad of the language stands in the feed, its call to action opens its link, and once read it is not served again. */

@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.NativeAd), which the registry
-// does not serve: the loaded native ad the app reads. The stand-in AdLoader never loads one.
+// does not serve: the loaded native ad the app reads; the stand-in AdLoader hands out a plain one.
 package com.google.android.gms.ads.nativead;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
@@ -25,6 +26,8 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Uri getUri();
+
+        public abstract Drawable getDrawable();
     }
 
     public interface OnNativeAdLoadedListener {

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.nativead.NativeAdOptions), which the
 // registry does not serve: the options the app sets on its native ad requests, which the stand-in
-// AdLoader never fills.
+// AdLoader does not read.
 package com.google.android.gms.ads.nativead;
 
 public final class NativeAdOptions {
