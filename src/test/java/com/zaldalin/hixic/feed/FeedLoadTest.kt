@@ -30,10 +30,11 @@ class FeedLoadTest {
             compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.waitForText("Should schools start later in summer?")
             assertEquals(10, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
-            // The next page is added to the feed as shown, so the in-house ad put in meanwhile stays.
+            // The next page is added to the feed as shown, so the in-house ad put in meanwhile stays
+            // (a Google ad the slots put in is not counted).
             compose.waitUntil(10_000) {
                 var titles = emptyList<String?>()
-                scenario.onActivity { titles = it.mainFeedViewModel.feedRepository.feedItems.value.orEmpty().map { item -> item.contentTitle } }
+                scenario.onActivity { titles = it.mainFeedViewModel.feedRepository.feedItems.value.orEmpty().filter { item -> !item.contentType.equals("GoogleAd", true) }.map { item -> item.contentTitle } }
                 titles.size == 11 && "Read local news in your language" in titles
             }
             // Both pages go out under the device id (ANDROID_ID, else the advertiser id).
