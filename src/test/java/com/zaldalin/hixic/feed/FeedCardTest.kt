@@ -208,12 +208,14 @@ class FeedCardTest {
             compose.waitForText("Assembly passes water sharing bill")
             compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
             compose.onNodeWithTag("feed").performScrollToIndex(4)
-            val at = 4 + prefs.getInt("KeyGoogleAdPosition", 4) - 1
+            // The fifth card's ad goes KeyGoogleAdPosition - 1 cards further on, or one more when the first card's ad
+            // lands before it after it.
+            var at = 4 + prefs.getInt("KeyGoogleAdPosition", 4) - 1
             compose.waitUntil(10_000) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
-                var type: String? = null
-                scenario.onActivity { type = it.mainFeedViewModel.feedRepository.feedItems.value?.getOrNull(at)?.contentType }
-                type.equals("GoogleAd", true)
+                var types: List<String?>? = null
+                scenario.onActivity { types = it.mainFeedViewModel.feedRepository.feedItems.value?.map { item -> item.contentType?.lowercase() } }
+                listOf(at, at + 1).firstOrNull { types?.getOrNull(it) == "googlead" }?.also { at = it } != null
             }
             compose.onNodeWithTag("feed").performScrollToIndex(at)
             compose.waitUntil(10_000) {
