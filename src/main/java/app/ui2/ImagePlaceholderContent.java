@@ -13,10 +13,10 @@ public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda im
       super(arity);
    }
 
-   public final void render(coil.compose.SubcomposeAsyncImageScope scope, coil.compose.AsyncImagePainter.State.Loading state, androidx.compose.runtime.Composer composer, int changed) {
+   public final void render(coil.compose.SubcomposeAsyncImageScope scope, coil.compose.AsyncImagePainter.State.Error state, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-      // Drawing is skipped with W() only when changed masked with 641 equals 128 and H() is true.
+      // Drawing is skipped only when changed masked with 641 equals 128 and the composer is skipping.
       if ((changed & 641) == 128 && ((androidx.compose.runtime.Composer)composer).getSkipping()) {
          ((androidx.compose.runtime.Composer)composer).skipToGroupEnd();
       } else {
@@ -26,7 +26,7 @@ public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-      this.render((coil.compose.SubcomposeAsyncImageScope)scope, (coil.compose.AsyncImagePainter.State.Loading)state, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.render((coil.compose.SubcomposeAsyncImageScope)scope, (coil.compose.AsyncImagePainter.State.Error)state, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return kotlin.Unit.INSTANCE;
    }
 }

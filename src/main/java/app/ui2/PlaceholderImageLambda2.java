@@ -16,13 +16,13 @@ public final class PlaceholderImageLambda2 extends kotlin.jvm.internal.Lambda im
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope)p1;
-      coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading)p2;
+      coil.compose.AsyncImagePainter.State.Error state = (coil.compose.AsyncImagePainter.State.Error)p2;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p3;
       int changed = ((Number)p4).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
       // 641 keeps bits 0, 7 and 9 (1 + 128 + 512). Drawing is skipped only when bit 7 alone is set
-      // and H() holds.
+      // and the composer is skipping.
       if ((changed & 641) == 128 && ((androidx.compose.runtime.Composer)composer).getSkipping()) {
          ((androidx.compose.runtime.Composer)composer).skipToGroupEnd();
       } else {
