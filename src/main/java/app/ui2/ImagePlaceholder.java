@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Loading slot for SubcomposeAsyncImage. It draws a fixed placeholder drawable sized 75dp by 75dp
+ * Error slot for SubcomposeAsyncImage. It draws a fixed placeholder drawable sized 75dp by 75dp
  * and keeps no state, so one shared INSTANCE is enough.
  */
 public final class ImagePlaceholder extends Lambda implements Function4 {
@@ -26,7 +26,7 @@ public final class ImagePlaceholder extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object $this$SubcomposeAsyncImage, Object it, Object $composer, Object $changed) {
         coil.compose.SubcomposeAsyncImageScope object = (coil.compose.SubcomposeAsyncImageScope) $this$SubcomposeAsyncImage;
-        coil.compose.AsyncImagePainter.State.Loading p = (coil.compose.AsyncImagePainter.State.Loading) it;
+        coil.compose.AsyncImagePainter.State.Error p = (coil.compose.AsyncImagePainter.State.Error) it;
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(object, "$this$SubcomposeAsyncImage");

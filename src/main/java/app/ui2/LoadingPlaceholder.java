@@ -19,7 +19,7 @@ public final class LoadingPlaceholder extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         coil.compose.SubcomposeAsyncImageScope imageScope = (coil.compose.SubcomposeAsyncImageScope) obj;
-        coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading) obj2;
+        coil.compose.AsyncImagePainter.State.Error state = (coil.compose.AsyncImagePainter.State.Error) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 

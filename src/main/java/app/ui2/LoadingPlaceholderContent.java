@@ -16,7 +16,7 @@ public final class LoadingPlaceholderContent extends kotlin.jvm.internal.Lambda 
             final Object changedParam
     ) {
         final coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeParam;
-        final coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading) stateParam;
+        final coil.compose.AsyncImagePainter.State.Error state = (coil.compose.AsyncImagePainter.State.Error) stateParam;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

@@ -16,7 +16,7 @@ public final class PlaceholderImage extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         coil.compose.SubcomposeAsyncImageScope subcomposeScope = (coil.compose.SubcomposeAsyncImageScope) o1;
-        coil.compose.AsyncImagePainter.State.Error it = (coil.compose.AsyncImagePainter.State.Error) o2;
+        coil.compose.AsyncImagePainter.State.Loading it = (coil.compose.AsyncImagePainter.State.Loading) o2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = ((Number) o4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");

@@ -12,7 +12,7 @@ public final class PlaceholderImageContent2 extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object modifier, Object request, Object painter, Object $composer2) {
         coil.compose.SubcomposeAsyncImageScope composer = (coil.compose.SubcomposeAsyncImageScope) modifier;
-        coil.compose.AsyncImagePainter.State.Error cornerRadius = (coil.compose.AsyncImagePainter.State.Error) request;
+        coil.compose.AsyncImagePainter.State.Loading cornerRadius = (coil.compose.AsyncImagePainter.State.Loading) request;
         androidx.compose.runtime.Composer tint = (androidx.compose.runtime.Composer) painter;
         int changed = ((Number) $composer2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$SubcomposeAsyncImage");

@@ -22,7 +22,7 @@ public final class PlaceholderImageContent3 extends Lambda implements Function4 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Type casts
         coil.compose.SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (coil.compose.SubcomposeAsyncImageScope) obj;
-        coil.compose.AsyncImagePainter.State.Loading imageState = (coil.compose.AsyncImagePainter.State.Loading) obj2;
+        coil.compose.AsyncImagePainter.State.Error imageState = (coil.compose.AsyncImagePainter.State.Error) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 

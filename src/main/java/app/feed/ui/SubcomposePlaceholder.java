@@ -20,7 +20,7 @@ public final class SubcomposePlaceholder extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SubcomposeAsyncImageScope subcompose = (SubcomposeAsyncImageScope) obj;
-        AsyncImagePainter.State.Loading it = (AsyncImagePainter.State.Loading) obj2;
+        AsyncImagePainter.State.Error it = (AsyncImagePainter.State.Error) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeAsyncImage");
