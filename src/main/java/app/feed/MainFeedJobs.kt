@@ -178,6 +178,10 @@ internal suspend fun handleNativeAd(viewModel: MainFeedViewModel, nativeAd: Nati
     coroutineScope { insert() }
 }
 
+/**
+ * FavoriteDistrictHandler calls this before addFavoriteLocally, and the launch runs at once (Main.immediate): the change is made
+ * here first (the handler's own call then finds it made), so that the favourites sent are the list after it. The same for removing.
+ */
 internal suspend fun addFavoriteDistrictAsync(viewModel: MainFeedViewModel, district: DistrictModel) {
     viewModel.addFavoriteLocally(district)
     saveFavoriteDistricts(viewModel)
@@ -188,9 +192,10 @@ internal suspend fun removeFavoriteDistrictAsync(viewModel: MainFeedViewModel, d
     saveFavoriteDistricts(viewModel)
 }
 
+/** Saves the favourites after the change as the sheet's sync does: on the server when online, then locally. */
 private fun saveFavoriteDistricts(viewModel: MainFeedViewModel) {
-    val favorites = viewModel.feedRepository.favoriteDistricts.value ?: emptyList()
-    AppPrefs.setFavoriteDistricts(favorites.associate { it.id to it.name })
+    val favorites = HashMap(viewModel.feedRepository.favoriteDistricts.value.orEmpty().associate { it.id to it.name })
+    viewModel.syncFavoriteNames(favorites, favorites.keys.toList())
 }
 
 /** Reloads the trending districts (the districts of the stored state). */

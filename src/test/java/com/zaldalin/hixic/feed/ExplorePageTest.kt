@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.dp
 import android.provider.Settings
 import app.common.AppConstants
 import app.prefs.AppPrefs
+import androidx.test.core.app.ActivityScenario
+import com.zaldalin.hixic.activities.MainFeedActivity
+import com.zaldalin.hixic.start.StartTestSupport
 import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -131,6 +134,7 @@ class ExplorePageTest {
      * on the tile's start, clear of its heart's 48dp touch target. Issue 45: the favourite the device's saved preferences hold, restored
      * at the feed's start, is named from the stored state's districts (not by its id); a district hearted in the sheet is a favourite
      * tile, and its tap, as a search result's, opens its news too (they ended the app: the favourite reached the district handler uncast).
+     * Issue 50: a heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +149,7 @@ class ExplorePageTest {
             outputStream.use { it.write("{\"zaldalin_id\":\"android-45\",\"language_id\":1,\"district_ids\":[\"201\"]}".toByteArray()) }
             assertEquals(200, responseCode)
         }
+        val warangal = "\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d"
         FeedTestSupport.launchFeed().use {
             compose.waitForText("Assembly passes water sharing bill")
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().isNotEmpty() }
@@ -161,13 +166,17 @@ class ExplorePageTest {
             compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"android-45\",\"district_ids\":[\"201\"],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
             // The restored favourite's tile shows its name.
             compose.waitForText("\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d")
-            val warangal = "\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d"
             compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
             val fromSheet = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "202", fromSheet.component!!.shortClassName.substringAfterLast('.') to fromSheet.getStringExtra(AppConstants.DISTRICT_ID_KEY))
             // Its heart, at the tile's end, makes Warangal a favourite; its favourite tile opens its news the same way.
             compose.onNodeWithText(warangal).performTouchInput { click(centerRight - Offset(2f, 0f)) }
             compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("202") }
+            // Issue 50: each heart sends the device's favourites after the change at once; un-hearted, Hyderabad leaves them.
+            fun sent(ids: String) = compose.waitUntil(5_000) { stub.requests().any { it.path() == "/user-preferences/locations" && it.body() == "{\"zaldalin_id\":\"android-45\",\"district_ids\":[$ids],\"language_id\":1}" } }
+            sent("\"202\",\"201\"")
+            compose.onNodeWithText("\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d").performTouchInput { click(centerRight - Offset(2f, 0f)) }
+            sent("\"202\"")
             compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
             val favourite = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "202", favourite.component!!.shortClassName.substringAfterLast('.') to favourite.getStringExtra(AppConstants.DISTRICT_ID_KEY))
@@ -177,6 +186,14 @@ class ExplorePageTest {
             compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
             val found = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "202", found.component!!.shortClassName.substringAfterLast('.') to found.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+        }
+        // Restarted from Splash before the sheet is opened, the feed restores the server's favourites: Warangal alone.
+        FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putBoolean("KeyIsFirstTimeUser", false).commit()
+        stub.clearRequests()
+        ActivityScenario.launch<MainFeedActivity>(StartTestSupport.launchSplash()!!).use {
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().any { it.method() == "GET" && it.path().endsWith("/user-preferences") } }
+            repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(mapOf("202" to warangal), AppPrefs.getFavoriteDistricts())
         }
     }
 }
