@@ -1335,7 +1335,7 @@ object AdScreens {
         val pollOptions = modifierDemand.pollOptionsResults
 
         val cardVisible = homeViewModelForDemand.cardSwipeLiveData.observeAsState()
-        val showSwipeUpAction = homeViewModelForDemand.swipeUpCardsLiveData.observeAsState()
+        val showSwipeUpAction = homeViewModelForDemand.swipeUpDismissLiveData.observeAsState()
         val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.observeAsState()
         // Both Animatables start at 0f and are kept across recompositions.
         val scaleLoadingForAd = remember { androidx.compose.animation.core.Animatable(0f) }
