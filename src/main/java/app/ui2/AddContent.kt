@@ -167,12 +167,13 @@ fun ContentScreen(
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    val titleField = remember { mutableStateOf(TextFieldValue("")) }
-    val descriptionField = remember { mutableStateOf(TextFieldValue("")) }
+    // The post the preview's Edit or the dashboard's re-upload hands back (locationDataBundle) fills the form again.
+    val titleField = remember { mutableStateOf(TextFieldValue(locationData?.getString("title") ?: "")) }
+    val descriptionField = remember { mutableStateOf(TextFieldValue(locationData?.getString("description") ?: "")) }
     // The collapsed texts and the toast-shown flags the two fields' handlers keep.
-    val titleText = remember { mutableStateOf("") }
+    val titleText = remember { mutableStateOf(titleField.value.text) }
     val titleWarned = remember { mutableStateOf(false) }
-    val descriptionText = remember { mutableStateOf("") }
+    val descriptionText = remember { mutableStateOf(descriptionField.value.text) }
     val descriptionWarned = remember { mutableStateOf(false) }
     val submitAttempted = remember { mutableStateOf(false) }
     val imageSelected = remember { Ref.ObjectRef<MutableState<Boolean>>().apply { element = mutableStateOf(false) } }
@@ -196,6 +197,8 @@ fun ContentScreen(
         } catch (e: Exception) {
             emptyList()
         }
+        category.value = categories.value.firstOrNull { it.id == locationData?.getInt("categoryId").toString() }
+        categoryName.value = category.value?.title ?: ""
     }
     ModalBottomSheetLayout(sheetState = sheetState, sheetContent = {
         Text(text = stringResource(R.string.label_categories_header), modifier = Modifier.padding(16.dp))

@@ -172,6 +172,31 @@ class ComposePostTest {
         }
     }
 
+    /** The preview's Edit (UgcPreviewLambda kind 1) hands the post back: the form shows its title, description and category again. */
+    @Test
+    fun editFromThePreviewRefillsTheForm() {
+        appPrefs().edit().clear().putString("System", "Light").commit()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val description = "The new bridge over the river was opened by the minister this morning after two years of work."
+        val preview = ActivityScenario.launch<UgcPreviewActivity>(Intent(context, UgcPreviewActivity::class.java)
+            .putExtra("title", "Bridge over the river opened today").putExtra("description", description).putExtra("categoryId", 1)
+            .putExtra("timeValue", "2026-12-15 10:00").putExtra("area", "Ward 4").putExtra("state", "Telangana").putExtra("mandal", "Kukatpally")
+            .putExtra("district", "Medchal").putExtra("mandalId", "m1").putExtra("districtId", "d1").putExtra("stateId", "s1")
+            .putExtra("mediaList", arrayListOf<MediaItemData>()))
+        rule.onNodeWithText("Edit").performClick()
+        lateinit var edit: Intent
+        preview.onActivity { edit = shadowOf(it).nextStartedActivity }
+        preview.close()
+        appPrefs().edit().putInt("KeyLanguage", 1).commit()
+        ActivityScenario.launch<ContentActivity>(edit)
+        rule.onNodeWithText("Bridge over the river opened today").assertExists()
+        rule.onNodeWithText(description).assertExists()
+        // The category field names the post's category (1, Politics) in place of the hint.
+        waitUntil("the category") { rule.waitForIdle(); rule.onAllNodesWithText("Select category").fetchSemanticsNodes().isEmpty() }
+        assertEquals(2, rule.onAllNodesWithText("Politics").fetchSemanticsNodes().size)
+    }
+
     /**
      * The form: title, description, category (the reporter's categories of the language) and the
      * media the preview's Edit handed back; submit opens the location step (LocationActivity), whose
