@@ -46,6 +46,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.zaldalin.hixic.database.ZaldalinDatabase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -203,7 +204,7 @@ class MainFeedActivity : BaseActivity() {
         lifecycleScope.launch {
             val result = Ref.ObjectRef<FeedDataModel?>()
             try {
-                with(InHouseAdTask(code, result, feedRepository.value)) { execute() }
+                coroutineScope { with(InHouseAdTask(code, result, feedRepository.value)) { execute() } }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

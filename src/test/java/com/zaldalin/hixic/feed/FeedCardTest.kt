@@ -49,6 +49,22 @@ class FeedCardTest {
         }
     }
 
+    /** J-09: a code the server cannot answer (503) leaves the reader on the feed (the failed fetch ended the app). */
+    @Test
+    fun contentCodeTheServerFailsLeavesTheFeed() {
+        FeedTestSupport.englishReaderOnline()
+        stub.setDown("getcontent-by-code", true)
+        try {
+            FeedTestSupport.launchFeed(mapOf("CodeFromIntent" to "1008")).use {
+                compose.waitForText("Assembly passes water sharing bill")
+                compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); stub.requests().any { it.path().endsWith("/getcontent-by-code") } }
+                repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            }
+        } finally {
+            stub.setDown("getcontent-by-code", false)
+        }
+    }
+
     /** J-09: an in-house ad's code (one with "ad") is fetched from getcontentbycode_api and opens the ad above the feed. */
     @Test
     fun inHouseAdCodeOpensTheAd() {
