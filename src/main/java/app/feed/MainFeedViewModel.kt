@@ -1266,10 +1266,12 @@ class MainFeedViewModel(
         overlayVisibleLiveData.value = true
     }
 
-    /** Starts the feed again from the server: the shown cards are dropped and reloaded. */
+    /**
+     * Starts the feed again from the server: the shown cards are dropped and reloaded. Offline the
+     * cards stay and the no-internet toast shows (the first commit's checked action, kind 17).
+     */
     fun refreshFeed(context: Context) {
-        clearFeedCache()
-        loadMainFeedIfOnline()
+        app.ui.ActionDispatcher(context, { clearFeedCache(); loadMainFeedIfOnline() }, this, 17).invoke()
     }
 
     /** Loads the next page of the main feed (mainfeed-loadmore) and appends it. */

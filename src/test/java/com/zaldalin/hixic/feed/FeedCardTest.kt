@@ -181,6 +181,21 @@ class FeedCardTest {
         }
     }
 
+    /** J-07: a pull while offline keeps the cards and shows the no-internet toast (the emptied feed was left blank). */
+    @Test
+    fun aPullOfflineKeepsTheCards() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            val cm = FeedTestSupport.app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+            compose.onNodeWithTag("feed").performTouchInput { swipeDown() }
+            compose.waitForIdle()
+            assertEquals(FeedTestSupport.app.getString(com.zaldalin.hixic.R.string.label_no_internet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("Assembly passes water sharing bill").assertExists()
+        }
+    }
+
     /** J-13: sharing a card starts the chooser with the card's title. */
     @Test
     fun shareStartsTheChooserWithTheCardText() {
