@@ -29,10 +29,14 @@ internal suspend fun observeLanguage(viewModel: MainFeedViewModel) {
     viewModel.languageLabelLiveData.value = LanguageCatalog.idToNativeName[AppPrefs.getLanguage()]
 }
 
-/** Publishes the favourite districts stored in the preferences. */
+/**
+ * Publishes the favourite districts stored in the preferences, unless they are the ones published: the sheet's rows keep
+ * the published objects, which FavoriteDistrictHandler marks before removeFavoriteLocally removes the marked one.
+ */
 internal suspend fun observeDistricts(viewModel: MainFeedViewModel) {
-    viewModel.feedRepository.favoriteDistricts.value =
-        AppPrefs.getFavoriteDistricts().map { FavoriteDistrictModel(it.key, it.value, true) }
+    val stored = AppPrefs.getFavoriteDistricts()
+    if (viewModel.feedRepository.favoriteDistricts.value.orEmpty().associate { it.id to it.name } == stored) return
+    viewModel.feedRepository.favoriteDistricts.value = stored.map { FavoriteDistrictModel(it.key, it.value, true) }
 }
 
 /** Shows the stored feed first; its status starts the network load (MainFeedHandler kind 3). */

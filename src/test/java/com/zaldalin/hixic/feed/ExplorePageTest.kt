@@ -134,7 +134,8 @@ class ExplorePageTest {
      * on the tile's start, clear of its heart's 48dp touch target. Issue 45: the favourite the device's saved preferences hold, restored
      * at the feed's start, is named from the stored state's districts (not by its id); a district hearted in the sheet is a favourite
      * tile, and its tap, as a search result's, opens its news too (they ended the app: the favourite reached the district handler uncast).
-     * Issue 50: a heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them.
+     * Issue 50: a heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them. Issue 54: a
+     * district hearted in the sheet can be un-hearted there once the reply to its heart is handled.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,18 +143,19 @@ class ExplorePageTest {
         val stub = FeedTestSupport.backend()
         FeedTestSupport.englishReaderOnline()
         FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putString("KeyState", "2").commit()
-        // The server keeps Hyderabad (201) as this device's favourite (its own id: the stand-in outlives the test).
+        // The server keeps Warangal (202) as this device's favourite (its own id: the stand-in outlives the test).
         Settings.Secure.putString(FeedTestSupport.app.contentResolver, Settings.Secure.ANDROID_ID, "android-45")
         (URL(stub.baseUrl() + "v1/user-preferences/locations").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{\"zaldalin_id\":\"android-45\",\"language_id\":1,\"district_ids\":[\"201\"]}".toByteArray()) }
+            outputStream.use { it.write("{\"zaldalin_id\":\"android-45\",\"language_id\":1,\"district_ids\":[\"202\"]}".toByteArray()) }
             assertEquals(200, responseCode)
         }
         val warangal = "\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d"
+        val hyderabad = "\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d"
         FeedTestSupport.launchFeed().use {
             compose.waitForText("Assembly passes water sharing bill")
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().isNotEmpty() }
-            assertEquals(mapOf("201" to "\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d"), AppPrefs.getFavoriteDistricts())
+            assertEquals(mapOf("202" to warangal), AppPrefs.getFavoriteDistricts())
             compose.onRoot().performTouchInput { swipeRight() }
             compose.waitForText("Hyderabad")
             compose.onNodeWithText("Hyderabad").assertWidthIsAtLeast(1.dp).performClick()
@@ -162,24 +164,27 @@ class ExplorePageTest {
             // The card's free end, past its district names, opens the sheet with the state's districts.
             stub.clearRequests()
             compose.onNodeWithText("Hyderabad", useUnmergedTree = true).onParent().performTouchInput { click(centerRight) }
-            compose.waitForText("\u0c35\u0c30\u0c02\u0c17\u0c32\u0c4d")
-            compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"android-45\",\"district_ids\":[\"201\"],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
+            compose.waitForText(hyderabad)
+            compose.waitUntil(5_000) { stub.requests().map { it.method() + " " + it.path() + " " + it.body() }.containsAll(listOf("POST /user-preferences/locations {\"zaldalin_id\":\"android-45\",\"district_ids\":[\"202\"],\"language_id\":1}", "POST /districts {\"state_ids\":[\"2\"]}")) }
             // The restored favourite's tile shows its name.
-            compose.waitForText("\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d")
-            compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
+            compose.waitForText(warangal)
+            compose.onNodeWithText(hyderabad).performTouchInput { click(Offset(2f, centerY)) }
             val fromSheet = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
-            assertEquals("CategoryActivity" to "202", fromSheet.component!!.shortClassName.substringAfterLast('.') to fromSheet.getStringExtra(AppConstants.DISTRICT_ID_KEY))
-            // Its heart, at the tile's end, makes Warangal a favourite; its favourite tile opens its news the same way.
-            compose.onNodeWithText(warangal).performTouchInput { click(centerRight - Offset(2f, 0f)) }
-            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("202") }
-            // Issue 50: each heart sends the device's favourites after the change at once; un-hearted, Hyderabad leaves them.
+            assertEquals("CategoryActivity" to "201", fromSheet.component!!.shortClassName.substringAfterLast('.') to fromSheet.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            // Its heart, at the tile's end, makes Hyderabad a favourite; its favourite tile opens its news the same way.
+            compose.onNodeWithText(hyderabad).performTouchInput { click(centerRight - Offset(2f, 0f)) }
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("201") }
+            // Issue 50: each heart sends the device's favourites after the change at once. Issue 54: un-hearted after the reply to
+            // its heart is handled (the favourites stored), Hyderabad leaves them.
             fun sent(ids: String) = compose.waitUntil(5_000) { stub.requests().any { it.path() == "/user-preferences/locations" && it.body() == "{\"zaldalin_id\":\"android-45\",\"district_ids\":[$ids],\"language_id\":1}" } }
             sent("\"202\",\"201\"")
-            compose.onNodeWithText("\u0c39\u0c48\u0c26\u0c30\u0c3e\u0c2c\u0c3e\u0c26\u0c4d").performTouchInput { click(centerRight - Offset(2f, 0f)) }
-            sent("\"202\"")
-            compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
+            compose.onNodeWithText(hyderabad).performTouchInput { click(Offset(2f, centerY)) }
             val favourite = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
-            assertEquals("CategoryActivity" to "202", favourite.component!!.shortClassName.substringAfterLast('.') to favourite.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            assertEquals("CategoryActivity" to "201", favourite.component!!.shortClassName.substringAfterLast('.') to favourite.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            stub.clearRequests()
+            compose.onNodeWithText(hyderabad).performTouchInput { click(centerRight - Offset(2f, 0f)) }
+            sent("\"202\"")
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts() == mapOf("202" to warangal) }
             // Searched for, it is a search result's tile, which opens its news too.
             compose.onNode(hasSetTextAction()).performTextInput("\u0c35\u0c30\u0c02")
             compose.waitForText(warangal)
