@@ -162,11 +162,12 @@ internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: Stri
     }
 }
 
-/** Loads the categories of the language into the favourites list. */
+/** Loads the categories of the language into the favourites list, the stored favourites marked (FavoriteButton's heart). */
 internal suspend fun loadCategoriesAsync(viewModel: MainFeedViewModel, categoryId: String?) {
     val repository = viewModel.feedRepository
     try {
-        val categories = ApiClients.cachedApi.getCategories(AppPrefs.getLanguage()).mapNotNull { it.toCategoryModel() }
+        val categories = ApiClients.cachedApi.getCategories(AppPrefs.getLanguage())
+            .mapNotNull { it.toCategoryModel()?.apply { selected = id in repository.getFavoriteCategories() } }
         repository.favoriteList.value = categories
         repository.categoryLoadState.value = if (categories.isEmpty()) LoadState.NoData else LoadState.Success
     } catch (e: Exception) {

@@ -22,6 +22,8 @@ import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.centerRight
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.onSiblings
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.unit.dp
@@ -81,6 +83,31 @@ class ExplorePageTest {
                 .putBoolean("KeyIsLoggedIn", true).putBoolean("KeyIsAReporter", true).commit()
             rows[9].performClick()
             assertEquals("DashboardActivity" to null, opened())
+        }
+    }
+
+    /**
+     * J-24: a category hearted on the explore page is a favourite the next time the feed opens: its heart shows it (the published
+     * categories mark the stored favourites), so a tap un-hearts it. Unmarked, the heart showed empty and its tap sent the favourite again.
+     */
+    @Test
+    fun aFavouriteCategoryIsUnheartedAfterTheFeedOpensAgain() {
+        FeedTestSupport.backend()
+        FeedTestSupport.englishReaderOnline()
+        fun tapPoliticsHeart() {
+            compose.onRoot().performTouchInput { swipeRight() }
+            compose.waitForText("Politics")
+            compose.onNodeWithText("Politics", useUnmergedTree = true).onSiblings().filterToOne(hasClickAction()).performClick()
+        }
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            tapPoliticsHeart()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteCategories() == "1" }
+        }
+        FeedTestSupport.launchFeed().use {
+            compose.waitForText("Assembly passes water sharing bill")
+            tapPoliticsHeart()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteCategories() == "" }
         }
     }
 
