@@ -193,7 +193,8 @@ class MainFeedActivity : BaseActivity() {
         runCatching { repository.syncUpdatedDeletedCoroutine(AppPrefs.getLanguage()) }.exceptionOrNull()?.printStackTrace()
         runCatching { saveAppConfig() }.exceptionOrNull()?.printStackTrace()
         mainFeedViewModel.loadFeatures()
-        mainFeedViewModel.DeviceSessionRegistrar()
+        // As the first commit's DistrictsLoader and ShowFirstRunCoroutine, only while no favourite district is stored.
+        if (AppPrefs.getFavoriteDistricts().isEmpty()) mainFeedViewModel.DeviceSessionRegistrar()
     }
 
     /**

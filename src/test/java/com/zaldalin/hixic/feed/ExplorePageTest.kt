@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
@@ -26,6 +27,9 @@ import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.unit.dp
 import android.provider.Settings
+import android.content.Context
+import android.net.ConnectivityManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import app.common.AppConstants
 import app.prefs.AppPrefs
 import androidx.test.core.app.ActivityScenario
@@ -135,7 +139,8 @@ class ExplorePageTest {
      * at the feed's start, is named from the stored state's districts (not by its id); a district hearted in the sheet is a favourite
      * tile, and its tap, as a search result's, opens its news too (they ended the app: the favourite reached the district handler uncast).
      * Issue 50: a heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them. Issue 54: a
-     * district hearted in the sheet can be un-hearted there once the reply to its heart is handled.
+     * district hearted in the sheet can be un-hearted there once the reply to its heart is handled. A heart while offline is kept on
+     * the device and at a restart, which reads the server's favourites only while none is stored.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -191,14 +196,25 @@ class ExplorePageTest {
             compose.onNodeWithText(warangal).performTouchInput { click(Offset(2f, centerY)) }
             val found = shadowOf(FeedTestSupport.app as Application).nextStartedActivity
             assertEquals("CategoryActivity" to "202", found.component!!.shortClassName.substringAfterLast('.') to found.getStringExtra(AppConstants.DISTRICT_ID_KEY))
+            // Offline, Hyderabad hearted in the search results is kept on the device alone.
+            val cm = FeedTestSupport.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            compose.onNode(hasSetTextAction()).performTextReplacement("\u0c39\u0c48")
+            compose.waitForText(hyderabad)
+            stub.clearRequests()
+            compose.onNodeWithText(hyderabad).performTouchInput { click(centerRight - Offset(2f, 0f)) }
+            compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("201") }
+            assertEquals(emptyList<Any>(), stub.requests().filter { it.path().contains("user-preferences") })
         }
-        // Restarted from Splash before the sheet is opened, the feed restores the server's favourites: Warangal alone.
+        // Restarted from Splash online, the feed keeps the stored favourites, the offline heart too: it reads the server's
+        // (Warangal alone) only while none is stored.
         FeedTestSupport.app.getSharedPreferences(FeedTestSupport.app.packageName + "_preferences", 0).edit().putBoolean("KeyIsFirstTimeUser", false).commit()
+        com.zaldalin.hixic.background.online(FeedTestSupport.app)
         stub.clearRequests()
         ActivityScenario.launch<MainFeedActivity>(StartTestSupport.launchSplash()!!).use {
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().any { it.method() == "GET" && it.path().endsWith("/user-preferences") } }
-            repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            assertEquals(mapOf("202" to warangal), AppPrefs.getFavoriteDistricts())
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); stub.requests().any { it.path() == "/feature" } }
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(mapOf("202" to warangal, "201" to hyderabad), AppPrefs.getFavoriteDistricts())
         }
     }
 }
