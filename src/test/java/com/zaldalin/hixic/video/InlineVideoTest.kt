@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
 import androidx.core.view.children
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
@@ -60,7 +60,9 @@ class InlineVideoTest {
             lateinit var vm: MainFeedViewModel
             scenario.onActivity { vm = it.mainFeedViewModel }
             compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.syncingLiveData.value == false && localization.StringRepoHolder.repository != null }
-            compose.onNodeWithTag("feed").performScrollToIndex(vm.feedRepository.feedItems.value!!.indexOfFirst { it.contentId == "en-1004" })
+            // By its key (the cards are keyed by contentId): the in-house ad goes in at index 3 after the sync
+            // flag drops, so an index read before it would scroll to the ad and leave the video off the top.
+            compose.onNodeWithTag("feed").performScrollToKey("en-1004")
             compose.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); player(scenario) != null }
             test(scenario, vm)
         }
