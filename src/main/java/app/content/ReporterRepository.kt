@@ -78,9 +78,10 @@ class ReporterRepository(
 
     /** The reporter's choices on the location screen: mandals, districts, constituencies, wards, assemblies. */
     val mandalsList = MutableLiveData<List<app.model.MandalsModel>>(emptyList())
-    val selectedMandals = MutableLiveData<List<app.model.MandalsModel>>(emptyList())
-    val selectedDistricts = MutableLiveData<List<app.model.LocationDistrictsModel>>(emptyList())
-    val selectedConstituencies = MutableLiveData<List<app.model.LocationConstituencyModel>>(emptyList())
+    // The three selections start null: ReporterFormKt seeds them from the post handed back (locationDataBundle) only while null.
+    val selectedMandals = MutableLiveData<List<app.model.MandalsModel>>()
+    val selectedDistricts = MutableLiveData<List<app.model.LocationDistrictsModel>>()
+    val selectedConstituencies = MutableLiveData<List<app.model.LocationConstituencyModel>>()
     val wardsByVillage = MutableLiveData<List<app.model.LocationConstituencyModel>>(emptyList())
     val assembliesByDistrict = MutableLiveData<List<app.model.LocationDistrictsModel>>(emptyList())
 

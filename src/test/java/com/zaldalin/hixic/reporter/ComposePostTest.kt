@@ -172,29 +172,56 @@ class ComposePostTest {
         }
     }
 
-    /** The preview's Edit (UgcPreviewLambda kind 1) hands the post back: the form shows its title, description and category again. */
+    /**
+     * The preview's Edit (UgcPreviewLambda kind 1) hands the post back: the form shows its title,
+     * description and category again, and the location step of a reporter with compensation
+     * (ReporterScreen) starts from the post's district and constituencies, so its Submit opens the
+     * preview with them.
+     */
     @Test
     fun editFromThePreviewRefillsTheForm() {
-        appPrefs().edit().clear().putString("System", "Light").commit()
+        appPrefs().edit().clear().putString("System", "Light").putBoolean("KeyReporterCompensationStatus", true)
+            .putString("KeyReporterDistrictId", "d1,d2").putString("KeyDistrict", "Medchal,Hyderabad")
+            .putString("KeyReporterConstituencyIds", "c1, c2").putString("KeyReporterConstituency", "Kukatpally, Uppal").commit()
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val description = "The new bridge over the river was opened by the minister this morning after two years of work."
+        val media = arrayListOf(MediaItemData(linkedMapOf(java.io.File(context.cacheDir, "media_upload_1/photo.jpg") to "content://com.zaldalin.hixic.provider/cache/media_upload_1/photo.jpg")))
         val preview = ActivityScenario.launch<UgcPreviewActivity>(Intent(context, UgcPreviewActivity::class.java)
             .putExtra("title", "Bridge over the river opened today").putExtra("description", description).putExtra("categoryId", 1)
             .putExtra("timeValue", "2026-12-15 10:00").putExtra("area", "Ward 4").putExtra("state", "Telangana").putExtra("mandal", "Kukatpally")
             .putExtra("district", "Medchal").putExtra("mandalId", "m1").putExtra("districtId", "d1").putExtra("stateId", "s1")
-            .putExtra("mediaList", arrayListOf<MediaItemData>()))
+            .putExtra("constituencyIds", arrayOf("c1")).putExtra("constituencyNames", arrayOf("Kukatpally"))
+            .putExtra("mediaList", media))
         rule.onNodeWithText("Edit").performClick()
         lateinit var edit: Intent
         preview.onActivity { edit = shadowOf(it).nextStartedActivity }
         preview.close()
         appPrefs().edit().putInt("KeyLanguage", 1).commit()
-        ActivityScenario.launch<ContentActivity>(edit)
+        val form = ActivityScenario.launch<ContentActivity>(edit)
         rule.onNodeWithText("Bridge over the river opened today").assertExists()
         rule.onNodeWithText(description).assertExists()
         // The category field names the post's category (1, Politics) in place of the hint.
         waitUntil("the category") { rule.waitForIdle(); rule.onAllNodesWithText("Select category").fetchSemanticsNodes().isEmpty() }
         assertEquals(2, rule.onAllNodesWithText("Politics").fetchSemanticsNodes().size)
+
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        lateinit var next: Intent
+        form.onActivity { next = shadowOf(it).nextStartedActivity }
+        assertEquals(LocationActivity::class.java.name, next.component?.className)
+        form.close()
+        val step = ActivityScenario.launch<LocationActivity>(next)
+        rule.waitForIdle()
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        rule.waitForIdle()
+        step.onActivity {
+            val shown = shadowOf(it).nextStartedActivity
+            assertEquals(UgcPreviewActivity::class.java.name, shown?.component?.className)
+            assertEquals("Medchal", shown.getStringExtra("district"))
+            assertEquals("d1", shown.getStringExtra("districtId"))
+            assertEquals(listOf("c1"), shown.getStringArrayExtra("constituencyIds")!!.toList())
+            assertEquals(listOf("Kukatpally"), shown.getStringArrayExtra("constituencyNames")!!.toList())
+        }
     }
 
     /**
