@@ -68,9 +68,10 @@ internal fun FeedCard(
         Column(Modifier.padding(12.dp)) {
             if (type == "shortvideo" && item.videoUrl != null) {
                 // The first commit's inline player, as renderFeedItem draws a ShortVideo item with a
-                // video url; the card plays while it is the list's first visible item.
+                // video url; the card plays while it is the list's first visible item. Its bookmark
+                // (BookmarkClickListener) hands on the item itself, whatever onBookmarked's declared type says.
                 Box(Modifier.height(400.dp)) {
-                    renderVideoItem(true, remember { mutableStateOf(item.isBookmarked) }, viewModel, position, currentPosition, item) { _, bookmarked -> onBookmark(item, bookmarked) }
+                    renderVideoItem(true, remember { mutableStateOf(item.isBookmarked) }, viewModel, position, currentPosition, item, onBookmark as (String, Boolean) -> Unit)
                 }
             } else if (!item.ytVideoId.isNullOrEmpty() && ((type == "shortvideo" && item.multiImages.isNullOrEmpty() && item.videoUrl.isNullOrEmpty()) || (type == "shortnews" && item.webUrl?.lowercase() == "youtube"))) {
                 // The first commit's YouTube card, as ShowFeedItem draws a ShortVideo item with a YouTube

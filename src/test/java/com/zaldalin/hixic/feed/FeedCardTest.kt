@@ -107,6 +107,26 @@ class FeedCardTest {
         }
     }
 
+    /**
+     * J-11: a short video card's bookmark (the player's own icon) keeps the video in the bookmarks
+     * list and a second tap takes it out (the first tap ended the app: ClassCastException).
+     */
+    @Test
+    fun aVideoCardIsBookmarkedAndTakenBack() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onNodeWithTag("feed").performScrollToNode(hasText("Film festival opens with local premieres"))
+            for (kept in listOf(listOf("Film festival opens with local premieres"), emptyList())) {
+                scenario.onActivity { it.findViewById<android.view.View>(com.zaldalin.hixic.R.id.ivBookmark).performClick() }
+                compose.waitUntil(10_000) {
+                    shadowOf(android.os.Looper.getMainLooper()).idle()
+                    FeedTestSupport.onDatabase(scenario) { it.getCacheDao().getAll() }.map { (it as app.model.FeedDataModel).contentTitle } == kept
+                }
+            }
+        }
+    }
+
     /** J-12: answering a poll and a quiz sends savepollresults_api and shows the result. */
     @Test
     fun pollAndQuizAnswersAreSentAndShown() {
