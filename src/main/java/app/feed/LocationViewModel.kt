@@ -418,8 +418,8 @@ class LocationViewModel(
                     if (districts[i].isNotEmpty()) {
 
                         val m = LocationDistrictsModel(
-                            districts[i],
                             districtCodes[i],
+                            districts[i],
                             false)
                         tempList?.add(m)
                     }

@@ -176,7 +176,7 @@ class ComposePostTest {
      * The preview's Edit (UgcPreviewLambda kind 1) hands the post back: the form shows its title,
      * description and category again, and the location step of a reporter with compensation
      * (ReporterScreen) starts from the post's district and constituencies, so its Submit opens the
-     * preview with them.
+     * preview with them and with a district row tapped there (rows by name).
      */
     @Test
     fun editFromThePreviewRefillsTheForm() {
@@ -212,13 +212,15 @@ class ComposePostTest {
         form.close()
         val step = ActivityScenario.launch<LocationActivity>(next)
         rule.waitForIdle()
+        // The reporter's districts are rows by name (KeyDistrict); a tap adds Hyderabad (d2) to the post's Medchal.
+        rule.onNodeWithText("Hyderabad").performScrollTo().performClick()
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         rule.waitForIdle()
         step.onActivity {
             val shown = shadowOf(it).nextStartedActivity
             assertEquals(UgcPreviewActivity::class.java.name, shown?.component?.className)
-            assertEquals("Medchal", shown.getStringExtra("district"))
-            assertEquals("d1", shown.getStringExtra("districtId"))
+            assertEquals("Medchal, Hyderabad", shown.getStringExtra("district"))
+            assertEquals("d1, d2", shown.getStringExtra("districtId"))
             assertEquals(listOf("c1"), shown.getStringArrayExtra("constituencyIds")!!.toList())
             assertEquals(listOf("Kukatpally"), shown.getStringArrayExtra("constituencyNames")!!.toList())
         }
