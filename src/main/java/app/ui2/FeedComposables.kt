@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -221,9 +223,12 @@ object FeedComposables {
                     fontSize = 12.sp,
                     modifier = Modifier.weight(1f)
                 )
-                IconButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
+                // The row's own state, flipped by its tap as the first commit's bookmark (StateValueAction kind 2):
+                // the repository flips the same item object in place, which draws nothing again.
+                val bookmarked = remember(item) { mutableStateOf(item.isBookmarked) }
+                IconButton(onClick = { onBookmark(item, !bookmarked.value); bookmarked.value = !bookmarked.value }) {
                     Icon(
-                        painter = painterResource(if (item.isBookmarked) R.drawable.ic_bookmarked_white else R.drawable.ic_unbookmarked_white),
+                        painter = painterResource(if (bookmarked.value) R.drawable.ic_bookmarked_white else R.drawable.ic_unbookmarked_white),
                         contentDescription = stringResource(R.string.label_tap_to_bookmark),
                         tint = textColor,
                         modifier = Modifier.size(20.dp)

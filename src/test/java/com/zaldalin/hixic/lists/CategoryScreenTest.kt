@@ -10,6 +10,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.graphics.toPixelMap
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.GraphicsMode
 import com.zaldalin.hixic.R
 import androidx.room.EntityInsertionAdapter
 import app.bookmarks.model.GenericDataModelDaoImpl
@@ -109,6 +115,32 @@ class CategoryScreenTest {
                 compose.onAllNodes(hasText("Rain expected over the weekend")).fetchSemanticsNodes().isNotEmpty()
             }
             assertTrue(compose.onAllNodes(hasText("Market opens higher")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    /** A row bookmarked in the category list shows its bookmark as saved (the icon is drawn again), NATIVE graphics. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRowBookmarkedInTheListShowsItSaved() {
+        listsSetUp(context)
+        val intent = Intent(context, CategoryActivity::class.java)
+            .putExtra("ContentType", "").putExtra("ContentID", "").putExtra("CategoryType", "cat")
+            .putExtra("CategoryId", "2").putExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY, "category")
+        val bookmark = hasContentDescription(context.getString(R.string.label_tap_to_bookmark))
+        fun icon() = compose.onAllNodes(bookmark, useUnmergedTree = true)[0].captureToImage().toPixelMap().let { m ->
+            IntArray(m.width * m.height) { m[it % m.width, it / m.width].hashCode() }
+        }
+        ActivityScenario.launch<CategoryActivity>(intent).use { scenario ->
+            compose.waitUntil(10_000) { compose.waitForIdle(); compose.onAllNodes(bookmark).fetchSemanticsNodes().isNotEmpty() }
+            val before = icon()
+            compose.onAllNodes(bookmark)[0].performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) {
+                var saved = false
+                scenario.onActivity { saved = it.categoryViewModel.repository.feedLiveData.value!![0].isBookmarked }
+                saved
+            }
+            compose.waitForIdle()
+            assertFalse("the icon is still the unsaved one", before.contentEquals(icon()))
         }
     }
 }
