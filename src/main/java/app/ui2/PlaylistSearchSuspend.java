@@ -11,14 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.feed.PlaylistViewModel;
+import app.feed.LocationViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.model.StatesModel;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.easing.ServiceLookupKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState query;
     public final MutableState resultsVisible;
-    public final PlaylistViewModel viewModel;
+    public final LocationViewModel viewModel;
     public final State results;
 
-    public PlaylistSearchSuspend(MutableState query, MutableState resultsVisible, PlaylistViewModel viewModel, State results, Continuation continuation) {
+    public PlaylistSearchSuspend(MutableState query, MutableState resultsVisible, LocationViewModel viewModel, State results, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.resultsVisible = resultsVisible;
@@ -46,7 +45,7 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
      */
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        PlaylistViewModel viewModel = this.viewModel;
+        LocationViewModel viewModel = this.viewModel;
         State results = this.results;
         return new PlaylistSearchSuspend(query, resultsVisible, viewModel, results, continuation);
     }
@@ -70,7 +69,7 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
         State queryState = query;
         // Whitespace-only queries are ignored. For "  ab ", the trimmed "ab" is not blank, so the
         // search runs, but with the untrimmed "  ab " as the filter text.
-        if (!StringsKt.isBlank(StringsKt.trim((String) queryState.getValue()).toString()) && ServiceLookupKt.length((String) queryState.getValue()) >= 1) {
+        if (!StringsKt.isBlank(StringsKt.trim((String) queryState.getValue()).toString()) && ((String) queryState.getValue()).length() >= 1) {
             Timber.Tree logger = Timber.Forest;
             Object[] args = new Object[0];
             logger.getClass();
@@ -81,19 +80,19 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
             MutableState visible = this.resultsVisible;
             visible.setValue(hidden);
             String value = (String) queryState.getValue();
-            PlaylistViewModel model = this.viewModel;
+            LocationViewModel model = this.viewModel;
             model.getClass();
             Intrinsics.checkNotNullParameter(value, "query");
             ReporterRepository repository = model.repository;
             repository.getClass();
-            List list = (List) repository.playlists.getValue();
+            List list = (List) repository.getDetailsTextLiveView().getValue();
             Object filtered;
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList matches = new ArrayList<>();
                 filtered = matches;
                 for (Object item : iterable) {
-                    String name = ((StatesModel) item).name;
+                    String name = ((StatesModel) item).displayName;
                     // Playlists with a null name never match.
                     if (name != null && StringsKt.contains(name, value, false)) {
                         matches.add(item);
@@ -103,7 +102,7 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
                 filtered = null;
             }
             // A null source list publishes the empty-list placeholder rather than null.
-            repository.filteredPlaylists.setValue(filtered == null ? EmptyList.INSTANCE : filtered);
+            repository.secondaryList.setValue((List) (filtered == null ? EmptyList.INSTANCE : filtered));
             // Visibility depends on what the results state holds after the update. An empty or
             // null collection leaves the results hidden.
             Collection current = (Collection) results.getValue();

@@ -1640,7 +1640,7 @@ public abstract class ReporterFormScreens {
 
     /**
      * Lists states. The searched states (the view model's districtsByState, filled by
-     * MandalQueryJob's filter) are used when non-empty, otherwise the `it` list. Each row calls
+     * PlaylistSearchSuspend's filter) are used when non-empty, otherwise the `it` list. Each row calls
      * onSelectedStateModel through DispatchAction.
      */
     public static final void searchResultsList(LocationViewModel addContentViewmodel, androidx.compose.runtime.MutableState queriedState, List it,
@@ -1682,7 +1682,7 @@ public abstract class ReporterFormScreens {
         long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedState.getValue(),
-                new MandalQueryJob(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
+                new PlaylistSearchSuspend(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16, 0.0F, 2);
         impl.startReplaceableGroup(733328855);

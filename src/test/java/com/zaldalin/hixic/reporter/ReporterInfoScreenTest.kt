@@ -38,7 +38,8 @@ import java.net.URL
 /**
  * J-31: the reporter profile, opened as the dashboard opens it, loads a compensated reporter from
  * GET users/{id} into the preferences (profile and bank details), shows name and pen name, and saves
- * an edited pen name through PUT users/{id} (a compensated reporter has no location to pick).
+ * an edited pen name through PUT users/{id} (a compensated reporter has no location to pick); its banking state field lists
+ * the states that hold the typed text.
  */
 @RunWith(AndroidJUnit4::class)
 class ReporterInfoScreenTest {
@@ -78,6 +79,8 @@ class ReporterInfoScreenTest {
             rule.onAllNodes(isSelectable())[1].performClick()
             rule.onNode(hasSetTextAction() and hasText("Telangana")).performTextReplacement("Tamil")
             waitUntil("the state list") { rule.waitForIdle(); rule.onAllNodes(hasText("Tamil Nadu")).fetchSemanticsNodes().isNotEmpty() }
+            // ...narrowed to the states whose name holds the typed text.
+            waitUntil("the typed text filtering the states") { rule.waitForIdle(); rule.onAllNodes(hasText("Andhra Pradesh")).fetchSemanticsNodes().isEmpty() }
         }
         assertTrue(stub.requests().any { it.method == "GET" && it.path == "/users/$user" })
         assertTrue(stub.requests().any { it.method == "PUT" && it.path == "/users/$user" && it.body.contains("\"full_name\":\"Ravi Kumar\"") })
