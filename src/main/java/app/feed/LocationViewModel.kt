@@ -266,24 +266,25 @@ class LocationViewModel(
     }
 
     fun removeMandal(it: MandalsModel) {
-        // A null selection is written back as an empty list; remove drops only the first equal
-        // element.
-        val tempMList = repository.selectedMandals.value?.toMutableList()
-        if (repository.selectedMandals.value?.contains(it) == true) {
+        // A search pick (ItemActionLambda) leaves the unpicked list; a chip's close
+        // (ActionDispatcher kind 21) puts it back. A null list is written back as an empty list;
+        // remove drops only the first equal element.
+        val tempMList = repository.mandalsList.value?.toMutableList()
+        if (repository.mandalsList.value?.contains(it) == true) {
             tempMList?.remove(it)
         }
-        repository.selectedMandals.value = tempMList ?: emptyList()
+        repository.mandalsList.value = tempMList ?: emptyList()
     }
 
     fun addMandal(mandalsModel: MandalsModel) {
         // Duplicates are detected by code, not by equality; an empty or null list takes the model
         // without a check.
-        val tempMList = repository.mandalsList.value?.toMutableList() ?: mutableListOf()
+        val tempMList = repository.selectedMandals.value?.toMutableList() ?: mutableListOf()
         if (tempMList.isEmpty()) {
             tempMList.add(mandalsModel)
-            repository.mandalsList.value = tempMList
+            repository.selectedMandals.value = tempMList
         } else {
-            val current = repository.mandalsList.value
+            val current = repository.selectedMandals.value
             var found = false
             current?.forEach { element ->
                 if (element.id == mandalsModel.id) {
@@ -293,7 +294,7 @@ class LocationViewModel(
             if (current != null && !found) {
                 tempMList.add(mandalsModel)
             }
-            repository.mandalsList.value = tempMList
+            repository.selectedMandals.value = tempMList
         }
     }
 

@@ -45,6 +45,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
 import app.common.AppConstants
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.LocationActivity
@@ -181,7 +182,7 @@ class ComposePostTest {
     @Test
     fun editFromThePreviewRefillsTheForm() {
         appPrefs().edit().clear().putString("System", "Light").putBoolean("KeyReporterCompensationStatus", true)
-            .putString("KeyReporterDistrictId", "d1,d2").putString("KeyDistrict", "Medchal,Hyderabad")
+            .putString("KeyReporterDistrictId", "d1,201").putString("KeyDistrict", "Medchal,Hyderabad")
             .putString("KeyReporterConstituencyIds", "c1, c2").putString("KeyReporterConstituency", "Kukatpally, Uppal").commit()
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -212,15 +213,20 @@ class ComposePostTest {
         form.close()
         val step = ActivityScenario.launch<LocationActivity>(next)
         rule.waitForIdle()
-        // The reporter's districts are rows by name (KeyDistrict); a tap adds Hyderabad (d2) to the post's Medchal.
+        // The reporter's districts are rows by name (KeyDistrict); a tap adds Hyderabad (201) to the post's Medchal.
         rule.onNodeWithText("Hyderabad").performScrollTo().performClick()
+        // A mandal picked in the search (the districts' mandals, by local name) joins the post's.
+        rule.onNode(hasSetTextAction()).performScrollTo().performTextInput("Secu")
+        waitUntil("the mandal") { rule.waitForIdle(); rule.onAllNodesWithText("సికింద్రాబాద్").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("సికింద్రాబాద్").performClick()
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         rule.waitForIdle()
         step.onActivity {
             val shown = shadowOf(it).nextStartedActivity
             assertEquals(UgcPreviewActivity::class.java.name, shown?.component?.className)
             assertEquals("Medchal, Hyderabad", shown.getStringExtra("district"))
-            assertEquals("d1, d2", shown.getStringExtra("districtId"))
+            assertEquals("d1, 201", shown.getStringExtra("districtId"))
+            assertEquals("Kukatpally, Secunderabad" to "m1, 20101", shown.getStringExtra("mandal") to shown.getStringExtra("mandalId"))
             assertEquals(listOf("c1"), shown.getStringArrayExtra("constituencyIds")!!.toList())
             assertEquals(listOf("Kukatpally"), shown.getStringArrayExtra("constituencyNames")!!.toList())
         }
