@@ -1601,10 +1601,10 @@ public abstract class ReporterFormKt {
         composerImpl.endReplaceableGroup();
         String mandalIdArg;
         List mandalIdList;
-        // Ids and names are read from two separate bundle strings, each passed "," as the
-        // separator argument.
+        // Ids and names are read from two separate bundle strings, each split on ", " (how
+        // LoadMandalsSuspend joins them).
         if (bundle != null && (mandalIdArg = bundle.getString("mandalId")) != null) {
-            mandalIdList = kotlin.text.StringsKt.split(mandalIdArg, new String[]{","}, false, 0);
+            mandalIdList = kotlin.text.StringsKt.split(mandalIdArg, new String[]{", "}, false, 0);
         } else {
             mandalIdList = null;
         }
@@ -1613,7 +1613,7 @@ public abstract class ReporterFormKt {
         // Without a "mandal" entry the name list is the kotlin.collections.EmptyList.INSTANCE list. Any ids present must still
         // have a matching index there, or the loop below fails.
         if (bundle != null && (mandalArg = bundle.getString("mandal")) != null) {
-            mandalNameList = kotlin.text.StringsKt.split(mandalArg, new String[]{","}, false, 0);
+            mandalNameList = kotlin.text.StringsKt.split(mandalArg, new String[]{", "}, false, 0);
         } else {
             mandalNameList = kotlin.collections.EmptyList.INSTANCE;
         }
