@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.work.WorkInfo;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.zaldalin.hixic.services.AddContentService;
@@ -66,7 +68,17 @@ public final class UploadWorkObserverCoroutine extends kotlin.coroutines.jvm.int
         WorkInfoObserver observer = new WorkInfoObserver(addContentService, state, this.title, this.description, this.category, this.mediaPaths, this.dataBundle, 1);
         // Each run adds a new observer wrapper. Running this body twice for one request gives
         // duplicate callbacks.
-        workInfoLiveData.observe(lifecycleOwner, new ObserverFunctionWrapper(1, observer));
+        final Observer wrapper = new ObserverFunctionWrapper(1, observer);
+        final LiveData liveData = workInfoLiveData;
+        workInfoLiveData.observe(lifecycleOwner, new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                wrapper.onChanged(value);
+                if (value instanceof WorkInfo && ((WorkInfo) value).getState().isFinished()) {
+                    liveData.removeObserver(this);
+                }
+            }
+        });
         return Unit.INSTANCE;
     }
 
