@@ -19,7 +19,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 	public int activePointerId;
 	public int lastMotionY;
 	public boolean isDragging;
-	public int touchSlop;
+	public int touchSlop = -1;
 	public VelocityTracker velocityTracker;
 
 	public DragTouchBehavior() {
