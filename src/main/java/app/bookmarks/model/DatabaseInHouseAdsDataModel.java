@@ -99,9 +99,9 @@ public final class DatabaseInHouseAdsDataModel {
         result = (result + (this.impressions == null ? 0 : this.impressions.hashCode())) * 31;
         result = (result + (this.contentStatus == null ? 0 : this.contentStatus.hashCode())) * 31;
         result = (result + (this.uniqueCode == null ? 0 : this.uniqueCode.hashCode())) * 31;
-        result = (this.expiryDate.hashCode() + result) * 31;
+        result = ((this.expiryDate == null ? 0 : this.expiryDate.hashCode()) + result) * 31;
         result = (result + (this.publishOn == null ? 0 : this.publishOn.hashCode())) * 31;
-        result = (this.publishedDate.hashCode() + result) * 31;
+        result = ((this.publishedDate == null ? 0 : this.publishedDate.hashCode()) + result) * 31;
         result = ComposerHelper.hashBoolean(this.isAdOpened, result, 31);
         // readStatus is added last with no further multiplication by 31, which closes the chain.
         return Boolean.hashCode(this.readStatus) + result;
