@@ -274,10 +274,8 @@ public final class DatabasePopularDataModel {
         result = (result + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
         result = (result + (this.contentTitle == null ? 0 : this.contentTitle.hashCode())) * 31;
-        // Unlike the nullable fields around it, postedDate is hashed without a null check, so
-        // hashCode throws NullPointerException when postedDate is null. Any model that goes into a
-        // hash set or map key needs a non-null postedDate.
-        result = (this.postedDate.hashCode() + result) * 31;
+        // Like the nullable fields around it, postedDate contributes 0 when it is null.
+        result = ((this.postedDate == null ? 0 : this.postedDate.hashCode()) + result) * 31;
         result = (result + (this.publishedBy == null ? 0 : this.publishedBy.hashCode())) * 31;
         result = (result + (this.quizAnswer == null ? 0 : this.quizAnswer.hashCode())) * 31;
         result = (result + (this.quizOptions == null ? 0 : this.quizOptions.hashCode())) * 31;
