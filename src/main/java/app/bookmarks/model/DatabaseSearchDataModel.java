@@ -194,7 +194,7 @@ public final class DatabaseSearchDataModel {
         int hashCode12 = (hashCode11 + (str9 == null ? 0 : str9.hashCode())) * 31;
         String str10 = this.contentTitle;
         int hashCode13 = (hashCode12 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        int hashCode14 = (this.postedDate.hashCode() + hashCode13) * 31;
+        int hashCode14 = ((this.postedDate == null ? 0 : this.postedDate.hashCode()) + hashCode13) * 31;
         String str11 = this.publishedBy;
         int hashCode15 = (hashCode14 + (str11 == null ? 0 : str11.hashCode())) * 31;
         String str12 = this.quizAnswer;
