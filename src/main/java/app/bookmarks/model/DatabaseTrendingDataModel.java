@@ -400,7 +400,7 @@ public final class DatabaseTrendingDataModel {
         result = (result + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
         result = (result + (this.contentTitle == null ? 0 : this.contentTitle.hashCode())) * 31;
-        result = (this.postedDate.hashCode() + result) * 31;
+        result = (result + (this.postedDate == null ? 0 : this.postedDate.hashCode())) * 31;
         result = (result + (this.publishedBy == null ? 0 : this.publishedBy.hashCode())) * 31;
         result = (result + (this.quizAnswer == null ? 0 : this.quizAnswer.hashCode())) * 31;
         result = (result + (this.quizOptions == null ? 0 : this.quizOptions.hashCode())) * 31;
