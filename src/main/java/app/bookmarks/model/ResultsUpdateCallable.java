@@ -51,7 +51,14 @@ public final class ResultsUpdateCallable implements Callable<Unit> {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return Unit.INSTANCE;
     }
