@@ -3,6 +3,8 @@ package app.bookmarks.model;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 /**
  * The upvote updates every feed-item table shares (generic, bookmarks, trending, popular): the
  * reader's like and the item's upvote count, keyed by contentId, each in its own transaction.
@@ -31,7 +33,15 @@ public final class RowUpdates {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (IOException ignored) {
+                    // the statement is discarded either way
+                }
+            }
         }
     }
 }
