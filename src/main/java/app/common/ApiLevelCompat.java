@@ -24,7 +24,7 @@ public abstract class ApiLevelCompat {
     }
 
     public static void enableEdgeToEdge(Window window) {
-        window.setDecorFitsSystemWindows(true);
+        window.setDecorFitsSystemWindows(false);
     }
 
     public static int getAdServicesExtensionVersion() {
