@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Static lookup tables of states and their districts, built once when the class is first loaded.
+ * Static lookup tables of states and their districts, built when the class is first loaded and again on reset.
  * Each district's last constructor argument repeats the id of the state it is filed under.
  */
 public abstract class DistrictRegistry {
 
     /**
      * Keyed by the language value read from preferences during class loading. Holds exactly one
-     * entry, and it is not rebuilt if that preference changes later.
+     * entry, and it is rebuilt only when reset is called.
      */
     public static final HashMap<Integer, List<StatesMappedWithLangId>> statesByLanguage = new HashMap<>();
     /**
@@ -33,6 +33,10 @@ public abstract class DistrictRegistry {
     public static final HashMap<String, List<NewDistrictsModel>> districtsByState = new HashMap<>();
 
     static {
+        load();
+    }
+
+    private static void load() {
         // Class loading fails with an exception if AppPrefs.mPrefs has not been assigned yet.
         // Anything that touches this class must therefore run after the preferences are set up.
         // The throw that follows is never reached; it only marks the branch as ending.
@@ -41,7 +45,7 @@ public abstract class DistrictRegistry {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
-        // The language is read only once. A missing key reads as 0, which takes the empty branch
+        // The language is read each time the tables are loaded. A missing key reads as 0, which takes the empty branch
         // below.
         int language = prefs.getInt("KeyLanguage", 0);
         // Only language value 2 gets state entries. Each entry carries a state id, an English name
@@ -139,10 +143,11 @@ public abstract class DistrictRegistry {
         updateDistrictStates();
     }
 
-    /** Forgets the states and districts loaded so far (before a language change). */
+    /** Forgets the states and districts loaded so far and loads them again for the current language. */
     public static void reset() {
         statesByLanguage.clear();
         districtsByState.clear();
+        load();
     }
 
     /**
