@@ -9,6 +9,7 @@ public final class FlowStateHolder {
     public final MutableState valueState;
     public final MutableState errorState;
     public final long sessionId;
+    private kotlinx.coroutines.Job collectJob;
 
     /**
      * Both states begin in a known starting point: valueState holds Idle and errorState holds
@@ -31,15 +32,20 @@ public final class FlowStateHolder {
         // The producer is launched only when the context is not the empty context and the flow is
         // a ChannelProducer. Otherwise the constructor returns without starting collection.
         if (!Intrinsics.areEqual(flowContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) && (Object) producerFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
-            ((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow).fuse(flowContext, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            kotlinx.coroutines.flow.Flow fusedFlow = ((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow).fuse(flowContext, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+            this.collectJob = kotlinx.coroutines.flow.FlowKt.launchIn(fusedFlow, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(flowContext));
         }
     }
 
     /**
-     * This does nothing if onDispose was never set. Each call runs the callback again, so calling
+     * This only cancels collection if onDispose was never set. Each call runs the callback again, so calling
      * it twice disposes twice.
      */
     public final void dispose() {
+        kotlinx.coroutines.Job job = collectJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
         Function0 callback = onDispose;
         if (callback != null) {
             callback.invoke();
