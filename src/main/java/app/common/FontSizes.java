@@ -1595,7 +1595,7 @@ public abstract class FontSizes {
 				} else {
 					upperSize = 25.0F;
 				}
-				float size = RangesKt.coerceIn(points, lowerSize, upperSize);
+				float size = RangesKt.coerceIn(points, lowerSize, upperSize) / fontScale;
 				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
