@@ -18,6 +18,8 @@ import kotlinx.coroutines.sync.MutexKt;
 import androidx.lifecycle.MutableLiveData;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 
 import kotlin.collections.CollectionsKt;
@@ -87,6 +89,7 @@ public abstract class LiveStateHub {
      * example, [{a}] pushed with b becomes [{a}, {a, b}], and a null bundle duplicates the top.
      */
     public static void pushBackStack(Bundle bundle) {
+        new Handler(Looper.getMainLooper()).post(() -> {
         LinkedList linkedList = (LinkedList) backStackLiveData.getValue();
         if (linkedList == null) {
             linkedList = new LinkedList();
@@ -107,7 +110,8 @@ public abstract class LiveStateHub {
             mapCopy.put(bundle, Boolean.FALSE);
         }
         linkedList2.addLast(mapCopy);
-        backStackLiveData.postValue(linkedList2);
+        backStackLiveData.setValue(linkedList2);
+        });
         Objects.toString(backStackLiveData.getValue());
         Timber.d("", new Object[0]);
     }

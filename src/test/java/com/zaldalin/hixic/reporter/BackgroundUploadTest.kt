@@ -124,6 +124,18 @@ class BackgroundUploadTest {
         assertEquals(listOf(mapOf(bundle to false)), LiveStateHub.backStackLiveData.value)
     }
 
+    /** Two uploads finishing one right after the other both go onto the back stack, the second on top of the first. */
+    @Test
+    fun twoFinishedBundlesBothGoOntoTheBackStack() {
+        LiveStateHub.backStackLiveData.value = null
+        val first = Bundle().apply { putString("title", "Road repaired") }
+        val second = Bundle().apply { putString("title", "Bridge opened") }
+        LiveStateHub.pushBackStack(first)
+        LiveStateHub.pushBackStack(second)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(mapOf(first to false), mapOf(first to false, second to false)), LiveStateHub.backStackLiveData.value)
+    }
+
     /** A finished upload (WorkInfoObserver, called as WorkManager calls it) starts the next post; after the last, none is in progress. */
     @Test
     fun finishedUploadStartsTheNextAndTheLastEndsIt() {
