@@ -142,7 +142,7 @@ object NotificationHelper {
                             setAutoCancel(true)
                             setShowWhen(false)
                             setStyle(NotificationCompat.DecoratedCustomViewStyle())
-                            priority = NotificationManager.IMPORTANCE_HIGH
+                            priority = NotificationCompat.PRIORITY_HIGH
                             setCustomContentView(remoteViews)
                             setCustomHeadsUpContentView(remoteViews)
                             setChannelId("channel_zaldalin_news")
@@ -183,7 +183,7 @@ object NotificationHelper {
                             setSmallIcon(R.mipmap.ic_notification)
                             color = ContextCompat.getColor(context, R.color.notification_color)
                             setAutoCancel(true)
-                            priority = NotificationManager.IMPORTANCE_HIGH
+                            priority = NotificationCompat.PRIORITY_HIGH
                             setStyle(NotificationCompat.DecoratedCustomViewStyle())
                             setCustomContentView(remoteViews)
                             setCustomHeadsUpContentView(remoteViews)
@@ -220,7 +220,7 @@ object NotificationHelper {
                             setSmallIcon(R.mipmap.ic_notification)
                             color = ContextCompat.getColor(context, R.color.notification_color)
                             setAutoCancel(true)
-                            priority = NotificationManager.IMPORTANCE_HIGH
+                            priority = NotificationCompat.PRIORITY_HIGH
                             setStyle(NotificationCompat.DecoratedCustomViewStyle())
                             setCustomContentView(remoteViews)
                             setCustomHeadsUpContentView(remoteViews)
