@@ -36,7 +36,7 @@ public final class SnapFlingBehavior implements SnapLayoutInfoProvider {
         LazyListState holder = this.scrollState;
         List items = ((LazyListMeasureResult) holder.getLayoutInfo()).getVisibleItemsInfo();
         int i = 0;
-        float firstItemSize = ((LazyListMeasuredItem) items.get(0)).getSize();
+        float firstItemSize = items.isEmpty() ? 0.0f : ((LazyListMeasuredItem) items.get(0)).getSize();
         LazyListMeasureResult state = (LazyListMeasureResult) holder.getLayoutInfo();
         float avgItemSize;
         if (!state.getVisibleItemsInfo().isEmpty()) {
