@@ -42,6 +42,7 @@ public final class Stopwatch {
 
     public void start() {
         this.startMillis = System.currentTimeMillis();
+        this.startRealtime = SystemClock.elapsedRealtime();
         this.running = true;
     }
 
