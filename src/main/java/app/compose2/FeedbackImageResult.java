@@ -18,6 +18,7 @@ import com.zaldalin.hixic.activities.FeedbackActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.UUID;
 
 /**
@@ -48,11 +49,14 @@ public final class FeedbackImageResult implements ActivityResultCallback<Activit
                     ContentResolver contentResolver = ((FeedbackActivity) this.target).getApplicationContext().getContentResolver();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
                     Bitmap bitmap = null;
-                    try {
-                        Bitmap decodeStream = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
+                    try (InputStream inputStream = contentResolver.openInputStream(uri)) {
+                        Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
                         bitmap = decodeStream;
                     } catch (Exception e2) {
                         e2.printStackTrace();
+                    }
+                    if (bitmap == null) {
+                        return;
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -120,6 +120,25 @@ class FeedbackScreenTest {
         assertTrue(send.body, Regex("\"image_url\":\"http[^\"]+/files/[^\"]+\"").containsMatchIn(send.body))
     }
 
+    /** A picked image the gallery can no longer open (removed meanwhile) attaches nothing and the screen stays. */
+    @Test
+    fun anImageThatCannotBeOpenedAttachesNothing() {
+        GalleryProvider.file = File(app.cacheDir, "gone.png")
+        ActivityScenario.launch(FeedbackActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Attach a file").performClick()
+            scenario.onActivity { activity ->
+                val asked = shadowOf(activity).lastRequestedPermission
+                shadowOf(app).grantPermissions(*asked.requestedPermissions)
+                activity.onRequestPermissionsResult(1, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+                val pick = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                    Intent().setData(Uri.parse("content://gallery.test/images/8")))
+            }
+            compose.onNodeWithText("gone.png").assertDoesNotExist()
+            compose.onNodeWithText("Attach a file").assertExists()
+        }
+    }
+
     @Test
     fun refusesADeniedPermissionAndAnEmptyMessageThenSendsTextOnly() {
         ActivityScenario.launch(FeedbackActivity::class.java).use { scenario ->
