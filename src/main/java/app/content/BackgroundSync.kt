@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import com.zaldalin.hixic.requests.RequestBodyForBackgroundApiV2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * Request background feed data for [category] using the latest stored content ID.
@@ -38,6 +39,8 @@ suspend fun BackgroundSync(
         // A null or empty data list leaves onSuccess untouched.
         response.data?.takeIf { it.size > 0 }?.let { onSuccess.element = it.map { it -> it.toDomain() } }
         response.count?.let { onLastPostDate.element = it.toString() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
