@@ -130,7 +130,7 @@ class ContentRepository(
                 searchResultLiveData.value = 4
                 val updatedCards = ArrayList(feedLiveData.value!!)
                 val fourthNews = updatedCards[3].sourceName
-                val sixthNews = updatedCards[5].sourceName
+                val sixthNews = updatedCards.getOrNull(5)?.sourceName
                 if (updatedCards.size > 0 && updatedCards.size > 4) {
                     // Indexes 3, 4 and 5 must all be non-ads. This keeps two ads from sitting next
                     // to each other, even if this runs more than once.
