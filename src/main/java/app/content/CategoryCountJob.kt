@@ -11,8 +11,7 @@ class CategoryCountJob(
 ) {
 
     /**
-     * Returns the count as text, or null on any exception; when data is null the result is the
-     * string "null".
+     * Returns the count as text, or null on any exception or when data or its count is null.
      */
     suspend fun run(): String? {
         return try {
@@ -52,7 +51,7 @@ class CategoryCountJob(
                 }
             dataModel.toString()
             "".log()
-            dataModel.data?.count.toString()
+            dataModel.data?.count?.toString()
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -24,7 +24,7 @@ class CountFetcher(private val repository: ContentRepository, private val distri
             return null
         }
         Timber.d("")
-        // A missing data or count gives the string "null", not a null return.
-        return response.`data`?.count.toString()
+        // A missing data or count gives a null return.
+        return response.`data`?.count?.toString()
     }
 }
