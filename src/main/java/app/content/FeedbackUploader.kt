@@ -4,6 +4,7 @@ import android.content.Context
 import app.network.BackendUrls
 import app.security.HttpClientProvider
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,8 +53,10 @@ class FeedbackUploader(context: Context) {
                     ))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception returns false instead of propagating. Otherwise the caller gets
+            // Any other exception returns false instead of propagating. Otherwise the caller gets
             // whatever the chosen lambda returns.
             e.printStackTrace()
             false
