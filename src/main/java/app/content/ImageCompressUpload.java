@@ -100,10 +100,13 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
                     try {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        // Quality is 50 on a 0–100 scale, and the output is always JPEG.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            // Quality is 50 on a 0–100 scale, and the output is always JPEG.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fileOutputStream);
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                     } catch (Throwable e1) {
                         // The input stream is closed whether or not decoding and writing succeed.
                         kotlin.io.CloseableKt.closeFinally(stream, e1);
@@ -112,9 +115,10 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
                     kotlin.io.CloseableKt.closeFinally(stream, null);
                 }
             } catch (IOException e) {
-                // I/O failures are only printed, and the upload below still runs with the cache
-                // file.
+                // I/O failures are printed and then fail the coroutine, so the upload below does
+                // not run.
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             // The file is removed only when the VM exits, not after the upload.
             file.deleteOnExit();
@@ -125,7 +129,7 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
             debuglog1.getClass();
             Timber.d("", args1);
             Intrinsics.checkNotNull(mimeType);
-            onResult.element = feedbackuploader.uploadImage(mimeType, file);
+            onResult.element = feedbackuploader.uploadImage("image/jpeg", file);
         } else {
             privateFile.toString();
             Timber.d("");
