@@ -132,7 +132,13 @@ public final class ImageUploadJob extends SuspendLambda implements Function2<Obj
         } else {
             responseText = "";
         }
-        JSONObject consentBuilder = new JSONObject(responseText);
+        JSONObject consentBuilder;
+        try {
+            consentBuilder = new JSONObject(responseText);
+        } catch (JSONException e) {
+            LiveStateHub.postFlag(true);
+            return Unit.INSTANCE;
+        }
         String status = consentBuilder.getString("status");
         // Any other status, including a missing one, skips both branches. Only the empty-URL check
         // below handles it.
