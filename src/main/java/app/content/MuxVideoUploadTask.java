@@ -83,8 +83,11 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
                     e.printStackTrace();
                 }
             } else if (execute != null && execute.code() == 503) {
+                execute.close();
                 LiveStateHub.emptyFlow.setValue(Boolean.TRUE);
                 throw new OutdatedUploadException("Outdated Mux Video upload method");
+            } else if (execute != null) {
+                execute.close();
             }
             return Unit.INSTANCE;
         } catch (Throwable th) {
