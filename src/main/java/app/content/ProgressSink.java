@@ -32,7 +32,9 @@ public final class ProgressSink extends ForwardingSink {
         }
         // Multiplying before dividing keeps small fractions from truncating to 0. For example,
         // 2048 of 8192 bytes gives 204800 / 8192 = 25.
-        int progress = (int) (100 * bytesWritten / contentLength);
-        body.progressListener.invoke(progress);
+        if (contentLength > 0L) {
+            int progress = (int) (100 * bytesWritten / contentLength);
+            body.progressListener.invoke(progress);
+        }
     }
 }
