@@ -61,7 +61,7 @@ class ReferFriendsRepository(
             dataLiveData.value = emptyList()
             statusLiveData.value = LoadState.Failure
             e.printStackTrace()
-            Timber.d(e.printStackTrace().toString())
+            Timber.d(e)
         }
     }
 }
