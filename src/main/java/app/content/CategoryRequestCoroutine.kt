@@ -20,6 +20,6 @@ class CategoryRequestCoroutine(
             description
         )
         // The response is not read, so run() reports nothing to the caller.
-        ApiClients.cmsApi.getUgcCategoryContentStatus(body)
+        ApiClients.cmsApi.getUgcCategoryContentStatus(body.contentStatus, body.languageId, body.userId, body.startDate, body.endDate)
     }
 }

@@ -56,7 +56,6 @@ import com.zaldalin.hixic.requests.RequestBodyForSearchByKeywordsApi
 import com.zaldalin.hixic.requests.RequestBodyForSendingFeedbackApi
 import com.zaldalin.hixic.requests.RequestBodyForSubmitPollOrQuizResult
 import com.zaldalin.hixic.requests.RequestBodyForTrendingApi
-import com.zaldalin.hixic.requests.RequestBodyForUgcCategoryApi
 import com.zaldalin.hixic.requests.RequestBodyForUpdateNamesAndLocation
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterBankingInfo
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterInfo
@@ -217,9 +216,12 @@ interface RemoteApi {
 
         @GET("ugccontent")
         suspend fun getUgcCategoryContentStatus(
-            @Body
-            requestBodyForUgcCategoryApi: RequestBodyForUgcCategoryApi
-        ) : ContentStatusResponse
+            @Query("content_status") contentStatus: String,
+            @Query("language_id") languageId: Int,
+            @Query("user_id") userId: String,
+            @Query("start_date") startDate: String,
+            @Query("end_date") endDate: String
+        ) : List<ContentStatusResponse>
 
      @POST("searchbykeywords_api")
      suspend fun searchByKeywords(
