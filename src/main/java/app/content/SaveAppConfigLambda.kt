@@ -30,7 +30,7 @@ suspend fun saveAppConfig() {
                     4
                 )) && (configData.androidMinVersion == AppPrefs.mPrefs.getString(
                     "KeyMandatoryMinVersion", "221"
-                ).toString()) && (configData.androidLatestVersion == AppPrefs.mPrefs.getString(
+                ).toString()) && (configData.latestVersionInSettings == AppPrefs.mPrefs.getString(
                     "KeyAppLatestVersionSettings", ""
                 ).toString()) && (configData.showReferEarn == AppPrefs.mPrefs.getBoolean(
                     "KeyShowReferEarn", true
@@ -55,7 +55,7 @@ suspend fun saveAppConfig() {
                     AppPrefs.mPrefs, "KeyAppLatestVersionSettings",
                     if ((configData?.latestVersionInSettings == null)) "262" else configData.latestVersionInSettings
                 )
-                val showReferEarn = if ((configData == null)) true else configData.showReferEarn!!
+                val showReferEarn = if ((configData == null)) true else configData.showReferEarn ?: true
                 PrefsWriter.putBoolean(
                     AppPrefs.mPrefs, "KeyShowReferEarn", showReferEarn
                 )
