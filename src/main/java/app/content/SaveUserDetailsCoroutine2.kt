@@ -4,6 +4,7 @@ import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 /**
@@ -86,7 +87,9 @@ internal suspend fun saveUserDetailsCoroutine2(
             resultHolder.element = false
         }
     } catch (e: Exception) {
-        // Failures are logged and swallowed, so the caller never sees the exception.
+        if (e is CancellationException) throw e
+        // Failures other than cancellation are logged and swallowed, so the caller never sees
+        // the exception.
         Timber.d("")
         e.printStackTrace()
     }
