@@ -19,7 +19,7 @@ suspend fun FeedViewModel.showAdCoroutine(item: FeedDataModel) = withContext(Dis
         userRepository.database.updateFlag(userRepository.statementHolder, item.shareUrl)
     } else {
 
-        if (item.contentType.toString().lowercase(Locale.ROOT) == "GoogleAd") {
+        if (item.contentType.toString().lowercase(Locale.ROOT) == "GoogleAd".lowercase(Locale.ROOT)) {
             Timber.e("IDContenttype ${item.contentType}")
         } else {
             // Items of any other content type are passed on with true and their content id.
