@@ -1,11 +1,13 @@
 package app.content
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
- * Runs submitAllContent in a child of the receiver scope and returns its result. Any Exception,
- * including CancellationException, is printed and reported as false.
+ * Runs submitAllContent in a child scope and returns its result. Any other Exception is printed
+ * and reported as false; CancellationException is rethrown.
  */
 @Throws(Exception::class)
 suspend fun CoroutineScope.submitUpvote(
@@ -28,7 +30,7 @@ suspend fun CoroutineScope.submitUpvote(
     value: Array<String>?
 ): Boolean {
     return try {
-        async {
+        coroutineScope { async {
             ReporterRepository.submitAllContent(
                 manager,
                 token,
@@ -48,7 +50,9 @@ suspend fun CoroutineScope.submitUpvote(
                 key,
                 value
             )
-        }.await()
+        }.await() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         false
