@@ -61,11 +61,11 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
         // newBuilder keeps the base client's pool and interceptors and changes only the timeouts.
         // The shared client is left untouched.
         if (okHttpClient != null) {
-            // Zero timeouts leave connect, read and write without a time limit.
+            // Connect, read and write use the same time limits as the shared client.
             OkHttpClient.Builder newBuilder = okHttpClient.newBuilder();
-            newBuilder.connectTimeout(0L, TimeUnit.SECONDS);
-            newBuilder.readTimeout(0L, TimeUnit.SECONDS);
-            newBuilder.writeTimeout(0L, TimeUnit.SECONDS);
+            newBuilder.connectTimeout(okHttpClient.connectTimeoutMillis(), TimeUnit.MILLISECONDS);
+            newBuilder.readTimeout(okHttpClient.readTimeoutMillis(), TimeUnit.MILLISECONDS);
+            newBuilder.writeTimeout(okHttpClient.writeTimeoutMillis(), TimeUnit.MILLISECONDS);
             timeoutClient = newBuilder.build();
         } else {
             timeoutClient = null;
