@@ -6,6 +6,7 @@ import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.cancellation.CancellationException
 class UserDetailsSaver(
     private val firstName: String,
     private val lastName: String?,
@@ -17,7 +18,7 @@ class UserDetailsSaver(
     private val successFlag: Ref.BooleanRef
 ) {
     suspend fun save() {
-        // Any exception is logged and swallowed, and successFlag is left unchanged.
+        // Any exception but cancellation is logged and swallowed, and successFlag is left unchanged.
         try {
             // Defaults to 0 when no language has been stored.
             val preLang =
@@ -74,6 +75,7 @@ class UserDetailsSaver(
 
             languages.toString().log()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
 
             "${e.message} ${e.message} ${e.cause}"
                 .log("API_ERROR")
