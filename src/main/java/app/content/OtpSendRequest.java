@@ -79,13 +79,12 @@ public final class OtpSendRequest extends SuspendLambda implements Function2<Obj
         Response response = null;
         OkHttpClient client1;
         if (client != null) {
-            // A copy of the shared client in which connect, read and write timeouts are all 0,
-            // which OkHttp treats as no limit.
+            // A copy of the shared client with the same connect, read and write timeouts.
             OkHttpClient.Builder builder2 = client.newBuilder();
-            TimeUnit timeunit = TimeUnit.SECONDS;
-            builder2.connectTimeout(0L, timeunit);
-            builder2.readTimeout(0L, timeunit);
-            builder2.writeTimeout(0L, timeunit);
+            TimeUnit timeunit = TimeUnit.MILLISECONDS;
+            builder2.connectTimeout(client.connectTimeoutMillis(), timeunit);
+            builder2.readTimeout(client.readTimeoutMillis(), timeunit);
+            builder2.writeTimeout(client.writeTimeoutMillis(), timeunit);
             client1 = builder2.build();
         } else {
             client1 = null;

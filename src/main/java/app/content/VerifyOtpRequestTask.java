@@ -80,11 +80,11 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
             builder.add(reporterRepository.headerContentType, str3);
             Headers headers = builder.build();
             Request resultString2 = new Request.Builder().url(resultString).headers(headers).get().build();
-            // The zero timeouts below apply only to a client derived with newBuilder; the shared
+            // The timeouts below are set on a client derived with newBuilder; the shared
             // client keeps its own settings.
             OkHttpClient client = HttpClientProvider.getClient();
-            // A zero timeout means the verification call never times out.
-            Response execute = client != null ? FirebasePerfOkHttpClient.execute(client.newBuilder().connectTimeout(0L, TimeUnit.SECONDS).readTimeout(0L, TimeUnit.SECONDS).writeTimeout(0L, TimeUnit.SECONDS).build().newCall(resultString2)) : null;
+            // The verification call uses the shared client's connect, read and write timeouts.
+            Response execute = client != null ? FirebasePerfOkHttpClient.execute(client.newBuilder().connectTimeout(client.connectTimeoutMillis(), TimeUnit.MILLISECONDS).readTimeout(client.readTimeoutMillis(), TimeUnit.MILLISECONDS).writeTimeout(client.writeTimeoutMillis(), TimeUnit.MILLISECONDS).build().newCall(resultString2)) : null;
             // The body is read in full and discarded; only the status code decides the result.
             if (execute != null) {
                 ResponseBody responseBody = execute.body();
