@@ -124,6 +124,7 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
             StringBuilder sb2 = new StringBuilder("Request failed with status code: ");
             sb2.append(responseExecute.code());
             printStream.println((Object) sb2.toString());
+            responseExecute.close();
         }
         return new Float(fFloatValue);
         } catch (java.io.IOException | JSONException e) {
