@@ -48,6 +48,17 @@ public final class OpenHelperWrapper implements SupportSQLiteOpenHelper {
     }
 
     @Override
+    public String getDatabaseName() {
+        return this.name;
+    }
+
+    @Override
+    public SupportSQLiteDatabase getReadableDatabase() {
+        // This call creates the helper if it does not exist yet.
+        return ((MobileUpdateContinuation) this.delegate.getValue()).getWritableDatabase(false);
+    }
+
+    @Override
     public SupportSQLiteDatabase getWritableDatabase() {
         // This call creates the helper if it does not exist yet.
         return ((MobileUpdateContinuation) this.delegate.getValue()).getWritableDatabase(true);
