@@ -362,7 +362,7 @@ class SearchScreenHandler private constructor(
                 view.layoutParams = ViewGroup.LayoutParams(-1, -1)
                 view.webViewClient = PlayerWebViewClient(loadingState, 0)
                 view.webChromeClient = ProgressChromeClient(progressState, 0)
-                webViewRef.value?.settings?.javaScriptEnabled = true
+                view.settings.javaScriptEnabled = true
                 // The new view is stored so later code can reach it.
                 webViewRef.value = view
                 println("webview_html factory calling")
