@@ -96,8 +96,8 @@ public final class AdInserter extends SuspendLambda implements Function2<Object,
                 if (((List) currentItems).size() > 4) {
                     // Works on a copy; the list read from feedItems is not modified.
                     ArrayList items = new ArrayList<>((Collection) feedItems.getValue());
-                    String previousType = ((FeedDataModel) items.get(position - 1)).contentType;
-                    String nextType = ((FeedDataModel) items.get(position + 1)).contentType;
+                    String previousType = position > 0 && position < items.size() ? ((FeedDataModel) items.get(position - 1)).contentType : null;
+                    String nextType = position >= 0 && position + 1 < items.size() ? ((FeedDataModel) items.get(position + 1)).contentType : null;
                     // The ad goes in only when neither the slot nor its neighbours already hold an ad
                     if (position > 0 && items.size() > 0 && items.size() > position) {
                         // String.valueOf turns a null type into "null", which never matches, so a
