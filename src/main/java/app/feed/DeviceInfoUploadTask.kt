@@ -32,7 +32,7 @@ suspend fun deviceInfoUploadTask(host: MainFeedViewModel) {
     val advertiserIdKey = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
     val userCompleteLocation = AppPrefs.mPrefs.getString("Key_User_Complete_Location", "").toString()
     // "KeyLocationValue" holds "latitude-longitude".
-    val locationSegments = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split("-").size
+    val locationSegments = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split(Regex("(?<=[0-9.])-")).size
 
     // Defaults send "0" coordinates when no location is stored; the catch below keeps them.
     var latitude = "0"
@@ -43,10 +43,10 @@ suspend fun deviceInfoUploadTask(host: MainFeedViewModel) {
     var state = ""
     var area = ""
     try {
-        latitude = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split("-")[0].ifEmpty { "0" }
+        latitude = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split(Regex("(?<=[0-9.])-"))[0].ifEmpty { "0" }
         // Guards index 1, since a value without "-" splits into one segment.
         if (locationSegments > 1) {
-            longitude = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split("-")[1].ifEmpty { "0" }
+            longitude = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split(Regex("(?<=[0-9.])-"))[1].ifEmpty { "0" }
         }
         Timber.d("")
         if (userCompleteLocation.isEmpty() || userCompleteLocation.contains("null", ignoreCase = true)) {
