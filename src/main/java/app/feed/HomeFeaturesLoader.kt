@@ -5,6 +5,8 @@ import app.content.LoadState
 import app.model.FeatureModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
 import com.zaldalin.hixic.R
 
 class HomeFeaturesLoader(
@@ -102,10 +104,13 @@ class HomeFeaturesLoader(
     }
 }
 
+private val refreshJobs = WeakHashMap<HomeViewModel, Job>()
+
 /**
  * Reloads the bookmarks screen's sections in the view model's scope (on every resume of the
- * bookmarks screen).
+ * bookmarks screen), cancelling a load still running.
  */
 fun HomeViewModel.refreshContent() {
-    viewModelScope.launch { HomeFeaturesLoader(this@refreshContent).load() }
+    refreshJobs[this]?.cancel()
+    refreshJobs[this] = viewModelScope.launch { HomeFeaturesLoader(this@refreshContent).load() }
 }
