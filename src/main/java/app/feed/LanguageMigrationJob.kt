@@ -7,7 +7,6 @@ import app.prefs.AppPrefs
  * When no English language name is stored, an empty string is passed to checkRemoved.
  */
 suspend fun MainFeedViewModel.LanguageMigrationJob() {
-    "LanguageBeforeFilesApi: ${AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString()}"
-    Timber.d("")
+    Timber.d("LanguageBeforeFilesApi: ${AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString()}")
     feedRepository.checkRemoved(AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString())
 }
