@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -881,7 +882,7 @@ class MainFeedViewModel(
         if (!matches.isEmpty()) {
             val current = favorites.value
             val updated = (current ?: emptyList()).toMutableList()
-            updated.remove(FavoriteDistrictModel(id, district.localName ?: district.displayName, false))
+            updated.removeAll(matches)
             favorites.value = updated
         }
     }
@@ -1434,6 +1435,11 @@ class MainFeedViewModel(
 
     fun setSheetVisible(visible: Boolean) {
         sheetShown = visible
+    }
+
+    override fun onCleared() {
+        uiScope.cancel()
+        super.onCleared()
     }
 
     /** Read by AdScreens' feed sections (ShowFeedItem to ShortsContent): whether the content's
