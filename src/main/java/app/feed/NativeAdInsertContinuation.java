@@ -81,11 +81,9 @@ public final class NativeAdInsertContinuation extends SuspendLambda implements F
                 // Lists of 4 or fewer items are left untouched.
                 if (((List) value).size() > 4) {
                     ArrayList list = new ArrayList((Collection) feedItems.getValue());
-                    // With adPosition 0, or at size - 1 or beyond, these reads throw
-                    // IndexOutOfBoundsException. It is caught below, so nothing is inserted or
-                    // republished.
-                    String previousType = ((FeedDataModel) list.get(adPosition - 1)).contentType;
-                    String nextType = ((FeedDataModel) list.get(adPosition + 1)).contentType;
+                    // A neighbour outside the list is read as a null type.
+                    String previousType = adPosition > 0 && adPosition - 1 < list.size() ? ((FeedDataModel) list.get(adPosition - 1)).contentType : null;
+                    String nextType = adPosition + 1 >= 0 && adPosition + 1 < list.size() ? ((FeedDataModel) list.get(adPosition + 1)).contentType : null;
                     // Insert the ad only where neither the slot nor its neighbours already hold one
                     if (adPosition > 0 && list.size() > 0 && list.size() > adPosition) {
                         // Types are compared in lower case, so "googlead" also counts as an ad. A
