@@ -50,6 +50,7 @@ public final class NewsViewModel extends ViewModel {
     public final MutableLiveData<String> themeMode;
     public final MutableLiveData loading;
     public final MutableLiveData<app.content.LoadState> searchState;
+    private final CompletableJob job;
 
     public NewsViewModel(Context context, SearchViewModel searchViewModel) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");
@@ -63,6 +64,7 @@ public final class NewsViewModel extends ViewModel {
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         this.themeMode = mutableLiveData;
         CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        this.job = job;
         CoroutineDispatcher coroutineScope = Dispatchers.getDefault();
         CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
         this.bookmarks = new MutableLiveData();
@@ -103,5 +105,11 @@ public final class NewsViewModel extends ViewModel {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoriesLoader(this, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleFeedLoader(this, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicsLoader(this, null));
+    }
+
+    @Override
+    protected void onCleared() {
+        this.job.cancel((java.util.concurrent.CancellationException) null);
+        super.onCleared();
     }
 }
