@@ -10,11 +10,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that starts a java.util.Timer repeating a SimpleTask, with both the first delay
+ * Coroutine body that uses a shared java.util.Timer to repeat a SimpleTask, with both the first delay
  * and the repeat period set to the owner's cacheDurationMs.
  */
 public final class PollTimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel owner;
+
+    private static Timer sharedTimer = new Timer(true);
+
+    private static synchronized void schedule(SimpleTask task, long period) {
+        try {
+            sharedTimer.schedule(task, period, period);
+        } catch (IllegalStateException e) {
+            // The previous timer thread has stopped, so a new one takes over.
+            sharedTimer = new Timer(true);
+            sharedTimer.schedule(task, period, period);
+        }
+    }
 
     public PollTimerStarter(ContentViewModel contentViewModel, Continuation continuation) {
         super(2, continuation);
@@ -35,14 +47,13 @@ public final class PollTimerStarter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        Timer timer = new Timer();
         ContentViewModel contentViewModel = this.owner;
         // Must be above zero, because Timer.schedule throws IllegalArgumentException when the
         // period is zero or less or the delay is negative.
         long period = contentViewModel.getCacheDurationMs();
         SimpleTask simpleTask = new SimpleTask(contentViewModel, 0);
         // Runs the task repeatedly, first after one period.
-        timer.schedule(simpleTask, period, period);
+        schedule(simpleTask, period);
         // The task is stored here, not the Timer, so a later cancel acts on the task.
         contentViewModel.setRefreshTimer(simpleTask);
         return Unit.INSTANCE;
