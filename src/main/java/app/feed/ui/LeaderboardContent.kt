@@ -393,8 +393,8 @@ public fun LeaderboardRow(
                     } else {
                         ""
                     }
-                    // AndroidView runs the factory only when it first creates the view. No update
-                    // block is passed, so the text is set only at that point.
+                    // AndroidView runs the factory only when it first creates the view. The update
+                    // block sets the text again whenever the initials change.
                     val avatarFactory = remember(initials) {
                         { context: Context -> TextView(context).apply { text = initials } }
                     }
@@ -403,7 +403,8 @@ public fun LeaderboardRow(
                         Modifier
                             .padding(5.dp)
                             .size(40.dp)
-                            .height(40.dp)
+                            .height(40.dp),
+                        update = { view -> view.text = initials }
                     )
                 }
             }
