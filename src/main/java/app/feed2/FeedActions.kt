@@ -32,6 +32,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,8 +72,8 @@ import app.model.FeedDataModel
 import java.util.Locale
 
 /**
- * Stateless helpers shared by feed screens. The video launchers start an activity as a side effect
- * of composition, so they launch again each time their call site is composed.
+ * Stateless helpers shared by feed screens. The video launchers launch once per video URL while
+ * their call site stays in composition.
  */
 object FeedActions {
 
@@ -201,21 +203,32 @@ object FeedActions {
 
         // Both full-screen players use request code 101, so a result handler cannot tell from the
         // code alone which player returned.
-        activity.startActivityForResult(intent, 101)
+        var launchedUrl by rememberSaveable { mutableStateOf<String?>(null) }
+        LaunchedEffect(videoURL) {
+            if (launchedUrl != videoURL) {
+                launchedUrl = videoURL
+                activity.startActivityForResult(intent, 101)
+            }
+        }
     }
 
     @Composable
     fun openYoutubeFullScreen(videoURL: String, currentDuration: Int, activity : Activity) {
-        try {
+        var launchedUrl by rememberSaveable { mutableStateOf<String?>(null) }
+        LaunchedEffect(videoURL) {
+            if (launchedUrl == videoURL) return@LaunchedEffect
+            launchedUrl = videoURL
+            try {
 
-            val intent = Intent(activity, FullScreenYoutubeVideoDialogActivity::class.java)
-            intent.putExtra(AppConstants.EXTRA_VIDEO_URL, videoURL)
-            intent.putExtra(AppConstants.EXTRA_AUDIO_MUTE, AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true))
-            intent.putExtra("Current_Duration", currentDuration)
-            activity.startActivityForResult(intent, 101)
+                val intent = Intent(activity, FullScreenYoutubeVideoDialogActivity::class.java)
+                intent.putExtra(AppConstants.EXTRA_VIDEO_URL, videoURL)
+                intent.putExtra(AppConstants.EXTRA_AUDIO_MUTE, AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true))
+                intent.putExtra("Current_Duration", currentDuration)
+                activity.startActivityForResult(intent, 101)
 
-        } catch (e: Exception) {
-            e.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
 
     }
