@@ -151,10 +151,10 @@ public abstract class NewsArticleItemKt {
             // Days from the published date to today; -1 when the date can't be parsed.
             long daysDiff;
             try {
-                // Parsing uses the default locale, so day and month names must match it.
+                // Parsing uses English day and month names, matching the published date.
                 // Formatting back to yyyy-MM-dd drops the time and zone, so the comparison counts
                 // whole calendar days.
-                SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+                SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
                 SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
                 LocalDate textDate = LocalDate.parse(sdf2.format(sdf.parse(publishedDate)));
                 Date date = Calendar.getInstance().getTime();
