@@ -196,6 +196,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         PlayerEventListener fragment = new PlayerEventListener(playerView, exoPlayer, this.defaultPlayState, feedDataModel, inflate);
         exoPlayerImpl.getClass();
         exoPlayerImpl.addListener(fragment);
+        boolean autoPlay = exoPlayerImpl.getPlayWhenReady();
         kotlin.jvm.internal.Ref.ObjectRef continuationHandle2 = this.mediaUrl;
         Uri parse = Uri.parse((String) continuationHandle2.element);
         MediaItem addFlags = MediaItem.fromUri(parse);
@@ -207,7 +208,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Ref.ObjectRef continuationHandle3 = this.mediaType;
         Activity activity = this.activity;
         exoPlayerImpl.setMediaSource(sourceType == 1 ? kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.hlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.progressiveFactory(activity).createMediaSource(addFlags) : kotlin.jvm.internal.Intrinsics.areEqual(continuationHandle3.element, "m3u8") ? MediaSourceHelper.hlsFactory(activity).createMediaSource(addFlags) : MediaSourceHelper.progressiveFactory(activity).createMediaSource(addFlags));
-        exoPlayerImpl.setPlayWhenReady(false);
+        exoPlayerImpl.setPlayWhenReady(autoPlay);
         exoPlayerImpl.prepare();
         exoPlayerImpl.setRepeatMode(0);
         playerView.setPlayer(exoPlayer);
