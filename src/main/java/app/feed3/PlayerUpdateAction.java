@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.lang.ref.WeakReference;
 
 
 import app.media.MediaSourceHelper;
@@ -54,6 +57,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 
 import app.prefs.AppPrefs;
 
@@ -84,6 +89,7 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
     public final Ref.ObjectRef playWhenReadyRef;
     public final FeedDataModel feedDataModel;
     public final MutableState volumeLevel;
+    private static final Map<Player, WeakReference<Player.Listener>> stateListeners = new WeakHashMap<>();
 
     public PlayerUpdateAction(Ref.ObjectRef volumeChangedRef, int pageIndex, Function0 pagerState,
             LifecycleOwner lifecycleOwner, FeedScreenState categoryViewModel, MutableState defaultPlayState,
@@ -172,8 +178,14 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                         && !StringsKt.contains((CharSequence) categoryViewModel.getTitle().getValue(), "Paused", false)) {
                     ExoPlayer player = (ExoPlayer) exoPlayer;
                     player.stop();
+                    WeakReference<Player.Listener> previousRef = stateListeners.get(player);
+                    Player.Listener previous = previousRef != null ? previousRef.get() : null;
+                    if (previous != null) {
+                        player.removeListener(previous);
+                    }
                     PlayerStateListener listener = new PlayerStateListener(view, defaultPlayState, exoPlayer, feedDataModel);
                     player.addListener(listener);
+                    stateListeners.put(player, new WeakReference<Player.Listener>(listener));
                     MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
                     // Content type 1 selects the first pair of factories and any other value the
                     // second (both read through the app's media cache). Within each pair, the type
@@ -220,9 +232,12 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                         if (languageText != null) {
                             videoData.query.put(languageText, "vlacd");
                         }
-                        // The duration is whatever the player reports immediately after prepare().
-                        String duration = Long.valueOf(((BasePlayer) exoPlayer).getDuration()).toString();
-                        videoData.query.put(duration, "vdu");
+                        // The duration is added only when the player already knows it after prepare().
+                        long durationMs = ((BasePlayer) exoPlayer).getDuration();
+                        if (durationMs != C.TIME_UNSET) {
+                            String duration = Long.valueOf(durationMs).toString();
+                            videoData.query.put(duration, "vdu");
+                        }
                         customerData.videoData = videoData;
                         ViewData viewData = new ViewData();
                         // A new random session id is made for every monitor.
