@@ -235,7 +235,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     }
                     // ON_STOP records whether the player was playing, as type 1 does.
                     case ON_STOP:
-                        if (((Player) playerRef.element).isPlaying()) {
+                        if (playerRef.element != null && ((Player) playerRef.element).isPlaying()) {
                             ((Player) playerRef.element).pause();
                             Timber.d("");
                             playerStatus.setValue(true);
@@ -258,7 +258,9 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         break;
                     case ON_DESTROY:
                         Timber.d("");
-                        ((ExoPlayer) playerRef.element).release();
+                        if (playerRef.element != null) {
+                            ((ExoPlayer) playerRef.element).release();
+                        }
                 }
                 return;
             }
