@@ -211,7 +211,10 @@ class ExoPlayerViewFactory(
         cacheState.element = mediaSource
 
         (playerRef.element as ExoPlayer).setMediaSource(mediaSource)
-        (playerRef.element as ExoPlayer).setPlayWhenReady(false)
+        (playerRef.element as ExoPlayer).setPlayWhenReady(
+            pageIndex == pagerState().firstVisibleItemIndex &&
+                defaultPlayState.value == true && dataModel.isPlayedFull == false
+        )
         playerView.player = playerRef.element
         // A transparent shutter leaves whatever sits behind the video surface visible before the
         // first frame.
