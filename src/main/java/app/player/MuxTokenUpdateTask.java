@@ -85,6 +85,9 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
                 kotlin.text.MatchResult result = !matcher.find(0) ? null : new kotlin.text.Regex(pattern).find(input, 0);
 
                 String group = result != null ? (String) result.getGroupValues().get(1) : null;
+                if (group == null) {
+                    return Unit.INSTANCE;
+                }
                 String newToken = group + token.getValue();
 
                 Map mapToken = (Map) this.tokenMapFlow.getValue();
