@@ -200,8 +200,7 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                                     ? MediaSourceHelper.hlsFactory(activity).createMediaSource(mediaItem)
                                     : MediaSourceHelper.progressiveFactory(activity).createMediaSource(mediaItem));
                     player.prepare();
-                    // This stays empty unless a new video id starts. The lifecycle observer gets
-                    // the same holder either way.
+                    // This stays empty unless a new video id starts.
                     Ref.ObjectRef monitorRef = new Ref.ObjectRef();
                     String lastVideoId = AppPrefs.getExoPlayerId();
                     String videoId = feedDataModel.contentId;
@@ -270,11 +269,10 @@ public final class PlayerUpdateAction extends Lambda implements Function1 {
                         Object monitorValue = monitorRef.element;
                         Intrinsics.checkNotNull(monitorValue);
                         ((MonitorBase) monitorValue).collector.active = true;
+                        // An observer is registered only when a monitor was built.
+                        MuxStatsLifecycleObserver observer = new MuxStatsLifecycleObserver(2, monitorRef);
+                        lifecycleOwner.getLifecycle().addObserver(observer);
                     }
-                    // An observer is registered on every reload, even when the holder is empty for
-                    // a repeated video id.
-                    MuxStatsLifecycleObserver observer = new MuxStatsLifecycleObserver(2, monitorRef);
-                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // Command 5 seeks within the current media item.
                     ((BasePlayer) exoPlayer).seekTo(position);
                     // Repeat mode 0 leaves repeat off, so an item can reach the ended state.

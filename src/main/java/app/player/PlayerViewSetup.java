@@ -16,6 +16,7 @@ import app.analytics.PlayerMetadata;
 import app.analytics.SessionMetadata;
 import app.analytics.VideoMetadata;
 import app.common.AppConstants;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -61,6 +62,8 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
     public final Ref.ObjectRef exoPlayerRef;
     public final FeedDataModel genericDataModel;
     public final LifecycleOwner lifecycleOwner;
+
+    private static PlayerStateListener lastPlayerListener;
 
     public PlayerViewSetup(
             Ref.ObjectRef muteStateRef,
@@ -176,8 +179,8 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
 
                 }
 
-                // This holder stays empty when the content id equals the last video id. The
-                // observer below then receives an empty holder.
+                // This holder stays empty when the content id equals the last video id. No
+                // observer is added then.
                 Ref.ObjectRef muxStateRef = new Ref.ObjectRef();
 
 
@@ -207,8 +210,12 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
                         videoMetadata.attributes.put(language, "vlacd");
                     }
 
-                    // The duration is read before prepare() is called further down.
-                    videoMetadata.attributes.put(Long.valueOf(((Player) playerInstance).getDuration()).toString(), "vdu");
+                    // The duration is read before prepare() is called further down, so it is
+                    // recorded only when the player already knows it.
+                    long duration = ((Player) playerInstance).getDuration();
+                    if (duration != C.TIME_UNSET) {
+                        videoMetadata.attributes.put(Long.valueOf(duration).toString(), "vdu");
+                    }
                     analyticsEvent.videoMetadata = videoMetadata;
                     SessionMetadata sessionMetadata = new SessionMetadata();
                     // Every setup gets a new random session id. randomUUID never returns null.
@@ -241,17 +248,20 @@ public final class PlayerViewSetup extends Lambda implements Function1 {
                     // before stats are enabled.
                     surfaceDelegate.delegate.setValue(surfaceDelegate, SurfaceDelegate.$$delegatedProperties[0], surfaceView);
                     ((MuxPlayerState) muxStateRef.element).stats.enabled = true;
-                }
 
-                // An observer is added on every call for the current page, whether or not a
-                // monitoring player was created.
-                MuxStatsLifecycleObserver muxObserver = new MuxStatsLifecycleObserver(1, muxStateRef);
-                lifecycleOwner.getLifecycle().addObserver(muxObserver);
+                    // An observer is added only when a monitoring player was created.
+                    MuxStatsLifecycleObserver muxObserver = new MuxStatsLifecycleObserver(1, muxStateRef);
+                    lifecycleOwner.getLifecycle().addObserver(muxObserver);
+                }
 
                 PlayerStateListener playerListener = new PlayerStateListener(playerLayout, defaultPlayState, playerInstance, genericDataModel);
 
                 ExoPlayer exoPlayer = (ExoPlayer) playerInstance;
-                // The listener is added on every call, before prepare().
+                // The previous listener is replaced on every call, before prepare().
+                if (lastPlayerListener != null) {
+                    exoPlayer.removeListener(lastPlayerListener);
+                }
+                lastPlayerListener = playerListener;
                 exoPlayer.addListener(playerListener);
                 exoPlayer.prepare();
                 // Auto-start needs the default play state to be true and playedFull to be exactly
