@@ -96,8 +96,19 @@ public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda imple
 
 		LifecycleEventLogger lifecycleEventLogger = new LifecycleEventLogger(1);
 		LifecycleOwner owner = lifecycleOwner;
-		// Each call passes a new logger, so every view this creates adds one more.
+		// Each call passes a new logger, which stays registered only while this view is attached.
 		owner.getLifecycle().addObserver(lifecycleEventLogger);
+		youtube_player.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			@Override
+			public void onViewAttachedToWindow(View v) {
+				owner.getLifecycle().addObserver(lifecycleEventLogger);
+			}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				owner.getLifecycle().removeObserver(lifecycleEventLogger);
+			}
+		});
 
 		View inflateAndGetTrackedView_old = youtube_player2.inflateCustomPlayerUi(R.layout.custom_youtube_player_ui_three);
 		View view = (ImageButton) inflateAndGetTrackedView_old.findViewById(R.id.ib_full_screen);
