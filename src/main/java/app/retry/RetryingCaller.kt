@@ -4,6 +4,7 @@ import app.sync.ServiceHolder
 import app.sync.SyncClient
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -57,6 +58,8 @@ class RetryingCaller(val service: ServiceHolder) {
                 cont
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val cont = ProfileUpdateContinuation(null, e, false, attemptNo)
 
