@@ -54,12 +54,15 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
             Timber.Forest.getClass();
             Timber.d("", new Object[0]);
             // Save the bitmap to the cache folder and expose it through the FileProvider
-            File file = new File(this.imagePath, this.$context.getString(R.string.share_image_name) + "123.png");
+            File file = new File(this.imagePath, this.$context.getString(R.string.share_image_name) + "123.jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // Compressed as JPEG at quality 90.
-            this.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                // Compressed as JPEG at quality 90.
+                this.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             // Readable by everyone, not only the owner.
             file.setReadable(true, false);
             Context context = this.$context;
@@ -83,7 +86,7 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
             Timber.Forest.getClass();
             Timber.d("", new Object[0]);
             intent.setType("image/*");
-            String obj = this.contentTitle.element + " \n " + this.feedDataModel.dynamicLink;
+            String obj = this.contentTitle.element + (this.feedDataModel.dynamicLink == null ? "" : " \n " + this.feedDataModel.dynamicLink);
             if (TextUtils.isEmpty(obj) || StringsKt.equals(obj, "null", true) || obj == null) {
                 obj = "";
             }
@@ -98,8 +101,8 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
             intent.addFlags(1);
             Intent createChooser = Intent.createChooser(intent, context.getString(R.string.share_via));
             // Also grants read and write explicitly to each app the chooser resolves to.
-            Iterator<ResolveInfo> it = context.getPackageManager().queryIntentActivities(createChooser, 65536).iterator();
-            while (it.hasNext()) {
+            Iterator<ResolveInfo> it = context.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+            while (uri != null && it.hasNext()) {
                 context.grantUriPermission(it.next().activityInfo.packageName, uri, 3);
             }
             context.startActivity(createChooser);
