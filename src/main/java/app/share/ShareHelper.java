@@ -182,7 +182,7 @@ public final class ShareHelper {
         String contentType = feedDataModel.contentType;
         // "Card".toLowerCase gives "card". contentType itself is not lowercased here, unlike in
         // the ShortVideo check below.
-        if (StringsKt.contains(contentType, "Card".toLowerCase(Locale.ROOT), false)) {
+        if (contentType != null && StringsKt.contains(contentType, "Card".toLowerCase(Locale.ROOT), false)) {
             try {
                 File file2 = new File(baseActivity.getExternalCacheDir(), "images");
                 file2.mkdirs();
