@@ -68,17 +68,17 @@ import strings.ComposerScopeHelper;
 public final class ShareHelper {
     /**
      * Opens a chooser for the prepared intent with request code 100, so the result comes back to
-     * the activity. First, every app that can take the chooser gets read and write access (flags
-     * 3) to the first URI in the list only. Other URIs get no grant here. Any failure is logged
-     * and nothing opens.
+     * the activity. First, every app that can take the intent gets read and write access (flags
+     * 3) to the first URI in the list only, when there is one. Other URIs get no grant here. Any
+     * failure is logged and nothing opens.
      */
     public static final void launchChooserWithPermissions(ShareHelper shareHelper, Activity activity, Intent intent, ArrayList<Uri> arrayList) {
         try {
             Intent createChooser = Intent.createChooser(intent, "Share image via");
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept the
             // default category are listed.
-            Iterator<ResolveInfo> it = activity.getPackageManager().queryIntentActivities(createChooser, 65536).iterator();
-            while (it.hasNext()) {
+            Iterator<ResolveInfo> it = activity.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+            while (!arrayList.isEmpty() && it.hasNext()) {
                 activity.grantUriPermission(it.next().activityInfo.packageName, arrayList.get(0), 3);
             }
             activity.startActivityForResult(createChooser, 100);
@@ -127,7 +127,7 @@ public final class ShareHelper {
                 }
             } else {
                 // No images: share the title and link as text only
-                String obj = continuationHandle.element + " \n " + feedDataModel.dynamicLink;
+                String obj = continuationHandle.element + (feedDataModel.dynamicLink == null ? "" : " \n " + feedDataModel.dynamicLink);
                 if (TextUtils.isEmpty(obj) || StringsKt.equals(obj, "null", true) || obj == null) {
                     obj = "";
                 }
@@ -228,7 +228,7 @@ public final class ShareHelper {
                     String.valueOf(obj);
                     Timber.d("");
                     intent.setType(baseActivity.getString(R.string.image_));
-                    String str4 = str + " \n " + feedDataModel.dynamicLink;
+                    String str4 = str + (feedDataModel.dynamicLink == null ? "" : " \n " + feedDataModel.dynamicLink);
                     if (TextUtils.isEmpty(str4) || StringsKt.equals(str4, "null", true) || str4 == null) {
                         str4 = "";
                     }
@@ -256,7 +256,7 @@ public final class ShareHelper {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.putExtra("android.intent.extra.SUBJECT", baseActivity.getString(R.string.from_zaldalin_app));
-                String obj2 = ComposerScopeHelper.append(new StringBuilder().append(feedDataModel.contentTitle), " \n ", feedDataModel.dynamicLink);
+                String obj2 = ComposerScopeHelper.append(new StringBuilder().append(feedDataModel.contentTitle), "", feedDataModel.dynamicLink == null ? "" : " \n " + feedDataModel.dynamicLink);
                 if (TextUtils.isEmpty(obj2) || StringsKt.equals(obj2, "null", true) || obj2 == null) {
                     obj2 = "";
                 }

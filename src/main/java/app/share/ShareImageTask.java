@@ -23,6 +23,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -60,14 +61,23 @@ public final class ShareImageTask extends AsyncTask {
 		Activity currentActivity = this.activity;
 		try {
 			// The file name is fixed, so each share overwrites the previous image.
-			File file = new File(this.directory, currentActivity.getString(R.string.share_image_name) + ".png");
+			File file = new File(this.directory, currentActivity.getString(R.string.share_image_name) + ".jpg");
 			// An index outside the list throws here. The catch below turns that, like any download
 			// or decode failure, into a null result.
-			Bitmap bitmap = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(new URL((String) this.imageUrls.get(this.index)).openConnection())).getInputStream());
+			InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL((String) this.imageUrls.get(this.index)).openConnection())).getInputStream();
+			Bitmap bitmap;
+			try {
+				bitmap = BitmapFactory.decodeStream(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-			fileOutputStream.flush();
-			fileOutputStream.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+				fileOutputStream.flush();
+			} finally {
+				fileOutputStream.close();
+			}
 			file.setReadable(true, false);
 			// Uses the application context. The authority is the package name plus dot_provider.
 			return FileProvider.getUriForFile(currentActivity.getApplicationContext(), currentActivity.getPackageName() + currentActivity.getString(R.string.dot_provider), file);
@@ -90,7 +100,7 @@ public final class ShareImageTask extends AsyncTask {
 			shareIntent.setType("image/*");
 			Object heading = this.uriHolder.element;
 			String link = this.shareInfo.dynamicLink;
-			String combined = heading + " \n " + link;
+			String combined = heading + (link == null ? "" : " \n " + link);
 			if (!TextUtils.isEmpty(combined) && !StringsKt.equals(combined, "null", true)) {
 				displayText = combined;
 			} else {
