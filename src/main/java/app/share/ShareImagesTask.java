@@ -18,6 +18,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -60,14 +61,23 @@ public final class ShareImagesTask extends AsyncTask {
         try {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                Bitmap bitmap = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(new URL(list.get(i)).openConnection())).getInputStream());
-                // Names follow list position, so the third URL becomes example_news_2.png and a
+                InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(list.get(i)).openConnection())).getInputStream();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
+                // Names follow list position, so the third URL becomes example_news_2.jpg and a
                 // later share overwrites it.
-                File file = new File(directory, "example_news_" + i + ".png");
+                File file = new File(directory, "example_news_" + i + ".jpg");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
                 // The second argument false makes the file readable by everyone, not only the
                 // owner.
                 file.setReadable(true, false);
