@@ -135,7 +135,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat
                     }
                 }
                 // Precondition: view is a MaterialButton, as this cast requires.
-                nodeInfoWrapper.setCollectionItemInfo(CollectionItemInfoCompat.obtain(0, 1, i, ((MaterialButton) view).o, 1));
+                nodeInfoWrapper.setCollectionItemInfo(CollectionItemInfoCompat.obtain(0, 1, i, 1, false, ((MaterialButton) view).o));
                 return;
             case 3:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
