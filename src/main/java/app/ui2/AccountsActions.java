@@ -9,7 +9,6 @@ import com.zaldalin.hixic.database.ZaldalinDatabase;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +36,9 @@ public final class AccountsActions extends Lambda implements Function0 {
             case 2: {
                 int stableFlags = AccountsActivity.stableFlags;
                 Timber.d("", new Object[0]);
-                // The calendar uses GMT, so near midnight the preselected date can differ from the
-                // local date by one day.
-                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                // The calendar uses the default time zone, so the preselected date matches the
+                // local date.
+                Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, which
                 // is also what DatePickerDialog expects.
