@@ -998,7 +998,7 @@ object AdScreens {
         PullRefreshHeader(
             { viewModel.dismissAllAnimations(); scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex + 1) } },
             { viewModel.dismissAllAnimations() },
-            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex - 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
+            { scope.launch { pagerState.animateScrollToItem((pagerState.firstVisibleItemIndex - 1).coerceAtLeast(0)); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
         )
     }
 
@@ -1014,8 +1014,8 @@ object AdScreens {
         shareOverlay(
             { onShare(viewModel) },
             { viewModel.dismissAllAnimations() },
-            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex + 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } },
-            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex - 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
+            { scope.launch { pagerState.animateScrollToItem((pagerState.firstVisibleItemIndex - 1).coerceAtLeast(0)); viewModel.setPosition(pagerState.firstVisibleItemIndex) } },
+            { scope.launch { pagerState.animateScrollToItem(pagerState.firstVisibleItemIndex + 1); viewModel.setPosition(pagerState.firstVisibleItemIndex) } }
         )
     }
 
@@ -1285,9 +1285,8 @@ object AdScreens {
                 districtDataList?.let { list ->
                     list.getOrNull(getUrlLastSegment())
                         ?.let { datas ->
-                            if (datas.contentType == "googlead") {
-                                // This test is case-sensitive, while the dispatch below lowercases
-                                // both sides before comparing.
+                            if (datas.contentType.equals("googlead", true)) {
+                                // This test ignores case, as the dispatch below does.
                                 try {
                                     // The logger is assigned right before use, so the !! below
                                     // cannot hit null. Any exception is printed and composition
@@ -1325,9 +1324,9 @@ object AdScreens {
         val vaMuted = remember(modifierDemand.contentId) {
             androidx.compose.runtime.mutableStateOf(isfullMute.value)
         }
-        // This has no key, unlike vaMuted. It keeps the bookmark value read at first composition,
-        // even if modifierDemand changes.
-        val vaBookmarked = remember {
+        // Keyed on contentId like vaMuted, so the bookmark state resets when this slot shows a
+        // different item.
+        val vaBookmarked = remember(modifierDemand.contentId) {
             mutableStateOf(modifierDemand.isBookmarked)
         }
 
@@ -3980,7 +3979,7 @@ object AdScreens {
             viewModel.setTimestamp(0L)
         }
 
-        val youtubePlayer = kotlin.jvm.internal.Ref.ObjectRef<YouTubePlayer?>()
+        val youtubePlayer = remember { kotlin.jvm.internal.Ref.ObjectRef<YouTubePlayer?>() }
         // The prompt must be a non-null CharSequence. Matching is by substring, so any text containing
         // "Pause" or "PlayNow" counts.
         val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")
