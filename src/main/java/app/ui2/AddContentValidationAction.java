@@ -64,8 +64,8 @@ public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda
                 localException.printStackTrace();
             }
             Boolean FALSE2 = Boolean.FALSE;
-            checkboxError$delegate.setValue(FALSE2);
-            numberError$delegate.setValue(Boolean.TRUE);
+            checkboxError$delegate.setValue(Boolean.TRUE);
+            numberError$delegate.setValue(FALSE2);
         } else {
             AddContentAuthenticationActivity addContentAuthenticationActivity2 = this.activity;
             String string2 = addContentAuthenticationActivity2.getString(R.string.error_checkbox);
