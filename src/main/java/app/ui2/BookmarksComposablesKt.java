@@ -63,8 +63,8 @@ import app.feed.HomeViewModel;
 public abstract class BookmarksComposablesKt {
     /**
      * Lazy column whose items are built by LazyListContent3 from title, color, textStyle, the view
-     * model and the feature bookmarks. It is shown only when the four media lists together hold at
-     * least one entry.
+     * model and the feature bookmarks. It is shown only when the four media lists and the feature
+     * list together hold at least one entry.
      */
     public static final void BookmarkList(LazyListState state, HomeViewModel bookmarksViewModel, Function1 onClickFeature, String title, long color, FontFamily textStyle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -112,10 +112,10 @@ public abstract class BookmarksComposablesKt {
             List value3 = (List) storyBookmarksState.getValue();
             int size3 = size2 + (value3 != null ? value3.size() : 0);
             List value4 = (List) galleryBookmarksState.getValue();
-            // Only the short, video, story and gallery lists are counted, and a null list counts
-            // as zero. When all four are empty nothing is emitted, whatever featureBookmarks
-            // holds.
-            if (size3 + (value4 != null ? value4.size() : 0) != 0) {
+            List value5 = (List) featureBookmarksState.getValue();
+            // The short, video, story, gallery and feature lists are counted, and a null list
+            // counts as zero. When all five are empty nothing is emitted.
+            if (size3 + (value4 != null ? value4.size() : 0) + (value5 != null ? value5.size() : 0) != 0) {
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
                 Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0));
@@ -666,10 +666,10 @@ public abstract class BookmarksComposablesKt {
                         if (featureBookmarks != null) {
                             featureCount = featureBookmarks.size();
                         } else {
-                            featureCount = null;
+                            featureCount = 0;
                         }
-                        // Reaching here with an empty bookmarks list requires featureBookmarks to
-                        // be non-null; checkNotNull throws otherwise.
+                        // A feature list with no value yet counts as zero, so featureCount is
+                        // never null here.
                         Intrinsics.checkNotNull(featureCount);
                         if (featureCount.intValue() > 0) {
                             composerImpl.startReplaceableGroup(-1159679102);
