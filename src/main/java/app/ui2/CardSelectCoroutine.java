@@ -136,9 +136,9 @@ public final class CardSelectCoroutine extends SuspendLambda implements Function
                 onCardClick.invoke(new Integer(position));
             }
         } else {
-            // No card was shown before: restart the timer and report position 0
+            // No card was shown before: restart the timer and report the new position
             (contentViewModel.adSession = new Stopwatch(0)).start();
-            onCardClick.invoke(new Integer(0));
+            onCardClick.invoke(new Integer(position));
         }
         return Unit.INSTANCE;
     }
