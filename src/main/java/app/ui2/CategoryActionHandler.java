@@ -98,8 +98,12 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
                 Integer toolbarColor = androidx.core.content.ContextCompat.getColor(activity, R.color.white) | 0xFF000000;
                 builder.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(toolbarColor).build());
                 androidx.browser.customtabs.CustomTabsIntent build = builder.build();
-                // Null media is passed on as null rather than parsed.
-                Uri parse = Uri.parse(media != null ? kotlin.text.StringsKt.trim(media).toString() : null);
+                // Null media shows the no-app toast rather than being parsed.
+                if (media == null) {
+                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    return;
+                }
+                Uri parse = Uri.parse(kotlin.text.StringsKt.trim(media).toString());
                 Intent intent2 = build.intent;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent2, "intent");
                 intent2.setData(parse);
