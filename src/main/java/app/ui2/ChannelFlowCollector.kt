@@ -6,6 +6,6 @@ import androidx.compose.runtime.snapshotFlow
 
 suspend fun collectChannelFlow(channelFlow: PagerState, swipeGestureHandler: MainFeedViewModel) {
     // One SwipeCountListener, bound to this view model, receives every emitted value.
-    snapshotFlow { channelFlow }
+    snapshotFlow { channelFlow.currentPage }
         .collect(SwipeCountListener(swipeGestureHandler))
 }
