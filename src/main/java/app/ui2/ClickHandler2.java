@@ -290,7 +290,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 insetsHelper.setSystemBarsBehavior(2);
                 window.setNavigationBarColor(ContextCompat.getColor(context, R.color.black));
                 window.setStatusBarColor(ContextCompat.getColor(context, R.color.black));
-                WindowAppearance.setLightStatusBar(window, true);
+                WindowAppearance.setLightStatusBar(window, false);
                 insetsHelper.hide(7);
                 break;
             }
