@@ -301,7 +301,7 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
                 )
             },
             leadingIcon = {
-                IconButton(onClick = { query.value = TextFieldValue("") }) {
+                IconButton(onClick = { query.value = TextFieldValue(""); searchText.value = "" }) {
                     Icon(Icons.Default.ArrowBack, contentDescription = null)
                 }
             },
