@@ -71,6 +71,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.common.AppFontFamily
@@ -289,7 +290,16 @@ fun VideoSection(
     val exoPlayer: ExoPlayer = remember { ExoPlayer.Builder(lyricCtx).build() }
     val playerVolume = remember { mutableStateOf(exoPlayer.volume) }
     DisposableEffect(exoPlayer) {
-        onDispose { exoPlayer.release() }
+        val playingListener = object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying.value = playing
+            }
+        }
+        exoPlayer.addListener(playingListener)
+        onDispose {
+            exoPlayer.removeListener(playingListener)
+            exoPlayer.release()
+        }
     }
     val theme by addContentViewModel.themeMode.observeAsState()
     val videoEvent = addContentViewModel.videoEvent.observeAsState()
@@ -315,7 +325,7 @@ fun VideoSection(
     }
 
     var videoUrl = url
-    var vidUrl = ""
+    var vidUrl = url ?: ""
     // vidUrl holds the placeholder mipmap id as decimal text. The AsyncImage below turns it back
     // into an Int with toIntOrNull, so it loads as a resource and not as a URL.
     if (vidUrl.isEmpty() || vidUrl == "null") vidUrl = "" + R.mipmap.ic_full_screen_placeholder
@@ -475,11 +485,11 @@ fun BulletedText(
     // with "**".
     if (sentence.trim().startsWith("**")) {
         val parts = sentence.split("**")
-        // Because the counter is remembered, counting carries on from its stored value. On first
-        // composition "**A**B" splits into ["", "A", "B"] (size 3), giving rows "1. ", "A", "2. ",
+        // The counter starts at 1 on every composition. "**A**B" splits into ["", "A", "B"]
+        // (size 3), giving rows "1. ", "A", "2. ",
         // "B"; after "B" the counter is 3, which is not below 3, so no trailing marker is added.
         // Empty parts are skipped.
-        val counter = remember { mutableStateOf(1) }
+        val counter = object { var value = 1 }
         if (parts.size > 1) {
             if (sentence.startsWith("**")) {
                 rows.add(buildAnnotatedString { withStyle(numberStyle) { append("${counter.value}. ") } })
@@ -499,7 +509,7 @@ fun BulletedText(
         }
     } else if (sentence.trim().startsWith("*")) {
         val parts = sentence.split("*")
-        val counter = remember { mutableStateOf(1) }
+        val counter = object { var value = 1 }
         if (parts.size > 1) {
             isBulletList.value = true
             if (sentence.startsWith("*")) {
@@ -528,11 +538,11 @@ fun BulletedText(
         var startIdx = 0
         for (row in rows) {
             if (!skipNext) {
-                // A row is taken as a marker when its text has length 3 ("1. ") or 2 ("• "). The
+                // A row is taken as a marker when its text is a number marker ("1. ") or "• ". The
                 // marker is joined with the row after it, and skipNext drops that row on the next
                 // pass because it is already in the merged row. A marker in the last position is
                 // kept on its own.
-                if (row.text.length == 3 || row.text.length == 2) {
+                if (row.text == "\u2022 " || row.text.matches(Regex("\\d+\\. "))) {
                     val builder = AnnotatedString.Builder()
                     builder.append(row)
                     val nextIdx = startIdx + 1
