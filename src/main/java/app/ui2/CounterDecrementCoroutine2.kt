@@ -4,7 +4,7 @@ import app.feed.MainFeedViewModel
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * No lower bound is applied, so a count of 0 becomes -1.
+ * A lower bound of 0 is applied, so a count of 0 stays 0.
  */
-suspend fun decrementCounter(realCounter: LazyListState, overlaySeen: MainFeedViewModel) { realCounter.animateScrollToItem(realCounter.firstVisibleItemIndex - 1)
+suspend fun decrementCounter(realCounter: LazyListState, overlaySeen: MainFeedViewModel) { realCounter.animateScrollToItem((realCounter.firstVisibleItemIndex - 1).coerceAtLeast(0))
     overlaySeen.markSwipeToTrendingOverlaySeen() }
