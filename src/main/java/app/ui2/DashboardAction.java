@@ -109,8 +109,10 @@ public final class DashboardAction extends Lambda implements Function0 {
                     }
                     String[] strArr2 = stringArray2;
                     // mediaList must be present and must be an ArrayList. A missing or differently
-                    // typed value throws here, before anything is published or launched.
-                    Intrinsics.checkNotNull(arrayList);
+                    // typed value ends the retry here, before anything is published or launched.
+                    if (arrayList == null) {
+                        return;
+                    }
                     LiveStateHub.resultLiveData.postValue(arrayList);
                     // The enqueue runs on the background dispatcher in a scope created here, so
                     // this method returns without waiting for the work to be queued.
