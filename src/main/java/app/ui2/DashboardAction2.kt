@@ -245,7 +245,7 @@ class DashboardAction2(
                             }
 
                             val directoryToDelete = File(cacheDir, cacheDirectoryName)
-                            if (directoryToDelete.exists()) {
+                            if (cacheDirectoryName.isNotEmpty() && directoryToDelete.exists()) {
                                 directoryToDelete.deleteRecursively()
                             }
                             cacheDir.listFiles()!!.forEach {
