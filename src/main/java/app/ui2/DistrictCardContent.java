@@ -47,9 +47,8 @@ public final class DistrictCardContent extends Lambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             List list = (List) this.districtsState.getValue();
-            // Only the first entry is shown. A null list gives the placeholder, while a non-null
-            // list must hold at least one entry.
-            LocationDistrictsModel locationDistrictsModel = list != null ? (LocationDistrictsModel) list.get(0) : null;
+            // Only the first entry is shown. A null or empty list gives the placeholder.
+            LocationDistrictsModel locationDistrictsModel = list != null && !list.isEmpty() ? (LocationDistrictsModel) list.get(0) : null;
             String str = locationDistrictsModel != null ? locationDistrictsModel.name : null;
             Composer composerImpl = (Composer) composer;
             // The group wraps the conditional stringResource call so slot positions stay the same
