@@ -368,8 +368,11 @@ public abstract class FeedbackScreens {
         String email = (String) emailState.getValue();
         // The alert border shows only when the address is both invalid and non-empty. An empty
         // field keeps the normal border even when isEmailValid is false.
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1,
-                !isEmailValid && !isEmailEmpty ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.DarkGray, androidx.compose.ui.graphics.Shapes.withCorner(8)), focusRequester);
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1,
+                !isEmailValid && !isEmailEmpty ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.DarkGray, androidx.compose.ui.graphics.Shapes.withCorner(8)), focusRequester), focusState -> {
+                    onEmailFocusChanged.invoke(focusState.isFocused());
+                    return Unit.INSTANCE;
+                });
         Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         Object inputTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(inputTheme);
@@ -756,6 +759,7 @@ public abstract class FeedbackScreens {
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) submittedState.getValue(), Boolean.FALSE)) {
             Toast.makeText(activity, R.string.label_feedback_error, 0).show();
+            submitted.setValue(null);
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect((Boolean) statusState.getValue(), new NoInternetToastChecker(activity, feedbackViewModel, statusState, null),
                 composerImpl, 0);
