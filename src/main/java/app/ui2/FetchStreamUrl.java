@@ -84,6 +84,8 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2<Obj
             String obj3 = aMatchResult != null
                     ? (String) aMatchResult.getGroupValues().get(1)
                     : null;
+            if (obj3 == null)
+                return Unit.INSTANCE;
             String theStringJ = obj3 + aMutableState.getValue();
             Map theMap = (Map) this.cacheState.getValue();
             app.model.FeedDataModel aFeedDataModel = this.content;
