@@ -79,7 +79,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String str = ((FavoriteDistrictModel) next).name;
             // Favourites with a null name never match. The query is re-read and trimmed for each
             // item.
-            if (str != null && StringsKt.contains(str, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), false)) {
+            if (str != null && StringsKt.contains(str, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), true)) {
                 arrayList.add(next);
             }
         }
@@ -91,7 +91,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String localName = districtModel.localName;
             // localName is checked first, and displayName only when that fails or is null. A
             // district with both names null is dropped.
-            if (localName == null || !StringsKt.contains(localName, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), false)) {
+            if (localName == null || !StringsKt.contains(localName, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), true)) {
                 String str2 = districtModel.displayName;
                 if (str2 == null || !StringsKt.contains(str2, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), true)) {
                     continue;
