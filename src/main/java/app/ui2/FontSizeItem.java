@@ -40,7 +40,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
 
             // Outer column holding the font size row
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) composer;
