@@ -115,7 +115,7 @@ internal class FullScreenPlayerFactory(
         // The source must be set before prepare, and the seek comes after so playback resumes at
         // the caller's position in milliseconds.
         player.setMediaSource(mediaSource)
-        player.playWhenReady = true
+        player.playWhenReady = isPlaying.value
         player.prepare()
         // 0 is Player.REPEAT_MODE_OFF.
         player.repeatMode = 0
