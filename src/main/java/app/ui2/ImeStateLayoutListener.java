@@ -36,10 +36,10 @@ public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLa
                     androidx.compose.runtime.MutableState imeState = (androidx.compose.runtime.MutableState) state;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imeState, "$imeState");
-                    // If the view has no insets, the state is set to true rather than false.
+                    // If the view has no insets, the state is set to false.
                     androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
                     // 8 is the IME insets type
-                    imeState.setValue(insets != null ? insets.isVisible(8) : true);
+                    imeState.setValue(insets != null ? insets.isVisible(8) : false);
                     return;
                 }
             default:
