@@ -60,15 +60,18 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
         InstallReferrerClient client = this.referrerClient;
         switch (this.mode) {
             case 0:
-                // Any non-zero code in mode 0 does nothing here. No referrer is read, the handled
-                // flag stays unset, the connection stays bound, and navigateNext is not called.
+                // Any non-zero code in mode 0 reads no referrer and leaves the handled flag unset;
+                // the connection is closed and navigateNext is called.
                 if (responseCode == 0) {
                     ReferrerDetails details;
                     try {
                         details = client.getInstallReferrer();
                     } catch (RemoteException e) {
                         e.printStackTrace();
-                        // Returning here skips both the handled flag and the unbind below.
+                        // Returning here skips the handled flag; the connection is closed and
+                        // launch continues first.
+                        client.endConnection();
+                        ((SplashActivity) host).navigateNext();
                         return;
                     }
                     String referrer = details.getInstallReferrer();
@@ -98,8 +101,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                             Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
                             intent.putExtra("referrer", referrer);
                             // With a null or empty referrer, no UTM values are stored and
-                            // navigateNext is not called from this branch. Only the receiver
-                            // runs.
+                            // navigateNext is called after the receiver runs.
                             if (referrer != null && referrer.length() != 0) {
                                 // Split the referrer query on '&' and hand each parameter to the activity
                                 Pattern pattern = Pattern.compile("&");
@@ -191,6 +193,9 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 activity.navigateNext();
                             }
                             receiver.onReceive(activity.getApplicationContext(), intent);
+                            if (referrer == null || referrer.length() == 0) {
+                                activity.navigateNext();
+                            }
                         }
                     } catch (Exception e) {
                         // A failure in deep-link handling or UTM storage still continues launch,
@@ -204,6 +209,9 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                     // Close the referrer service connection (the client's endConnection, which R8
                     // had inlined): it unbinds only while a service connection is still held.
                     client.endConnection();
+                } else {
+                    client.endConnection();
+                    ((SplashActivity) host).navigateNext();
                 }
                 return;
             default:
@@ -223,8 +231,12 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                             try {
                                 details = client.getInstallReferrer();
                             } catch (RemoteException e) {
-                                // A RemoteException returns without setting is_referrer_updated
-                                // and without closing the connection.
+                                // A RemoteException closes the connection and returns without
+                                // setting is_referrer_updated.
+                                try {
+                                    client.endConnection();
+                                } catch (Exception ignored) {
+                                }
                                 return;
                             }
                             String referrer = details.getInstallReferrer();

@@ -58,6 +58,15 @@ class AttributionTest {
     }
 
     @Test
+    fun anInstallWithoutAReferrerStillLeavesTheSplash() {
+        val activity = splash()
+        val client = FakeReferrerClient("")
+        client.startConnection(InstallReferrerHandler(client, activity, 0))
+        assertTrue(client.ended)
+        assertEquals(MainFeedActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
     fun facebookDeferredLinkIsParsedLikeAnArticleLink() {
         val activity = splash()
         prefs.edit().remove("KeyLanguageNameInEnglish").commit()
