@@ -647,7 +647,7 @@ fun ContentScreen(
             state = pagerState,
             modifier = Modifier.fillMaxHeight(1f).align(Alignment.TopStart)
         ) { page ->
-            val itemUrl = list!![page].getMediaItems().values.first()
+            val itemUrl = list!![page].getMediaItems().values.firstOrNull() ?: return@HorizontalPager
             // The match is case-sensitive and on the suffix only. ".MP4", or anything after
             // ".mp4", takes the image path.
             if (itemUrl.endsWith(".mp4")) {

@@ -251,7 +251,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 MediaItemData mediaItemData = arrayList != null ? (MediaItemData) arrayList.get(intValue4) : null;
                 Map map = mediaItemData != null ? mediaItemData.mediaItems : null;
                 Collection values = map != null ? map.values() : null;
-                String str = values != null ? (String) kotlin.collections.CollectionsKt.first((Iterable) values) : null;
+                String str = values != null ? (String) kotlin.collections.CollectionsKt.firstOrNull((Iterable) values) : null;
                 Timber.Tree logTree = Timber.Forest;
                 Object[] args = new Object[0];
                 logTree.getClass();
