@@ -85,12 +85,12 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
             customListener.invoke(new Integer(index));
          }
       } else {
-         // With -1 the size check passes for any list, even an empty one, so the first-item lookup
-         // and checkNotNull are still reached.
+         // With -1 the size check passes for any list, so an empty list is skipped separately
+         // before the first-item lookup and checkNotNull.
          int position = ((Number) listener.invoke()).intValue();
          Object items = districtList.getValue();
          Intrinsics.checkNotNull(items);
-         if (position < ((List) items).size()) {
+         if (position < ((List) items).size() && !((List) items).isEmpty()) {
             List list = (List) districtList.getValue();
             if (list != null) {
                firstItem = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, 0);
