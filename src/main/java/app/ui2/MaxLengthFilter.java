@@ -28,13 +28,13 @@ public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda implements
                 // The callback fires only if n1 returns false for the current value and s, and s
                 // is at most limit characters long. For example, with limit 10, an 11-character
                 // input is dropped.
-                if (!kotlin.text.StringsKt.equals(current, s, true) && s.length() <= limit) {
+                if (!kotlin.text.StringsKt.equals(current, s, false) && s.length() <= limit) {
                     callback.invoke(s);
                 }
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "value");
-                if (!kotlin.text.StringsKt.equals(current, s, true) && s.length() <= limit) {
+                if (!kotlin.text.StringsKt.equals(current, s, false) && s.length() <= limit) {
                     callback.invoke(s);
                 }
                 return;
