@@ -287,9 +287,6 @@ public final class MediaListContent extends Lambda implements Function3 {
             Iterator it = abstractCollection.iterator();
             while (it.hasNext()) {
                 Bundle bundle = (Bundle) it.next();
-                // selectedBundle is overwritten for each item during composition. After the loop
-                // it holds the last item, or an empty Bundle if that item is null.
-                this.selectedBundle.setValue(bundle == null ? new Bundle() : bundle);
                 Object value3 = rangeState.getValue();
                 Intrinsics.checkNotNull(value3);
                 // rangeState must already hold a pair; a null value throws.
