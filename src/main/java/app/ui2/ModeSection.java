@@ -144,7 +144,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
 
                 // The content is shown in the innermost column, which sits inside the coloured
                 // box.
-                bodyContent.invoke(true, ic, 6);
+                bodyContent.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, ic, 6);
 
                 // These three calls close the inner column, the box and the outer column,
                 // innermost first. Keep one call per layout opened above.
