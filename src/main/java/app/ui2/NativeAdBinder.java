@@ -57,6 +57,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             if (advertiser == null || advertiser.length() == 0) {
                 textView.setVisibility(4);
             } else {
+                textView.setVisibility(0);
                 view.setAdvertiserView(textView);
                 textView.setText(nativeAd.getAdvertiser());
             }
@@ -64,6 +65,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             if (headline == null || headline.length() == 0) {
                 textView2.setVisibility(4);
             } else {
+                textView2.setVisibility(0);
                 view.setHeadlineView(textView2);
                 textView2.setText(nativeAd.getHeadline());
             }
@@ -71,6 +73,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             if (body == null || body.length() == 0) {
                 textView3.setVisibility(4);
             } else {
+                textView3.setVisibility(0);
                 view.setBodyView(textView3);
                 textView3.setText(nativeAd.getBody());
             }
@@ -97,6 +100,7 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             if (callToAction == null || callToAction.length() == 0) {
                 button.setVisibility(4);
             } else {
+                button.setVisibility(0);
                 view.setCallToActionView(button);
                 button.setText(nativeAd.getCallToAction());
             }

@@ -70,6 +70,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             if (advertiser == null || advertiser.length() == 0) {
                 tvAdvertiser.setVisibility(4);
             } else {
+                tvAdvertiser.setVisibility(0);
                 view.setAdvertiserView(tvAdvertiser);
                 tvAdvertiser.setText(adValue.getAdvertiser());
             }
@@ -77,6 +78,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             if (headline == null || headline.length() == 0) {
                 tvHeadline.setVisibility(4);
             } else {
+                tvHeadline.setVisibility(0);
                 view.setHeadlineView(tvHeadline);
                 tvHeadline.setText(adValue.getHeadline());
             }
@@ -84,6 +86,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             if (body == null || body.length() == 0) {
                 tvBody.setVisibility(4);
             } else {
+                tvBody.setVisibility(0);
                 view.setBodyView(tvBody);
                 tvBody.setText(adValue.getBody());
             }
@@ -137,6 +140,7 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             if (callToAction == null || callToAction.length() == 0) {
                 btnCallToAction.setVisibility(4);
             } else {
+                btnCallToAction.setVisibility(0);
                 view.setCallToActionView(btnCallToAction);
                 btnCallToAction.setText(adValue.getCallToAction());
             }
