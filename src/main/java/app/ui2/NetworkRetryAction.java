@@ -41,7 +41,7 @@ public final class NetworkRetryAction extends kotlin.jvm.internal.Lambda impleme
             onRetry.invoke();
             retryPending.setValue(Boolean.FALSE);
         }
-        else {
+        else if (!((Boolean) isConnected.getValue()).booleanValue() && ((Boolean) retryPending.getValue()).booleanValue()) {
             Toast.makeText(context, R.string.label_no_internet, 0).show();
         }
         return kotlin.Unit.INSTANCE;
