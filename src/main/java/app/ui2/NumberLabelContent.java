@@ -87,8 +87,8 @@ public final class NumberLabelContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(value);
             long colorValue = Utils.getBorderColor(composerImpl, (String) value);
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(colorValue, fontSize, null, textStyle, 0L, 0, 0L, 16777180);
-            // The label text is fixed. numberState only feeds the colour placed in textStyle2.
-            androidx.compose.material.MaterialComposables.Text(label, null, androidx.compose.ui.graphics.Colors.DarkGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384,
+            // The label text is fixed. numberState only feeds the text colour.
+            androidx.compose.material.MaterialComposables.Text(label, null, colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0,
                     0, 65530);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
