@@ -258,10 +258,10 @@ public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda impleme
             floatRef.element = j2 == 4294967295L ? ((BufferedSource) source).readLongLe() : j2;
             kotlin.jvm.internal.Ref.LongRef floatRef2 = (kotlin.jvm.internal.Ref.LongRef) this.third;
             long j3 = floatRef2.element;
-            floatRef2.element = j3 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : 0L;
+            floatRef2.element = j3 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : j3;
             kotlin.jvm.internal.Ref.LongRef floatRef3 = (kotlin.jvm.internal.Ref.LongRef) this.fifth;
             long j4 = floatRef3.element;
-            floatRef3.element = j4 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : 0L;
+            floatRef3.element = j4 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : j4;
         }
     }
 
