@@ -12,7 +12,7 @@ internal class CounterDecrementCoroutine(
     private val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.animateScrollToItem(holder.firstVisibleItemIndex - 1)
+        holder.animateScrollToItem((holder.firstVisibleItemIndex - 1).coerceAtLeast(0))
         state.value = false
     }
 }

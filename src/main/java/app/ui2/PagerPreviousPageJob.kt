@@ -8,7 +8,7 @@ internal suspend fun PagerPreviousPageJob(
     viewModel: MainFeedViewModel
 ) {
     // From page 2 this requests page 1, then marks the swipe hint seen.
-    val previousPage = pager.firstVisibleItemIndex - 1
+    val previousPage = (pager.firstVisibleItemIndex - 1).coerceAtLeast(0)
     pager.animateScrollToItem(previousPage)
     viewModel.markSwipeToExploreSeen()
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
  */
 internal suspend fun previousPage(pager: LazyListState, viewModel: MainFeedViewModel) {
 
-    val targetIndex = pager.firstVisibleItemIndex - 1
+    val targetIndex = (pager.firstVisibleItemIndex - 1).coerceAtLeast(0)
 
     // Request the scroll
     pager.animateScrollToItem(targetIndex)
