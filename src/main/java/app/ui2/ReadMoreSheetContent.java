@@ -75,7 +75,7 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.foundation.lazy.LazyListState articleListHolder = this.articleListHolder;
                     // feedDataModel2 may be null. In that case "ReadMore else" is reported as an
                     // ErrorReport instead of calling logEvent.
-                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.getFirstVisibleItemScrollOffset());
+                    FeedDataModel feedDataModel2 = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, articleListHolder.getFirstVisibleItemIndex());
                     try {
                         if (feedDataModel2 != null) {
                             Context context = contentViewModel.getAppContext();
@@ -151,7 +151,7 @@ public final class ReadMoreSheetContent extends kotlin.jvm.internal.Lambda imple
                     List list2 = (List) value2;
                     // The article is looked up again from the current state value and index, and
                     // it may be null here.
-                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.getFirstVisibleItemScrollOffset()), composerImpl, 0);
+                    AppPrefs.WebViewPage(contentViewModel, str, dispatcher, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list2, articleListHolder.getFirstVisibleItemIndex()), composerImpl, 0);
                 }
             } else {
                 Timber.d("", new Object[0]);
