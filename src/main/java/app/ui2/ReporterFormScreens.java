@@ -162,7 +162,8 @@ public abstract class ReporterFormScreens {
         impl.endReplaceableGroup();
         // The separator here is ", " (comma and space). profileDetailsForm uses "," for
         // KeyDistrict, so the two preferences are stored with different separators.
-        List constituencies = kotlin.text.StringsKt.split((CharSequence) constituencyState.getValue(), new String[]{", "}, false, 0);
+        List constituencies = ((String) constituencyState.getValue()).length() == 0 ? kotlin.collections.CollectionsKt.emptyList()
+                : kotlin.text.StringsKt.split((CharSequence) constituencyState.getValue(), new String[]{", "}, false, 0);
         SharedPreferences prefs = AppPrefs.mPrefs;
         if (prefs == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
