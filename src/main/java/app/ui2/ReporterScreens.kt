@@ -5,6 +5,7 @@ package app.ui2
 import androidx.compose.runtime.currentComposer
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -208,7 +209,13 @@ fun LocationSection(
             }
         }
     }
-    val startSpeech = { speechLauncher.launch(speechIntent) }
+    val startSpeech = {
+        try {
+            speechLauncher.launch(speechIntent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
+    }
     // Holds the measured field size in pixels. It is Size.Zero until the first layout pass, so the
     // menu is zero-width until then.
     val textFieldSize = remember { mutableStateOf(Size.Zero) }
@@ -291,6 +298,7 @@ fun LocationSection(
                     reporterInfo.stateId.value = stateId
                     reporterInfo.districtId.value = districtId
                     reporterInfo.mandalId.value = mandalId
+                    onLocationPicked(true)
                     expanded.value = false
                     keyboardController?.hide()
                     focusManager.clearFocus()
