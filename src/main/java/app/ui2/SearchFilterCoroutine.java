@@ -51,7 +51,7 @@ public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.
                MandalsModel mandal = (MandalsModel)element;
                // An entry is kept when i1 holds for displayName or for localName. The query state
                // is read again for each check.
-               if (!kotlin.text.StringsKt.contentEquals(mandal.displayName, (CharSequence)this.$filterQuery.getValue()) && !kotlin.text.StringsKt.contentEquals(mandal.localName, (CharSequence)this.$filterQuery.getValue())) {
+               if (!matchesQuery(mandal.displayName, this.$filterQuery.getValue()) && !matchesQuery(mandal.localName, this.$filterQuery.getValue())) {
                   continue;
                }
 
@@ -77,5 +77,9 @@ public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.
 
       isEmptyResult.setValue(isEmpty);
       return kotlin.Unit.INSTANCE;
+   }
+
+   private static boolean matchesQuery(CharSequence text, Object query) {
+      return text != null && query != null && kotlin.text.StringsKt.contains(text, (CharSequence)query, false);
    }
 }
