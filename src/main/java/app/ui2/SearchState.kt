@@ -372,7 +372,7 @@ fun showContentState(
         }
     } else if (loading == LoadState.Failure && v) {
         showNoResultsState(viewModel)
-    } else if (loading == LoadState.NoInternet) {
+    } else if (loading == LoadState.NoInternet && v) {
         // The retry action passed here is empty, so the button does nothing on this screen.
         showMessageState(viewModel, R.string.label_no_internet, R.mipmap.ic_no_internet, {})
     } else if (loading == LoadState.NoData && v) {
