@@ -1003,7 +1003,11 @@ fun showUpdateDialog(
         btnOk.setOnClickListener {
             // The dialog is dismissed before the store intent starts.
             d.dismiss()
-            context.startActivity(openOwnStore("market://details"))
+            try {
+                context.startActivity(openOwnStore("market://details"))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
 
         val cancelBtn = d.findViewById<Button>(R.id.btn_cancel)
