@@ -244,9 +244,12 @@ public final class ShareLinkContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latest, "<this>");
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(latest, granted)) {
                         composerImpl.startReplaceableGroup(1674705657);
-                        // Runs every time this branch is composed while the status is not granted,
+                        // Runs once each time this branch enters the composition while the status is not granted,
                         // passing READ_CONTACTS and code 100 to ActivityCompat.requestPermissions.
-                        androidx.core.app.ActivityCompat.requestPermissions(hostActivity, new String[]{"android.permission.READ_CONTACTS"}, 100);
+                        if (composerImpl.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            composerImpl.updateRememberedValue(Boolean.TRUE);
+                            androidx.core.app.ActivityCompat.requestPermissions(hostActivity, new String[]{"android.permission.READ_CONTACTS"}, 100);
+                        }
                         int label_contacts_permission_denied_description = R.string.label_contacts_permission_denied_description;
                         int label_give_permission = R.string.label_give_permission;
                         Object settingsColorHex = colorState.getValue();
