@@ -37,6 +37,8 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 	public final LifecycleOwner $lifecycleOwner;
 	public final androidx.compose.runtime.MutableState position$delegate;
 
+	private static final java.util.Map<ExoPlayer, java.lang.ref.WeakReference<androidx.media3.common.Player.Listener>> stateListeners = new java.util.WeakHashMap<>();
+
 	public ShortVideoPlayerBinder(
 			kotlin.jvm.internal.Ref.ObjectRef isShortVideo,
 			Activity activity,
@@ -82,8 +84,14 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 				exoPlayer.stop();
 				exoPlayer.clearMediaItems();
 				androidx.compose.runtime.MutableState mutableState = this.$playing$delegate;
-				// Each bind of the visible page adds a new listener to the player.
+				// Each bind of the visible page replaces the listener it previously added to the player.
 				PlayerStateListener3 playerStateListener3 = new PlayerStateListener3(view, mutableState, exoPlayer);
+				// The map holds the listener weakly, since the listener holds the player (the key).
+				java.lang.ref.WeakReference<androidx.media3.common.Player.Listener> previousRef = stateListeners.put(exoPlayer, new java.lang.ref.WeakReference<>(playerStateListener3));
+				androidx.media3.common.Player.Listener previousListener = previousRef != null ? previousRef.get() : null;
+				if (previousListener != null) {
+					exoPlayer.removeListener(previousListener);
+				}
 				exoPlayer.addListener(playerStateListener3);
 				MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
 				DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.$activity);
