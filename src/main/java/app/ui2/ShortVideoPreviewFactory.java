@@ -121,6 +121,17 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         playerView.setResizeMode(3);
         PlayerKeepScreenOnListener playerViewListener = new PlayerKeepScreenOnListener(playerView);
         playerControl.addListener(playerViewListener);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                playerControl.addListener(playerViewListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                playerControl.removeListener(playerViewListener);
+            }
+        });
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
         DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.activity);
         DefaultExtractorsFactory defaultExtractors = new DefaultExtractorsFactory();
@@ -132,7 +143,7 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         mediaItem.localConfiguration.getClass();
         DrmSessionManager drmSessionManager = localPollsDao.get(mediaItem);
         playerControl.setMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory, multiTask, localPollsDao, loadErrorHandler, 1048576).createMediaSource(mediaItem));
-        playerControl.setPlayWhenReady(false);
+        playerControl.setPlayWhenReady(((Boolean) this.$visibleState$delegate.getValue()).booleanValue());
         playerControl.prepare();
         playerControl.setRepeatMode(0);
         playerView.setPlayer(exoPlayer);
@@ -148,6 +159,17 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
             // mute icon, the player, the view and the player state.
             LifecycleActionObserver lifecycleActionObserver = new LifecycleActionObserver(muteUnmuteAudio, this.player, playerView, this.playerState$delegate, 1);
             this.lifecycleOwner.getLifecycle().addObserver(lifecycleActionObserver);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleActionObserver);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    lifecycleOwner.getLifecycle().removeObserver(lifecycleActionObserver);
+                }
+            });
         }
         return view;
     }
