@@ -96,8 +96,7 @@ public final class ShortVideoViewUpdater extends Lambda implements Function1 {
             // Only the item at the current position touches the player; every other position
             // returns Unit with nothing changed.
             if (this.$position == i) {
-                // The handle stays empty when the content id is already the playing one, so the
-                // observer at 136 can receive an empty handle.
+                // The handle stays empty when the content id is already the playing one.
                 final Ref.ObjectRef continuationHandle = new Ref.ObjectRef();
                 // The id is stored at 93 before the tracker is built, so later calls for the same
                 // video skip this whole setup.
@@ -153,14 +152,17 @@ public final class ShortVideoViewUpdater extends Lambda implements Function1 {
                     // created.
                     surfaceBinding.viewDelegate.setValue(surfaceBinding, TrackerSurface.delegatedProperties[0], videoSurfaceView);
                     ((BaseTracker) continuationHandle.element).state.active = true;
+                    this.$lifecycleOwner.getLifecycle().addObserver(new PlayerLifecycleObserver(0, continuationHandle));
                 }
-                // Runs on every call for the current position, including when no tracker was
-                // created above.
-                this.$lifecycleOwner.getLifecycle().addObserver(new PlayerLifecycleObserver(0, continuationHandle));
                 out.println((Object) "update_in_fullscreenvideo_in_category");
                 PlayerStateListener listener = new PlayerStateListener(view, this.$playingState, player);
                 ExoPlayer playerImpl = (ExoPlayer) player;
-                // A new listener is added on each call of this branch.
+                // A new listener replaces the one added by the previous call of this branch.
+                Object previousListener = view.getTag(R.id.exo_player_play);
+                if (previousListener instanceof Player.Listener) {
+                    playerImpl.removeListener((Player.Listener) previousListener);
+                }
+                view.setTag(R.id.exo_player_play, listener);
                 playerImpl.addListener(listener);
                 // The player is prepared before play-when-ready is set.
                 playerImpl.prepare();
