@@ -51,13 +51,18 @@ public final class SpeechIntentLauncher extends kotlin.jvm.internal.Lambda imple
                 locale = "ta-IN";
             }
         } else {
-            locale = Locale.getDefault().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
+            locale = Locale.getDefault().toLanguageTag();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "toLanguageTag(...)");
         }
         this.intent.putExtra("android.speech.extra.LANGUAGE", locale);
         // 200000 ms is 200 seconds.
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
-        this.launcher.launch(this.intent);
+        // A device without a speech recognizer has no activity for the intent.
+        try {
+            this.launcher.launch(this.intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class SpeechRecognizerIntentLambda extends kotlin.jvm.internal.Lamb
             throw null;
         }
 
-        // Index 1 uses the device locale as Locale.toString gives it (underscore form, such as
-        // en_US). Index 2 gives te-IN and 4 gives ta-IN. Indexes 0, 3 and any other value fall
+        // Index 1 uses the device locale as Locale.toLanguageTag gives it (hyphen form, such as
+        // en-US). Index 2 gives te-IN and 4 gives ta-IN. Indexes 0, 3 and any other value fall
         // back to hi-IN.
         int languageIndex = prefs.getInt("KeyLanguage", 0);
         switch (languageIndex) {
             case 1:
-                language = Locale.getDefault().toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "toString(...)");
+                language = Locale.getDefault().toLanguageTag();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "toLanguageTag(...)");
                 break;
             case 2:
                 language = "te-IN";
@@ -61,7 +61,12 @@ public final class SpeechRecognizerIntentLambda extends kotlin.jvm.internal.Lamb
         // 200000 ms is 200 seconds.
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
 
-        this.launcher.launch(this.intent);
+        // A device without a speech recognizer has no activity for the intent.
+        try {
+            this.launcher.launch(this.intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

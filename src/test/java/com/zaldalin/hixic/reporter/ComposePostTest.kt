@@ -327,6 +327,12 @@ class ComposePostTest {
         assertEquals("te-IN", speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         step.onActivity { shadowOf(it).receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Ameerpet", "Amirpet"))) }
         rule.onNodeWithText("Ameerpet", substring = true).assertExists()
+        // The device's language (KeyLanguage 1) goes to the recogniser as a language tag.
+        appPrefs().edit().putInt("KeyLanguage", 1).commit()
+        rule.onNodeWithContentDescription("search_icon").performClick()
+        rule.onNodeWithContentDescription("marker logo").performClick()
+        step.onActivity { speech = shadowOf(it).nextStartedActivityForResult.intent }
+        assertEquals("en-US", speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
     }
 
     /** The gallery's provider: one video, named clip.mp4. */

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -98,6 +100,16 @@ class UserLocationTest {
         // A reading without a fix (0.0) keeps the stored one.
         scenario.onActivity { UserLocationActivity.saveLocation(it, 0.0, 0.0) }
         assertEquals("16.24-80.64", appPrefs().getString("KeyLocationValue", null))
+    }
+
+    /** The location field's mic on a device without a speech recogniser leaves the screen up. */
+    @Test
+    fun micWithoutARecogniserKeepsTheScreen() {
+        appPrefs().edit().clear().putString("UserID", newUser()).putInt("KeyLanguage", 2).commit()
+        shadowOf(context as Application).checkActivities(true)
+        ActivityScenario.launch<UserLocationActivity>(Intent(context, UserLocationActivity::class.java))
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction()), useUnmergedTree = true).performClick()
+        rule.onNode(hasText("Your location") and hasSetTextAction()).assertExists()
     }
 
     /** A reporter registered with the stand-in as sign-up registers one. */
