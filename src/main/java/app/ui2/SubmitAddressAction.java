@@ -87,6 +87,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDetailsJob(locationViewModel, this.$cityName, this.$nameText, this.$emailText, this.$phoneText, name2, this.$landmark, this.$pinCode, this.$state, null));
         } else {
             // Report which part of the form is missing or invalid.
+            this.$loadingState.setValue(Boolean.FALSE);
             Context context = this.$context;
             // && binds tighter than ||. The else branch, error_details, is reached only when the
             // city part fails, the address is empty and isValid is false.
