@@ -64,18 +64,16 @@ public final class ThumbnailContentLambda extends kotlin.jvm.internal.Lambda imp
          UserNewsInfo info = this.uiState;
          List imageUrls = info.imageUrl;
          List thumbnailUrls = info.thumbnailUrl;
-         // Only non-null empty lists count as empty. A null image list skips the logo and reaches
-         // the image branch with a null URL.
-         if (imageUrls != null && imageUrls.size() == 0 && thumbnailUrls != null && thumbnailUrls.size() == 0) {
+         // A missing (null) list counts as empty, so the logo is shown when neither list has a URL.
+         if ((imageUrls == null || imageUrls.size() == 0) && (thumbnailUrls == null || thumbnailUrls.size() == 0)) {
             // No image and no thumbnail: show the app logo instead.
             impl.startReplaceableGroup(-2021251243);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.zaldalin_logo_rate, impl, 0), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0.0F, null, impl, 432, 120);
             impl.endReplaceableGroup();
          } else {
             androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            // The thumbnail is used only when the image list exists and is empty. A null thumbnail
-            // list here gives a request with a null URL.
-            if (imageUrls != null && imageUrls.size() == 0) {
+            // The thumbnail is used only when the image list is missing or empty.
+            if (imageUrls == null || imageUrls.size() == 0) {
                if (thumbnailUrls != null && thumbnailUrls.size() == 0) {
                   // Never reached, because two empty lists were handled above. It only opens and
                   // closes an empty group.
