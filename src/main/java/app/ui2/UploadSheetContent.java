@@ -250,7 +250,7 @@ public final class UploadSheetContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(1538712739);
                 // The inset is twice the padding field; for example a padding of 8 gives 16 on
                 // every side.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 2 * this.padding, false);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 2 * this.padding);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
