@@ -77,8 +77,19 @@ public final class YouTubePlayerFactory2 extends kotlin.jvm.internal.Lambda impl
         }
         LifecycleEventLogger playerListenerHolder = new LifecycleEventLogger(0);
         // The holder is added to the lifecycle for every view built, whether or not its position
-        // is the current one.
+        // is the current one, and is removed while the view is detached from the window.
         lifecycleOwner.getLifecycle().addObserver(playerListenerHolder);
+        viewInflate.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                lifecycleOwner.getLifecycle().addObserver(playerListenerHolder);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                lifecycleOwner.getLifecycle().removeObserver(playerListenerHolder);
+            }
+        });
         View viewE = youTubePlayerView.inflateCustomPlayerUi(R.layout.custom_youtube_player_ui_three);
         // The current index is read from the provider each time a view is built. Views at other
         // positions return with only the thumbnail and get no player listener.
