@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -85,8 +86,9 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String?, onSelect: (Stri
     val headerState = (viewModel.headerLiveData as androidx.lifecycle.LiveData<List<Any?>?>).observeAsState()
     val selectedIndex = remember { mutableStateOf(0) }
     println("remoteConfigData in languages  showlanglist-- ")
-    // This block is in the composable body, so it runs again on every recomposition; exceptions
+    // This block runs once when the screen enters composition; exceptions
     // are printed and drawing continues.
+    LaunchedEffect(Unit) {
     try {
         AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
         // Reads the packageName + "_preferences" file in private mode (0).
@@ -97,6 +99,7 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String?, onSelect: (Stri
         AnalyticsLogger.firebaseAnalytics!!.logEvent("LanguageShown", bundle)
     } catch (e: Exception) {
         e.printStackTrace()
+    }
     }
     Column(
         modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Start
