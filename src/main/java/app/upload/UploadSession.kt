@@ -25,7 +25,10 @@ class UploadSession(
         set(value) {
             field = value
             value.current()?.let { secondaryState?.handle(it) }
-            if (value is ClosedState) primaryState?.handle(value.result)
+            if (value is ClosedState) {
+                primaryState?.handle(value.result)
+                observerJob?.cancel("upload closed")
+            }
         }
     /**
      * Observers launched on this scope run on the main dispatcher.
@@ -97,7 +100,7 @@ class UploadSession(
             observerJob = scope.launch {
                 val states = upload.statusFlow
                 // This child never returns, so observerJob stays active until the next switch
-                // cancels it.
+                // or a closed state cancels it.
                 launch { states.SendRequestCoroutine(this@startObservingUpload) }
             }
         }
