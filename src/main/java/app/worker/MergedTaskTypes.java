@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
@@ -122,8 +123,13 @@ final class MergedTaskTypes {
             case 15: {
                 // 160 is the Android baseline density. Marking the bitmap with it lets the
                 // drawable scale it as a baseline-density image on denser screens.
-                Bitmap bitmap = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream((URL) this.argument));
-                bitmap.setDensity(160);
+                Bitmap bitmap;
+                try (InputStream imageStream = FirebasePerfUrlConnection.openStream((URL) this.argument)) {
+                    bitmap = BitmapFactory.decodeStream(imageStream);
+                }
+                if (bitmap != null) {
+                    bitmap.setDensity(160);
+                }
                 return new BitmapDrawable(Resources.getSystem(), bitmap);
             }
             case 16: {
