@@ -78,7 +78,7 @@ public final class InstallationComponents implements ComponentContainer, Compone
                 return instance;
             }
             Publisher logger = (Publisher) instance;
-            return new RestrictedPublisher();
+            return new RestrictedPublisher((Set) tokenCreationEpochInSecs, logger);
         }
         else {
             throw new DependencyException("Attempting to request an undeclared dependency " + protoClass + ".");
