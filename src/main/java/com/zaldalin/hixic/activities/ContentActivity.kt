@@ -79,10 +79,10 @@ class ContentActivity : BaseActivity() {
 
         println("URIS size when gallery clicked: ${uris.size}, ${mediaList.value.size}")
         // Video uris count as video picks; once an .mp4 is in the list every uri does
-        val videoUris = uris.filter { it.toString().contains("video") || mediaList.value.any { mediaItem -> mediaItem.getMediaItems().containsValue(".mp4") }  }
+        val videoUris = uris.filter { it.toString().contains("video") || mediaHasValue(mediaList, ".mp4") }
 
         hasVideo = videoUris.isNotEmpty()
-        hasImage = mediaList.value.any { item -> item.getMediaItems().containsValue(".jpg") || item.getMediaItems().containsValue(".png") }
+        hasImage = mediaHasValue(mediaList, ".jpg") || mediaHasValue(mediaList, ".png")
         Timber.d("")
 
         try {
@@ -110,7 +110,7 @@ class ContentActivity : BaseActivity() {
                     Timber.d("")
                     // Only one image is allowed, so a list that already has a .jpg or .png rejects
                     // the whole pick.
-                    if(mediaList.value.any { item -> item.getMediaItems().containsValue(".jpg") || item.getMediaItems().containsValue(".png") }) {
+                    if(mediaHasValue(mediaList, ".jpg") || mediaHasValue(mediaList, ".png")) {
                         Toast.makeText(this, "You have already added a media file", Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -172,19 +172,21 @@ class ContentActivity : BaseActivity() {
         if (mimeType != null && mimeType.startsWith(AppConstants.videoMimePrefix)) {
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
 
-            // This is whatever available() reports for the opened stream, or 0 when the stream
-            // could not be opened.
-            val requiredSpace = inputStream?.available()?.toLong() ?: 0L
+            // This is the length reported for the uri, falling back to available() on the opened
+            // stream when none is reported, or 0 when the stream could not be opened.
+            val requiredSpace = runCatching { contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } }.getOrNull()?.takeIf { it >= 0 } ?: inputStream?.available()?.toLong() ?: 0L
 
             // 52428800 is 50 × 1024 × 1024. Returning true skips this file but lets the caller go
             // on to the next uri.
             if(requiredSpace > 52428800) {
                 Toast.makeText(this, R.string.error_media_size, Toast.LENGTH_SHORT).show()
+                inputStream?.close()
                 return true
             }
 
             if (requiredSpace > availableSpace) {
                 Toast.makeText(this, R.string.error_free_space, Toast.LENGTH_LONG).show()
+                inputStream?.close()
                 return false
             }
 
@@ -233,6 +235,7 @@ class ContentActivity : BaseActivity() {
                     Timber.d("")
                 }
             }
+            inputStream?.close()
         } else if (mimeType != null && mimeType.startsWith(AppConstants.imageMimePrefix)) {
             startImageCrop(this, uri, getCameraUri(), Pair(0, 0), Pair(800, 800))
             if (markImageSelected) hasImage = true
@@ -254,7 +257,7 @@ class ContentActivity : BaseActivity() {
                 // catch, so nothing is added.
                 bitmap = try {
                     val inputStream = this.contentResolver.openInputStream(croppedUri)
-                    BitmapFactory.decodeStream(inputStream)
+                    BitmapFactory.decodeStream(inputStream).also { runCatching { inputStream?.close() } }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -348,9 +351,9 @@ class ContentActivity : BaseActivity() {
                 val result = grantResults[i]
 
                 when (permission) {
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES -> requestPermissionOrRun(result, R.string.error_storage_permission, ResourcePickerAction(this))
-                    Manifest.permission.CAMERA -> requestPermissionOrRun(result, R.string.error_camera_permission, ResourceLimitAction(this))
-                    Manifest.permission.RECORD_AUDIO -> requestPermissionOrRun(result, R.string.error_audio_permission, FeatureStateFactory.LOG_9)
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES -> requestPermissionOrRun(result, R.string.error_storage_permission, ResourcePickerAction(this), permission)
+                    Manifest.permission.CAMERA -> requestPermissionOrRun(result, R.string.error_camera_permission, ResourceLimitAction(this), permission)
+                    Manifest.permission.RECORD_AUDIO -> requestPermissionOrRun(result, R.string.error_audio_permission, FeatureStateFactory.LOG_9, permission)
                     else -> {}
                 }
             }
@@ -366,16 +369,19 @@ class ContentActivity : BaseActivity() {
      * On grant the action runs at once. Otherwise a dialog or toast explains the missing
      * permission.
      */
-    fun requestPermissionOrRun(result: Int, errorRes: Int, action: Function0<*>) {
+    fun requestPermissionOrRun(result: Int, errorRes: Int, action: Function0<*>) =
+        requestPermissionOrRun(result, errorRes, action, Manifest.permission.CAMERA)
+
+    private fun requestPermissionOrRun(result: Int, errorRes: Int, action: Function0<*>, permission: String) {
         if (result == PackageManager.PERMISSION_GRANTED) {
             action()
         } else {
             val message = getString(errorRes)
-            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
+            if (shouldShowRequestPermissionRationale(permission)) {
                 AlertDialog.Builder(this).apply {
                     setTitle(getString(R.string.permission_required))
                     setMessage(message)
-                    setPositiveButton(R.string.btn_ok, PermissionRetryListener(Manifest.permission.CAMERA, 2, this@ContentActivity))
+                    setPositiveButton(R.string.btn_ok, PermissionRetryListener(permission, 2, this@ContentActivity))
                     setNegativeButton(R.string.btn_cancel, null)
                     show()
                 }
