@@ -175,7 +175,7 @@ class DashboardActivity : BaseActivity() {
         Timber.d("")
         // Extract data once on initial load
         val shouldProcessIntent =
-            intent?.action != "stopService" && !isProcessCompleted
+            savedInstanceState == null && intent?.action != "stopService" && !isProcessCompleted
 
         if (shouldProcessIntent && intent != null) {
             val title = intent.getStringExtra("title")
@@ -261,8 +261,10 @@ class DashboardActivity : BaseActivity() {
             super.onNewIntent(intent)
             // Replaces the stored intent so later reads of intent see these extras.
             setIntent(intent)
+            isNotification = intent.getBooleanExtra("isNotification", false)
+            isProcessCompleted = intent.getBooleanExtra("isProcessCompleted", false)
             val shouldProcessIntent =
-                intent.action != "stopService"
+                intent.action != "stopService" && !isProcessCompleted
 
             if (shouldProcessIntent) {
                 val title = intent.getStringExtra("title")
@@ -275,8 +277,6 @@ class DashboardActivity : BaseActivity() {
                     "UploadPrefs", MODE_PRIVATE
                 ).getString("currentUploadDirectoryName", null)
                 Timber.d("")
-                isNotification = intent.getBooleanExtra("isNotification", false)
-                isProcessCompleted = intent.getBooleanExtra("isProcessCompleted", false)
 
                 // If mediaList is absent or not an ArrayList, this throws. The outer catch then
                 // ends handling without starting the service.
