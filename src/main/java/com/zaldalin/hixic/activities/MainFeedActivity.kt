@@ -220,6 +220,11 @@ class MainFeedActivity : BaseActivity() {
         if (requestCode == locationRequestCode && resultCode == RESULT_OK) fetchLastLocation()
     }
 
+    override fun onDestroy() {
+        fusedLocationClient.removeLocationUpdates(locationCallback)
+        super.onDestroy()
+    }
+
     /** An intent that opens the app's page at the store URI given. */
     fun createPlayStoreIntent(uri: String): Intent =
         Intent(Intent.ACTION_VIEW, Uri.parse(if (uri.startsWith("market://")) "$uri?id=$packageName" else uri))
