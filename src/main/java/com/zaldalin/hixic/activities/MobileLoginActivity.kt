@@ -31,6 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -199,8 +200,8 @@ class MobileLoginActivity : BaseActivity() {
         // Text size follows the system font scale
         val fontSize = remember { FontScaleHelper.textSize(configuration.fontScale).sp }
         val fontFamily = remember { AppFonts.fontFamily() }
-        // Uses plain remember, so the typed text is lost if the activity is recreated.
-        var mobileInput by remember { mutableStateOf("") }
+        // Uses rememberSaveable, so the typed text is kept if the activity is recreated.
+        var mobileInput by rememberSaveable { mutableStateOf("") }
 
         Column(
             modifier =
