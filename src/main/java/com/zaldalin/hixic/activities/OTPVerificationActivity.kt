@@ -270,11 +270,12 @@ class OTPVerificationActivity : BaseActivity() {
 
         val smsFailedState by otpVerificationViewModel.smsFailedState.collectAsState()
 
-        // The "success" value is never cleared here. The remembered otpSentShown flag is what
-        // keeps the "OTP sent" toast from repeating on each recomposition.
-        if (smsFailedState.isNotEmpty() && !otpSentShown && smsFailedState.contentEquals("success")) {
+        // The "success" value is cleared after the toast, which keeps the "OTP sent" toast from
+        // repeating on each recomposition and lets a resend show it again.
+        if (smsFailedState.isNotEmpty() && smsFailedState.contentEquals("success")) {
             Toast.makeText(context, context.getString(R.string.label_otp_sent), Toast.LENGTH_SHORT).show()
             otpSentShown = true
+            otpVerificationViewModel.smsFailedState.value = ""
         } else if (smsFailedState.isNotEmpty() && smsFailedState.contentEquals("failed")) {
             Toast.makeText(context, R.string.label_otp_failed, Toast.LENGTH_SHORT).show()
             otpSentShown = true
@@ -381,6 +382,10 @@ class OTPVerificationActivity : BaseActivity() {
         // updates pinText directly.
         val (pinText, onPinTextChange) = remember { mutableStateOf("") }
         var submittedOtp by remember { mutableStateOf("") }
+        val verifyState by otpVerificationViewModel.otpSuccessState.collectAsState()
+        if (verifyState.contentEquals("failed")) {
+            submittedOtp = ""
+        }
         val configuration = LocalConfiguration.current
 
         val titleSize = fontSizeToSp(titleFontSize(configuration.fontScale))
