@@ -799,7 +799,6 @@ class SplashActivity : ComponentActivity() {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            navigateNext()
         }
         try {
             val simpleCache = ZaldalinApplication.simpleCache
