@@ -68,6 +68,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
             @Suppress("UNCHECKED_CAST")
             val mediaData = LiveStateHub.uiPhotoVideos.value as ArrayList<MediaItemData>? ?: arrayListOf()
             pendingFiles=mediaData
+            if (processedBits.isEmpty() && lastSuccessfulIndex >= 0 && uploadedUrls.size == lastSuccessfulIndex + 1) processedBits.addAll(0..lastSuccessfulIndex)
 
             try {
                 for ((index, item) in mediaData.withIndex()) {

@@ -114,6 +114,36 @@ class BackgroundUploadTest {
         dashboard.close()
     }
 
+    /** A retried upload in a new process (processedBits empty) keeps the file its saved progress marks as uploaded. */
+    @Test
+    fun resumedUploadDoesNotUploadTheSavedFileAgain() {
+        val saved = "http://localhost/imagedelivery/saved-photo.jpg"
+        context.getSharedPreferences("AddContentWorkerPrefs", Context.MODE_PRIVATE).edit()
+            .putInt("lastSuccessfulIndex", 0).putStringSet("uploadedUrls", setOf(saved)).commit()
+        val dir = File(context.cacheDir, "post2").apply { mkdirs() }
+        val image = File(dir, "photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val bundle = Bundle().apply {
+            putString("title", "Bridge opened")
+            putString("cacheDirectoryName", "post2")
+            putSerializable("mediaList", arrayListOf(MediaItemData(mapOf(image to "image"))))
+        }
+        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
+        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        service.startCommand(0, 1)
+        for (i in 0 until 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
+            Thread.sleep(20)
+        }
+        val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
+        assertFalse(stub.requests().any { it.method() == "POST" && it.path().contains("images") })
+        assertEquals(post.body(), 1, post.body().split("imagedelivery").size - 1)
+        assertTrue(post.body(), post.body().contains("saved-photo.jpg"))
+        dashboard.close()
+    }
+
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
     @Test
     fun finishedBundleStartsTheBackStack() {
