@@ -62,8 +62,11 @@ class AddContentService : Service() {
         // The dashboard starts this service on every open, with no media and no title when it was not opened with a
         // draft (from its card): such a start queues nothing, and the notification stays that of the post uploading.
         val bundle = intent?.getBundleExtra("dataBundle")?.takeIf { it.getString("title") != null }
-        val shown = bundle ?: queue().peekFirst()
-        val notification = buildProgressNotification(this, 0, shown?.getString("title") ?: "", shown?.getString("description") ?: "")
+        val shown = queue().peekFirst() ?: bundle
+        val current = if (processingState.value) {
+            getSystemService(NotificationManager::class.java)?.activeNotifications?.firstOrNull { it.id == foregroundId }?.notification
+        } else null
+        val notification = current ?: buildProgressNotification(this, 0, shown?.getString("title") ?: "", shown?.getString("description") ?: "")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(foregroundId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {

@@ -209,6 +209,19 @@ class BackgroundUploadTest {
         assertEquals(2, uploads())
     }
 
+    /** A post handed over while another uploads waits in the queue; the notification stays that of the post uploading. */
+    @Test
+    fun queuedPostKeepsTheNotificationOfThePostUploading() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        for ((id, title) in listOf("First", "Second").withIndex()) {
+            val post = Bundle().apply { putString("title", title); putSerializable("mediaList", arrayListOf<MediaItemData>()) }
+            service.onStartCommand(Intent().putExtra("dataBundle", post), 0, id + 1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("First", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+    }
+
     /** Two posts queued, the first one uploading; the uploads these tests start are queued, not run. */
     private fun uploading(): Pair<Bundle, Bundle> {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
