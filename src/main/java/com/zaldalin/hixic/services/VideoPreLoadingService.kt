@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import androidx.media3.datasource.cache.CacheDataSink
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.CacheKeyFactory
@@ -50,7 +51,7 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
                 uri
             )
 
-            // GlobalScope keeps the job running after onHandleIntent returns. onDestroy cancels it
+            // onHandleIntent waits for the job before returning. onDestroy cancels it
             // through preloadJob.
             preloadJob = GlobalScope.launch(Dispatchers.IO, block =
                 VideoPreloadCoroutine(
@@ -82,6 +83,15 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
 
             // A missing or empty VIDEO_LIST skips preloading entirely.
             if (!videoUrls.isNullOrEmpty()) preloadVideos(videoUrls)
+
+            runBlocking {
+                var job = preloadJob
+                while (job != null) {
+                    job.join()
+                    val next = preloadJob
+                    job = if (next !== job) next else null
+                }
+            }
         }
     }
 }
