@@ -98,10 +98,12 @@ class WorkerClass(
                     applicationContext.applicationContext
                 )
                 // Each call creates a new single-thread executor, so the callback runs off the
-                // worker's coroutine.
+                // worker's coroutine. The executor is shut down after the callback has run.
+                val callbackExecutor = Executors.newSingleThreadExecutor()
                 Futures.addCallback(
-                    adInfoFuture, AdIdCallback(this), Executors.newSingleThreadExecutor()
+                    adInfoFuture, AdIdCallback(this), callbackExecutor
                 )
+                adInfoFuture.addListener({ callbackExecutor.shutdown() }, callbackExecutor)
             } else {
                 Log.e("adlib", "not available")
                 fetchAppSetId()
