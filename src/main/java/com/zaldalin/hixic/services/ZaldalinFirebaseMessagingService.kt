@@ -145,13 +145,17 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
                     val url = URL(imgUrl)
                     val connection: HttpURLConnection =
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-                    connection.setDoInput(true)
-                    connection.connect()
-                    val inputStream: InputStream = connection.getInputStream()
-                    // decodeStream gives null for undecodable data. The !! then throws, and the
-                    // catch turns that into a null result.
-                    val bitmap: Bitmap? = android.graphics.BitmapFactory.decodeStream(inputStream)
-                    roundedBitmap = createRoundedBitmap(bitmap!!)
+                    try {
+                        connection.setDoInput(true)
+                        connection.connect()
+                        val inputStream: InputStream = connection.getInputStream()
+                        // decodeStream gives null for undecodable data. The !! then throws, and the
+                        // catch turns that into a null result.
+                        val bitmap: Bitmap? = inputStream.use { android.graphics.BitmapFactory.decodeStream(it) }
+                        roundedBitmap = createRoundedBitmap(bitmap!!)
+                    } finally {
+                        connection.disconnect()
+                    }
                 }
             }
             roundedBitmap
