@@ -17,15 +17,15 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs at most one load at a time on a single named background thread. Retry codes: 0 and 1 come
- * from createRetryAction, and 2 and 3 are kept for RETRY and RETRY_RESET_ERROR_COUNT.
+ * from createRetryAction for RETRY and RETRY_RESET_ERROR_COUNT, and 2 is kept for DONT_RETRY.
  */
 public final class Loader {
 
-    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction DONT_RETRY = createRetryAction(-9223372036854775807L, false);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction DONT_RETRY = new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(2, -9223372036854775807L, 0);
 
-    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY = new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(2, -9223372036854775807L, 0);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY = createRetryAction(-9223372036854775807L, false);
 
-    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY_RESET_ERROR_COUNT = new androidx.media3.exoplayer.upstream.Loader.LoadErrorAction(3, -9223372036854775807L, 0);
+    public static final androidx.media3.exoplayer.upstream.Loader.LoadErrorAction RETRY_RESET_ERROR_COUNT = createRetryAction(-9223372036854775807L, true);
 
     public LoadTask currentTask;
     public final ExecutorService executor;
