@@ -208,6 +208,7 @@ public final class RepeatedFieldsMessage extends GeneratedMessageLite
     public final void writeTo(final CodedOutputStream codedOutput) {
         // Called for its side effect: it makes sure packedSize holds the current payload length.
         this.getSerializedSize();
+        try {
         for (int i = 0; i < this.messages.size(); ++i) {
             codedOutput.writeMessage(1, (MessageLite)this.messages.get(i));
         }
@@ -221,6 +222,10 @@ public final class RepeatedFieldsMessage extends GeneratedMessageLite
             codedOutput.writeInt32NoTag((int)this.values.get(j));
         }
         codedOutput.writeRawBytes(this.unknownFields);
+        }
+        catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
     
     @Override
