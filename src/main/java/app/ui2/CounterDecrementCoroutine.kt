@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sets the holder's count to one less than its current value, then sets cardCount to false.
+ * Sets the holder's count to one less than its current value (0 stays 0), then sets cardCount to false.
  */
 internal class CounterDecrementCoroutine(
     private val holder: LazyListState,

@@ -4,7 +4,7 @@ import app.feed.MainFeedViewModel
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * At position 0 this passes -1; any bound is left to animateScrollToItem.
+ * At position 0 this stays at index 0; other bounds are left to animateScrollToItem.
  */
 suspend fun decrementPosition(
     holder: LazyListState,
@@ -12,7 +12,7 @@ suspend fun decrementPosition(
 ) {
 
     // Decrement position
-    holder.animateScrollToItem(holder.firstVisibleItemIndex - 1)
+    holder.animateScrollToItem((holder.firstVisibleItemIndex - 1).coerceAtLeast(0))
     // Reload cards
     viewModel.reloadCards()
 }
