@@ -228,7 +228,6 @@ class ExoPlayerViewFactory(
                 fullscreenState,
                 dataModel
             )
-            lifecycleOwner.lifecycle.addObserver(observer)
 
                     val playerListener =
                         PlayerEventHandler(
@@ -244,7 +243,19 @@ class ExoPlayerViewFactory(
                             errorLayout
                         )
 
-                    (playerRef.element as ExoPlayer).addListener(playerListener)
+                    // The observer and listener are registered while this view is attached and
+                    // removed when it is detached.
+                    rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            lifecycleOwner.lifecycle.addObserver(observer)
+                            (playerRef.element as ExoPlayer).addListener(playerListener)
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {
+                            lifecycleOwner.lifecycle.removeObserver(observer)
+                            (playerRef.element as ExoPlayer).removeListener(playerListener)
+                        }
+                    })
 
                 }
 

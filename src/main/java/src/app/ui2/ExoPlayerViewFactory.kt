@@ -195,7 +195,8 @@ class ExoPlayerViewFactory(
         cacheHolder.element = source
 
         (playerHolder1 as ExoPlayer).setMediaSource(source)
-        (playerHolder1 as ExoPlayer).playWhenReady = false
+        (playerHolder1 as ExoPlayer).playWhenReady =
+            position == currentPositionProvider().firstVisibleItemIndex && playingState.value as Boolean
         playerView.player = playerHolder.element as Player
 
         // A transparent shutter lets whatever sits behind the video surface show before the first
@@ -204,15 +205,13 @@ class ExoPlayerViewFactory(
 
         // Attach the lifecycle observer and player listener only for the current page
         if (position == currentPositionProvider().firstVisibleItemIndex) {
-            // Each call for the current page registers a new observer and listener; nothing here
-            // removes them.
+            // The observer and listener are registered while this view is attached and removed
+            // when it is detached.
             val observer = PlayerLifecycleObserver(
                 playerHolder,
                 view,
                 playbackState
             )
-            lifecycleOwner.lifecycle.addObserver(observer)
-
             val listener = PlayerEventListener(
                 mediaSourceHolder,
                 playerView,
@@ -223,7 +222,17 @@ class ExoPlayerViewFactory(
                 progressBar,
                 errorLayout
             )
-            (playerHolder1 as ExoPlayer).addListener(listener)
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    lifecycleOwner.lifecycle.addObserver(observer)
+                    (playerHolder1 as ExoPlayer).addListener(listener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    lifecycleOwner.lifecycle.removeObserver(observer)
+                    (playerHolder1 as ExoPlayer).removeListener(listener)
+                }
+            })
         }
 
         return view
