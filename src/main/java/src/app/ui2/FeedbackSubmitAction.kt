@@ -38,7 +38,7 @@ class FeedbackSubmitAction(
 
         val descriptionValue = descriptionInput.value as CharSequence?
 
-        if (!descriptionValue.isNullOrEmpty() || checkTextLength(descriptionInput.value as String) != 0) {
+        if (!descriptionValue.isNullOrEmpty() && checkTextLength(descriptionInput.value as String) != 0) {
 
             if ((emailInput.value as CharSequence).length > 0) {
                 val email = (emailInput.value as String).trim()
@@ -53,8 +53,6 @@ class FeedbackSubmitAction(
 
             emailErrorState.value = true
 
-            // Runs before the network check, so it fires even when nothing is sent.
-            onSubmitted()
             val description = (descriptionInput.value as String).trim()
 
             val email = (emailInput.value as String).trim()
@@ -83,6 +81,7 @@ class FeedbackSubmitAction(
                     NetworkCapabilities.TRANSPORT_VPN
                 ))
             ) {
+                onSubmitted()
                 try {
                     ctx.viewModelScope.launch(
                         block = { SubmitAppJob.run(
@@ -102,8 +101,9 @@ class FeedbackSubmitAction(
                     e.printStackTrace()
                 }
             } else {
-                // When offline the job is not launched, yet the "sending" toast below still shows.
+                // When offline the job is not launched and the form stays open.
                 ctx.networkAvailable.value = false
+                return
             }
 
             val toast = Toast.makeText(activity, R.string.label_sending_feedback, Toast.LENGTH_SHORT)
