@@ -46,7 +46,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
             runningTransitions.put(sceneRoot, currentTransitions);
         } else if (currentTransitions.size() > 0) {
             // The snapshot is taken before the new transition is added, so only the earlier
-            // transitions are paused below.
+            // transitions are resumed below.
             previousRunningTransitions = new ArrayList<>(currentTransitions);
         }
         currentTransitions.add(transition);
@@ -56,9 +56,8 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         transition.setupTransition(sceneRoot, false);
         if (previousRunningTransitions != null) {
             for (Transition runningTransition : previousRunningTransitions) {
-                // Earlier transitions on this root stay paused until startTransitions resumes
-                // them.
-                runningTransition.pause(sceneRoot);
+                // Earlier transitions on this root, paused during setup, are resumed here.
+                runningTransition.resume(sceneRoot);
             }
         }
 
@@ -183,7 +182,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         // Animators left by earlier transitions are stopped or dropped if they target a view this
         // transition also covers. This happens before the new animators are created.
         final ArrayMap<Animator, AnimationInfo> runningAnimators = Transition.getRunningAnimators();
-        int numOldAnims = runningAnimators.size;
+        int numOldAnims = runningAnimators.size();
         WindowId windowId = sceneRoot.getWindowId();
         // Walks backwards because entries are removed from runningAnimators inside the loop.
         for (int i = numOldAnims - 1; i >= 0; i--) {
@@ -197,7 +196,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
                     TransitionValues endValue = transition.getMatchedTransitionValues(oldView, true);
                     if (startValue == null && endValue == null) {
                         // If neither lookup found the view, this falls back to the raw end values.
-                        endValue = transition.mEndValues.viewValues.get(oldView);
+                        endValue = transition.mEndValues.mViewValues.get(oldView);
                     }
                     if (startValue != null || endValue != null) {
                         TransitionValues oldValues = oldInfo.values;
@@ -269,7 +268,7 @@ public final class PreDrawStarter implements ViewTreeObserver.OnPreDrawListener,
         final ArrayList<Transition> runningTransitions = TransitionManager.getRunningTransitions().get(sceneRoot);
         if (runningTransitions != null && runningTransitions.size() > 0) {
             for (Transition runningTransition : runningTransitions) {
-                runningTransition.pause(sceneRoot);
+                runningTransition.resume(sceneRoot);
             }
         }
         transition.setCanceled(true);
