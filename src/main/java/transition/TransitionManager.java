@@ -39,7 +39,7 @@ public abstract class TransitionManager {
             }
             // Works on a clone, so the default and the caller's instance are not changed here.
             transition = transition.clone();
-            // Resumes transitions paused on this root and calls setupTransition with true.
+            // Pauses transitions running on this root and calls setupTransition with true.
             // PreDrawStarter calls it with false on the next pre-draw.
             startTransitions(sceneRoot, transition);
             sceneRoot.setTag(R.id.transition_current_scene, null);
@@ -76,7 +76,7 @@ public abstract class TransitionManager {
         ArrayList<Transition> runningTransitions = getRunningTransitions().get(sceneRoot);
         if (runningTransitions != null && runningTransitions.size() > 0) {
             for (Transition runningTransition : runningTransitions) {
-                runningTransition.resume(sceneRoot);
+                runningTransition.pause(sceneRoot);
             }
         }
         if (transition != null) {
