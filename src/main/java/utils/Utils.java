@@ -272,22 +272,22 @@ public final class Utils {
                         if (kotlin.text.StringsKt.contains(str, "T", false) && str.length() != 3) {
                             date = simpleDateFormat.parse((String) kotlin.text.StringsKt.split(str, new String[]{"."}, false, 0).get(0));
                         } else if (kotlin.text.StringsKt.contains(str, " ", false)) {
-                            date = simpleDateFormat.parse(str);
+                            date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str);
                         } else {
                             // epoch seconds
                             String strFormat = null;
                             try {
                                 // Anything else is taken as whole epoch seconds and scaled to
                                 // milliseconds, e.g. 86400 becomes 86400000.
-                                strFormat = new SimpleDateFormat("MM/dd/yyyy").format(new Date(Long.parseLong(str) * 1000));
+                                strFormat = simpleDateFormat.format(new Date(Long.parseLong(str) * 1000));
                             } catch (Exception e) {
                                 // If parsing or formatting fails, the exception text takes the
                                 // place of the formatted value.
                                 strFormat = e.toString();
                             }
-                            // A value is parsed only when the text holds a space, and then only
-                            // the part before the first space.
-                            if (strFormat != null && kotlin.text.StringsKt.contains(strFormat, " ", false)) {
+                            // Only the part before the first space is parsed, which is the
+                            // whole text when it holds none.
+                            if (strFormat != null) {
                                 date = simpleDateFormat.parse((String) kotlin.text.StringsKt.split(strFormat, new String[]{" "}, false, 0).get(0));
                             }
                         }
@@ -350,7 +350,7 @@ public final class Utils {
     public static final Map<String, String> buildLocationMap(String str) {
         String state = "";
         String longitude = "0";
-        // Latitude is the text before the first "-" of the stored pair, or "0" when nothing is
+        // Latitude is the text before the first "-" after a leading sign, or "0" when nothing is
         // stored. Longitude is the text after it, or "0" when that part is missing or empty.
         int size = kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).size();
         String latitude = null;
@@ -368,13 +368,13 @@ public final class Utils {
             zipcode = "";
             area = "";
             if (AppPrefs.getLocationValue().length() > 0) {
-                latitude = (String) kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).get(0);
+                latitude = locationPart(AppPrefs.getLocationValue(), 0);
             } else {
                 latitude = "0";
             }
             longitudeSafe = longitude;
             if (size > 1) {
-                CharSequence part = (CharSequence) kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).get(1);
+                CharSequence part = locationPart(AppPrefs.getLocationValue(), 1);
                 longitude = (String) (part.length() == 0 ? "0" : part);
                 longitudeSafe = longitude;
             }
@@ -407,6 +407,15 @@ public final class Utils {
         }
         // The keys are always these seven, whatever path was taken above.
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("state", state), new kotlin.Pair("city", city), new kotlin.Pair("zipcode", zipcode), new kotlin.Pair("area", area), new kotlin.Pair("country", country), new kotlin.Pair("latitude", latitude), new kotlin.Pair("longitude", longitude));
+    }
+
+    // Splits "latitude-longitude" at the first "-" that is not a leading sign.
+    private static String locationPart(String value, int index) {
+        int sep = value.indexOf('-', 1);
+        if (sep < 0) {
+            return index == 0 ? value : "";
+        }
+        return index == 0 ? value.substring(0, sep) : value.substring(sep + 1);
     }
 
     /**
@@ -466,7 +475,7 @@ public final class Utils {
 
     /**
      * The three fixed markers are tried in this order. The id is the text after the marker up to
-     * the first "?", e.g. ".../shorts/abc?feature=x" gives "abc".
+     * the first "?" (for watch links also the first "&"), e.g. ".../shorts/abc?feature=x" gives "abc".
      */
     public static final String extractYoutubeId(String url) {
         String strGroup;
@@ -474,7 +483,7 @@ public final class Utils {
             return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"/shorts/"}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
         }
         if (kotlin.text.StringsKt.contains(url, "www.youtube.com/watch?v=", false)) {
-            return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"www.youtube.com/watch?v="}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
+            return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"www.youtube.com/watch?v="}, false, 0).get(1), new String[]{"?", "&"}, false, 0).get(0);
         }
         if (kotlin.text.StringsKt.contains(url, "www.youtube.com/embed/", false)) {
             return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"www.youtube.com/embed/"}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
