@@ -211,7 +211,10 @@ class ExoPlayerViewFactory(
         cacheState.element = mediaSource
 
         (playerRef.element as ExoPlayer).setMediaSource(mediaSource)
-        (playerRef.element as ExoPlayer).setPlayWhenReady(false)
+        (playerRef.element as ExoPlayer).setPlayWhenReady(
+            pageIndex == pagerState().firstVisibleItemIndex &&
+                defaultPlayState.value == true && dataModel.isPlayedFull == false
+        )
         playerView.player = playerRef.element
         // A transparent shutter leaves whatever sits behind the video surface visible before the
         // first frame.
@@ -225,7 +228,6 @@ class ExoPlayerViewFactory(
                 fullscreenState,
                 dataModel
             )
-            lifecycleOwner.lifecycle.addObserver(observer)
 
                     val playerListener =
                         PlayerEventHandler(
@@ -241,7 +243,19 @@ class ExoPlayerViewFactory(
                             errorLayout
                         )
 
-                    (playerRef.element as ExoPlayer).addListener(playerListener)
+                    // The observer and listener are registered while this view is attached and
+                    // removed when it is detached.
+                    rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            lifecycleOwner.lifecycle.addObserver(observer)
+                            (playerRef.element as ExoPlayer).addListener(playerListener)
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {
+                            lifecycleOwner.lifecycle.removeObserver(observer)
+                            (playerRef.element as ExoPlayer).removeListener(playerListener)
+                        }
+                    })
 
                 }
 

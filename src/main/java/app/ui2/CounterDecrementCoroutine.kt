@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sets the holder's count to one less than its current value, then sets cardCount to false.
+ * Sets the holder's count to one less than its current value (0 stays 0), then sets cardCount to false.
  */
 internal class CounterDecrementCoroutine(
     private val holder: LazyListState,
     private val state: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.animateScrollToItem(holder.firstVisibleItemIndex - 1)
+        holder.animateScrollToItem((holder.firstVisibleItemIndex - 1).coerceAtLeast(0))
         state.value = false
     }
 }

@@ -114,6 +114,36 @@ class BackgroundUploadTest {
         dashboard.close()
     }
 
+    /** A retried upload in a new process (processedBits empty) keeps the file its saved progress marks as uploaded. */
+    @Test
+    fun resumedUploadDoesNotUploadTheSavedFileAgain() {
+        val saved = "http://localhost/imagedelivery/saved-photo.jpg"
+        context.getSharedPreferences("AddContentWorkerPrefs", Context.MODE_PRIVATE).edit()
+            .putInt("lastSuccessfulIndex", 0).putStringSet("uploadedUrls", setOf(saved)).commit()
+        val dir = File(context.cacheDir, "post2").apply { mkdirs() }
+        val image = File(dir, "photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val bundle = Bundle().apply {
+            putString("title", "Bridge opened")
+            putString("cacheDirectoryName", "post2")
+            putSerializable("mediaList", arrayListOf(MediaItemData(mapOf(image to "image"))))
+        }
+        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
+        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        service.startCommand(0, 1)
+        for (i in 0 until 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
+            Thread.sleep(20)
+        }
+        val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
+        assertFalse(stub.requests().any { it.method() == "POST" && it.path().contains("images") })
+        assertEquals(post.body(), 1, post.body().split("imagedelivery").size - 1)
+        assertTrue(post.body(), post.body().contains("saved-photo.jpg"))
+        dashboard.close()
+    }
+
     /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
     @Test
     fun finishedBundleStartsTheBackStack() {
@@ -122,6 +152,18 @@ class BackgroundUploadTest {
         LiveStateHub.pushBackStack(bundle)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(mapOf(bundle to false)), LiveStateHub.backStackLiveData.value)
+    }
+
+    /** Two uploads finishing one right after the other both go onto the back stack, the second on top of the first. */
+    @Test
+    fun twoFinishedBundlesBothGoOntoTheBackStack() {
+        LiveStateHub.backStackLiveData.value = null
+        val first = Bundle().apply { putString("title", "Road repaired") }
+        val second = Bundle().apply { putString("title", "Bridge opened") }
+        LiveStateHub.pushBackStack(first)
+        LiveStateHub.pushBackStack(second)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(mapOf(first to false), mapOf(first to false, second to false)), LiveStateHub.backStackLiveData.value)
     }
 
     /** A finished upload (WorkInfoObserver, called as WorkManager calls it) starts the next post; after the last, none is in progress. */
@@ -165,6 +207,19 @@ class BackgroundUploadTest {
         val uploads = { WorkManager.getInstance(context).getWorkInfosByTag(AddContentWorker::class.java.name).get().size }
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (uploads() == 2) break; Thread.sleep(20) }
         assertEquals(2, uploads())
+    }
+
+    /** A post handed over while another uploads waits in the queue; the notification stays that of the post uploading. */
+    @Test
+    fun queuedPostKeepsTheNotificationOfThePostUploading() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
+        val service = Robolectric.buildService(AddContentService::class.java).create().get()
+        for ((id, title) in listOf("First", "Second").withIndex()) {
+            val post = Bundle().apply { putString("title", title); putSerializable("mediaList", arrayListOf<MediaItemData>()) }
+            service.onStartCommand(Intent().putExtra("dataBundle", post), 0, id + 1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("First", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
     }
 
     /** Two posts queued, the first one uploading; the uploads these tests start are queued, not run. */
