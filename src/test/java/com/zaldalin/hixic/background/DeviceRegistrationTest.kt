@@ -20,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.jvm.internal.Ref
 
-/** J-32: device registration (the first-open event, the app config and the feature tiles: FeedLoadTest, from the feed's start). */
+/** Device registration (the first-open event, the app config and the feature tiles: FeedLoadTest, from the feed's start). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

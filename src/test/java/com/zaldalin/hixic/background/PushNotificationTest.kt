@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J-05: a data message from Firebase Cloud Messaging shown as a notification, and opened. */
+/** A data message from Firebase Cloud Messaging shown as a notification, and opened. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-04: the start-up worker that SplashActivity enqueues. */
+/** The start-up worker that SplashActivity enqueues. */
 @RunWith(RobolectricTestRunner::class)
 class StartupWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

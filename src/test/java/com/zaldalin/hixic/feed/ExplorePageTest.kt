@@ -48,7 +48,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J-08, J-17, J-25: swiped to from the feed, the explore page shows the backend's categories and
+ * Swiped to from the feed, the explore page shows the backend's categories and
  * features; its controls open a category, the devotional videos and the reporter's sign-up or,
  * signed in as a reporter, the dashboard.
  */
@@ -91,7 +91,7 @@ class ExplorePageTest {
     }
 
     /**
-     * J-24: a category hearted on the explore page is a favourite the next time the feed opens: its heart shows it (the published
+     * A category hearted on the explore page is a favourite the next time the feed opens: its heart shows it (the published
      * categories mark the stored favourites), so a tap un-hearts it. Unmarked, the heart showed empty and its tap sent the favourite again.
      */
     @Test
@@ -115,7 +115,7 @@ class ExplorePageTest {
         }
     }
 
-    /** J-07: the top card's hashtag shows in the feed's header and adds the trending page, which lists the hashtag's news; one opens its trending list. */
+    /** The top card's hashtag shows in the feed's header and adds the trending page, which lists the hashtag's news; one opens its trending list. */
     @Test
     fun theTopCardsHashtagOpensTheTrendingPage() {
         val stub = FeedTestSupport.backend()
@@ -134,7 +134,7 @@ class ExplorePageTest {
     }
 
     /**
-     * Issue 43: under a card with a hashtag the feed's header keeps its menu icon (text measured for real, NATIVE graphics: the
+     * Under a card with a hashtag the feed's header keeps its menu icon (text measured for real, NATIVE graphics: the
      * trending title took the row's whole width and left the icon 0x0), which opens Settings; the search icon, clear of the
      * trending label, opens search.
      */
@@ -159,13 +159,13 @@ class ExplorePageTest {
     }
 
     /**
-     * J-24: the explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests;
+     * The explore page lists the stored state's districts; its card opens the district sheet, which sends the preference requests;
      * a district, on the card or in the sheet, opens its news. Text is measured for real (NATIVE graphics): the card's names, sized from
      * the font scale the feed's root writes, have their width (an unwritten scale made them infinite, 0px wide). The sheet's tap lands
-     * on the tile's start, clear of its heart's 48dp touch target. Issue 45: the favourite the device's saved preferences hold, restored
+     * on the tile's start, clear of its heart's 48dp touch target. The favourite the device's saved preferences hold, restored
      * at the feed's start, is named from the stored state's districts (not by its id); a district hearted in the sheet is a favourite
      * tile, and its tap, as a search result's, opens its news too (they ended the app: the favourite reached the district handler uncast).
-     * Issue 50: a heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them. Issue 54: a
+     * A heart or an un-heart in the sheet sends the favourites at once, so that a restart from Splash keeps them. A
      * district hearted in the sheet can be un-hearted there once the reply to its heart is handled. A heart while offline is kept on
      * the device and at a restart, which reads the server's favourites only while none is stored.
      */
@@ -206,7 +206,7 @@ class ExplorePageTest {
             // Its heart, at the tile's end, makes Hyderabad a favourite; its favourite tile opens its news the same way.
             compose.onNodeWithText(hyderabad).performTouchInput { click(centerRight - Offset(2f, 0f)) }
             compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); AppPrefs.getFavoriteDistricts().containsKey("201") }
-            // Issue 50: each heart sends the device's favourites after the change at once. Issue 54: un-hearted after the reply to
+            // Each heart sends the device's favourites after the change at once. Un-hearted after the reply to
             // its heart is handled (the favourites stored), Hyderabad leaves them.
             fun sent(ids: String) = compose.waitUntil(5_000) { stub.requests().any { it.path() == "/user-preferences/locations" && it.body() == "{\"zaldalin_id\":\"android-45\",\"district_ids\":[$ids],\"language_id\":1}" } }
             sent("\"202\",\"201\"")

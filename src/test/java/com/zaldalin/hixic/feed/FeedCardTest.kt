@@ -39,7 +39,7 @@ class FeedCardTest {
         return intent
     }
 
-    /** J-09: a content code from a link opens that item above the feed. */
+    /** A content code from a link opens that item above the feed. */
     @Test
     fun contentCodeOpensThatItem() {
         FeedTestSupport.englishReaderOnline()
@@ -49,7 +49,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-09: a code the server cannot answer (503) leaves the reader on the feed (the failed fetch ended the app). */
+    /** A code the server cannot answer (503) leaves the reader on the feed (the failed fetch ended the app). */
     @Test
     fun contentCodeTheServerFailsLeavesTheFeed() {
         FeedTestSupport.englishReaderOnline()
@@ -65,7 +65,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-09: an in-house ad's code (one with "ad") is fetched from getcontentbycode_api and opens the ad above the feed. */
+    /** An in-house ad's code (one with "ad") is fetched from getcontentbycode_api and opens the ad above the feed. */
     @Test
     fun inHouseAdCodeOpensTheAd() {
         FeedTestSupport.englishReaderOnline()
@@ -80,7 +80,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-10: liking a card sends upvote_api, stores the upvote and shows the card liked with one more vote. */
+    /** Liking a card sends upvote_api, stores the upvote and shows the card liked with one more vote. */
     @Test
     fun likeSendsTheUpvoteAndMarksTheCard() {
         FeedTestSupport.englishReaderOnline()
@@ -108,7 +108,7 @@ class FeedCardTest {
     }
 
     /**
-     * J-11: a short video card's bookmark (the player's own icon) keeps the video in the bookmarks
+     * A short video card's bookmark (the player's own icon) keeps the video in the bookmarks
      * list and a second tap takes it out (the first tap ended the app: ClassCastException).
      */
     @Test
@@ -127,7 +127,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-12: answering a poll and a quiz sends savepollresults_api and shows the result. */
+    /** Answering a poll and a quiz sends savepollresults_api and shows the result. */
     @Test
     fun pollAndQuizAnswersAreSentAndShown() {
         FeedTestSupport.englishReaderOnline()
@@ -154,7 +154,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-12: offline, a poll answer goes through the feed's poll callback: no submission, the no-internet toast. */
+    /** Offline, a poll answer goes through the feed's poll callback: no submission, the no-internet toast. */
     @Test
     fun offlinePollAnswerIsNotSent() {
         FeedTestSupport.englishReaderOnline()
@@ -172,7 +172,7 @@ class FeedCardTest {
     }
 
     /**
-     * J-10/J-11: a card bookmarked on the feed stands in the bookmarks list (the rows read where
+     * A card bookmarked on the feed stands in the bookmarks list (the rows read where
      * isBookmarked = 1), and a like and a bookmark stay on the card over a pull-to-refresh (the pull
      * reloads the feed; the page is stored again with INSERT OR REPLACE).
      */
@@ -201,7 +201,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-07: a pull while offline keeps the cards and shows the no-internet toast (the emptied feed was left blank). */
+    /** A pull while offline keeps the cards and shows the no-internet toast (the emptied feed was left blank). */
     @Test
     fun aPullOfflineKeepsTheCards() {
         FeedTestSupport.englishReaderOnline()
@@ -216,7 +216,7 @@ class FeedCardTest {
         }
     }
 
-    /** J-13: sharing a card starts the chooser with the card's title. */
+    /** Sharing a card starts the chooser with the card's title. */
     @Test
     fun shareStartsTheChooserWithTheCardText() {
         FeedTestSupport.englishReaderOnline()
@@ -245,7 +245,7 @@ class FeedCardTest {
     private var started: Intent? = null
 
     /**
-     * J-34: the feed asks the ads SDK for a Google ad at the first commit's slots (every fourth card from
+     * The feed asks the ads SDK for a Google ad at the first commit's slots (every fourth card from
      * the first, below the eleventh), and puts it KeyGoogleAdPosition - 1 cards further on. With the
      * second page loaded, the fifth card is such a slot; swiped to its ad, the ad is drawn in the first
      * commit's ad view (nativead_layout, NativeAdBinder) with the headline of the SDK stand-in's ad,
@@ -286,7 +286,7 @@ class FeedCardTest {
         return headline
     }
 
-    /** J-34: the in-house ad of the language stands in the feed, its call to action opens its link, and once read it is not served again. */
+    /** The in-house ad of the language stands in the feed, its call to action opens its link, and once read it is not served again. */
     @Test
     fun inHouseAdIsShownAndItsLinkOpens() {
         FeedTestSupport.englishReaderOnline()

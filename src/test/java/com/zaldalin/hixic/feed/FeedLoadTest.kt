@@ -11,7 +11,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
-/** J-07: the feed loads its first page from the backend, stores it, shows the cards, and loads the next page at the end. */
+/** The feed loads its first page from the backend, stores it, shows the cards, and loads the next page at the end. */
 @RunWith(RobolectricTestRunner::class)
 class FeedLoadTest {
     @get:org.junit.Rule
@@ -43,7 +43,7 @@ class FeedLoadTest {
     }
 
     /**
-     * J-07: after a failed load (hasError), the next page with data replaces the stored feed instead of adding to it;
+     * After a failed load (hasError), the next page with data replaces the stored feed instead of adding to it;
      * the reader's favourite categories go out with the request.
      */
     @Test
@@ -75,7 +75,7 @@ class FeedLoadTest {
     }
 
     /**
-     * J-06/J-19: after a language change (the feed started with IsLanguageChanged "Yes") the new language's page
+     * After a language change (the feed started with IsLanguageChanged "Yes") the new language's page
      * replaces the stored cards, whose labels come from that language's file.
      */
     @Test
@@ -98,7 +98,7 @@ class FeedLoadTest {
     }
 
     /**
-     * J-07, J-32: a returning reader's feed start also asks for the contents newer than its latest, for the updated
+     * A returning reader's feed start also asks for the contents newer than its latest, for the updated
      * and deleted ones (no first-open event: WorkerClass sends it on the first run), and stores the app config and the feature tiles.
      */
     @Test

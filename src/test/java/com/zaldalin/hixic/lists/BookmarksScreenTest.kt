@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.jvm.internal.Ref
 
 /**
- * J-11: a bookmarked video gives the bookmarks screen a "Videos (1)" tile; the tile opens the
+ * A bookmarked video gives the bookmarks screen a "Videos (1)" tile; the tile opens the
  * bookmarked videos in CategoryActivity, which lists the video and not the bookmarked news. A
  * bookmarked image item whose image fails to load shows its placeholder and title and opens.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.internal.Ref
 
-/** J-11 data: the bookmarked rows and the sections and feature tiles of the bookmarks screen. */
+/** Data: the bookmarked rows and the sections and feature tiles of the bookmarks screen. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** J-08: a category opened from the feed loads its first page from getcontent-by-category and lists its items. */
+/** A category opened from the feed loads its first page from getcontent-by-category and lists its items. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreenTest {
     @get:Rule

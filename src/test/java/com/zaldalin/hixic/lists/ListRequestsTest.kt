@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.internal.Ref
 
-/** J-08 requests: a category page, a district page and the trending (hashtag) list. */
+/** Requests: a category page, a district page and the trending (hashtag) list. */
 @RunWith(RobolectricTestRunner::class)
 class ListRequestsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

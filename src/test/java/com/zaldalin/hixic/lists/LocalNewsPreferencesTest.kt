@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J-24: the feed screen's states list, a state's districts, and the favourite districts saved for the device. */
+/** The feed screen's states list, a state's districts, and the favourite districts saved for the device. */
 @RunWith(RobolectricTestRunner::class)
 class LocalNewsPreferencesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-14 data: searchbykeywords_api, the stored search rows and the outcome the search screen shows. */
+/** Data: searchbykeywords_api, the stored search rows and the outcome the search screen shows. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDataTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

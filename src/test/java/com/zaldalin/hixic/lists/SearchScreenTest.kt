@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-14: the feed's search icon opens the search screen; a keyword typed there asks searchbykeywords_api, the match is listed, and
+ * The feed's search icon opens the search screen; a keyword typed there asks searchbykeywords_api, the match is listed, and
  * tapping it opens it in CategoryActivity as a search result.
  */
 @RunWith(RobolectricTestRunner::class)

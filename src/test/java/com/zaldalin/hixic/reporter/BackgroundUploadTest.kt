@@ -43,7 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J-28: a post handed to AddContentService is uploaded by AddContentWorker: its image to images/, then the post to ugccontent. */
+/** A post handed to AddContentService is uploaded by AddContentWorker: its image to images/, then the post to ugccontent. */
 @RunWith(AndroidJUnit4::class)
 class BackgroundUploadTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -51,7 +51,7 @@ import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.LocationActivity
 import com.zaldalin.hixic.signin.waitUntil
 
-/** J-27: an image picked from the gallery goes through uCrop (800x800) and the cropped copy joins the post's media list. */
+/** An image picked from the gallery goes through uCrop (800x800) and the cropped copy joins the post's media list. */
 @RunWith(AndroidJUnit4::class)
 class ComposePostTest {
     @get:Rule val rule = createEmptyComposeRule()

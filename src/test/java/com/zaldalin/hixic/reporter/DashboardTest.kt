@@ -42,7 +42,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
 
-/** J-29: the dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts (and, J-28, hands a draft to the upload service). */
+/** The dashboard, opened as the feed opens it, shows this month's all/approved/rejected counts of the reporter's posts (and hands a draft to the upload service). */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -28,7 +28,7 @@ import java.time.LocalDate
 import java.util.Locale
 
 /**
- * J-30: My News, opened as the dashboard opens it (tab, this month's range), lists the reporter's
+ * My News, opened as the dashboard opens it (tab, this month's range), lists the reporter's
  * published posts under "Published", the rejected ones with their reason under "Rejected" and the submitted ones under "Submitted".
  */
 @RunWith(AndroidJUnit4::class)

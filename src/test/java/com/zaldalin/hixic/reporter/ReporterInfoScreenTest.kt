@@ -36,7 +36,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J-31: the reporter profile, opened as the dashboard opens it, loads a compensated reporter from
+ * The reporter profile, opened as the dashboard opens it, loads a compensated reporter from
  * GET users/{id} into the preferences (profile and bank details), shows name and pen name, and saves
  * an edited pen name through PUT users/{id} (a compensated reporter has no location to pick); its banking state field lists
  * the states that hold the typed text.

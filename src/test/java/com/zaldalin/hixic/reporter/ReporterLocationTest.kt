@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J-26: the reporter's location: states, the mandals of chosen districts, filtering them by name, and the free-text location search. */
+/** The reporter's location: states, the mandals of chosen districts, filtering them by name, and the free-text location search. */
 @RunWith(AndroidJUnit4::class)
 class ReporterLocationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -13,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J-31 (with the sign-up of J-25): a reporter registered through POST users/ saves pen name, PAN name and bank details through users/{id}. */
+/** A reporter registered through POST users/ saves pen name, PAN name and bank details through users/{id}. */
 @RunWith(AndroidJUnit4::class)
 class ReporterProfileTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

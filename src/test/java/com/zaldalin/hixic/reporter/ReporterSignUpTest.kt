@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * J-25: a citizen reporter signs up on AddContentAuthenticationActivity (opened as the feed opens
+ * A citizen reporter signs up on AddContentAuthenticationActivity (opened as the feed opens
  * it): number and terms, the reCAPTCHA assessment and otp/send, the OTP typed in the dialog,
  * otp/verify and POST users/ as a reporter; with no name stored yet the reporter goes on to UserLocationActivity,
  * with a name and a state already known to the server, to DashboardActivity.

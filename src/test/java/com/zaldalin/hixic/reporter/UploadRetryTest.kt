@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-28's retry rule: offline, the worker uploads what it can but does not post the news; it asks for
+ * The retry rule: offline, the worker uploads what it can but does not post the news; it asks for
  * a retry and keeps the uploaded file's index and URL, so the retry does not send it again.
  */
 @RunWith(AndroidJUnit4::class)

@@ -37,7 +37,7 @@ import java.net.URL
 import java.util.Locale
 
 /**
- * J-26: the reporter, sent on by sign-up, types a name and part of a place, picks the place the
+ * The reporter, sent on by sign-up, types a name and part of a place, picks the place the
  * location-search offers and submits: PUT users/{id} carries the name and the place, then the dashboard opens.
  */
 @RunWith(AndroidJUnit4::class)

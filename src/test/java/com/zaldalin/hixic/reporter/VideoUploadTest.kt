@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J-28's video path: the upload URL comes from mux-upload, the file goes up in Content-Range chunks, and the upload id is the result. */
+/** The video path: the upload URL comes from mux-upload, the file goes up in Content-Range chunks, and the upload id is the result. */
 @RunWith(AndroidJUnit4::class)
 class VideoUploadTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

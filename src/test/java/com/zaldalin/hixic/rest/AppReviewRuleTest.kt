@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J-33: the feed's review request (MainFeedClickHandler case 7) asks Play for a review on the 1st request
+ * The feed's review request (MainFeedClickHandler case 7) asks Play for a review on the 1st request
  * and every 4th after it, unless KeyShowAppReviewDialog is set; a request that asks leaves the count to the
  * review listener (AppReviewTest), any other raises it by one.
  */

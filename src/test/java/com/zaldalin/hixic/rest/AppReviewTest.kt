@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-33: the in-app review flow the feed's review request starts (Play's own fake review manager). */
+/** The in-app review flow the feed's review request starts (Play's own fake review manager). */
 @RunWith(RobolectricTestRunner::class)
 class AppReviewTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

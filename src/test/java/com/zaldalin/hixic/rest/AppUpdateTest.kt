@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J-33: the dashboard's update prompt. DashboardActivity asks Play for the update info and hands a
+ * The dashboard's update prompt. DashboardActivity asks Play for the update info and hands a
  * result to DashboardAction2 kind 0 (its success listener); Play's own fake manager gives the info here.
  */
 @RunWith(AndroidJUnit4::class)

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J-20: on the feedback screen the reader attaches a gallery image (the upload button asks for the
+ * On the feedback screen the reader attaches a gallery image (the upload button asks for the
  * image permission, request code 1 opens ACTION_PICK), writes a message and submits: the image goes
  * to r2imageupload, the feedback with its URL to send_feedback, and the reCAPTCHA score lets the
  * screen say the feedback was submitted. A denied permission and an empty message are refused; a

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-18: a web page (here the refer-and-earn terms, with their title) opens in ReadMoreActivity. */
+/** A web page (here the refer-and-earn terms, with their title) opens in ReadMoreActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ReadMoreTest {
     @get:Rule

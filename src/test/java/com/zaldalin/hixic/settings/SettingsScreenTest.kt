@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-19: SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
+ * SettingsActivity, opened as OpenSettingsAction opens it, shows the signed-in reader's
  * name and email, the stored theme and the logout row, keeps auto-play switched off, a theme
  * and the large font picked, signs the reader out on a confirmed logout; a language picked from the languages the backend serves is stored and the feed restarts in it.
  */
@@ -119,7 +119,7 @@ class SettingsScreenTest {
         assertEquals("Yes", feed.getStringExtra("IsLanguageChanged"))
     }
 
-    /** J-18, J-20, J-23: the feed's menu icon opens Settings, whose About, Feedback and Refer and Earn rows open their screens. */
+    /** The feed's menu icon opens Settings, whose About, Feedback and Refer and Earn rows open their screens. */
     @Test
     fun theFeedsMenuOpensSettingsWhoseRowsOpenTheirScreens() {
         FeedTestSupport.englishReaderOnline()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-13: ShareAppActivity shows the share-the-app block, and its back icon closes the activity. */
+/** ShareAppActivity shows the share-the-app block, and its back icon closes the activity. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAppTest {
     @get:Rule

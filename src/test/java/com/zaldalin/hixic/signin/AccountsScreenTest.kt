@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J-22: the accounts screen shows the signed-in reader's name and mobile, and saves an edited
+ * The accounts screen shows the signed-in reader's name and mobile, and saves an edited
  * name and a new email through PUT users/{id}, keeping them in the preferences.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J-23: the contacts screen lists the device's contacts and invites one through WhatsApp. */
+/** The contacts screen lists the device's contacts and invites one through WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
 // ShareApps builds its text once per class loader, from the referral link stored then: a sandbox of
 // this class's own (a configuration no other class has) builds it from this test's link.

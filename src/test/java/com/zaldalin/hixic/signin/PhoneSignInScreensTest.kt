@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J-21: a reader types a mobile number, gets an OTP (otp/send), enters it (otp/verify), is
+ * A reader types a mobile number, gets an OTP (otp/send), enters it (otp/verify), is
  * registered (POST users/) and logged in, and goes on to the accounts screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-23: the refer-and-earn screen, opened by a signed-in reader one friend has joined through,
+ * The refer-and-earn screen, opened by a signed-in reader one friend has joined through,
  * loads the rewards and the leaderboard, shows the reader's progress and keeps the referral link;
  * its refer button opens the contacts to invite, its help icon the refer terms.
  */

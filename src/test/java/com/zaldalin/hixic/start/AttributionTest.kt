@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J-03, deferred attribution: the Play install referrer and the Facebook deferred app link. */
+/** Deferred attribution: the Play install referrer and the Facebook deferred app link. */
 @RunWith(RobolectricTestRunner::class)
 class AttributionTest {
 

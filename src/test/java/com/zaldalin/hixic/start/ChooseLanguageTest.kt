@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
- * J-06: choosing a language on the picker stores it and goes on to the feed. The language grid's
+ * Choosing a language on the picker stores it and goes on to the feed. The language grid's
  * cell is LanguageOptionItem, its click LanguageClickAction.
  */
 @RunWith(RobolectricTestRunner::class)

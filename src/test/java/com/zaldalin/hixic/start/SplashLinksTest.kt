@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J-03: links that open the app store the code, language and referrer as SplashActivity parses them. */
+/** Links that open the app store the code, language and referrer as SplashActivity parses them. */
 @RunWith(RobolectricTestRunner::class)
 class SplashLinksTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J-02: SplashActivity routes to the language picker or straight to the feed. */
+/** SplashActivity routes to the language picker or straight to the feed. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
     @get:Rule
@@ -41,7 +41,7 @@ class SplashRoutingTest {
         // display metrics stored on every create (FontSizes sizes the text from them)
         assertTrue(prefs.getFloat("KeyDensity", 0f) > 0f)
         assertTrue(prefs.getFloat("KeyDiagonalInches", 0f) > 0f)
-        // the start-up worker (J-04) was enqueued and ran: it clears the first-launch flag
+        // the start-up worker was enqueued and ran: it clears the first-launch flag
         val work = WorkManager.getInstance(StartTestSupport.app).getWorkInfosByTag(WorkerClass::class.java.name).get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
         assertFalse(prefs.getBoolean("KeyIsFirstTimeUser", true))

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J-01: the process start-up that ZaldalinApplication.onCreate does, and onLowMemory. */
+/** The process start-up that ZaldalinApplication.onCreate does, and onLowMemory. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     private val app: ZaldalinApplication = ApplicationProvider.getApplicationContext()

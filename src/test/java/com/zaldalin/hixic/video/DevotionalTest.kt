@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J-17: the devotional screen loads the language's videos from devotion?language_id= (offline, it says so) and a like sends PUT devotion/{id}. */
+/** The devotional screen loads the language's videos from devotion?language_id= (offline, it says so) and a like sends PUT devotion/{id}. */
 @RunWith(RobolectricTestRunner::class)
 class DevotionalTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J-16: the full-screen image loads the image and shows the caption the feed hands over, and its close button closes it. */
+/** The full-screen image loads the image and shows the caption the feed hands over, and its close button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class FullScreenImageTest {
     @get:Rule

@@ -26,7 +26,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** J-15: the full-screen player opens at the card's position and hands the position back (101). */
+/** The full-screen player opens at the card's position and hands the position back (101). */
 @RunWith(RobolectricTestRunner::class)
 class FullScreenVideoTest {
     @get:Rule

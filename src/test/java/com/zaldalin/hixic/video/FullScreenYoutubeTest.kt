@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-15: the full-screen YouTube player loads the card's video at its position, muted as the card was, and closes with 101. */
+/** The full-screen YouTube player loads the card's video at its position, muted as the card was, and closes with 101. */
 @RunWith(RobolectricTestRunner::class)
 class FullScreenYoutubeTest {
     @get:Rule

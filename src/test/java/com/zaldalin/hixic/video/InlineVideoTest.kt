@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-15: the feed's video card (the first commit's renderVideoItem in FeedCard), reached on the feed from MainFeedActivity. */
+/** The feed's video card (the first commit's renderVideoItem in FeedCard), reached on the feed from MainFeedActivity. */
 @RunWith(RobolectricTestRunner::class)
 class InlineVideoTest {
     @get:Rule

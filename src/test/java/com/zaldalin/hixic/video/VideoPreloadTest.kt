@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J-35: the pre-loading service stores every listed video in the media cache. */
+/** The pre-loading service stores every listed video in the media cache. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPreloadTest {
     private val stub = StubBackend().start()
