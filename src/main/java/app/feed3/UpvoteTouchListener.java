@@ -68,7 +68,7 @@ public final class UpvoteTouchListener extends kotlin.jvm.internal.Lambda implem
                     toast.cancel();
                 }
                 // Length 1 is Toast.LENGTH_LONG.
-                Toast makeText = Toast.makeText(context, string, 1);
+                Toast makeText = Toast.makeText(context, string, Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText;
                 if (makeText != null) {
                     // Gravity 80 is Gravity.BOTTOM, with a y offset of 160 px.

@@ -80,7 +80,7 @@ public final class LikeTouchHandler extends Lambda implements Function1 {
                     if (toast != null) {
                         toast.cancel();
                     }
-                    Toast toast2 = Toast.makeText(context, message, 1);
+                    Toast toast2 = Toast.makeText(context, message, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = toast2;
 
                     if (toast2 != null) {

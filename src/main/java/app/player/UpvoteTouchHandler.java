@@ -78,7 +78,7 @@ public final class UpvoteTouchHandler extends Lambda implements Function1 {
                     if (toast != null) {
                         toast.cancel();
                     }
-                    Toast toast2 = Toast.makeText(context, message, 1);
+                    Toast toast2 = Toast.makeText(context, message, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = toast2;
 
                     if (toast2 != null) {

@@ -62,7 +62,7 @@ public abstract class ShareApps {
                 if (toast != null) {
                     toast.cancel();
                 }
-                Toast makeText = Toast.makeText(applicationContext, "There is an issue while sharing.", 1);
+                Toast makeText = Toast.makeText(applicationContext, "There is an issue while sharing.", Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText;
                 if (makeText != null) {
                     // 80 is Gravity.BOTTOM, with the toast raised 160 px from the bottom.
@@ -94,7 +94,7 @@ public abstract class ShareApps {
                 if (toast != null) {
                     toast.cancel();
                 }
-                Toast makeText = Toast.makeText(applicationContext, "Instagram is not installed on your phone.", 1);
+                Toast makeText = Toast.makeText(applicationContext, "Instagram is not installed on your phone.", Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText;
                 if (makeText != null) {
                     makeText.setGravity(80, 0, 160);
@@ -131,7 +131,7 @@ public abstract class ShareApps {
                 if (toast != null) {
                     toast.cancel();
                 }
-                Toast makeText = Toast.makeText(applicationContext, "Messages app is not installed on your phone.", 1);
+                Toast makeText = Toast.makeText(applicationContext, "Messages app is not installed on your phone.", Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText;
                 if (makeText != null) {
                     makeText.setGravity(80, 0, 160);
@@ -167,7 +167,7 @@ public abstract class ShareApps {
                 if (toast != null) {
                     toast.cancel();
                 }
-                Toast makeText = Toast.makeText(applicationContext, "WhatsApp is not installed on your phone.", 1);
+                Toast makeText = Toast.makeText(applicationContext, "WhatsApp is not installed on your phone.", Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText;
                 if (makeText != null) {
                     makeText.setGravity(80, 0, 160);
@@ -187,7 +187,7 @@ public abstract class ShareApps {
                 if (toast3 != null) {
                     toast3.cancel();
                 }
-                Toast makeText2 = Toast.makeText(applicationContext2, "WhatsApp is not installed on your phone.", 1);
+                Toast makeText2 = Toast.makeText(applicationContext2, "WhatsApp is not installed on your phone.", Toast.LENGTH_LONG);
                 ToastHelper.currentToast = makeText2;
                 if (makeText2 != null) {
                     makeText2.setGravity(80, 0, 160);

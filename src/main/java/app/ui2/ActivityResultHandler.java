@@ -87,7 +87,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 } catch (Exception e) {
                     // 0 is Toast.LENGTH_SHORT. Every failure in this branch is reported only
                     // through this toast.
-                    Toast.makeText(activity, e.getMessage(), 0).show();
+                    Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

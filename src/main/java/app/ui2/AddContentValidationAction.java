@@ -51,7 +51,7 @@ public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda
                 }
                 // Duration 1 is Toast.LENGTH_LONG. Gravity 80 is Gravity.BOTTOM, with the toast
                 // placed 160 px above the edge.
-                Toast toast = Toast.makeText(addContentAuthenticationActivity, string, 1);
+                Toast toast = Toast.makeText(addContentAuthenticationActivity, string, Toast.LENGTH_LONG);
                 ToastHelper.currentToast = toast;
                 if (toast != null) {
                     toast.setGravity(80, 0, 160);
@@ -74,7 +74,7 @@ public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda
                 if (previous != null) {
                     previous.cancel();
                 }
-                Toast toast = Toast.makeText(addContentAuthenticationActivity2, string2, 1);
+                Toast toast = Toast.makeText(addContentAuthenticationActivity2, string2, Toast.LENGTH_LONG);
                 ToastHelper.currentToast = toast;
                 if (toast != null) {
                     toast.setGravity(80, 0, 160);

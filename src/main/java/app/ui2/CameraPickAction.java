@@ -80,10 +80,10 @@ public final class CameraPickAction extends Lambda implements Function0 {
                         AddContentKt.showMediaTypeDialog(activity, context, captureState, launcher, tag);
                     } else {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, R.string.max_resources_err, 0).show();
+                        Toast.makeText(context, R.string.max_resources_err, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, R.string.max_resources_err, 0).show();
+                    Toast.makeText(context, R.string.max_resources_err, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Request code 1 identifies this request in the activity's permission result. The

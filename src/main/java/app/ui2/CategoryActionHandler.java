@@ -100,7 +100,7 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
                 androidx.browser.customtabs.CustomTabsIntent build = builder.build();
                 // Null media shows the no-app toast rather than being parsed.
                 if (media == null) {
-                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    Toast.makeText(activity, R.string.label_no_app_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Uri parse = Uri.parse(kotlin.text.StringsKt.trim(media).toString());
@@ -120,10 +120,10 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
                         activity.startActivity(intent2);
                         return;
                     }
-                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    Toast.makeText(activity, R.string.label_no_app_found, Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception ex) {
-                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    Toast.makeText(activity, R.string.label_no_app_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

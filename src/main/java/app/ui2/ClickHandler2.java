@@ -130,7 +130,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         previousToast.cancel();
                     }
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast toast = Toast.makeText(act, message, 1);
+                    Toast toast = Toast.makeText(act, message, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = toast;
                     if (toast != null) {
                         // Gravity 80 is Gravity.BOTTOM, so the toast sits 160 px above the bottom

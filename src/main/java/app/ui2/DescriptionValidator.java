@@ -109,7 +109,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
                 // The flag keeps the toast from repeating on every keystroke while the input stays
                 // over a limit.
                 if (! (Boolean) state3.getValue()) {
-                    Toast.makeText(context, R.string.error_description_max, 0).show();
+                    Toast.makeText(context, R.string.error_description_max, Toast.LENGTH_SHORT).show();
                     state3.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         state2.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(it, text));
         state.setValue(text);
         if (! (Boolean) state3.getValue()) {
-            Toast.makeText(context, R.string.error_description_max_words, 0).show();
+            Toast.makeText(context, R.string.error_description_max_words, Toast.LENGTH_SHORT).show();
             state3.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

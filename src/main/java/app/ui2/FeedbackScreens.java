@@ -753,12 +753,12 @@ public abstract class FeedbackScreens {
                 emailState.setValue("");
                 imageTitle.setValue("");
                 submitted.setValue(null);
-                Toast.makeText(activity, R.string.label_feedback_submitted, 0).show();
+                Toast.makeText(activity, R.string.label_feedback_submitted, Toast.LENGTH_SHORT).show();
                 onClose.invoke();
                 recaptchaScore.setValue(0.0F);
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) submittedState.getValue(), Boolean.FALSE)) {
-            Toast.makeText(activity, R.string.label_feedback_error, 0).show();
+            Toast.makeText(activity, R.string.label_feedback_error, Toast.LENGTH_SHORT).show();
             submitted.setValue(null);
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect((Boolean) statusState.getValue(), new NoInternetToastChecker(activity, feedbackViewModel, statusState, null),

@@ -106,7 +106,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                                 currentToast.cancel();
                             }
 
-                            ToastHelper.currentToast = Toast.makeText(appContext, message, 1);
+                            ToastHelper.currentToast = Toast.makeText(appContext, message, Toast.LENGTH_LONG);
                             final Toast currentToast2 = ToastHelper.currentToast;
                             if (currentToast2 != null) {
                                 // 80 is Gravity.BOTTOM; the toast sits 160 px above the bottom
@@ -145,7 +145,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                             currentToast4.cancel();
                         }
 
-                        ToastHelper.currentToast = Toast.makeText(appContext, message, 1);
+                        ToastHelper.currentToast = Toast.makeText(appContext, message, Toast.LENGTH_LONG);
                         final Toast currentToast5 = ToastHelper.currentToast;
                         if (currentToast5 != null) {
                             currentToast5.setGravity(80, 0, 160);

@@ -51,7 +51,7 @@ public final class LoginFailureListener implements OnFailureListener {
                     }
                     // Duration 1 is Toast.LENGTH_LONG; gravity 80 is Gravity.BOTTOM with a y
                     // offset of 160.
-                    Toast makeText = Toast.makeText(applicationContext, string, 1);
+                    Toast makeText = Toast.makeText(applicationContext, string, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = makeText;
                     if (makeText != null) {
                         makeText.setGravity(80, 0, 160);
@@ -82,7 +82,7 @@ public final class LoginFailureListener implements OnFailureListener {
                     if (toast3 != null) {
                         toast3.cancel();
                     }
-                    Toast makeText2 = Toast.makeText(applicationContext2, string2, 1);
+                    Toast makeText2 = Toast.makeText(applicationContext2, string2, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = makeText2;
                     if (makeText2 != null) {
                         makeText2.setGravity(80, 0, 160);

@@ -259,7 +259,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             case 9: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, activity.getString(R.string.label_no_more_feed), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.label_no_more_feed), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {

@@ -230,7 +230,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
           mainFeedActivity.startActivity(intent);
           break;
         } catch (Exception e) {
-          Toast.makeText(mainFeedActivity, "Sorry, there was an issue with this content to navigate outside of the app.", 0).show();
+          Toast.makeText(mainFeedActivity, "Sorry, there was an issue with this content to navigate outside of the app.", Toast.LENGTH_SHORT).show();
           e.printStackTrace();
           break;
         }

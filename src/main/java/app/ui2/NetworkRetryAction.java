@@ -31,18 +31,18 @@ public final class NetworkRetryAction extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.MutableState retryPending = this.retryPending;
         Context context = this.context;
         if (((Boolean) isConnected.getValue()).booleanValue() && !((Boolean) retryPending.getValue()).booleanValue()) {
-            Toast.makeText(context, R.string.label_removing, 1).show();
+            Toast.makeText(context, R.string.label_removing, Toast.LENGTH_LONG).show();
             // The flag is reset only after the callback returns, so an exception leaves it set.
             onRemove.invoke();
             isConnected.setValue(Boolean.FALSE);
         } else if (!((Boolean) isConnected.getValue()).booleanValue() && ((Boolean) retryPending.getValue()).booleanValue()
                 && AddContentScreensKt.isNetworkAvailable(context)) {
-            Toast.makeText(context, R.string.label_retrying, 0).show();
+            Toast.makeText(context, R.string.label_retrying, Toast.LENGTH_SHORT).show();
             onRetry.invoke();
             retryPending.setValue(Boolean.FALSE);
         }
         else if (!((Boolean) isConnected.getValue()).booleanValue() && ((Boolean) retryPending.getValue()).booleanValue()) {
-            Toast.makeText(context, R.string.label_no_internet, 0).show();
+            Toast.makeText(context, R.string.label_no_internet, Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }

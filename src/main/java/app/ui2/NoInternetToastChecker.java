@@ -38,7 +38,7 @@ public final class NoInternetToastChecker extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(obj);
         // Compared against Boolean.FALSE, so both null and true skip the toast.
         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.networkState.getValue(), Boolean.FALSE)) {
-            Toast.makeText(this.activity, R.string.label_no_internet, 0).show();
+            Toast.makeText(this.activity, R.string.label_no_internet, Toast.LENGTH_SHORT).show();
             // Written right after the toast; networkState itself is not changed here.
             this.pollViewModel.getNetworkAvailable().setValue(Boolean.TRUE);
         }

@@ -52,7 +52,7 @@ public final class OtpResendHandler extends Lambda implements Function1 {
                 if (previousToast != null) {
                     previousToast.cancel();
                 }
-                Toast toast = Toast.makeText(this.activity, strString, 1);
+                Toast toast = Toast.makeText(this.activity, strString, Toast.LENGTH_LONG);
                 ToastHelper.currentToast = toast;
                 if (toast != null) {
                     toast.setGravity(80, 0, 160);

@@ -52,7 +52,7 @@ public final class PhoneSubmitAction extends Lambda implements Function0 {
                 }
                 // Duration 1 is Toast.LENGTH_LONG. Gravity 80 is Gravity.BOTTOM, raised 160 pixels
                 // from the edge.
-                ToastHelper.currentToast = Toast.makeText(applicationContext, string, 1);
+                ToastHelper.currentToast = Toast.makeText(applicationContext, string, Toast.LENGTH_LONG);
                 Toast toast2 = ToastHelper.currentToast;
                 if (toast2 != null) {
                     toast2.setGravity(80, 0, 160);

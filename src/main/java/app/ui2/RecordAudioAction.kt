@@ -42,7 +42,7 @@ class RecordAudioAction(
             }
         } else {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, R.string.error_title_max, 0).show()
+            Toast.makeText(context, R.string.error_title_max, Toast.LENGTH_SHORT).show()
         }
     }
 }

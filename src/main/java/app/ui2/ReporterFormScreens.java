@@ -1453,7 +1453,7 @@ public abstract class ReporterFormScreens {
             languageList.toString();
             Timber.d("");
             addContentViewmodel.resetSaveStatus();
-            Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, 0).show();
+            Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, Toast.LENGTH_SHORT).show();
         } else if (((String) saveStatus.getValue()).contentEquals("failed")) {
             Object[] logArgs = new Object[0];
             Timber.d("", logArgs);
@@ -1462,7 +1462,7 @@ public abstract class ReporterFormScreens {
             // reset either way.
             if (errorMessage != null && errorMessage.length() > 0) {
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_failed_to_save) + " "
-                        + saveError.getValue(), 0).show();
+                        + saveError.getValue(), Toast.LENGTH_SHORT).show();
             }
             addContentViewmodel.resetSaveStatus();
         }
@@ -1559,12 +1559,12 @@ public abstract class ReporterFormScreens {
         // later passes.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
             addContentViewmodel.resetSaveStatus();
-            Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, 0).show();
+            Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, Toast.LENGTH_SHORT).show();
         } else if (((String) saveStatus.getValue()).contentEquals("failed")) {
             String errorMessage = (String) saveError.getValue();
             if (errorMessage != null && errorMessage.length() > 0) {
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_failed_to_save) + " "
-                        + saveError.getValue(), 0).show();
+                        + saveError.getValue(), Toast.LENGTH_SHORT).show();
             }
             addContentViewmodel.resetSaveStatus();
         }

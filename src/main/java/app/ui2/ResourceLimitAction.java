@@ -24,7 +24,7 @@ public final class ResourceLimitAction extends kotlin.jvm.internal.Lambda implem
         // At two or more entries a toast is shown instead of the dialog. For example, with size 2
         // no dialog opens.
         if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
-            Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
+            Toast.makeText(contentActivity, R.string.max_resources_err, Toast.LENGTH_SHORT).show();
         } else if (Build.VERSION.SDK_INT >= 31) {
             MutableState tempFileState = contentActivity.tempFileState;
             String str = contentActivity.uniqueDirectoryName;

@@ -21,7 +21,7 @@ public final class ResourcePickerAction extends kotlin.jvm.internal.Lambda imple
         // Allows at most two media items. Once the list holds two or more, a short toast is shown
         // and the picker is not launched.
         if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
-            Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
+            Toast.makeText(contentActivity, R.string.max_resources_err, Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         }
         androidx.activity.result.ActivityResultLauncher intentLauncher = contentActivity.galleryLauncher;

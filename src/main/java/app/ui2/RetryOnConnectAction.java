@@ -39,7 +39,7 @@ public final class RetryOnConnectAction extends Lambda implements Function0 {
             // connectedState, so a second tap shows the no-internet toast.
             if (!((Boolean) this.loading.getValue()).booleanValue() && ((Boolean) this.connectedState.getValue()).booleanValue()) {
                 if (AddContentScreensKt.isNetworkAvailable(this.context)) {
-                    Toast.makeText(this.context, R.string.label_proceeding, 0).show();
+                    Toast.makeText(this.context, R.string.label_proceeding, Toast.LENGTH_SHORT).show();
                     this.onSuccess.invoke();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = LiveStateHub.emptyFlow;
                     Boolean bool = Boolean.TRUE;
@@ -47,11 +47,11 @@ public final class RetryOnConnectAction extends Lambda implements Function0 {
                     this.connectedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
-                Toast.makeText(this.context, R.string.label_no_internet, 0).show();
+                Toast.makeText(this.context, R.string.label_no_internet, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             // Both true or both false shows the no-internet toast without checking the network.
-            Toast.makeText(this.context, R.string.label_no_internet, 0).show();
+            Toast.makeText(this.context, R.string.label_no_internet, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
             if (kotlin.text.StringsKt.contentEquals((CharSequence) statusState.getValue(), "success")) {
                 saveStatus.setValue("");
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_saved), 0).show();
+                Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_saved), Toast.LENGTH_SHORT).show();
                 onSaved.invoke();
             } else if (kotlin.text.StringsKt.contentEquals((CharSequence) statusState.getValue(), "failed")) {
                 String error = (String) saveError.getValue();
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
                             previous.cancel();
                         }
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast toast = Toast.makeText(context, message, 1);
+                        Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
                         ToastHelper.currentToast = toast;
                         if (toast != null) {
                             // 80 is Gravity.BOTTOM, and the toast sits 160 pixels above the bottom

@@ -63,7 +63,7 @@ public final class SpeechResultHandler extends kotlin.jvm.internal.Lambda implem
                     requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, androidx.compose.ui.text.TextRangeKt.TextRange(dispatchResult.length(), dispatchResult.length()), 4));
                 } else {
                     requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, androidx.compose.ui.text.TextRangeKt.TextRange(dispatchResult.length(), dispatchResult.length()), 4));
-                    Toast.makeText(this.context, R.string.error_title_max, 0).show();
+                    Toast.makeText(this.context, R.string.error_title_max, Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -88,10 +88,10 @@ public final class SpeechResultHandler3 extends kotlin.jvm.internal.Lambda imple
                     // character-limit message is shown.
                     if (words.size() > 60) {
                         textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, androidx.compose.ui.text.TextRangeKt.TextRange(combinedText.length(), combinedText.length()), 4));
-                        Toast.makeText(context, R.string.error_description_max_words, 0).show();
+                        Toast.makeText(context, R.string.error_description_max_words, Toast.LENGTH_SHORT).show();
                     } else {
                         textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, androidx.compose.ui.text.TextRangeKt.TextRange(combinedText.length(), combinedText.length()), 4));
-                        Toast.makeText(context, R.string.error_description_max, 0).show();
+                        Toast.makeText(context, R.string.error_description_max, Toast.LENGTH_SHORT).show();
                     }
                 }
             }

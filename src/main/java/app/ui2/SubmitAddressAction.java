@@ -99,13 +99,13 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
                     // error_location covers an empty address or isValid false once the earlier
                     // checks have passed. Duration 0 is Toast.LENGTH_SHORT.
                     if (address.getAnnotatedString().getText().length() == 0 || !isValid) {
-                        Toast.makeText(context, R.string.error_location, 0).show();
+                        Toast.makeText(context, R.string.error_location, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, R.string.error_invalid_name, 0).show();
+                    Toast.makeText(context, R.string.error_invalid_name, Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(context, R.string.error_details, 0).show();
+                Toast.makeText(context, R.string.error_details, Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public final class SubmitContentAction extends Lambda implements Function0 {
         // the editor (ContentScreen) marks a refused title.
         // imageRef.element must hold a MutableState of Boolean, or this throws.
         if (!(Boolean) ((MutableState) imageRef.element).getValue()) {
-            Toast.makeText(context, R.string.label_no_image, 0).show();
+            Toast.makeText(context, R.string.label_no_image, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

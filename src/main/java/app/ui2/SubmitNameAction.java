@@ -90,10 +90,10 @@ implements Function0 {
             } else if (this.nameValid) {
                 locationViewModel.searchLocation((String) this.nameState.getValue());
             } else {
-                Toast.makeText(this.context, R.string.error_invalid_name, 0).show();
+                Toast.makeText(this.context, R.string.error_invalid_name, Toast.LENGTH_SHORT).show();
             }
         } else if (!(Boolean) this.locationSelectedState.getValue()) {
-            Toast.makeText(this.context, R.string.error_location, 0).show();
+            Toast.makeText(this.context, R.string.error_location, Toast.LENGTH_SHORT).show();
         } else if (this.nameValid && this.penNameValid) {
             String name = (String) this.nameState.getValue();
             String penName = (String) this.penNameState.getValue();
@@ -104,7 +104,7 @@ implements Function0 {
         } else if (this.nameValid) {
             locationViewModel.searchLocation((String) this.nameState.getValue());
         } else {
-            Toast.makeText(this.context, R.string.label_toast_invalid_name, 0).show();
+            Toast.makeText(this.context, R.string.label_toast_invalid_name, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SubmitNameAction2 extends Lambda implements Function0 {
         if (this.isNameInvalid && StringsKt.trim((CharSequence) (name = this.name)).toString().length() > 0) {
             this.settingsViewModel.searchLocation(name);
         } else {
-            Toast.makeText(this.context, R.string.error_invalid_name, 0).show();
+            Toast.makeText(this.context, R.string.error_invalid_name, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

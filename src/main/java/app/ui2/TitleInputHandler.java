@@ -44,7 +44,7 @@ public final class TitleInputHandler extends Lambda implements Function1 {
       if (!(Boolean) warned.getValue()) {
         int errorTitleMax = R.string.error_title_max;
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.outer, errorTitleMax, 0).show();
+        Toast.makeText(this.outer, errorTitleMax, Toast.LENGTH_SHORT).show();
         warned.setValue(Boolean.TRUE);
       }
     }

@@ -115,7 +115,7 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
                     e2.printStackTrace();
                 }
             } else {
-                Toast.makeText(activity, R.string.error_location, 0).show();
+                Toast.makeText(activity, R.string.error_location, Toast.LENGTH_SHORT).show();
             }
         } else if (this.hasConstituencies) {
             try {
@@ -150,9 +150,9 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
                 e3.printStackTrace();
             }
         } else if (this.district.length() == 0 || this.district.contentEquals("null")) {
-            Toast.makeText(activity, R.string.label_error_district, 0).show();
+            Toast.makeText(activity, R.string.label_error_district, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity, R.string.error_location, 0).show();
+            Toast.makeText(activity, R.string.error_location, Toast.LENGTH_SHORT).show();
         }
         // Set on every path, including failed validation and caught exceptions.
         this.submittedState.setValue(Boolean.TRUE);

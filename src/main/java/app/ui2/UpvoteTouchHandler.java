@@ -79,7 +79,7 @@ implements Function1 {
                     if (previous != null) {
                         previous.cancel();
                     }
-                    Toast toast = Toast.makeText(this.context, message, 1);
+                    Toast toast = Toast.makeText(this.context, message, Toast.LENGTH_LONG);
                     ToastHelper.currentToast = toast;
                     if (toast != null) {
                         toast.setGravity(80, 0, 160);
