@@ -90,7 +90,7 @@ public final class ExoPlayerViewFactory extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Ref.ObjectRef continuationHandle = this.videoUrl;
         // The thumbnail comes from the string held in videoUrl, while playback uses mediaUrl.
         Picasso.get().load((String) continuationHandle.element).into(imageView);
-        ((ProgressBar) inflate.findViewById(R.id.player_progressbar)).setVisibility(0);
+        ((ProgressBar) inflate.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
         ImageView imageView2 = (ImageView) inflate.findViewById(R.id.mute_unmute_audio);
         FeedDataModel feedDataModel = this.feedDataModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");

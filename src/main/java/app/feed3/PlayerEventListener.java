@@ -56,7 +56,7 @@ public final class PlayerEventListener implements Player.Listener {
             // this item.
             this.feedDataModel.isPlayedFull = bool2;
             ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setImageResource(R.mipmap.ic_replay);
-            ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setVisibility(0);
+            ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -48,12 +48,12 @@ public final class PlayerStateListener implements Player.Listener {
             // Visibility 8 hides and 0 shows, so once ready the mute button is visible only while
             // not playing.
             if (player.isPlaying()) {
-                muteButton.setVisibility(8);
+                muteButton.setVisibility(View.GONE);
             } else {
-                muteButton.setVisibility(0);
+                muteButton.setVisibility(View.VISIBLE);
             }
-            ((ProgressBar) playerView.findViewById(R.id.player_progressbar)).setVisibility(8);
-            ((ImageView) playerView.findViewById(R.id.iv_thumbnail_short_v)).setVisibility(8);
+            ((ProgressBar) playerView.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
+            ((ImageView) playerView.findViewById(R.id.iv_thumbnail_short_v)).setVisibility(View.GONE);
             View playButton = (ImageButton) playerView.findViewById(R.id.exo_player_play);
             if (player.isPlaying()) {
                 playButton.setBackgroundResource(R.drawable.pause);
@@ -63,7 +63,7 @@ public final class PlayerStateListener implements Player.Listener {
         } else {
             // 2: buffering
             if (playbackState == 2 && (Boolean) playState.getValue()) {
-                ((ProgressBar) playerView.findViewById(R.id.player_progressbar)).setVisibility(0);
+                ((ProgressBar) playerView.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
             }
             ((ImageButton) playerView.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
         }
@@ -79,7 +79,7 @@ public final class PlayerStateListener implements Player.Listener {
             // item stays paused on later updates.
             feedDataModel.isPlayedFull = completed;
             ((ImageView) playerView.findViewById(R.id.mute_unmute_audio)).setImageResource(R.mipmap.ic_replay);
-            ((ImageView) playerView.findViewById(R.id.mute_unmute_audio)).setVisibility(0);
+            ((ImageView) playerView.findViewById(R.id.mute_unmute_audio)).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -43,8 +43,8 @@ public final class PlayerStateListener implements Player.Listener {
         // Visibility 8 is GONE and 0 is VISIBLE.
         if (state == 3) {
             if (((Player) player).isPlaying()) {
-                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
-                ((ImageView) view.findViewById(R.id.iv_thumbnail_exoplayer)).setVisibility(8);
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
+                ((ImageView) view.findViewById(R.id.iv_thumbnail_exoplayer)).setVisibility(View.GONE);
             }
             // Comparing against FALSE means a null isPlayedFull takes the else branch, as TRUE
             // does.
@@ -52,7 +52,7 @@ public final class PlayerStateListener implements Player.Listener {
                     && Intrinsics.areEqual(item.isPlayedFull, Boolean.FALSE)) {
                 ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);
             } else {
-                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
                 View playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
                 if (((Player) player).isPlaying()) {
                     playButton.setBackgroundResource(R.drawable.pause);
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements Player.Listener {
             // Every state other than 3, including 4, sets the play icon before any end handling
             // below.
             if (state == 2 && ((Boolean) playing.getValue()).booleanValue()) {
-                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
             }
             View playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
             Timber.d("");
@@ -85,7 +85,7 @@ public final class PlayerStateListener implements Player.Listener {
             item.isPlayedFull = Boolean.TRUE;
 
             ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setImageResource(R.mipmap.ic_replay);
-            ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setVisibility(0);
+            ((ImageView) view.findViewById(R.id.mute_unmute_audio)).setVisibility(View.VISIBLE);
         }
     }
 }

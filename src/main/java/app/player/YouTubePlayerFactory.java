@@ -115,12 +115,12 @@ public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda imple
 		ImageButton imageButtonFullScreen = (ImageButton) view;
 		// Not null-checked like the two views below, so a layout without ib_full_screen throws
 		// here.
-		imageButtonFullScreen.setVisibility(8);
+		imageButtonFullScreen.setVisibility(View.GONE);
 
 		view = (LinearLayout) inflateAndGetTrackedView_old.findViewById(R.id.llBookmarkCustomYTUIThree);
 		LinearLayout llBookmarkCustomYTUIThree = (LinearLayout) view;
 		if (llBookmarkCustomYTUIThree != null) {
-			llBookmarkCustomYTUIThree.setVisibility(8);
+			llBookmarkCustomYTUIThree.setVisibility(View.GONE);
 		}
 
 		// MATCH_PARENT width, WRAP_CONTENT height and weight 1.

@@ -72,9 +72,9 @@ public final class YouTubeThumbnailListener extends AbstractYouTubePlayerListene
 	 */
 	@Override
 	public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError state) {
-		this.playerView.setVisibility(8);
-		this.progressBar.setVisibility(8);
-		this.thumbnailView.setVisibility(0);
+		this.playerView.setVisibility(View.GONE);
+		this.progressBar.setVisibility(View.GONE);
+		this.thumbnailView.setVisibility(View.VISIBLE);
 		CharSequence y = this.bridge.imageUrl;
 		this.titleRef.element = y;
 		if (y == null || y.length() == 0) {

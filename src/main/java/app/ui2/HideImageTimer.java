@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import timber.log.Timber;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
@@ -24,28 +25,28 @@ public final class HideImageTimer extends CountDownTimer {
         // Every $switching value hides the view the same way.
         switch (this.$switching) {
             case 0:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 1:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 2:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 3:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 4:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 5:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             case 6:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
             default:
-                this.$imageView.setVisibility(8);
+                this.$imageView.setVisibility(View.GONE);
                 return;
         }
     }

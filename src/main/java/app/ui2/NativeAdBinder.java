@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import timber.log.Timber;
@@ -55,25 +56,25 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             // and the view is not registered as an asset. Headline, body and call to action follow
             // the same rule.
             if (advertiser == null || advertiser.length() == 0) {
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             } else {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 view.setAdvertiserView(textView);
                 textView.setText(nativeAd.getAdvertiser());
             }
             String headline = nativeAd.getHeadline();
             if (headline == null || headline.length() == 0) {
-                textView2.setVisibility(4);
+                textView2.setVisibility(View.INVISIBLE);
             } else {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 view.setHeadlineView(textView2);
                 textView2.setText(nativeAd.getHeadline());
             }
             String body = nativeAd.getBody();
             if (body == null || body.length() == 0) {
-                textView3.setVisibility(4);
+                textView3.setVisibility(View.INVISIBLE);
             } else {
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 view.setBodyView(textView3);
                 textView3.setText(nativeAd.getBody());
             }
@@ -98,9 +99,9 @@ public final class NativeAdBinder extends Lambda implements Function1 {
             }
             String callToAction = nativeAd.getCallToAction();
             if (callToAction == null || callToAction.length() == 0) {
-                button.setVisibility(4);
+                button.setVisibility(View.INVISIBLE);
             } else {
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 view.setCallToActionView(button);
                 button.setText(nativeAd.getCallToAction());
             }
@@ -117,9 +118,9 @@ public final class NativeAdBinder extends Lambda implements Function1 {
                 // The first image goes into the full-image view at an override size of 10 by 10
                 // pixels. With no images, that view is hidden with INVISIBLE.
                 Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).override(10, 10).placeholder(R.drawable.news_feed_image_placeholder).into(imageView2);
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
             } else {
-                imageView2.setVisibility(4);
+                imageView2.setVisibility(View.INVISIBLE);
             }
             // This must stay after every set...View call above.
             view.setNativeAd(nativeAd);

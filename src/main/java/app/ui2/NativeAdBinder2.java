@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
@@ -68,25 +69,25 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             // Null or empty assets are hidden with INVISIBLE, which keeps their layout space. They
             // are also not registered on the NativeAdView.
             if (advertiser == null || advertiser.length() == 0) {
-                tvAdvertiser.setVisibility(4);
+                tvAdvertiser.setVisibility(View.INVISIBLE);
             } else {
-                tvAdvertiser.setVisibility(0);
+                tvAdvertiser.setVisibility(View.VISIBLE);
                 view.setAdvertiserView(tvAdvertiser);
                 tvAdvertiser.setText(adValue.getAdvertiser());
             }
             String headline = adValue.getHeadline();
             if (headline == null || headline.length() == 0) {
-                tvHeadline.setVisibility(4);
+                tvHeadline.setVisibility(View.INVISIBLE);
             } else {
-                tvHeadline.setVisibility(0);
+                tvHeadline.setVisibility(View.VISIBLE);
                 view.setHeadlineView(tvHeadline);
                 tvHeadline.setText(adValue.getHeadline());
             }
             String body = adValue.getBody();
             if (body == null || body.length() == 0) {
-                tvBody.setVisibility(4);
+                tvBody.setVisibility(View.INVISIBLE);
             } else {
-                tvBody.setVisibility(0);
+                tvBody.setVisibility(View.VISIBLE);
                 view.setBodyView(tvBody);
                 tvBody.setText(adValue.getBody());
             }
@@ -138,9 +139,9 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             }
             String callToAction = adValue.getCallToAction();
             if (callToAction == null || callToAction.length() == 0) {
-                btnCallToAction.setVisibility(4);
+                btnCallToAction.setVisibility(View.INVISIBLE);
             } else {
-                btnCallToAction.setVisibility(0);
+                btnCallToAction.setVisibility(View.VISIBLE);
                 view.setCallToActionView(btnCallToAction);
                 btnCallToAction.setText(adValue.getCallToAction());
             }
@@ -159,9 +160,9 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
             // non-empty. Otherwise it turns INVISIBLE.
             if (!((Collection) images3).isEmpty()) {
                 ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(((NativeAd.Image) adValue.getImages().get(0)).getDrawable()).override(10, 10)).placeholder(R.drawable.news_feed_image_placeholder)).into(mediaIcon);
-                mediaIcon.setVisibility(0);
+                mediaIcon.setVisibility(View.VISIBLE);
             } else {
-                mediaIcon.setVisibility(4);
+                mediaIcon.setVisibility(View.INVISIBLE);
             }
             // Keep this after every asset view is registered, since those registrations are what
             // the ad is tied to.

@@ -44,7 +44,7 @@ public final class PlayPauseLongClickListener implements View.OnLongClickListene
 
         // The overlay is shown (0 is View.VISIBLE) on both branches. HideImageTimer is started for
         // it, and returning true consumes the long press so no click follows.
-        this.muteUnmuteAudio.setVisibility(0);
+        this.muteUnmuteAudio.setVisibility(View.VISIBLE);
         new HideImageTimer(this.muteUnmuteAudio, 1).start();
         return true;
     }

@@ -57,7 +57,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                     PlayerView playerView = (PlayerView) subject;
                     Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
                     playerView.showController();
-                    icon.setVisibility(0);
+                    icon.setVisibility(View.VISIBLE);
                     Player player = (Player) exoPlayer;
                     if (player.isPlaying()) {
                         player.pause();
@@ -107,7 +107,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                     }
                     // In this variant the icon is shown after its image is set, and the same timer
                     // hides it in both states.
-                    icon.setVisibility(0);
+                    icon.setVisibility(View.VISIBLE);
                     new HideImageTimer(icon, 5).start();
                     return true;
                 }

@@ -34,15 +34,15 @@ public final class PlayerStateListener implements Player.Listener {
         if (state == 3) {
             Player basePlayer = (Player) this.player;
             if (basePlayer.isPlaying()) {
-                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
-                ((ImageView) view.findViewById(R.id.iv_thumbnail_exoplayer)).setVisibility(8);
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
+                ((ImageView) view.findViewById(R.id.iv_thumbnail_exoplayer)).setVisibility(View.GONE);
             }
             // While isPlayingState is true, the icon is set to pause and nothing else changes.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);
                 return;
             }
-            ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
+            ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
             View findViewById = view.findViewById(R.id.exo_player_play);
             if (basePlayer.isPlaying()) {
                 ((ImageButton) findViewById).setBackgroundResource(R.drawable.pause);
@@ -55,7 +55,7 @@ public final class PlayerStateListener implements Player.Listener {
         // Every state other than 3 ends with the play icon. State 2 also shows the progress bar (0
         // is View.VISIBLE), but only while isPlayingState is true.
         if (state == 2 && ((Boolean) mutableState.getValue()).booleanValue()) {
-            ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+            ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
         }
         ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
     }

@@ -51,7 +51,7 @@ public final class PlayerStateListener2 implements Player.Listener {
             controller.pause();
             this.replayIcon.setImageResource(R.mipmap.ic_replay);
             // 0 is View.VISIBLE.
-            this.replayIcon.setVisibility(0);
+            this.replayIcon.setVisibility(View.VISIBLE);
         }
     }
 }

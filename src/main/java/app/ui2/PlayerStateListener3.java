@@ -36,7 +36,7 @@ public final class PlayerStateListener3 implements Player.Listener {
         // The icons keep whatever they showed before.
         if (playbackState == 2) {
             if (((Boolean) this.showProgress.getValue()).booleanValue()) {
-                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
                 return;
             }
             return;
@@ -45,7 +45,7 @@ public final class PlayerStateListener3 implements Player.Listener {
         if (playbackState != 3) {
             Intrinsics.checkNotNull(imageView);
             imageView.setBackgroundResource(R.drawable.ic_play_big);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
             return;
         }
@@ -53,12 +53,12 @@ public final class PlayerStateListener3 implements Player.Listener {
         boolean isPlaying = ((Player) this.player).isPlaying();
         Intrinsics.checkNotNull(imageView);
         if (isPlaying) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
-        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
-        ((ImageView) view.findViewById(R.id.iv_thumbnail_short_v)).setVisibility(8);
+        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.GONE);
+        ((ImageView) view.findViewById(R.id.iv_thumbnail_short_v)).setVisibility(View.GONE);
 
         // In the ready state the progress bar and thumbnail are always hidden before the button is
         // set.

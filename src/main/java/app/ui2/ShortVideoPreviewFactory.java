@@ -77,7 +77,7 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         Intrinsics.checkNotNullExpressionValue(thumbnailView, "findViewById(...)");
         ImageView thumbnail = (ImageView) thumbnailView;
         Picasso.get().load((String) this.$thumbnailUrl.element).into(thumbnail);
-        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(View.VISIBLE);
         final ImageView muteUnmuteAudio = (ImageView) view.findViewById(R.id.mute_unmute_audio);
         View muteView = playerView.findViewById(R.id.exo_player_mute);
         Intrinsics.checkNotNullExpressionValue(muteView, "findViewById(...)");

@@ -112,9 +112,9 @@ public final class ThumbnailPlayerListener extends AbstractYouTubePlayerListener
     public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         // 8 is View.GONE and 0 is View.VISIBLE, so the player and spinner are swapped for the
         // thumbnail.
-        this.playerView.setVisibility(8);
-        this.progressBar.setVisibility(8);
-        this.thumbnailView.setVisibility(0);
+        this.playerView.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.GONE);
+        this.thumbnailView.setVisibility(View.VISIBLE);
         String imageUrl = this.videoInfo.imageUrl;
         // A null imageUrl throws here, before any image is loaded.
         Intrinsics.checkNotNull(imageUrl);

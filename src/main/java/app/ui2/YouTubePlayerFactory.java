@@ -45,7 +45,7 @@ public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda imple
         ProgressBar progress = (ProgressBar) inflate.findViewById(R.id.progressBarForYoutubeVideo);
         ImageView closeButton = (ImageView) inflate.findViewById(R.id.iv_close_dialog_video);
         // 0 is View.VISIBLE.
-        closeButton.setVisibility(0);
+        closeButton.setVisibility(View.VISIBLE);
         Activity activity = this.activity;
         kotlin.jvm.internal.Ref.ObjectRef dialogRef = this.dialogRef;
         closeButton.setOnClickListener(new ClickHandler2(1, dialogRef, activity));

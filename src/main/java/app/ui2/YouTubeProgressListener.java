@@ -80,8 +80,8 @@ public final class YouTubeProgressListener extends AbstractYouTubePlayerListener
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // On error the player view is set to GONE (8) and the progress bar to VISIBLE (0). The
         // error is then logged.
-        this.$youTubePlayerView.setVisibility(8);
-        this.$progressBar.setVisibility(0);
+        this.$youTubePlayerView.setVisibility(View.GONE);
+        this.$progressBar.setVisibility(View.VISIBLE);
         Log.e("errorvideo", error.toString());
     }
 }

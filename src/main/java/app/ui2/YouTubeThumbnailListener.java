@@ -102,10 +102,10 @@ extends AbstractYouTubePlayerListener {
     @Override
     public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        this.playerView.setVisibility(8);
-        this.progressBar.setVisibility(8);
+        this.playerView.setVisibility(View.GONE);
+        this.progressBar.setVisibility(View.GONE);
         ImageView thumbnail = this.thumbnailView;
-        thumbnail.setVisibility(0);
+        thumbnail.setVisibility(View.VISIBLE);
         String imageUrl = this.feedDataModel.imageUrl;
         // imageUrl must not be null. A null value throws NullPointerException before any image
         // loads.

@@ -142,7 +142,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     case ON_PAUSE: {
                         // The big play icon is shown on every pause, whether or not the player was
                         // playing.
-                        playIcon.setVisibility(0);
+                        playIcon.setVisibility(View.VISIBLE);
                         playIcon.setBackgroundResource(R.drawable.ic_play_big);
                         Player control = (Player) exoPlayer;
                         // If the player was playing, it is paused and its play button is reset.
@@ -282,7 +282,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         break;
                     }
                     case ON_PAUSE: {
-                        playIcon.setVisibility(0);
+                        playIcon.setVisibility(View.VISIBLE);
                         playIcon.setBackgroundResource(R.drawable.ic_play_big);
                         Player control = (Player) exoPlayer;
                         if (control.isPlaying()) {
