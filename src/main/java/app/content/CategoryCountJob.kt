@@ -6,7 +6,7 @@ import java.util.Locale
 class CategoryCountJob(
     private val repository: ContentRepository,
     private val categoryId: Int,
-    private val language: String,
+    private val contentType: String,
     private val refType: String?
 ) {
 
@@ -26,7 +26,7 @@ class CategoryCountJob(
             val requestBodyForBackgroundApiForCategories =
                 RequestBodyForBackgroundApiForCategories(
                     categoryId,
-                    language.lowercase(Locale.ROOT),
+                    contentType.lowercase(Locale.ROOT),
                     contentId,
                     refType
                 )
@@ -37,14 +37,14 @@ class CategoryCountJob(
                 if (refType!=null && refType.isNotEmpty()) {
                     ApiClients.settingsApi.getCategoryBackground(
                         categoryId,
-                        language,
+                        contentType,
                         contentId,
                         refType,
                     )
                 } else {
                     ApiClients.settingsApi.getCategoryBackground(
                         categoryId,
-                        language,
+                        contentType,
                         contentId,
                         null
                     )

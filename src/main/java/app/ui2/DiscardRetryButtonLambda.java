@@ -9,15 +9,15 @@ import com.zaldalin.hixic.R;
 public final class DiscardRetryButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState canDiscard;
     public final androidx.compose.runtime.MutableState isSaving;
-    public final long textColor;
-    public final androidx.compose.ui.text.font.FontFamily style;
+    public final long fontSize;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
     public DiscardRetryButtonLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(3);
         this.canDiscard = mutableState;
         this.isSaving = mutableState2;
-        this.textColor = j;
-        this.style = contentStyle;
+        this.fontSize = j;
+        this.fontFamily = contentStyle;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DiscardRetryButtonLambda extends kotlin.jvm.internal.Lambda i
         // canDiscard true with isSaving true still gives no_retry.
         final String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) this.canDiscard.getValue()).booleanValue() && !((Boolean) this.isSaving.getValue()).booleanValue() ? R.string.yes_discard : R.string.no_retry, composer, 0);
 
-        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.fontFamily, 0L, 0, 0L, 16777181);
 
         androidx.compose.material3.Material3Composables.Text(label, null, androidx.compose.ui.graphics.Colors.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180, 0x180000, 65530);
 

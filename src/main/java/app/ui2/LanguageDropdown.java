@@ -12,7 +12,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
   public final androidx.compose.ui.platform.SoftwareKeyboardController $navigator;
   public final androidx.compose.ui.focus.FocusManager $focusManager;
   public final app.feed.LocationViewModel arg$options;
-  public final long $textColor;
+  public final long $fontSize;
   public final Context $context;
   public final androidx.compose.ui.text.font.FontFamily $fontFamily;
   public final androidx.compose.ui.focus.FocusRequester $focusRequester;
@@ -20,7 +20,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
   public final kotlin.jvm.functions.Function0 $onSelected;
   public final androidx.compose.runtime.MutableState
       arg$textFieldValue,
-      $expandedState,
+      $submitClicked,
       $selectionState,
       $hintState,
       $menuOpenState,
@@ -33,16 +33,16 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       $readyState,
       $loadingState,
       $visibilityState;
-  public final boolean isRequired;
+  public final boolean isExpanded;
   public final androidx.compose.runtime.State $label$delegate;
 
   public LanguageDropdown(
       androidx.compose.runtime.MutableState state,
       androidx.compose.runtime.MutableState state2,
-      long textColor,
+      long fontSize,
       androidx.compose.ui.text.font.FontFamily fontFamily,
-      androidx.compose.runtime.MutableState expandedState,
-      boolean required,
+      androidx.compose.runtime.MutableState submitClicked,
+      boolean expanded,
       androidx.compose.ui.focus.FocusRequester focusRequester,
       androidx.compose.runtime.MutableState selectionState,
       androidx.compose.runtime.MutableState hintState,
@@ -68,10 +68,10 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
     // listState becomes $loadingState and state9 becomes $visibilityState.
     this.arg$textFieldValue = state;
     this.$label$delegate = state2;
-    this.$textColor = textColor;
+    this.$fontSize = fontSize;
     this.$fontFamily = fontFamily;
-    this.$expandedState = expandedState;
-    this.isRequired = required;
+    this.$submitClicked = submitClicked;
+    this.isExpanded = expanded;
     this.$focusRequester = focusRequester;
     this.$selectionState = selectionState;
     this.$hintState = hintState;
@@ -150,16 +150,16 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       long inputColor = app.common.ThemeColors.inputTextColor(composerImpl, (String) inputColorName);
       Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
       androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(inputColor,
-          $textColor,
+          $fontSize,
           fontWeight, $fontFamily, 0L, 0, 0L, 16777176);
       androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-      // Border colour order: Colors.Red only while the menu is expanded, the text is empty and
-      // isRequired is false. Any non-empty text gives #2893E0, whether or not the menu is
+      // Border colour order: Colors.Red only once Submit was clicked, while the text is empty and
+      // the menu is closed. Any non-empty text gives #2893E0, whether or not the menu is
       // expanded. Everything else falls back to Colors.LightGray.
       float borderWidth = 1;
       // red border for an empty required field, blue once text is entered
       androidx.compose.ui.Modifier anchorModifier = androidx.compose.material3.Material3Menus.menuAnchor(exposedDropdownMenuBox, androidx.compose.foundation.FoundationHelpers.border(fullWidthModifier, borderWidth,
-          ((Boolean) $expandedState.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().getText().length() == 0 && !isRequired
+          ((Boolean) $submitClicked.getValue()).booleanValue() && ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().getText().length() == 0 && !isExpanded
               ? androidx.compose.ui.graphics.Colors.Red
               : ((androidx.compose.ui.text.input.TextFieldValue) arg$textFieldValue.getValue()).getAnnotatedString().getText().length() > 0
               ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0"))
@@ -209,7 +209,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       }
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeValue;
       composerImpl.endReplaceableGroup();
-      androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2117084146, true, new LocationTitleLambda($textColor, $label$delegate, $fontFamily));
+      androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2117084146, true, new LocationTitleLambda($fontSize, $label$delegate, $fontFamily));
 
       androidx.compose.material3.TextFieldKt.TextField(textFieldValue, onValueChange, focusModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) label, null,
           (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 32601520, true,
