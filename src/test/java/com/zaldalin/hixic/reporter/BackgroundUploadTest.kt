@@ -144,7 +144,10 @@ class BackgroundUploadTest {
         dashboard.close()
     }
 
-    /** A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing. */
+    /**
+     * A finished upload's bundle goes onto an empty back stack (WorkInfoObserver, DashboardAction2's stop) without throwing;
+     * a second one finishing right after goes on top of the first.
+     */
     @Test
     fun finishedBundleStartsTheBackStack() {
         LiveStateHub.backStackLiveData.value = null
@@ -152,18 +155,12 @@ class BackgroundUploadTest {
         LiveStateHub.pushBackStack(bundle)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(mapOf(bundle to false)), LiveStateHub.backStackLiveData.value)
-    }
-
-    /** Two uploads finishing one right after the other both go onto the back stack, the second on top of the first. */
-    @Test
-    fun twoFinishedBundlesBothGoOntoTheBackStack() {
         LiveStateHub.backStackLiveData.value = null
-        val first = Bundle().apply { putString("title", "Road repaired") }
         val second = Bundle().apply { putString("title", "Bridge opened") }
-        LiveStateHub.pushBackStack(first)
+        LiveStateHub.pushBackStack(bundle)
         LiveStateHub.pushBackStack(second)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(mapOf(first to false), mapOf(first to false, second to false)), LiveStateHub.backStackLiveData.value)
+        assertEquals(listOf(mapOf(bundle to false), mapOf(bundle to false, second to false)), LiveStateHub.backStackLiveData.value)
     }
 
     /** A finished upload (WorkInfoObserver, called as WorkManager calls it) starts the next post; after the last, none is in progress. */
