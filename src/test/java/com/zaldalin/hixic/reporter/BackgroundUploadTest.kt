@@ -80,19 +80,8 @@ class BackgroundUploadTest {
             putString("stateId", "36")
             putSerializable("mediaList", arrayListOf(MediaItemData(mapOf(image to "image"))))
         }
-        // The reporter watches the dashboard, bound to the service, while the post uploads.
-        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
         shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
-        service.startCommand(0, 1)
-
-        for (i in 0 until 1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
-            Thread.sleep(20)
-        }
+        val dashboard = uploadUntilPosted(bundle)
         val paths = stub.requests().map { it.method() + " " + it.path() }
         assertTrue(paths.toString(), paths.any { it.startsWith("POST") && it.contains("images") })
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
@@ -127,16 +116,7 @@ class BackgroundUploadTest {
             putString("cacheDirectoryName", "post2")
             putSerializable("mediaList", arrayListOf(MediaItemData(mapOf(image to "image"))))
         }
-        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
-        shadowOf(context as Application).setComponentNameAndServiceForBindService(
-            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
-        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
-        service.startCommand(0, 1)
-        for (i in 0 until 1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
-            Thread.sleep(20)
-        }
+        val dashboard = uploadUntilPosted(bundle)
         val post = stub.requests().first { it.method() == "POST" && it.path().endsWith("ugccontent") }
         assertFalse(stub.requests().any { it.method() == "POST" && it.path().contains("images") })
         assertEquals(post.body(), 1, post.body().split("imagedelivery").size - 1)
@@ -220,6 +200,21 @@ class BackgroundUploadTest {
     }
 
     /** Two posts queued, the first one uploading; the uploads these tests start are queued, not run. */
+    /** The reporter watches the dashboard, bound to the service, while the post uploads; returns once the post is sent. */
+    private fun uploadUntilPosted(bundle: Bundle): ActivityScenario<DashboardActivity> {
+        val service = Robolectric.buildService(AddContentService::class.java, Intent().putExtra("dataBundle", bundle)).create()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, AddContentService::class.java), service.get().onBind(Intent()))
+        val dashboard = ActivityScenario.launch<DashboardActivity>(Intent(context, DashboardActivity::class.java))
+        service.startCommand(0, 1)
+        for (i in 0 until 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stub.requests().any { it.method() == "POST" && it.path().endsWith("ugccontent") }) break
+            Thread.sleep(20)
+        }
+        return dashboard
+    }
+
     private fun uploading(): Pair<Bundle, Bundle> {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor { }.build())
         shadowOf(Looper.getMainLooper()).idle()
