@@ -754,8 +754,8 @@ public abstract class FeedScreens {
             composerImpl.startReplaceableGroup(1733202815);
             boolean changed2 = composerImpl.changed(stateId2) | composerImpl.changed(stateSelected2);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            // The state name is recomputed from Regions.statesById on the same keys as
-            // loadedState.
+            // The language's state ids are recomputed from LanguageCatalog.idToCategories on the
+            // same keys as loadedState.
             if (changed2 || rememberedValue2 == emptyComposerValue) {
                 rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.common.LanguageCatalog.idToCategories.get(collectAsState_2.getValue()), policy);
                 composerImpl.updateRememberedValue(rememberedValue2);

@@ -66,8 +66,8 @@ public final class ForwardingComposableWide extends Lambda implements Function2 
         // The second argument is unboxed but not used.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only the changed flags get bit 0 set, for example 4 becomes 5; the defaults flags go
-        // through updateChangedFlags unchanged.
+        // SpeechInputField has no defaults, so both ints are changed-flag words (the second holds
+        // parameters 11-16). Only the first gets bit 0 set, for example 4 becomes 5.
         ReporterFormKt.SpeechInputField(this.$locationViewModel, this.$textState, this.$hintText, this.$labelText, this.$focusRequester, this.$isListening, this.$errorText, this.$helperText, this.$statusText, this.$suffixText, this.$prefixText, this.$showClear, this.$accentState, this.$colorState, this.$iconState, this.$onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
