@@ -9,8 +9,6 @@ import android.view.ViewConfiguration;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.ui2.ComposeHelpers;
-
 /**
  * Coordinator behavior that tracks vertical drags of its child using the active pointer and the
  * touch slop.
@@ -68,10 +66,19 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 			}
 		} else {
 			this.activePointerId = -1;
-			ev.getX();
-			ev.getY();
-			ComposeHelpers.throwForView(child);
-			throw null;
+			int x = (int)ev.getX();
+			int y = (int)ev.getY();
+			// A touch-down inside the child starts a drag from this pointer and Y, with a tracker.
+			this.isDragging = parent.isPointInChildBounds(child, x, y);
+			if (this.isDragging) {
+				this.lastMotionY = y;
+				this.activePointerId = ev.getPointerId(0);
+				if (this.velocityTracker == null) {
+					this.velocityTracker = VelocityTracker.obtain();
+				}
+				this.velocityTracker.addMovement(ev);
+			}
+			return false;
 		}
 	}
 
