@@ -113,9 +113,13 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 					return false;
 				}
 
-				this.lastMotionY = (int)ev.getY(pointerIndex);
-				ColorSaver.throwForView(child);
-				throw null;
+				int y = (int)ev.getY(pointerIndex);
+				// The child follows the finger: its top offset moves by the Y moved since the last
+				// event. The helper exists once the child has been laid out, before any touch.
+				this.viewOffsetHelper.targetTopOffset += y - this.lastMotionY;
+				this.viewOffsetHelper.applyOffsets();
+				this.lastMotionY = y;
+				break;
 			case 6:
 				// a pointer went up: the other of the first two pointers becomes active
 				if (ev.getActionIndex() != 0) {
