@@ -1,7 +1,5 @@
 package app.behavior;
 
-import app.layout.ColorSaver;
-
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -87,15 +85,14 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 		int actionMasked = ev.getActionMasked();
 		int newPointerIndex = 1;
 		switch(actionMasked) {
-			// UP (1) with no tracker falls through into the CANCEL reset below.
+			// UP (1) records its movement in the tracker, if any, then falls through into the
+			// CANCEL reset below; no fling follows.
 			case 1:
 				VelocityTracker tracker = this.velocityTracker;
 				if (tracker != null) {
 					tracker.addMovement(ev);
 					this.velocityTracker.computeCurrentVelocity(1000);
 					this.velocityTracker.getYVelocity(this.activePointerId);
-					ColorSaver.throwForView(child);
-					throw null;
 				}
 			// CANCEL (3) ends the drag, clears the pointer and releases the tracker.
 			case 3:
