@@ -81,7 +81,7 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 	}
 
 	@Override
-	public final boolean onTouchEvent(View child, MotionEvent ev) {
+	public final boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
 		int actionMasked = ev.getActionMasked();
 		int newPointerIndex = 1;
 		switch(actionMasked) {
