@@ -1,15 +1,11 @@
 package app.behavior;
 
-import app.layout.ColorSaver;
-
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import app.ui2.ComposeHelpers;
 
 /**
  * Coordinator behavior that tracks vertical drags of its child using the active pointer and the
@@ -68,27 +64,35 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 			}
 		} else {
 			this.activePointerId = -1;
-			ev.getX();
-			ev.getY();
-			ComposeHelpers.throwForView(child);
-			throw null;
+			int x = (int)ev.getX();
+			int y = (int)ev.getY();
+			// A touch-down inside the child starts a drag from this pointer and Y, with a tracker.
+			this.isDragging = parent.isPointInChildBounds(child, x, y);
+			if (this.isDragging) {
+				this.lastMotionY = y;
+				this.activePointerId = ev.getPointerId(0);
+				if (this.velocityTracker == null) {
+					this.velocityTracker = VelocityTracker.obtain();
+				}
+				this.velocityTracker.addMovement(ev);
+			}
+			return false;
 		}
 	}
 
 	@Override
-	public final boolean onTouchEvent(View child, MotionEvent ev) {
+	public final boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
 		int actionMasked = ev.getActionMasked();
 		int newPointerIndex = 1;
 		switch(actionMasked) {
-			// UP (1) with no tracker falls through into the CANCEL reset below.
+			// UP (1) records its movement in the tracker, if any, then falls through into the
+			// CANCEL reset below; no fling follows.
 			case 1:
 				VelocityTracker tracker = this.velocityTracker;
 				if (tracker != null) {
 					tracker.addMovement(ev);
 					this.velocityTracker.computeCurrentVelocity(1000);
 					this.velocityTracker.getYVelocity(this.activePointerId);
-					ColorSaver.throwForView(child);
-					throw null;
 				}
 			// CANCEL (3) ends the drag, clears the pointer and releases the tracker.
 			case 3:
@@ -106,9 +110,13 @@ public abstract class DragTouchBehavior extends ViewOffsetBehavior {
 					return false;
 				}
 
-				this.lastMotionY = (int)ev.getY(pointerIndex);
-				ColorSaver.throwForView(child);
-				throw null;
+				int y = (int)ev.getY(pointerIndex);
+				// The child follows the finger: its top offset moves by the Y moved since the last
+				// event. The helper exists once the child has been laid out, before any touch.
+				this.viewOffsetHelper.targetTopOffset += y - this.lastMotionY;
+				this.viewOffsetHelper.applyOffsets();
+				this.lastMotionY = y;
+				break;
 			case 6:
 				// a pointer went up: the other of the first two pointers becomes active
 				if (ev.getActionIndex() != 0) {
