@@ -323,7 +323,6 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
                 app.animation.ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             int back = R.string.back;
             composerImpl.startReplaceableGroup(1321386562);
             boolean overlayBackChanged = composerImpl.changed(onBackClick);
@@ -334,6 +333,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 overlayBack = (kotlin.jvm.functions.Function0) overlayBackLambda;
             composerImpl.endReplaceableGroup();
             app.common.AppComponents.NavigationIconButton(back, overlayBack, composerImpl, 0);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1321391062);
