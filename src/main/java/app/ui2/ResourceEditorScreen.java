@@ -190,9 +190,6 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
                 app.animation.ComposerHelper.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            // The row is closed straight after opening, so it has no children. The back label
-            // below is emitted into the box, not the row.
-            app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
             // The subtitle is read at this pass, and a null value is passed on as the label.
             String str = (String) subtitle.getValue();
             int i4 = com.zaldalin.hixic.R.mipmap.ic_back_blue;
@@ -205,6 +202,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0 backButtonAction = (kotlin.jvm.functions.Function0) (zChanged8 || objRememberedValue8 == composerEmpty ? app.prefs.PrefsWriter.wrapClickAction(function0, 4, composerImpl2) : objRememberedValue8);
             composerImpl2.endReplaceableGroup();
             app.feed2.FeedActions.INSTANCE.showNavigationBar(i4, i5, backButtonAction, str, composerImpl2, 0);
+            app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         }
         // This closes the outer box with the same sequence that closed the row.
         app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
