@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Chooses the composable by mode and casts viewModel to the type that composable takes (mode 0, the
- * bookmarks EmptyState, stands in EmptyStateRestart).
+ * bookmarks EmptyState, also stands in EmptyStateRestart).
  */
 public final class DelegatingContent2 extends Lambda implements Function2 {
     public final int mode;
@@ -40,6 +40,11 @@ public final class DelegatingContent2 extends Lambda implements Function2 {
         int flags = this.flags;
         ViewModel viewModel = this.viewModel;
         switch(mode) {
+            case 0:
+                // viewModel must be a HomeViewModel in mode 0 and a ContentViewModel otherwise; a
+                // mismatch throws ClassCastException.
+                BookmarksComposablesKt.EmptyState((HomeViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                break;
             default:
                 FeedComposables.renderLabel((ContentViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
