@@ -27,7 +27,7 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
     public final int kind;
 
     /**
-     * Kind 0 (the bookmarks feature list) stands in BookmarkSectionItem. Kind 1 expects first as androidx.compose.runtime.MutableState
+     * Kind 0 (the bookmarks feature list) also stands in BookmarkSectionItem. Kind 1 expects first as androidx.compose.runtime.MutableState
      * and second as MainFeedViewModel.
      */
     public LazyItemContent3(int kind, Object first, Object second, kotlin.jvm.functions.Function1 _third) {
@@ -68,6 +68,19 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
 
     public final void invoke(LazyItemScope scope, Composer c0, int flags) {
         switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // 0x51 keeps bits 0, 4 and 6, and the test passes only with bit 4 set and the
+                // other two clear. For example, 16 or 18 match, but 17 or 80 do not.
+                if ((flags & 0x51) == 16) {
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
+                        return;
+                    }
+                }
+                BookmarksComposablesKt.BookmarkSection((HomeViewModel) first, (androidx.compose.runtime.State) second, (kotlin.jvm.functions.Function1) third, c0, 0);
+                return;
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
