@@ -613,14 +613,14 @@ fun SectionBlock(title: String, addContentViewModel: LocationViewModel) {
 }
 
 /**
- * The current page is passed as VideoSection's height argument.
+ * The item's page is passed as VideoSection's height argument.
  */
 @Composable
-fun ItemPanel(addContentViewModel: LocationViewModel, text: String?, pagerState: PagerState) {
+fun ItemPanel(addContentViewModel: LocationViewModel, text: String?, page: Int, pagerState: PagerState) {
     val theme = addContentViewModel.themeMode.observeAsState()
     Box(modifier = Modifier.fillMaxSize()) {
         ThemedBackground(theme, ComposeColor.Black, ComposeColor.Black)
-        VideoSection(addContentViewModel, text, pagerState.currentPage, pagerState)
+        VideoSection(addContentViewModel, text, page, pagerState)
     }
 }
 
@@ -651,7 +651,7 @@ fun ContentScreen(
             // The match is case-sensitive and on the suffix only. ".MP4", or anything after
             // ".mp4", takes the image path.
             if (itemUrl.endsWith(".mp4")) {
-                ItemPanel(addContentViewModel, itemUrl, pagerState)
+                ItemPanel(addContentViewModel, itemUrl, page, pagerState)
             } else {
                 SectionBlock(itemUrl, addContentViewModel)
             }

@@ -257,12 +257,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 logTree.getClass();
                 Timber.d("", args);
                 if (str != null) {
-                    // Values passing kotlin.text.StringsKt.endsWith with ".mp4" go to ItemPanel together with third.
+                    // Values passing kotlin.text.StringsKt.endsWith with ".mp4" go to ItemPanel together with the page and third.
                     // Any other value goes to SectionBlock.
                     if (kotlin.text.StringsKt.endsWith(str, ".mp4", false)) {
                         Composer composerImpl2 = (Composer) composer2;
                         composerImpl2.startReplaceableGroup(1197753819);
-                        ContentScreensKt.ItemPanel((LocationViewModel) this.second, str, (androidx.compose.foundation.pager.PagerState) this.third, composerImpl2, 8);
+                        ContentScreensKt.ItemPanel((LocationViewModel) this.second, str, intValue4, (androidx.compose.foundation.pager.PagerState) this.third, composerImpl2, 8);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         Composer composerImpl3 = (Composer) composer2;

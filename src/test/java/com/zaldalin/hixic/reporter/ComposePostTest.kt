@@ -33,6 +33,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import android.speech.RecognizerIntent
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.model.MediaItemData
@@ -170,6 +173,35 @@ class ComposePostTest {
             assertEquals("d1", next.getStringExtra("districtId"))
             assertEquals(3, next.getIntExtra("categoryId", 0))
             assertEquals(media, next.getSerializableExtra("mediaList"))
+        }
+    }
+
+    /** Two clips in the preview's pager: held mid-swipe, both pages are composed and only the shown first clip plays. */
+    @Test
+    fun onlyTheShownClipPlaysMidSwipe() {
+        appPrefs().edit().clear().putString("System", "Light").commit()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val clips = listOf(1, 2).map { "content://com.zaldalin.hixic.provider/cache/m/clip$it.mp4" }
+        val media = clips.mapIndexedTo(ArrayList()) { i, uri -> MediaItemData(linkedMapOf(java.io.File(context.cacheDir, "m/clip${i + 1}.mp4") to uri)) }
+        val scenario = ActivityScenario.launch<UgcPreviewActivity>(Intent(context, UgcPreviewActivity::class.java)
+            .putExtra("title", "Bridge opened").putExtra("description", "The new bridge opened today.")
+            .putExtra("timeValue", "2026-12-15 10:00").putExtra("categoryId", 3)
+            .putExtra("area", "Ward 4").putExtra("state", "Telangana").putExtra("mandal", "Kukatpally").putExtra("district", "Medchal")
+            .putExtra("mandalId", "m1").putExtra("districtId", "d1").putExtra("stateId", "s1")
+            .putExtra("mediaList", media))
+        // A drag of a third of the width, held: the pager shows the first page and composes the second beside it.
+        rule.onRoot().performTouchInput { down(Offset(width * 0.8f, height * 0.2f)); moveBy(Offset(-width / 3f, 0f)) }
+        rule.waitForIdle()
+        scenario.onActivity { preview ->
+            fun players(v: android.view.View): List<androidx.media3.common.Player> = when (v) {
+                is androidx.media3.ui.PlayerView -> listOfNotNull(v.player)
+                is android.view.ViewGroup -> (0 until v.childCount).flatMap { players(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val composed = players(preview.window.decorView)
+            assertEquals(2, composed.size)
+            assertEquals(listOf(clips[0]), composed.filter { it.playWhenReady }.map { it.currentMediaItem?.localConfiguration?.uri.toString() })
         }
     }
 
