@@ -27,10 +27,11 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.isPlayingState, "$localPlayerStatus");
         switch (event) {
             case ON_PAUSE: {
-                // On this branch the flag is left unchanged, and the exo_player_play button gets
-                // the play background.
+                // On this branch the flag is set TRUE, so the next ON_RESUME plays again, and the
+                // exo_player_play button gets the play background.
                 if (((Player) ((ExoPlayer) this.exoPlayerHolder.element)).isPlaying()) {
                     ((ExoPlayer) ((ExoPlayer) this.exoPlayerHolder.element)).setPlayWhenReady(false);
+                    this.isPlayingState.setValue(Boolean.TRUE);
                     Timber.Tree logger = Timber.Forest;
                     Object[] arrayOfObject = new Object[0];
                     logger.getClass();
@@ -46,9 +47,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 return;
             }
             case ON_STOP: {
-                // ON_STOP sets the flag TRUE only when this check passes. After a stop, the next
-                // ON_RESUME therefore calls Q(true) only if the check passed.
-                if (((Player) ((ExoPlayer) this.exoPlayerHolder.element)).isPlaying()) {
+                // ON_STOP sets the flag TRUE when the player is playing or ON_PAUSE has set it
+                // (ON_PAUSE has paused the player by then). After a stop, the next ON_RESUME
+                // therefore calls Q(true) only if the check passed.
+                if (((Player) ((ExoPlayer) this.exoPlayerHolder.element)).isPlaying() || Boolean.TRUE.equals(this.isPlayingState.getValue())) {
                     ((Player) ((ExoPlayer) this.exoPlayerHolder.element)).pause();
                     Timber.Tree logger = Timber.Forest;
                     Object[] arrayOfObject = new Object[0];
