@@ -75,7 +75,8 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 			long position = ((Number) this.position$delegate.getValue()).intValue();
 			Boolean playWhenReady = (Boolean) ((androidx.compose.runtime.MutableState) this.$playWhenReady$delegate.element).getValue();
 			// Any page other than $pageIndex, or any lifecycle state other than RESUMED, takes the
-			// else branch. That branch passes false to the player and shows the play icon.
+			// else branch. That branch shows the play icon and passes false to the player only on
+			// the current page: on any other page the shared player holds the shown page's video.
 			int currentPage = this.$pager.getCurrentPage();
 			// Playback is prepared only for the visible page while the lifecycle is resumed.
 			if (this.$pageIndex == currentPage && this.$lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
@@ -149,7 +150,9 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 				Object[] args = new Object[0];
 				debugLog.getClass();
 				Timber.d("", args);
-				((ExoPlayer) this.$player).setPlayWhenReady(false);
+				if (this.$pageIndex == currentPage) {
+					((ExoPlayer) this.$player).setPlayWhenReady(false);
+				}
 				View playButton3 = view.findViewById(R.id.exo_player_play);
 				((ImageButton) playButton3).setBackgroundResource(R.drawable.play);
 			}

@@ -100,11 +100,15 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         ((ImageButton) view.findViewById(R.id.exo_player_mute)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 1));
         ((ImageButton) view.findViewById(R.id.exo_player_play)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 2));
         ExoPlayer playerControl = (ExoPlayer) exoPlayer;
-        // The shared player is stopped and emptied before the new source is set, so the media from
-        // another page does not carry over into this view.
-        playerControl.stop();
-        playerControl.clearMediaItems();
-        playerControl.prepare();
+        // Only the page currently shown loads the shared player: it is stopped and emptied before
+        // the new source is set, so the media from another page does not carry over into this
+        // view. A neighbour page built off screen leaves the playing page's media alone.
+        boolean isCurrentPage = this.page == this.pagerState.getCurrentPage();
+        if (isCurrentPage) {
+            playerControl.stop();
+            playerControl.clearMediaItems();
+            playerControl.prepare();
+        }
         System.out.println("setMuteAndOtherDetailsForShortVideo -- ");
         final ImageButton playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
         // The play button icon and playWhenReady follow whether this page is currently visible.
@@ -142,16 +146,20 @@ public final class ShortVideoPreviewFactory extends Lambda implements Function1 
         // none, before a DRM session manager is made for it.
         mediaItem.localConfiguration.getClass();
         DrmSessionManager drmSessionManager = localPollsDao.get(mediaItem);
-        playerControl.setMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory, multiTask, localPollsDao, loadErrorHandler, 1048576).createMediaSource(mediaItem));
-        playerControl.setPlayWhenReady(((Boolean) this.$visibleState$delegate.getValue()).booleanValue());
-        playerControl.prepare();
-        playerControl.setRepeatMode(0);
+        if (isCurrentPage) {
+            playerControl.setMediaSource(new ProgressiveMediaSource.Factory(dataSourceFactory, multiTask, localPollsDao, loadErrorHandler, 1048576).createMediaSource(mediaItem));
+            playerControl.setPlayWhenReady(((Boolean) this.$visibleState$delegate.getValue()).booleanValue());
+            playerControl.prepare();
+            playerControl.setRepeatMode(0);
+        }
         playerView.setPlayer(exoPlayer);
         // A null saved position means this page starts from 0; otherwise playback resumes where it
         // left off.
         Long savedPosition = (Long) this.positionState$delegate.getValue();
         long position = savedPosition != null ? savedPosition.longValue() : 0L;
-        ((Player) exoPlayer).seekTo(position);
+        if (isCurrentPage) {
+            ((Player) exoPlayer).seekTo(position);
+        }
         int currentPage = this.pagerState.getCurrentPage();
         // Only the page currently shown follows the lifecycle of its owner
         if (this.page == currentPage) {
