@@ -145,12 +145,13 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         playIcon.setVisibility(View.VISIBLE);
                         playIcon.setBackgroundResource(R.drawable.ic_play_big);
                         Player control = (Player) exoPlayer;
-                        // If the player was playing, it is paused and its play button is reset.
-                        // Otherwise the resume flag is cleared so ON_RESUME will not start
-                        // playback.
+                        // If the player was playing, it is paused, the resume flag is set so
+                        // ON_RESUME starts it again, and its play button is reset. Otherwise the
+                        // resume flag is cleared so ON_RESUME will not start playback.
                         if (control.isPlaying()) {
                             control.pause();
                             ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
+                            playerStatus.setValue(true);
                             playerView.findViewById(R.id.exo_player_play).setBackgroundResource(R.drawable.play);
                         } else {
                             playerStatus.setValue(false);
@@ -158,10 +159,11 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         break;
                     }
                     // ON_STOP saves in `playerStatus` whether the player was playing at this
-                    // moment. Only `true` makes ON_RESUME restart playback.
+                    // moment or when ON_PAUSE paused it. Only `true` makes ON_RESUME restart
+                    // playback.
                     case ON_STOP: {
                         Player control = (Player) exoPlayer;
-                        if (control.isPlaying()) {
+                        if (control.isPlaying() || Boolean.TRUE.equals(playerStatus.getValue())) {
                             control.pause();
                             Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
@@ -219,9 +221,10 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         Object current = playerRef.element;
                         if (current != null) {
                             // This branch only turns off play-when-ready and does not call
-                            // `pause()`.
+                            // `pause()`; the resume flag is set so ON_RESUME starts it again.
                             if (((Player) current).isPlaying()) {
                                 ((ExoPlayer) playerRef.element).setPlayWhenReady(false);
+                                playerStatus.setValue(true);
                                 Timber.d("");
                                 View playButton = playerView.findViewById(R.id.exo_player_play);
                                 Timber.d("");
@@ -235,7 +238,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     }
                     // ON_STOP records whether the player was playing, as type 1 does.
                     case ON_STOP:
-                        if (playerRef.element != null && ((Player) playerRef.element).isPlaying()) {
+                        if (playerRef.element != null && (((Player) playerRef.element).isPlaying() || Boolean.TRUE.equals(playerStatus.getValue()))) {
                             ((Player) playerRef.element).pause();
                             Timber.d("");
                             playerStatus.setValue(true);
@@ -288,6 +291,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         if (control.isPlaying()) {
                             control.pause();
                             ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
+                            playerStatus.setValue(true);
                             Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
@@ -304,7 +308,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     }
                     case ON_STOP: {
                         Player control = (Player) exoPlayer;
-                        if (control.isPlaying()) {
+                        if (control.isPlaying() || Boolean.TRUE.equals(playerStatus.getValue())) {
                             control.pause();
                             Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
