@@ -435,9 +435,9 @@ class ContentRepository(
 
     suspend fun submitVote(voteType: Int, itemUrl: String, token: String) {
         try {
-            val status = LoadState.Loading
+            var status = LoadState.Loading
             statusLiveData.value = status
-            val items = emptyList<FeedDataModel>()
+            val items = mutableListOf<FeedDataModel>()
 
             val action: String = when (voteType) {
                 // Any voteType other than 0, 1 or 2 sends an empty action string.
@@ -452,8 +452,9 @@ class ContentRepository(
                 // argument orders, so check each call.
                 FeedRequests.submitAction(action, itemUrl, token)
             }
+            // A request the server refuses throws, so one that returns was accepted
+            status = LoadState.Success
 
-            // The request does not update the status, so this always ends in Failure
             if (status == LoadState.Success) {
                 postListResult(fetchItemDetails(items))
                 statusLiveData.value = LoadState.Success
