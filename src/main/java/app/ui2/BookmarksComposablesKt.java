@@ -184,7 +184,7 @@ public abstract class BookmarksComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyStateRestart(bookmarksViewModel, labelRes, imageRes, changed, 0));
+            scope.updateScope(new DelegatingContent2(bookmarksViewModel, labelRes, imageRes, changed, 0));
         }
     }
 

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Chooses the composable by mode and casts viewModel to the type that composable takes (mode 0, the
- * bookmarks EmptyState, also stands in EmptyStateRestart).
+ * Chooses the composable by mode and casts viewModel to the type that composable takes (mode 0 is the
+ * bookmarks EmptyState).
  */
 public final class DelegatingContent2 extends Lambda implements Function2 {
     public final int mode;

@@ -27,7 +27,7 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
     public final int kind;
 
     /**
-     * Kind 0 (the bookmarks feature list) also stands in BookmarkSectionItem. Kind 1 expects first as androidx.compose.runtime.MutableState
+     * Kind 0 is the bookmarks feature list. Kind 1 expects first as androidx.compose.runtime.MutableState
      * and second as MainFeedViewModel.
      */
     public LazyItemContent3(int kind, Object first, Object second, kotlin.jvm.functions.Function1 _third) {

@@ -64,8 +64,8 @@ public final class LazyListContent3 extends Lambda implements Function1 {
 
         // The body item reads valueState when it composes, not here, so the builder does not
         // capture a stale value.
-        BookmarkSectionItem itemContent =
-                new BookmarkSectionItem(location, state, function1);
+        LazyItemContent3 itemContent =
+                new LazyItemContent3(0, location, state, function1);
         scope.item(null, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-353892707, true, itemContent));
         return Unit.INSTANCE;
