@@ -13,7 +13,7 @@ class DataLoadLambda(
     private val request: TopicsRequest,
 ) {
     /**
-     * Hands the stored request to loader.client.A and returns whatever that call returns.
+     * Hands the stored request to loader.glideManager.getTopics and returns whatever that call returns.
      */
-    suspend operator fun invoke() = loader.client.A(request)
+    suspend operator fun invoke() = loader.glideManager.getTopics(request)
 }
