@@ -1,8 +1,11 @@
 package app.worker;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.WorkSpec;
 import app.work.WorkItem;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,10 +22,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
@@ -38,8 +44,22 @@ import analytics.IdClient;
  * into BackgroundTask (one Callable with a type switch). Moved out unchanged; they name library
  * internals under invented names, so this file stays out of the build.
  */
-final class MergedTaskTypes {
+final class MergedTaskTypes implements Callable {
+    public final Object argument;
+
+    public final Object target;
+    public final int type;
+
+    public MergedTaskTypes(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
     // call(): type 0 reads WorkManager work specs with their relations.
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws IOException {
+        switch (this.type) {
             case 0: {
                 androidx.work.impl.model.WorkSpecDao_Impl relationLoader = (androidx.work.impl.model.WorkSpecDao_Impl) this.target;
                 // The main rows and the related-key pass are read inside one transaction, so both
@@ -188,6 +208,8 @@ final class MergedTaskTypes {
                 }
             default:
                 return runTask();
+        }
+    }
 
     @Override // java.lang.Object
     public final void finalize() throws Throwable {
