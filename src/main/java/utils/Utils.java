@@ -419,13 +419,13 @@ public final class Utils {
     }
 
     /**
-     * Only a value containing the digit 0 is cut to the integer before its first ".", e.g. "10.50"
-     * gives "10" and "007" gives "7". A value without a 0, such as "12.5", is returned as is. If
-     * parsing fails, the input comes back unchanged.
+     * A value containing the digit 0 or a "." is cut to the integer before its first ".", e.g.
+     * "10.50" gives "10", "12.5" gives "12" and "007" gives "7". If parsing fails, the input comes
+     * back unchanged.
      */
     public static final String normalizeNumericString(String value) {
         try {
-            boolean containsZero = kotlin.text.StringsKt.contains(value, "0", false);
+            boolean containsZero = kotlin.text.StringsKt.contains(value, "0", false) || kotlin.text.StringsKt.contains(value, ".", false);
             String strIntValue = value;
             if (containsZero) {
                 try {

@@ -107,6 +107,12 @@ class FeedCardTest {
         }
     }
 
+    /** A vote count sent as a decimal without a 0 ("12.5") counts as 12 (it threw NumberFormatException). */
+    @Test
+    fun aDecimalVoteCountWithoutAZeroIsRead() {
+        assertEquals(12, utils.Utils.parseIntOrZero("12.5"))
+    }
+
     /**
      * A short video card's bookmark (the player's own icon) keeps the video in the bookmarks
      * list and a second tap takes it out (the first tap ended the app: ClassCastException).
