@@ -33,11 +33,12 @@ fun disabledButtonColor(theme: String): Color = Color(Utils.getBackgroundColor(c
 
 /**
  * Loads the image at url with Picasso and hands the colours of its bottom-left and bottom-right
- * pixels to onColors (BitmapColorTarget reads them). A failed load reports nothing.
+ * pixels to onColors (BitmapColorTarget reads them). A failed load reports nothing. Picasso holds
+ * the returned target only weakly, so the caller keeps it for as long as the load may report.
  */
-fun extractImageColors(url: String, onColors: (Color, Color) -> Unit) {
+fun extractImageColors(url: String, onColors: (Color, Color) -> Unit): BitmapColorTarget {
     var first = Color.Black
-    Picasso.get().load(url).into(
-        BitmapColorTarget({ color: Any? -> first = color as Color; Unit }, { color: Any? -> onColors(first, color as Color); Unit })
-    )
+    val target = BitmapColorTarget({ color: Any? -> first = color as Color; Unit }, { color: Any? -> onColors(first, color as Color); Unit })
+    Picasso.get().load(url).into(target)
+    return target
 }

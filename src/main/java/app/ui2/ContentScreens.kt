@@ -93,6 +93,7 @@ import app.theme.IndicatorBorder
 import app.theme.TextDark
 import app.theme.TitleLight
 import coil.compose.AsyncImage
+import com.squareup.picasso.Picasso
 import com.zaldalin.hixic.R
 import java.util.Locale
 import java.util.regex.Pattern
@@ -589,7 +590,8 @@ fun BulletedText(
 
 /**
  * Colours start as Black and are replaced when extractImageColors calls back. The effect reruns
- * whenever title changes, and the remembered callback is the same instance for every title.
+ * whenever title changes, and the remembered callback is the same instance for every title. The
+ * effect holds the load's target (Picasso keeps it only weakly) and cancels the load when it ends.
  */
 @Composable
 fun SectionBlock(title: String, addContentViewModel: LocationViewModel) {
@@ -604,8 +606,8 @@ fun SectionBlock(title: String, addContentViewModel: LocationViewModel) {
             }
         }
         DisposableEffect(title) {
-            extractImageColors(title, onColorsExtracted)
-            onDispose { }
+            val target = extractImageColors(title, onColorsExtracted)
+            onDispose { Picasso.get().cancelRequest(target) }
         }
         ThemedBackground(theme, primaryColor, secondaryColor)
         TitleWithColors(title, primaryColor, secondaryColor, 0.46f)
